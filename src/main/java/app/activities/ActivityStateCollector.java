@@ -1,0 +1,43 @@
+package app.activities;
+
+import I9.z_2;
+
+/**
+ * Final step of the view model's chain: each emitted ActivityState is handed to the view model's
+ * refreshFlow.
+ */
+public final class ActivityStateCollector extends O9.j_2 implements V9.e_2 {
+    public Object state;
+    public final ActivityViewModel viewModel;
+
+    public ActivityStateCollector(ActivityViewModel activityViewModel, M9.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = activityViewModel;
+    }
+
+    @Override
+    public final M9.d_2 create(Object obj, M9.d_2 continuation) {
+        ActivityStateCollector activityStateCollector = new ActivityStateCollector(this.viewModel, continuation);
+        activityStateCollector.state = obj;
+        return activityStateCollector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The body never suspends, so the result of invokeSuspend is ignored and Unit is returned.
+        ActivityStateCollector activityStateCollector = (ActivityStateCollector) create((ActivityState) obj, (M9.d_2) obj2);
+        z_2 unit = z_2.a;
+        activityStateCollector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        N9.a coroutineSingletons = N9.a.COROUTINE_SUSPENDED;
+        Y9.a.S(obj);
+        ActivityState activityState = (ActivityState) this.state;
+        // Every state is forwarded, including ones that are not ActivitySuccess.
+        this.viewModel.refreshFlow.h(activityState);
+        return z_2.a;
+    }
+}

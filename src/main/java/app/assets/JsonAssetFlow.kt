@@ -1,0 +1,68 @@
+package app.assets
+
+import app.intro.IntroductionItem
+import app.ui.util3.ComposeUiUtils
+import app.util.HashUtils
+import dto.IntroContent
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import result.ApiResult
+import result.ErrorResult
+import result.LoadIdle
+import result.SuccessResult
+
+/**
+ * Nothing is read until collection, and each collector triggers its own read and parse of the
+ * asset.
+ */
+class JsonAssetFlow(
+    private val source: HashUtils
+) : Flow<ApiResult<List<IntroductionItem>>> {
+
+    /**
+     * LoadIdle always comes first, before any read is attempted.
+     */
+    override suspend fun collect(collector: FlowCollector<ApiResult<List<IntroductionItem>>>) {
+        // Emit the loading state first
+        collector.emit(LoadIdle)
+
+        try {
+            // Json reading
+            val introContent: String = with(source) {
+                context.assets.open(context.getString(R.string.json_utilities)).bufferedReader()
+                    .use { it.readText() }
+            }
+
+            // Parsing
+            val introContentJson =
+                json.decodeFromString(
+                    ComposeUiUtils.nullable(IntroContent.serializer()),
+                    introContent,
+                )!!
+
+            // Mapping to domain model
+            val domainIntroItemList = introContentJson
+                .items
+                .map {
+                    // An empty items array yields a SuccessResult with an empty list, not an
+                    // error.
+                    IntroductionItem(
+                        title = it.title,
+                        subtitle = it.subtitle,
+                        image = it.image
+                    )
+                }
+            // Emit the final result
+            collector.emit(
+                value = SuccessResult(domainIntroItemList)
+            )
+
+        } catch (exception: Exception) {
+            // A missing asset, read failure, malformed JSON or a JSON null (via !!) all end here
+            // with the same message.
+            collector.emit(
+                value = ErrorResult("Error parsing json")
+            )
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.billing.option
+
+import app.photo.PhotoDataSource
+import photo.Photo
+
+class FetchByIdCoroutine(
+    private val repository: PhotosViewModel,
+    private val request: Photo
+) {
+    suspend operator fun invoke() {
+        // Deletes by the request's id, not by the whole photo object.
+        val hashtagRepository = repository.hashtagRepository
+        (hashtagRepository.dataSource as PhotoDataSource).deleteBuddyPhotos(request.id)
+    }
+}

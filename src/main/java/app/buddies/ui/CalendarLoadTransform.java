@@ -1,0 +1,48 @@
+package app.buddies.ui;
+
+import M9.d_2;
+import O9.j_2;
+import V9.g_2;
+import result.ApiResult;
+import result.SuccessResult;
+import sa.w_2;
+
+/**
+ * Builds the first calendar state from the buddy result, the month and the selected date.
+ */
+public final class CalendarLoadTransform extends j_2 implements g_2 {
+    public ApiResult state;
+    public String month;
+    public w_2 selectedDate;
+
+    @Override
+    public final Object g(Object a, Object b, Object c, Object d) {
+        ApiResult result = (ApiResult) a;
+        String month = (String) b;
+        w_2 date = (w_2) c;
+        d_2 continuation = (d_2) d;
+        // Each call gets a fresh instance to hold its three inputs, so overlapping calls never
+        // share fields.
+        CalendarLoadTransform transform = new CalendarLoadTransform(4, continuation);
+        transform.state = result;
+        transform.month = month;
+        transform.selectedDate = date;
+        return transform.invokeSuspend(I9.z_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        N9.a coroutineSuspended = N9.a.COROUTINE_SUSPENDED;
+        Y9.a.S(value);
+        ApiResult state = this.state;
+        String month = this.month;
+        w_2 selectedDate = this.selectedDate;
+        // Anything but SuccessResult yields NoBuddies. Days and event types start as J9.v_2.r and
+        // J9.u_2.r and are filled later by CalendarStateReducer.
+        return state instanceof SuccessResult ? new CalendarSuccess(month, selectedDate, J9.v_2.r, J9.u_2.r) : NoBuddies.instance;
+    }
+
+    public CalendarLoadTransform(int i, d_2 continuation) {
+        super(i, continuation);
+    }
+}

@@ -1,0 +1,31 @@
+package app.buddy.activity;
+
+import M9.Continuation;
+
+import app.collect.StateCollector;
+
+/**
+ * Resumption step for StateCollector.emit. It holds the resumed outcome and the resume flag.
+ */
+public final class ActivityFlowCollector extends O9.c_2
+{
+    public Object result;
+    public final StateCollector flow;
+    public int resumeState;
+
+    public ActivityFlowCollector(StateCollector flow, Continuation continuation)
+    {
+        this.flow = flow;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome)
+    {
+        // Stored before re-entering emit so the outcome is available when emit resumes.
+        result = outcome;
+        // Marks the continuation as resumed before re-entering emit
+        resumeState |= 0x80000000;
+        return flow.emit(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package app.buddy.data;
+
+public final class EmitContinuationC extends O9.c_2 {
+    public final EventMapCollector this$0;
+
+    public int label;
+    public Object result;
+
+    public EmitContinuationC(EventMapCollector eventMapCollector, M9.d_2 completion) {
+        super(completion);
+        this.this$0 = eventMapCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit with MIN_VALUE leaves every lower bit of label unchanged.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

@@ -1,0 +1,42 @@
+package app.buddy.detail;
+
+import ka.o0_2;
+
+/**
+ * Runs for each ApiResult and sets the screen state to ScreenUiStateSuccess whatever the result
+ * holds, including failures.
+ */
+public final class BuddyEventCollector extends O9.j_2 implements V9.e_2 {
+    public final DiaryViewModel this$0;
+
+    public BuddyEventCollector(DiaryViewModel diaryViewModel, M9.d_2 continuation) {
+        super(2, continuation);
+        this.this$0 = diaryViewModel;
+    }
+
+    @Override
+    public final M9.d_2 create(Object obj, M9.d_2 continuation) {
+        return new BuddyEventCollector(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh instance and runs the body at once. It never suspends and always returns
+        // unit.
+        BuddyEventCollector collector = (BuddyEventCollector) create((result.ApiResult) obj, (M9.d_2) obj2);
+        I9.z_2 unit = I9.z_2.a;
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        N9.a coroutineSuspended = N9.a.COROUTINE_SUSPENDED;
+        Y9.a.S(obj);
+        o0_2 uiState = this.this$0.uiState;
+        ScreenUiStateSuccess screenUiStateSuccess = ScreenUiStateSuccess.INSTANCE;
+        uiState.getClass();
+        uiState.i(null, screenUiStateSuccess);
+        return I9.z_2.a;
+    }
+}

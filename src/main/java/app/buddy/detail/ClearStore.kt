@@ -1,0 +1,7 @@
+package app.buddy.detail
+
+/** Hands [entry] to [noteCountFlow]. */
+internal suspend fun DiaryViewModel.clearStore(entry: ForecastEntry) {
+    // Only forwards the entry; this function itself removes nothing.
+    noteCountFlow.fetch(entry)
+}

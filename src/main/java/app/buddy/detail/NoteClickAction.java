@@ -1,0 +1,47 @@
+package app.buddy.detail;
+
+/**
+ * Holder for note actions. Every mode passes the same Note to the callback, so the mode only tells
+ * instances apart. Any value other than 0 to 2 behaves like the others.
+ */
+public final class NoteClickAction implements V9.a {
+    public final int mode;
+    public final V9.c_2 $onNoteAction;
+    public final S4.Note $note;
+
+    public NoteClickAction(V9.c_2 onNoteAction, S4.Note note, int mode) {
+        this.mode = mode;
+        this.$onNoteAction = onNoteAction;
+        this.$note = note;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+            case 0: {
+                S4.Note note = this.$note;
+                W9.k_2.e(note, "$note");
+                $onNoteAction.invoke(note);
+                return I9.z_2.a;
+            }
+            case 1: {
+                S4.Note note = this.$note;
+                W9.k_2.e(note, "$note");
+                $onNoteAction.invoke(note);
+                return I9.z_2.a;
+            }
+            case 2: {
+                S4.Note note = this.$note;
+                W9.k_2.e(note, "$note");
+                $onNoteAction.invoke(note);
+                return I9.z_2.a;
+            }
+            default: {
+                S4.Note note = this.$note;
+                W9.k_2.e(note, "$note");
+                $onNoteAction.invoke(note);
+                return I9.z_2.a;
+            }
+        }
+    }
+}

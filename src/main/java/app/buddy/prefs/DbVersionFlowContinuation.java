@@ -1,0 +1,36 @@
+package app.buddy.prefs;
+
+import app.buddies.ui.IndexedFlowMapper;
+import M9.Continuation;
+import O9.ContinuationImpl;
+
+/**
+ * Saved state for one suspended emit call of collector. The coroutine runtime resumes it through
+ * invokeSuspend.
+ */
+public final class DbVersionFlowContinuation extends ContinuationImpl {
+    public Object result;
+
+ public int label;
+
+    public final IndexedFlowMapper collector;
+
+
+    public DbVersionFlowContinuation(IndexedFlowMapper indexedFlowMapper, Continuation continuation) {
+        super(continuation);
+        this.collector = indexedFlowMapper;
+    }
+
+
+    /**
+     * Re-enters emit with this object as its continuation and a null value. result keeps the
+     * resumed value.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks a resumed call for the collector's state machine
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

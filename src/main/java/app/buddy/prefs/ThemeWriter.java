@@ -1,0 +1,50 @@
+package app.buddy.prefs;
+
+import I9.Unit;
+import M9.Continuation;
+import N9.CoroutineSingletons;
+import O9.SuspendLambda;
+import V9.Function2;
+import Z1.MutablePreferences;
+
+/**
+ * Writes the theme as an int, matching the int initial value 0 in PreferencesRepository. create
+ * makes a new instance for each call.
+ */
+public final class ThemeWriter extends SuspendLambda implements Function2 {
+    public Object value;
+    public final int $theme;
+
+    public ThemeWriter(final int $theme, final Continuation continuation) {
+        super(2, continuation);
+        this.$theme = $theme;
+    }
+
+    @Override
+    public final Continuation create(final Object value, final Continuation $completion) {
+        ThemeWriter writer = new ThemeWriter(this.$theme, $completion);
+        writer.value = value;
+        return writer;
+    }
+
+    /**
+     * The body never suspends, so invoke runs it directly and returns Unit.
+     */
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        ThemeWriter writer = (ThemeWriter) create((MutablePreferences) o, (Continuation) o2);
+        Unit unit = Unit.INSTANCE;
+        writer.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Y9.a.S($result);
+
+        ((MutablePreferences) value).set(PreferenceKeys.themeKey, this.$theme);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.buddy2
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Clears one entry, then refreshes images and marks the daily stats state as success.
+ */
+public class ClearCacheJob(public val owner: BuddyViewModel, public val entryId: Long) {
+
+    public suspend fun run() {
+        val provider = owner.clearProvider
+
+        // Only the clear runs on IO; the follow-up updates wait for it to finish.
+        withContext(Dispatchers.IO) {
+            provider.clearEntry(entryId)
+        }
+        owner.imageLoader.refreshSince(0L)
+        owner.buddyTypes.value = DailyStatsRedesignSuccess
+    }
+}

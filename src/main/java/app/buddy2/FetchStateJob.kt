@@ -1,0 +1,27 @@
+package app.buddy2
+
+import result.SuccessResult
+
+public class FetchStateJob(
+
+    public val owner: BuddyViewModel,
+
+    private val entryId: Long,
+
+    ) {
+
+    public suspend fun run() {
+        val result = owner.fetchProvider
+            .buddyRepository
+            .fetchEntry(entryId)
+
+        // Any result other than SuccessResult sets the selection to null, so a failed fetch never
+        // leaves an earlier buddy selected.
+        if (result is SuccessResult) {
+            val buddy = result.data
+            owner.selectedBuddy.value = buddy
+        } else {
+            owner.selectedBuddy.value = null
+        }
+    }
+}

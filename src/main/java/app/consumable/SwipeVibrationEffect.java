@@ -1,0 +1,57 @@
+package app.consumable;
+
+import android.os.Build;
+import android.os.Vibrator;
+
+import R.q4;
+import R.r4;
+
+import app.swipe.PlatformCompat;
+
+/**
+ * Effect that vibrates when swipeState.b() reports either side.
+ */
+public final class SwipeVibrationEffect extends O9.j_2 implements V9.e_2 {
+    public final q4 $swipeState;
+    public final Vibrator $vibrator;
+
+    public SwipeVibrationEffect(q4 swipeState, Vibrator vibrator, M9.d_2 continuation) {
+        super(2, continuation);
+        this.$swipeState = swipeState;
+        this.$vibrator = vibrator;
+    }
+
+    @Override
+    public final M9.d_2 create(Object obj, M9.d_2 continuation) {
+        return new SwipeVibrationEffect(this.$swipeState, this.$vibrator, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs the body at once on a fresh copy and returns unit; nothing here suspends.
+        SwipeVibrationEffect effect = (SwipeVibrationEffect) create((ha.z_2) obj, (M9.d_2) obj2);
+        I9.z_2 unit = I9.z_2.a;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        N9.a coroutineSingletons = N9.a.COROUTINE_SUSPENDED;
+        Y9.a.S(obj);
+        q4 swipeState = this.$swipeState;
+        // Vibrate once the card has been swiped to either side
+        if (swipeState.b() == r4.EndToStart || swipeState.b() == r4.StartToEnd) {
+            int i = Build.VERSION.SDK_INT;
+            Vibrator vibrator = this.$vibrator;
+            // The VibrationEffect overload of vibrate exists from API 26. Older devices get a
+            // fixed 50 ms pulse instead.
+            if (i >= 26) {
+                vibrator.vibrate(PlatformCompat.createShortVibration());
+            } else {
+                vibrator.vibrate(50L);
+            }
+        }
+        return I9.z_2.a;
+    }
+}

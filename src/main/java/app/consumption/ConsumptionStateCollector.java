@@ -1,0 +1,42 @@
+package app.consumption;
+
+import I9.z_2;
+
+/**
+ * Last step of the chain: each combined state is handed to viewModel.uiState through h.
+ */
+public final class ConsumptionStateCollector extends O9.j_2 implements V9.e_2 {
+    public Object state;
+    public final ConsumptionViewModel viewModel;
+
+    public ConsumptionStateCollector(ConsumptionViewModel consumptionViewModel, M9.d_2 completion) {
+        super(2, completion);
+        this.viewModel = consumptionViewModel;
+    }
+
+    @Override
+    public final M9.d_2 create(Object value, M9.d_2 completion) {
+        ConsumptionStateCollector consumptionStateCollector = new ConsumptionStateCollector(this.viewModel, completion);
+        consumptionStateCollector.state = value;
+        return consumptionStateCollector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a new collector per value and runs its body at once, returning unit without
+        // suspending.
+        ConsumptionStateCollector consumptionStateCollector = (ConsumptionStateCollector) create((ConsumptionState) obj, (M9.d_2) obj2);
+        z_2 unit = z_2.a;
+        consumptionStateCollector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        N9.a suspended = N9.a.COROUTINE_SUSPENDED;
+        Y9.a.S(result);
+        ConsumptionState uiState = (ConsumptionState) this.state;
+        this.viewModel.uiState.h(uiState);
+        return z_2.a;
+    }
+}

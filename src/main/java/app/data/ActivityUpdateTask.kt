@@ -1,0 +1,18 @@
+package app.data
+
+import R.Q1_2
+import app.drawer.DrawerItem
+import com.lorravia.mybuddy.ui.MainActivity
+
+class ActivityUpdateTask(
+    private val repository: Q1_2,
+    private val activity: MainActivity,
+    private val settings: DrawerItem
+) {
+    suspend fun run() {
+        // Awaited first, so the backup selection happens only after b() returns.
+        repository.b()
+        val homeViewModel = activity.homeState.value
+        homeViewModel.backup.select(settings.id)
+    }
+}

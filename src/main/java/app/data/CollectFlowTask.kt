@@ -1,0 +1,18 @@
+package app.data
+
+import R.Q1_2
+import V.e0_2
+import androidx.compose.runtime.snapshotFlow
+
+/**
+ * Collects a snapshot flow of the drawer state into [listener].
+ */
+class CollectFlowTask(
+    private val repository: Q1_2,
+    private val listener: e0_2
+) {
+    suspend fun run() {
+        // collect never completes on its own, so run() suspends until its coroutine is cancelled.
+        snapshotFlow { repository.currentValue }.collect { listener.value = it }
+    }
+}

@@ -1,0 +1,26 @@
+package app.data.flow;
+
+import app.activity2.ProcessingCollector;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowCollectContinuation extends ContinuationImpl {
+	public final ProcessingCollector collector;
+	public Object result;
+	public int state;
+
+	public FlowCollectContinuation(ProcessingCollector processingCollector, Continuation continuation) {
+		super(continuation);
+		collector = processingCollector;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		result = obj;
+		// The sign bit marks a resume, so emit picks up from the saved state and does not restart.
+		state |= Integer.MIN_VALUE;
+		return collector.emit(null, this);
+	}
+}

@@ -1,0 +1,24 @@
+package app.data.flow;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ThrottleContinuation extends ContinuationImpl {
+	public final EntryMapper collector;
+	public Object result;
+	public int state;
+
+	public ThrottleContinuation(EntryMapper entryMapper, Continuation continuation) {
+		super(continuation);
+		collector = entryMapper;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		result = obj;
+		// The sign bit marks a resume, so emit continues from saved state instead of a fresh call.
+		state |= Integer.MIN_VALUE;
+		return collector.emit(null, this);
+	}
+}

@@ -1,0 +1,46 @@
+package app.database.dao;
+
+import app.ui.common2.AbstractTreeDecoder;
+import app.db.ConstraintScope;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import java.util.ArrayList;
+
+public final class PelveRixInsertDao extends AbstractTreeDecoder {
+   public final y2.w_2 __db;
+   public final ConstraintScope upsertAdapter;
+
+   public PelveRixInsertDao(y2.w_2 db) {
+      W9.k_2.e(db, "__db");
+      super();
+      this.__db = db;
+      new PelveRixInsertAdapter2(db, 7);
+      new PelveRixUpdateAdapter2(db, 22);
+      new PelveRixUpdateAdapter2(db, 23);
+      new ConsumableDb2(db, 18);
+      this.upsertAdapter = new ConstraintScope(new PelveRixInsertAdapter2(db, 8), 20, new PelveRixUpdateAdapter2(db, 24));
+   }
+
+   @Override
+   public final Object collectItems(ArrayList items, M9.d_2 continuation) {
+      DaoCallable callable = new DaoCallable(this, items, 5);
+      y2.w_2 db = this.__db;
+      boolean isOpen = db.m();
+      Unit unit = Unit.INSTANCE;
+      Object result;
+      // When both checks pass, the callable runs inline. Otherwise it is handed to ha.C_2.K with
+      // the transaction element's r or s.c_2.d(db).
+      if (isOpen && db.j()) {
+         callable.call();
+         result = unit;
+      } else {
+         y2.B_2 transactionElement = (y2.B_2) continuation.getContext().i(y2.B_2.t);
+         result = ha.C_2.K(transactionElement != null ? transactionElement.r : s.c_2.d(db), new y2.j_2(callable, null), continuation);
+      }
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+         return result;
+      }
+      return unit;
+   }
+}

@@ -1,0 +1,63 @@
+package app.db2;
+
+import app.buddy.db.DbModelUtils;
+import datetime.LocalDate2;
+import datetime.LocalTime2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * hashCode reads date, startTime and endTime without null checks, so all three must be non-null
+ * there, although equals accepts nulls.
+ */
+public final class BuddyEventTypeDateDb {
+	public final long buddyEventTypeId;
+	public final LocalDate2 date;
+	public final LocalTime2 startTime;
+	public final LocalTime2 endTime;
+	public  BuddyEventTypeDateDb(long buddyEventTypeId, LocalDate2 date, LocalTime2 startTime, LocalTime2 endTime) {
+		this.buddyEventTypeId = buddyEventTypeId;
+		this.date = date;
+		this.startTime = startTime;
+		this.endTime = endTime;
+	}
+	@Override
+    public final boolean equals(Object other){
+    	if(this == other){
+    		return true;
+    	}
+    	if(!(other instanceof BuddyEventTypeDateDb)){
+    		return false;
+    	}
+    	BuddyEventTypeDateDb that = (BuddyEventTypeDateDb) other;
+    	if(this.buddyEventTypeId != that.buddyEventTypeId){
+    		return false;
+    	}
+    	if(!Intrinsics.areEqual(this.date, that.date)){
+    		return false;
+    	}
+    	if(!Intrinsics.areEqual(this.startTime, that.startTime)){
+    		return false;
+    	}
+    	if(!Intrinsics.areEqual(this.endTime, that.endTime)){
+    		return false;
+    	}
+    	return true;
+    }
+    @Override
+    public final int hashCode(){
+        int result;
+        
+    	result = Long.hashCode(this.buddyEventTypeId) * 31;
+    	result = DbModelUtils.hashCombineDate(this.date.value, result, 31);
+    	// startTime is multiplied by 31 and endTime is not, so swapping the times generally
+    	// changes the hash.
+    	result = (this.startTime.value.hashCode() + result) * 31;
+        
+        return this.endTime.value.hashCode() + result;
+    }
+	@Override
+	public final String toString() {
+		return "BuddyEventTypeDateDb(buddyEventTypeId=" + this.buddyEventTypeId + ", date=" + this.date + ", startTime=" + this.startTime + ", endTime=" + this.endTime + ")";
+	}
+	
+}

@@ -1,0 +1,39 @@
+package app.db2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class HashtagDb {
+
+    public final long id;
+    public final String name;
+
+    /**
+     * Parameters come as name then id, the reverse of the field order.
+     */
+    public HashtagDb(
+        String name,
+        long id
+    ) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        this.id = id;
+        this.name = name;
+    }
+
+    @Override public boolean equals(final Object other) {
+        if (this == other) return true;
+        if (!(other instanceof HashtagDb)) return false;
+        final HashtagDb that = (HashtagDb) other;
+        if (this.id != that.id) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        return true;
+    }
+    @Override public int hashCode() {
+        // With id 2 and name "b" (hash 98), the result is 31 × 2 + 98 = 160.
+        var result = Long.hashCode(this.id);
+        result = 31 * result + this.name.hashCode();
+        return result;
+    }
+    @Override public String toString() {
+        return "HashtagDb(id=" + this.id + ", name=" + this.name + ")";
+    }
+}

@@ -1,0 +1,41 @@
+package app.destinations;
+
+import app.activities.ActivityViewModel;
+
+/**
+ * Writes timestamp into stateFlow of app.activities.ActivityViewModel, not the app.activity2
+ * class. create ignores value and copies both fields.
+ */
+public final class HeaderStateUpdate extends O9.j_2 implements V9.e_2 {
+  public final ActivityViewModel source;
+  public final long timestamp;
+
+  public HeaderStateUpdate(ActivityViewModel source, long timestamp, M9.d_2 continuation) {
+    super(2, continuation);
+    this.source = source;
+    this.timestamp = timestamp;
+  }
+
+  @Override
+  public final M9.d_2 create(Object value, M9.d_2 completion) {
+    return new HeaderStateUpdate(source, timestamp, completion);
+  }
+
+  @Override
+  public final Object invoke(Object scope, Object completion) {
+    return ((HeaderStateUpdate) create((ha.z_2) scope, (M9.d_2) completion)).invokeSuspend(I9.z_2.a);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object $result) {
+    // This never suspends: it always returns I9.z_2.a after a single i call.
+    N9.a suspended = N9.a.COROUTINE_SUSPENDED;
+    Y9.a.S($result);
+    ka.o0_2 flowOf = source.stateFlow;
+    Long l = timestamp;
+    // getClass throws NullPointerException on a null stateFlow before i runs.
+    flowOf.getClass();
+    flowOf.i(null, l);
+    return I9.z_2.a;
+  }
+}

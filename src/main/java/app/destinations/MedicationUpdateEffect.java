@@ -1,0 +1,63 @@
+package app.destinations;
+
+import ha.z_2;
+
+import ka.o0_2;
+
+import model.DestinationArgument;
+
+import stats.StatsUiState;
+import stats.StatsViewModel;
+
+/**
+ * Copies the route argument into StatsUiState as its sixth field. A null route leaves the state
+ * untouched.
+ */
+public final class MedicationUpdateEffect extends O9.j_2 implements V9.e_2 {
+    public final DestinationArgument updateId;
+    public final StatsViewModel viewModel;
+
+    public MedicationUpdateEffect(DestinationArgument updateId, StatsViewModel statsViewModel, M9.d_2 continuation) {
+        super(2, continuation);
+        this.updateId = updateId;
+        this.viewModel = statsViewModel;
+    }
+
+    @Override
+    public final M9.d_2 create(Object obj, M9.d_2 continuation) {
+        return new MedicationUpdateEffect(this.updateId, this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        MedicationUpdateEffect effect = (MedicationUpdateEffect) create((z_2) obj, (M9.d_2) obj2);
+        I9.z_2 unit = I9.z_2.a;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object value;
+        StatsUiState copy;
+        N9.a coroutineSingletons = N9.a.COROUTINE_SUSPENDED;
+        Y9.a.S(obj);
+        DestinationArgument updateId = this.updateId;
+        if (updateId != null) {
+            StatsViewModel statsViewModel = this.viewModel;
+            statsViewModel.getClass();
+            o0_2 mutableStateFlow;
+            // Retry until the state update is applied atomically
+            do {
+                // The flow and its value are read again on every pass. A write that lands between
+                // the read and g therefore makes the loop rebuild the copy from the newer state.
+                mutableStateFlow = statsViewModel.mutableState;
+                value = mutableStateFlow.getValue();
+                // Mask 479 is 511 minus 32: all nine fields keep their current values except the
+                // sixth (bit 5), which takes updateId.
+                copy = StatsUiState.copy$default((StatsUiState) value, null, null, null, 0L, 0, updateId, null, false, false, 479);
+            } while (!mutableStateFlow.g(value, copy));
+        }
+        return I9.z_2.a;
+    }
+}

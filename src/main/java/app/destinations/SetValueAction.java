@@ -1,0 +1,42 @@
+package app.destinations;
+
+import app.consumption.ConsumptionViewModel;
+import ka.o0_2;
+
+/**
+ * Writes id into the view model's periodFlow and nothing else. The long is boxed as a Long before
+ * the write.
+ */
+public final class SetValueAction extends O9.j_2 implements V9.e_2 {
+    public final ConsumptionViewModel viewModel;
+    public final long id;
+
+    public SetValueAction(ConsumptionViewModel viewModel, long id, M9.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.id = id;
+    }
+
+    @Override
+    public final M9.d_2 create(Object value, M9.d_2 continuation) {
+        return new SetValueAction(this.viewModel, this.id, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SetValueAction) this.create((ha.z_2) scope, (M9.d_2) continuation)).invokeSuspend(I9.z_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        N9.a suspended = N9.a.COROUTINE_SUSPENDED;
+        Y9.a.S(result);
+        final o0_2 mutableFlow = this.viewModel.periodFlow;
+        final Long newValue = id;
+
+        // getClass() throws NullPointerException at once if periodFlow is null.
+        mutableFlow.getClass();
+        mutableFlow.i(null, newValue);
+        return I9.z_2.a;
+    }
+}

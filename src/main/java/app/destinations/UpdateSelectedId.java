@@ -1,0 +1,57 @@
+package app.destinations;
+
+import app.pelverix.ui.PelveRixUiState;
+import app.pelverix.ui.PelveRixViewModel;
+import ka.o0_2;
+
+/**
+ * Sets the selected id in PelveRixUiState and leaves the other fields to the copy call.
+ */
+public final class UpdateSelectedId extends O9.j_2 implements V9.e_2 {
+    public final PelveRixViewModel state;
+    public final Long selectedId;
+
+    public UpdateSelectedId(PelveRixViewModel viewModel, Long id, M9.d_2 continuation) {
+        super(2, continuation);
+        this.state = viewModel;
+        this.selectedId = id;
+    }
+
+    @Override
+    public final M9.d_2 create(Object value, M9.d_2 continuation) {
+        UpdateSelectedId handler = new UpdateSelectedId(state, selectedId, continuation);
+        return handler;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObj, Object continuationObj) {
+        UpdateSelectedId handler = (UpdateSelectedId) create((ha.z_2) scopeObj, (M9.d_2) continuationObj);
+        return handler.invokeSuspend(I9.z_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        N9.a coroutineSuspended = N9.a.COROUTINE_SUSPENDED;
+        Y9.a.S(result);
+        Long idValue = this.selectedId;
+        // A null id is stored as 0L, so null and 0 cannot be told apart in the state afterwards.
+        long newId = idValue != null ? idValue.longValue() : 0L;
+        PelveRixViewModel viewModel = state;
+        o0_2 uiState = viewModel.uiState;
+
+        // Compare-and-set retry loop on the UI state
+        while (true) {
+            Object current = uiState.getValue();
+            PelveRixUiState currentVal = (PelveRixUiState) current;
+            // The copy is rebuilt from the value read on this pass. A retry after a lost race
+            // therefore keeps other fields changed by the winner.
+            PelveRixUiState updated = PelveRixUiState.copy(
+                    currentVal, 0L, newId, null, null, null, false, 61);
+            if (uiState.g(current, updated)) {
+                break;
+            }
+        }
+
+        return I9.z_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.enums;
+
+import app.measure.MeasureUnit;
+import app.notes.NoteTab;
+
+// Ordinal lookup tables used by switch statements over enums
+public abstract class EnumSwitchMaps {
+	
+	/**
+	 * Slots never assigned stay 0. The array is sized from values(), so any ordinal can index it.
+	 */
+	public static final int[] measureUnitOrdinals;
+	
+	static {
+		int[] noteTabOrdinals = new int[NoteTab.values().length];
+		// Each entry sits in its own try, so a missing enum constant leaves only that slot unset.
+		try {
+			noteTabOrdinals[0] = 1; }
+		catch (NoSuchFieldError e) {
+		}
+		try {
+			noteTabOrdinals[NoteTab.DAY.ordinal()] = 2; }
+		catch (NoSuchFieldError e) {
+		}
+		measureUnitOrdinals = new int[MeasureUnit.values().length];
+		try {
+			measureUnitOrdinals[1] = 1; }
+		catch (NoSuchFieldError e) {
+		}
+	}
+}

@@ -1,0 +1,23 @@
+package app.eventeditor;
+
+import app.buddies.ui.IndexedFlowCollector;
+
+public final class CollectContinuation extends O9.c_2 {
+    public Object result;
+    public int label;
+    public final IndexedFlowCollector collector;
+
+    public CollectContinuation(IndexedFlowCollector collector, M9.d_2 continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resumption, so emit continues from its saved
+        // label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

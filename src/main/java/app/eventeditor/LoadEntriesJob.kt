@@ -1,0 +1,65 @@
+package app.eventeditor
+
+import androidx.compose.ui.text.input.TextFieldValue
+import app.buddy.WrappingFlow
+import app.buddy.consumable.BuddyQueryFunction
+import app.calendar.BuddyEventTypeWithInfo
+import app.calendar.EventTypeWithInfo
+import app.period.PeriodPlaceholder
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.flow.update
+import result.EmptyPayload
+import result.ErrorResult
+import result.LoadIdle
+import result.SuccessResult
+
+class LoadEntriesJob(private val store: EventViewModel, private val entryId: Long) {
+
+    suspend fun run() {
+        val repo = store.buddyFlow.repository
+        val flow = WrappingFlow(
+            repo.source.updates.transformLatest(BuddyQueryFunction(null, repo, entryId, 1)),
+            repo,
+            4,
+        )
+        // Only the first emission is used; error, idle and empty results leave the editor state as
+        // it was.
+        when (val result = flow.first()) {
+            is ErrorResult, is LoadIdle -> {}
+            is SuccessResult<*> -> {
+                store.uiState.update { state ->
+                    val entry = result.data as BuddyEventTypeWithInfo
+                    // The id comes from the requested entryId, not from the loaded payload.
+                    val eventTypeWithInfo = EventTypeWithInfo(
+                        entryId,
+                        entry.startDate,
+                        entry.name,
+                        entry.details,
+                        entry.iconFileName,
+                    )
+                    // Step is fixed at 1 and reminders start empty for a loaded entry.
+                    val period = PeriodPlaceholder(
+                        periodType = entry.periodType,
+                        periodValue = entry.period,
+                        step = 1,
+                        startDate = entry.periodStart,
+                        endDate = entry.periodEnd,
+                        events = emptyList(),
+                    )
+                    // A null note becomes an empty text field.
+                    val note = entry.note ?: ""
+                    // A freshly loaded entry starts with canSave false.
+                    state.copy(
+                        event = eventTypeWithInfo,
+                        note = TextFieldValue(note),
+                        period = period,
+                        time = entry.time,
+                        canSave = false,
+                    )
+                }
+            }
+            is EmptyPayload -> {}
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.model3;
+
+import P1.i_2;
+
+import M9.d_2;
+
+import O9.c_2;
+
+import java.util.LinkedHashMap;
+
+public final class GenerateHeadersContinuation extends c_2 {
+   public Object result;
+   public int label;
+   public i_2 generator;
+   public LinkedHashMap headers;
+   public final i_2 owner;
+
+   public GenerateHeadersContinuation(i_2 owner, d_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the sign bit of label and keeps its other bits, then re-enters generateHeaders with
+      // this object.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.generateHeaders(this);
+   }
+}

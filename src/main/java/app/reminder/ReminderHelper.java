@@ -1,0 +1,46 @@
+package app.reminder;
+
+import B5.g_2;
+
+import W9.k_2;
+
+import app.buddy.repository.BuddyRepository;
+
+import android.content.Context;
+
+import ha.C_2;
+import ha.L_2;
+
+import ma.e_2;
+
+import sa.A_2;
+import sa.D_2;
+import sa.t_2;
+import sa.w_2;
+
+public final class ReminderHelper {
+    public final BuddyRepository buddyRepository;
+    public final Context context;
+    public final e_2 scope;
+
+    public ReminderHelper(BuddyRepository buddyRepository, Context context) {
+        k_2.e(buddyRepository, "buddyRepository");
+        k_2.e(context, "context");
+        this.buddyRepository = buddyRepository;
+        this.context = context;
+        this.scope = C_2.c(L_2.c);
+    }
+
+    // Whole hours from now until 01:00 on the current date, or 0 if that moment is not in the future
+    public static final long hoursUntilOneAm(ReminderHelper helper) {
+        t_2 now = new t_2(g_2.r("instant(...)"));
+        t_2 current = new t_2(g_2.r("instant(...)"));
+        w_2 date = s5.f_2.h(current, D_2.a()).a();
+        // The target is 01:00 on today's date. After that hour the target is in the past, so the
+        // result is 0.
+        t_2 target = s5.f_2.g(new A_2(date, new sa.C_2(1, 0, 0, 0)), D_2.a());
+        // For example, at 00:10 the target is 50 minutes away, which is 0 whole hours. At 23:30
+        // the target has passed, which also gives 0.
+        return target.compareTo(now) > 0 ? ga.a.g(target.b(now), ga.c_2.HOURS) : 0L;
+    }
+}

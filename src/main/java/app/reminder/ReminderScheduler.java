@@ -1,0 +1,49 @@
+package app.reminder;
+
+import B5.g_2;
+
+import W9.k_2;
+
+import app.buddy.prefs.PreferencesRepository;
+import app.buddy.repository.BuddyRepository;
+
+import android.content.Context;
+
+import ha.L_2;
+
+import ma.e_2;
+
+import sa.A_2;
+import sa.C_2;
+import sa.D_2;
+import sa.t_2;
+import sa.w_2;
+
+public final class ReminderScheduler {
+    public final BuddyRepository buddyRepository;
+    public final Context context;
+    public final e_2 scope;
+    public final PreferencesRepository preferences;
+
+    public ReminderScheduler(PreferencesRepository preferencesRepository, BuddyRepository buddyRepository, Context context) {
+        k_2.e(preferencesRepository, "preferencesService");
+        k_2.e(buddyRepository, "buddyRepository");
+        k_2.e(context, "context");
+        this.preferences = preferencesRepository;
+        this.buddyRepository = buddyRepository;
+        this.context = context;
+        this.scope = ha.C_2.c(L_2.c);
+    }
+
+    // Whole hours from now until the given time on the current date, or 0 if that moment is not in the future
+    public static final long hoursUntil(ReminderScheduler scheduler, C_2 time) {
+        t_2 now = new t_2(g_2.r("instant(...)"));
+        t_2 current = new t_2(g_2.r("instant(...)"));
+        // Only the date is kept, and the target joins it with the given time in the same zone.
+        w_2 date = s5.f_2.h(current, D_2.a()).a();
+        t_2 target = s5.f_2.g(new A_2(date, time), D_2.a());
+        // The result counts whole hours, so a time 90 minutes ahead gives 1. A time that has
+        // already passed today gives 0, not the distance to tomorrow.
+        return target.compareTo(now) > 0 ? ga.a.g(target.b(now), ga.c_2.HOURS) : 0L;
+    }
+}

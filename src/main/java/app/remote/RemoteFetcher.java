@@ -1,0 +1,42 @@
+package app.remote;
+
+import app.swipe.SharedHelpers;
+
+import O9.j_2;
+
+import app.flow2.NoteRepository;
+
+import W9.k_2;
+
+import app.buddy.ui.f_2;
+
+import sa.E_2;
+import sa.t_2;
+
+import app.forecast.ForecastEntry;
+
+import app.datasource.DataSource;
+
+/**
+ * Builds an updated copy of a forecast entry from the current instant and saves it through the
+ * repository.
+ */
+public final class RemoteFetcher {
+   public final DataSource repository;
+
+   // Every variant is initialised the same way.
+   public RemoteFetcher(DataSource repository, int variant) {
+      k_2.e(repository, "repository");
+      this.repository = repository;
+   }
+
+   /**
+    * The repository must be a NoteRepository; any other DataSource makes the cast fail with
+    * ClassCastException.
+    */
+   public Object fetch(ForecastEntry weatherData, j_2 continuation) {
+      t_2 now = new t_2(SharedHelpers.nowInstantChecked("instant(...)"));
+      ForecastEntry updated = ForecastEntry.copy$default(weatherData, f_2.h(now, E_2.b), false, 503);
+      return ((NoteRepository) this.repository).runInTransaction(updated, continuation);
+   }
+}

@@ -1,0 +1,211 @@
+package app.seed
+
+import android.content.Context
+import app.buddy.prefs.PreferencesRepository
+import app.buddy.prefs.SetFlagPreferenceAction
+import app.buddy.prefs.ClearPreferencesAction
+import app.db2.ActableDb
+import app.db2.ActableTypeDb
+import app.db2.AnalysisTypeDb
+import app.db2.BuddyTypeDb
+import app.db2.ConsumableDb
+import app.db2.ConsumableTypeDb
+import app.db2.EventTypeDb
+import app.db2.GenderDb
+import app.db2.IconDb
+import app.db2.IndicativeDb
+import app.db2.IndicativeTypeDb
+import app.db2.MeasureTypeDb
+import app.db2.PeriodTypeEntity
+import com.lorravia.mybuddy.db.BuddyDatabase
+import data.assets.model.ActableTypes
+import data.assets.model.Actables
+import data.assets.model.AnalysisTypesDto
+import data.assets.model.BuddyTypesDto
+import data.assets.model.ConsumableTypes
+import data.assets.model.Consumables
+import data.assets.model.EventTypes
+import data.assets.model.Genders
+import data.assets.model.Icons
+import data.assets.model.IndicativeTypes
+import data.assets.model.Indicatives
+import data.assets.model.MeasureTypesDto
+import data.assets.period.PeriodTypesDto
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+
+class DatabaseSeeder(
+    private val context: Context,
+    private val buddyDatabase: BuddyDatabase,
+    private val preferencesService: PreferencesRepository,
+    private val json: Json
+) {
+
+    /**
+     * Suspends until birthdayFlow emits once. If the flow completes without emitting, first()
+     * throws NoSuchElementException and nothing is seeded.
+     */
+    suspend fun seedDatabase() {
+        // nothing is seeded while the stored state is 4
+        if (preferencesService.birthdayFlow.first() != 4) {
+            // This coroutine is launched on the repository's scope and not awaited. Seeding goes
+            // on at once, so the flag can be written before, during or after the inserts below.
+            preferencesService.scope.launch { SetFlagPreferenceAction(preferencesService, isApplicationInitialized = true) }
+
+            // use closes the reader even when decoding throws. A missing asset or malformed JSON
+            // throws out of seedDatabase, which skips all later tables, while tables already
+            // inserted stay written. A null document or a null list skips only this table.
+            context.assets.open("icons.json").bufferedReader().use { jsonFile -> json.decodeFromString<Icons?>(jsonFile.readText()) }?.icons?.let { items ->
+                val icons = items.map {
+                    IconDb(
+                        id = it.id,
+                        name = it.name,
+                        fileName = it.fileName
+                    )
+                }
+                buddyDatabase.iconDao().collectItems(icons)
+            }
+            context.assets.open("genders.json").bufferedReader().use { jsonFile -> json.decodeFromString<Genders?>(jsonFile.readText()) }?.genders?.let { items ->
+                val genders = items.map { GenderDb(name = it.name, id = it.id) }
+                buddyDatabase.genderDao().collectItems(genders)
+            }
+
+            context.assets.open("buddy_types.json").bufferedReader().use { jsonFile -> json.decodeFromString<BuddyTypesDto?>(jsonFile.readText()) }?.buddyTypes?.let { items ->
+                val buddyTypes = items.map {
+                    BuddyTypeDb(
+                        id = it.buddyTypeId,
+                        iconId = it.iconId,
+                        name = it.buddyTypeName,
+                        description = it.description,
+                        color = it.color
+                    )
+                }
+                buddyDatabase.buddyTypeDao().collectItems(buddyTypes)
+            }
+
+            // Measure types are inserted before consumables, actables and indicatives, which point
+            // at them.
+            context.assets.open("measure_types.json").bufferedReader().use { jsonFile -> json.decodeFromString<MeasureTypesDto?>(jsonFile.readText()) }?.measureTypes?.let { measureTypes ->
+                val measureTypesDb = measureTypes.map {
+                    MeasureTypeDb(
+                        id = it.measureTypeId,
+                        name = it.measureTypeName,
+                        minValue = it.minimumValue,
+                        maxValue = it.maximumValue
+                    )
+                }
+                buddyDatabase.measureTypeDao().collectItems(measureTypesDb)
+            }
+
+            // Consumable types are inserted before consumables so every consumableTypeId points at
+            // an existing row.
+            context.assets.open("consumable_type.json").bufferedReader().use { jsonFile -> json.decodeFromString<ConsumableTypes?>(jsonFile.readText()) }?.consumableTypes?.let { items ->
+                val consumableTypes = items.map {
+                    ConsumableTypeDb(
+                        name = it.name,
+                        id = it.id
+                    )
+                }
+                buddyDatabase.consumableTypeDao().collectItems(consumableTypes)
+            }
+
+            context.assets.open("consumables.json").bufferedReader().use { jsonFile -> json.decodeFromString<Consumables?>(jsonFile.readText()) }?.consumables?.let { items ->
+                val consumables = items.map {
+                    ConsumableDb(
+                        id = it.id,
+                        consumableTypeId = it.consumableTypeId,
+                        measuredId = it.measureTypeId,
+                        name = it.name,
+                        description = it.description,
+                        brand = it.brand,
+                        ingredients = it.ingredients,
+                        color = it.color,
+                        iconId = it.iconId
+                    )
+                }
+                buddyDatabase.consumableDao().collectItems(consumables)
+            }
+
+            // Actable types are inserted before actables for the same reason.
+            context.assets.open("actable_type.json").bufferedReader().use { jsonFile -> json.decodeFromString<ActableTypes?>(jsonFile.readText()) }?.actableTypes?.let { items ->
+                val actableTypes = items.map {
+                    ActableTypeDb(name = it.name, id = it.id)
+                }
+                buddyDatabase.actableTypeDao().collectItems(actableTypes)
+            }
+
+            context.assets.open("actables.json").bufferedReader().use { jsonFile -> json.decodeFromString<Actables?>(jsonFile.readText()) }?.actables?.let { items ->
+                val actables = items.map {
+                    ActableDb(
+                        id = it.id,
+                        actableTypeId = it.actableTypeId,
+                        measureTypeId = 1L,
+                        name = it.name,
+                        description = it.description,
+                        color = it.color,
+                        iconId = it.iconId
+                    )
+                }
+                buddyDatabase.actableDao().collectItems(actables)
+            }
+
+            // Indicative types are inserted before indicatives, which reference both them and
+            // measure types.
+            context.assets.open("indicative_types.json").bufferedReader().use { jsonFile -> json.decodeFromString<IndicativeTypes?>(jsonFile.readText()) }?.indicativeTypes?.let { items ->
+                val indicativeTypes = items.map {
+                    IndicativeTypeDb(name = it.name, id = it.id)
+                }
+                buddyDatabase.indicativeTypeDao().collectItems(indicativeTypes)
+            }
+
+            context.assets.open("indicatives.json").bufferedReader().use { jsonFile -> json.decodeFromString<Indicatives?>(jsonFile.readText()) }?.indicatives?.let { indicatives ->
+                buddyDatabase.indicativeDao().collectItems(indicatives.map {
+                    IndicativeDb(
+                        id = it.id,
+                        indicativeTypeId = it.indicativeTypeId,
+                        measureTypeId = it.measureTypeId,
+                        name = it.name,
+                        description = it.description,
+                        color = it.color,
+                        iconId = it.iconId
+                    )
+                })
+            }
+
+            context.assets.open("event_types.json").bufferedReader().use { jsonFile -> json.decodeFromString<EventTypes?>(jsonFile.readText()) }?.eventTypes?.let { items ->
+                buddyDatabase.eventTypeDao().collectItems(items.map {
+                    EventTypeDb(
+                        id = it.id,
+                        name = it.name,
+                        color = it.color,
+                        iconId = it.iconId
+                    )
+                })
+            }
+
+            context.assets.open("period_types.json").bufferedReader().use { jsonFile -> json.decodeFromString<PeriodTypesDto?>(jsonFile.readText()) }?.periodTypes?.let { items ->
+                buddyDatabase.periodTypeDao().collectItems(items.map {
+                    PeriodTypeEntity(
+                        id = it.id,
+                        name = it.name,
+                        description = it.description
+                    )
+                })
+            }
+
+            context.assets.open("analysis_types.json").bufferedReader().use { jsonFile -> json.decodeFromString<AnalysisTypesDto?>(jsonFile.readText()) }?.analysisTypes?.let { items ->
+                buddyDatabase.analysisTypeDao().collectItems(items.map {
+                    AnalysisTypeDb(
+                        name = it.analysisTypeName,
+                        id = it.analysisTypeId
+                    )
+                })
+            }
+
+            // This is launched without waiting, like the flag launch above. Nothing here orders
+            // the two coroutines, so the clear may run before or after the flag is set.
+            preferencesService.scope.launch { ClearPreferencesAction(preferencesService) }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.state2;
+
+import W9.w_2;
+
+import app.image.LoadRequest;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation for LoadEngine.load; the four flow fields plus first and second keep that call's
+ * state across suspension, with label as the resume point.
+ */
+public final class LoadStateMachine extends ContinuationImpl {
+    public Object first;
+    public Object second;
+    public w_2 firstFlow;
+    public w_2 fourthFlow;
+    public w_2 secondFlow;
+    public w_2 thirdFlow;
+    public LoadEngine holder;
+    public final LoadEngine outer;
+    public int label;
+    public LoadRequest request;
+    public Object result;
+
+    public LoadStateMachine(LoadEngine holder, ContinuationImpl continuation) {
+        super(continuation);
+        this.outer = holder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // mark this call as a resumption before re-entering
+        this.label |= Integer.MIN_VALUE;
+        return LoadEngine.load(this.outer, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui3;
+
+import I9.z_2;
+
+public final class ConditionalAction implements V9.a {
+    public final boolean enabled;
+    public final V9.a action;
+
+    public ConditionalAction(boolean enabled, V9.a action) {
+        this.enabled = enabled;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        // When disabled, nothing runs, but z_2.a is still returned.
+        if (enabled) {
+            action.invoke();
+        }
+        return z_2.a;
+    }
+}

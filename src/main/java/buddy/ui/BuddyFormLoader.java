@@ -1,0 +1,124 @@
+package buddy.ui;
+
+import V.V0_2;
+import V.Z_2;
+
+import app.buddy.ui.PostScreenKt;
+import app.calendar.ui.PeriodSwitchMap;
+import app.calendar.ui.PeriodTypeUiState;
+import app.measure.PeriodType;
+import app.swipe.SharedHelpers;
+
+import icon.ImageOption;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import period.PeriodSchedule;
+
+import purchase.PurchaseDialog;
+
+import sa.E_2;
+import sa.t_2;
+import sa.w_2;
+
+/**
+ * Which constructor is used picks the behaviour. (callback, source) builds a PeriodSchedule, and
+ * (source, callback) forwards the selected icon. Swapping the argument order swaps the behaviour.
+ */
+public final class BuddyFormLoader implements Function0 {
+    public final Function1 callback;
+    public final Z_2 source;
+    public final int caseIndex;
+
+    public BuddyFormLoader(Function1 callback, Z_2 source) {
+        this.caseIndex = 1;
+        this.callback = callback;
+        this.source = source;
+    }
+
+    public BuddyFormLoader(Z_2 source, Function1 callback) {
+        this.caseIndex = 0;
+        this.source = source;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (caseIndex) {
+            case 0 -> {
+                ImageOption selectedIcon = (ImageOption) this.source.getValue();
+                // With no icon selected, the callback is never invoked.
+                if (selectedIcon != null) {
+                    callback.invoke(selectedIcon);
+                }
+                return Unit.INSTANCE;
+            }
+            default -> {
+                int parsedPeriod;
+                int parsedSelectedDay;
+                w_2 defaultNow;
+                w_2 defaultNowEnd;
+                V0_2 state = this.source;
+
+                PeriodTypeUiState uiState = (PeriodTypeUiState) state.getValue();
+                PeriodType periodType = uiState.periodType;
+                // periodType must already be chosen, or this throws before anything is parsed.
+                Intrinsics.checkNotNull(periodType);
+
+                // Unparsable input falls back to 1
+                try {
+                    // There is no range check. "7" gives 7, "abc" gives 1, and "-3" passes through
+                    // as -3.
+                    parsedPeriod = Integer.parseInt(((PeriodTypeUiState) state.getValue()).period.a.s);
+                } catch (NumberFormatException e) {
+                    parsedPeriod = 1;
+                }
+                try {
+                    parsedSelectedDay = Integer.parseInt(((PeriodTypeUiState) state.getValue()).selectedDay.a.s);
+                } catch (NumberFormatException e2) {
+                    parsedSelectedDay = 1;
+                }
+                PeriodType pt = ((PeriodTypeUiState) state.getValue()).periodType;
+                List selectedDaysOfWeek;
+                // When the switch map yields 1, the schedule uses the single selected date in
+                // place of the days-of-week list. That date must then be non-null.
+                if ((pt == null ? -1 : PeriodSwitchMap.$SwitchMap$app$measure$PeriodType[pt.ordinal()]) == 1) {
+                    w_2 selectedDate = ((PeriodTypeUiState) state.getValue()).selectedDate;
+                    Intrinsics.checkNotNull(selectedDate);
+                    selectedDaysOfWeek = PurchaseDialog.listOf(selectedDate);
+                } else {
+                    selectedDaysOfWeek = ((PeriodTypeUiState) state.getValue()).selectedDaysOfWeek;
+                }
+
+                // Missing start and end dates default to today
+                w_2 startDate = ((PeriodTypeUiState) state.getValue()).startDate;
+                if (startDate == null) {
+                    t_2 tp = new t_2(SharedHelpers.nowInstantChecked("instant(...)"));
+                    E_2 tz = E_2.b;
+                    defaultNow = PostScreenKt.toLocalDateTime(tp, tz).a();
+                } else {
+                    defaultNow = startDate;
+                }
+                w_2 endDate = ((PeriodTypeUiState) state.getValue()).endDate;
+                if (endDate == null) {
+                    t_2 tp = new t_2(SharedHelpers.nowInstantChecked("instant(...)"));
+                    E_2 tz = E_2.b;
+                    defaultNowEnd = PostScreenKt.toLocalDateTime(tp, tz).a();
+                } else {
+                    defaultNowEnd = endDate;
+                }
+
+                // The argument order is type, period, selected day, start, end, then the list of
+                // days.
+                PeriodSchedule result = new PeriodSchedule(periodType, parsedPeriod, parsedSelectedDay, defaultNow, defaultNowEnd, selectedDaysOfWeek);
+                callback.invoke(result);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package data.assets.model;
+
+import java.util.List;
+
+@za.j_2
+public final class AnalysisTypesResponse {
+
+    public static final IndicativesCompanion Companion = new IndicativesCompanion();
+
+    public static final za.b_2[] serializers = new za.b_2[] {new Da.d_2(IndicativeSerializer.INSTANCE, 0)};
+
+    public final List analysisTypes;
+
+    /**
+     * Bit 1 marks the list as read. When it is clear, construction throws instead of storing null.
+     */
+    public AnalysisTypesResponse(int i, List analysisTypes) {
+        if (1 == (i & 1)) {
+            this.analysisTypes = analysisTypes;
+        } else {
+            Da.d0_2.k(i, 1, IndicativesSerializer.descriptor);
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package feature.notes;
+
+import M9.d_2;
+
+import sa.w_2;
+
+/**
+ * Reports whether all three inputs are set.
+ */
+public final class CombineFlowsFunction extends O9.j_2 implements V9.g_2 {
+    public long firstValue;
+    public long secondValue;
+    public w_2 selectedDate;
+
+    public CombineFlowsFunction(int i, d_2 continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+        long longValue = ((Number) obj).longValue();
+        long longValue2 = ((Number) obj2).longValue();
+        w_2 selected = (w_2) obj3;
+        d_2 continuation = (d_2) obj4;
+
+        // Each emission gets a fresh instance, so values never leak from one combination to the
+        // next.
+        CombineFlowsFunction combineFlowsFunction = new CombineFlowsFunction(4, continuation);
+        combineFlowsFunction.firstValue = longValue;
+        combineFlowsFunction.secondValue = longValue2;
+        combineFlowsFunction.selectedDate = selected;
+        return combineFlowsFunction.invokeSuspend(I9.z_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        N9.a coroutineSingletons = N9.a.COROUTINE_SUSPENDED;
+        Y9.a.S(obj);
+        // The result is true only when both longs are nonzero and a date is present. For example,
+        // (5, 0, date) gives false.
+        return Boolean.valueOf((this.firstValue == 0 || this.secondValue == 0 || this.selectedDate == null) ? false : true);
+    }
+}

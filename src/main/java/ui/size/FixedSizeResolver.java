@@ -1,0 +1,7 @@
+package ui.size;
+
+/**
+ * Adds no members of its own and only narrows the SizeResolver type.
+ */
+public interface FixedSizeResolver extends SizeResolver {
+}

@@ -1,0 +1,8 @@
+package ui.size;
+
+/**
+ * The result is returned as Object; ScreenSizeResolver never touches the continuation argument.
+ */
+public interface SizeResolver {
+    Object resolveSize(a3.h sizeContinuation);
+}
