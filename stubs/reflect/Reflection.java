@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.internal.Reflection under the name reflect.Reflection; hands on to the real one.
+package reflect;
+
+import kotlin.reflect.KClass;
+
+public final class Reflection {
+    private Reflection() {
+    }
+
+    public static KClass getOrCreateKotlinClass(Class jClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass);
+    }
+}
