@@ -104,7 +104,7 @@ public final class ComposableContentLambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object second = this.$rightContent;
         Object third = this.$spookyColors;
         int kind = this.kind;

@@ -31,7 +31,7 @@ public final class ShadowDrawer implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 DrawScope drawBehind = (DrawScope) obj;

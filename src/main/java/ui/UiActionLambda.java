@@ -54,12 +54,12 @@ import java.time.Instant;
 import java.util.List;
 import java.util.UUID;
 
-import kotlinbase.Pair;
+import kotlin.Pair;
 import kotlinbase.Unit;
 
 import focus.FocusRequester;
 
-import regex.Regex;
+import kotlin.text.Regex;
 
 import app.buddy2.ScreenKt;
 
@@ -95,7 +95,7 @@ public final class UiActionLambda implements Function0 {
     @Override // Function0
     public final Object invoke() {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 Function1 onDateSelected = (Function1) this.$source;
@@ -192,8 +192,8 @@ public final class UiActionLambda implements Function0 {
                 // Each tap makes a new temp file and replaces both stored values before the
                 // launcher starts with that uri.
                 Pair pair = FileUtils.createTempFileAndUri(context, ".png");
-                File file = (File) pair.first;
-                Uri uri = (Uri) pair.second;
+                File file = (File) pair.getFirst();
+                Uri uri = (Uri) pair.getSecond();
                 latestTmpFile$delegate.setValue(file);
                 latestTmpUri$delegate.setValue(uri);
                 takeImageResult.launch(uri);

@@ -26,7 +26,7 @@ public final class ActivityStateCollector extends O9.j_2 implements V9.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // The body never suspends, so the result of invokeSuspend is ignored and Unit is returned.
         ActivityStateCollector activityStateCollector = (ActivityStateCollector) create((ActivityState) obj, (M9.d_2) obj2);
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         activityStateCollector.invokeSuspend(unit);
         return unit;
     }

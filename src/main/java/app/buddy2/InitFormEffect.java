@@ -12,7 +12,7 @@ import app.db.FutureConverter;
 
 import app.swipe.SharedHelpers;
 
-import fa.j_2;
+import kotlin.text.Regex;
 
 import kotlin.ResultKt;
 
@@ -83,7 +83,7 @@ public final class InitFormEffect extends SuspendLambda implements Function2 {
 			// The stored photo path is relative. It is joined to the app files directory with "/".
 			String path = SharedHelpers.concatThree(absolutePath, "/", existingBuddy.buddy.photoPath);
 			Uri uri = Uri.fromFile(new File(path));
-			j_2 numberRegex = ScreenKt.NumberRegex;
+			Regex numberRegex = ScreenKt.NumberRegex;
 			photoUriState.setValue(uri);
 			y_2 descriptionData = new y_2(4, FutureConverter.toLong(0, 0), existingBuddy.buddy.name);
 			nameState.setValue(descriptionData);

@@ -26,7 +26,7 @@ public final class SaveBuddyCallback implements i_2 {
 	}
 
 	@Override
-	public final Object d(BuddyWithType buddyWithType, Object obj, BuddyType buddyType, Gender gender, String str, A_2 date, Object obj2, Object obj3) {
+	public final Object d(Object buddyWithType, Object obj, Object buddyType, Object gender, Object str, Object date, Object obj2, Object obj3) {
 		// Name, age and color arrive untyped and are cast here. An age that is not a Double throws
 		// ClassCastException.
 		String str2 = (String) obj;
@@ -39,7 +39,7 @@ public final class SaveBuddyCallback implements i_2 {
 		Intrinsics.checkNotNullParameter(str3, "color");
 		// SubmitEntryJob takes its arguments in a different order from this method: photo path and
 		// date come before gender.
-		C_2.A(ViewModelKt.getViewModelScope(buddyViewModel), null, null, new SubmitEntryJob(buddyViewModel, str2, buddyType, str, date, gender, str3, doubleValue, null), 3);
+		C_2.A(ViewModelKt.getViewModelScope(buddyViewModel), null, null, new SubmitEntryJob(buddyViewModel, str2, (BuddyType) buddyType, (String) str, (A_2) date, (Gender) gender, str3, doubleValue, null), 3);
 		return Unit.INSTANCE;
 	}
 }

@@ -44,7 +44,7 @@ import x.z_2;
 
 public abstract class ScreenKt {
     // Matches a whole or decimal number, such as "12" or "3.5".
-    public static final fa.j_2 NumberRegex = new fa.j_2("\\d+\\.?\\d*");
+    public static final kotlin.text.Regex NumberRegex = new kotlin.text.Regex("\\d+\\.?\\d*");
 
     /**
      * Collects uiState, runs two keyed effects, then renders ScreenContent with handlers bound to

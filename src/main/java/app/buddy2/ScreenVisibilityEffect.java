@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 
 import app.data.NavActionLambda;
 
-import fa.j_2;
+import kotlin.text.Regex;
 
 import kotlin.ResultKt;
 
@@ -47,7 +47,7 @@ public final class ScreenVisibilityEffect extends SuspendLambda implements Funct
 	public final Object invokeSuspend(Object obj) {
 		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 		ResultKt.throwOnFailure(obj);
-		j_2 numberRegex = ScreenKt.NumberRegex;
+		Regex numberRegex = ScreenKt.NumberRegex;
 		State observableState = state;
 		// Navigates back after a success state or a PostViewModel state. Any other state keeps the
 		// screen open.

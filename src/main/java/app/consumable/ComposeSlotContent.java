@@ -170,7 +170,7 @@ public final class ComposeSlotContent implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         EmptyValue empty = ComposerEmpty.EMPTY;
         RectangleShape defaultBackground = ColorKt.RECTANGLE;
         ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;

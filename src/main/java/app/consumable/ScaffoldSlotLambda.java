@@ -152,7 +152,7 @@ public final class ScaffoldSlotLambda extends W9.l_2 implements V9.e_2 {
                     // second argument equal 2 and composer.C() is true. Every other value renders.
                     V.o_2 composer = (V.o_2) object;
                     int changed = ((Number) object2).intValue() & 3;
-                    I9.z_2 unit = I9.z_2.a;
+                    kotlin.Unit unit = I9.z_2.a;
                     if (changed == 2 && composer.C()) {
                         composer.S();
                     } else {

@@ -30,7 +30,7 @@ public final class SwipeVibrationEffect extends O9.j_2 implements V9.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once on a fresh copy and returns unit; nothing here suspends.
         SwipeVibrationEffect effect = (SwipeVibrationEffect) create((ha.z_2) obj, (M9.d_2) obj2);
-        I9.z_2 unit = I9.z_2.a;
+        kotlin.Unit unit = I9.z_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }

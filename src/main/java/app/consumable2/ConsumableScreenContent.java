@@ -211,7 +211,7 @@ public final class ConsumableScreenContent implements V9.f_2 {
                 } else {
                     // Kind 1 assumes the success state. Any other BuddyUiState throws here.
                     BuddyStateSuccess buddyState = (BuddyStateSuccess) (BuddyUiState) this.state;
-                    I9.j_2 pair = buddyState.noteWithHashtags;
+                    kotlin.Pair pair = buddyState.noteWithHashtags;
                     composer2.Y(-1453054519);
                     boolean pairChanged = composer2.h(pair);
                     Object M = composer2.M();
@@ -222,7 +222,7 @@ public final class ConsumableScreenContent implements V9.f_2 {
                         M = buddyState.noteWithHashtags;
                         composer2.j0(M);
                     }
-                    I9.j_2 pair2 = (I9.j_2) M;
+                    kotlin.Pair pair2 = (kotlin.Pair) M;
                     composer2.q(false);
                     // A null pair means there is no note to show, and the empty state is drawn
                     // instead.
@@ -233,7 +233,7 @@ public final class ConsumableScreenContent implements V9.f_2 {
                         composer2.Y(-1453047397);
                         boolean entryChanged = composer2.h(pair2);
                         Object M2 = composer2.M();
-                        Object first = pair2.r;
+                        Object first = pair2.getFirst();
                         if (entryChanged || M2 == emptyValue) {
                             M2 = (ForecastEntry) first;
                             composer2.j0(M2);
@@ -246,7 +246,7 @@ public final class ConsumableScreenContent implements V9.f_2 {
                         // The hashtag names are recomputed only when the pair changes. An empty
                         // hashtag iterable gives an empty list.
                         if (hashtagsChanged || M3 == emptyValue) {
-                            Iterable iterable = (Iterable) pair2.s;
+                            Iterable iterable = (Iterable) pair2.getSecond();
                             ArrayList names = new ArrayList<>(J9.n_2.l0(iterable, 10));
                             M3 = names;
                             for (Hashtag hashtag : (Iterable<Hashtag>) iterable) {

@@ -37,7 +37,7 @@ public final class ConsumableViewModel extends Y_2 {
         this.uiState = b0_2.c(new ConsumableScreenUiState(0L, ConsumableType.FOOD, new MeasureType(MeasureKind.GRAM, 2131821023, 2131821024, 0.0, 1000.0), new y_2(6, 0L, ""), new y_2(6, 0L, ""), new y_2(6, 0L, ""), "", null, null, false, false));
         // items is derived from every uiState emission through both lookups.
         la.n_2 itemsFlow = b0_2.s(this.uiState, new ItemFlowTransform(null, itemLookup, itemLookup2, 1));
-        u_2 emptyList = u_2.r;
+        java.util.List emptyList = u_2.r;
         // Holds the empty list until itemsFlow emits. Sharing is tied to the view model's scope.
         this.items = b0_2.r(itemsFlow, S_2.i(this), e0_2.a(2, 5000L), emptyList);
         // Holds false until the source emits. It uses the same sharing arguments as items.

@@ -7,7 +7,7 @@ import R.Q1_2;
 import V.Z_2;
 import V.f0_2;
 
-import W9.w_2;
+import kotlin.jvm.internal.Ref;
 
 import android.content.Context;
 
@@ -182,7 +182,7 @@ public final class ActionCallback implements V9.a {
             default:
                 z_2 coroutineScope3 = (z_2) this.$this_isScrollingUp;
                 W9.k_2.e(coroutineScope3, "$scope");
-                w_2 ref = (w_2) this.$context;
+                Ref.ObjectRef ref = (Ref.ObjectRef) this.$context;
                 Z_2 mutableState8 = (Z_2) this.$viewModel$delegate;
                 W9.k_2.e(mutableState8, "$offset$delegate");
                 ha.C_2.A(coroutineScope3, null, null, new ScaleResetTask(ref, mutableState8, null), 3);

@@ -29,7 +29,7 @@ import java.util.List;
 public final class ConsumptionListContent implements Function1 {
     public final int kind;
     public final Parcelable buddyInfo;
-    public final I9.e_2 onUpdate;
+    public final kotlin.Function onUpdate;
     public final Function0 callback;
     public final Object info;
     public final Object uiState;
@@ -39,7 +39,7 @@ public final class ConsumptionListContent implements Function1 {
     public final List monthlyConsumptions;
     public final long buddyId;
 
-    public ConsumptionListContent(Parcelable aBuddyInfo, Object aUiState, Function0 aCallback, Context aContext, long aBuddyIdentifier, I9.e_2 aFeedbackCallback, Object aOtherInfo, List aDailyConsumptions, List aWeeklyConsumptions, List aMonthlyConsumptions, int aKind) {
+    public ConsumptionListContent(Parcelable aBuddyInfo, Object aUiState, Function0 aCallback, Context aContext, long aBuddyIdentifier, kotlin.Function aFeedbackCallback, Object aOtherInfo, List aDailyConsumptions, List aWeeklyConsumptions, List aMonthlyConsumptions, int aKind) {
         kind = aKind;
         buddyInfo = aBuddyInfo;
         uiState = aUiState;

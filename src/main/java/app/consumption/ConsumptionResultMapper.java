@@ -78,7 +78,7 @@ public final class ConsumptionResultMapper extends O9.j_2 implements V9.f_2 {
                         ConsumptionWithProgress consumptionWithProgress = apiResult2 instanceof SuccessResult ? (ConsumptionWithProgress) ((SuccessResult) apiResult2).data : noConsumptionProgress;
                         // Tier starts as FREE, analysis as null and all three lists empty.
                         // ConsumptionStateUpdater fills these in as their own results arrive.
-                        J9.u_2 emptyList = J9.u_2.r;
+                        java.util.List emptyList = J9.u_2.r;
                         SubscriptionTier subscriptionTier = SubscriptionTier.FREE;
                         state = new ConsumptionSuccess(subscriptionTier, null, pelveRixInfo, consumptionWithProgress, emptyList, emptyList, emptyList);
                     } else if (apiResult instanceof EmptyPayload) {
@@ -107,7 +107,7 @@ public final class ConsumptionResultMapper extends O9.j_2 implements V9.f_2 {
                         // The activity path follows the same rules with its own types: progress is
                         // null unless secondary succeeded, and the lists start empty.
                         ActivityWithProgress activityWithProgress = apiResult4 instanceof SuccessResult ? (ActivityWithProgress) ((SuccessResult) apiResult4).data : noActivityProgress;
-                        J9.u_2 emptyList = J9.u_2.r;
+                        java.util.List emptyList = J9.u_2.r;
                         SubscriptionTier subscriptionTier2 = SubscriptionTier.FREE;
                         state = new ActivitySuccess(subscriptionTier2, null, buddyActableInfo, activityWithProgress, emptyList, emptyList, emptyList);
                     } else if (apiResult3 instanceof EmptyPayload) {

@@ -26,7 +26,7 @@ public final class ConsumptionStateCollector extends O9.j_2 implements V9.e_2 {
         // Builds a new collector per value and runs its body at once, returning unit without
         // suspending.
         ConsumptionStateCollector consumptionStateCollector = (ConsumptionStateCollector) create((ConsumptionState) obj, (M9.d_2) obj2);
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         consumptionStateCollector.invokeSuspend(unit);
         return unit;
     }

@@ -24,11 +24,11 @@ public final class ScreenContentInvoker implements V9.e_2 {
      * ConsumptionWithProgress for any other id.
      */
     public final Object $screenViewModel;
-    public final I9.e_2 $screenState$inlined;
+    public final kotlin.Function $screenState$inlined;
     public final int $$changed;
     public final int $$default;
 
-    public ScreenContentInvoker(Object obj, Object obj2, I9.e_2 contentFunction, int i10, int i11, int i12) {
+    public ScreenContentInvoker(Object obj, Object obj2, kotlin.Function contentFunction, int i10, int i11, int i12) {
         this.classId = i12;
         this.$screenUiState = obj;
         this.$screenViewModel = obj2;

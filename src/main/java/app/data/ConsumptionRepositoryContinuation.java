@@ -26,7 +26,7 @@ public final class ConsumptionRepositoryContinuation implements V9.f_2 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        I9.z_2 unit;
+        kotlin.Unit unit;
         switch (variant) {
             case 0:
                 n0_2 navigationBar = (n0_2) receiver;
@@ -44,10 +44,10 @@ public final class ConsumptionRepositoryContinuation implements V9.f_2 {
                 if ((91 & intValue) == 18 && composer.C()) {
                     composer.S();
                 } else {
-                    for (I9.p_2 item : (List<I9.p_2>) NavigationItems.items) {
-                        NavRoute navRoute = (NavRoute) item.r;
-                        u0.f_2 image = (u0.f_2) item.s;
-                        String label = (String) item.t;
+                    for (kotlin.Triple item : (List<kotlin.Triple>) NavigationItems.items) {
+                        NavRoute navRoute = (NavRoute) item.getFirst();
+                        u0.f_2 image = (u0.f_2) item.getSecond();
+                        String label = (String) item.getThird();
                         // An item is selected when $route equals its route, so two items sharing a
                         // route would both show as selected.
                         boolean isSelected = W9.k_2.a(this.$route, navRoute.route);
@@ -94,10 +94,10 @@ public final class ConsumptionRepositoryContinuation implements V9.f_2 {
                 // composer.h. It skips only when the bits under mask 81 equal 16 and composer2.C()
                 // holds.
                 if ((intValue2 & 81) != 16 || !composer2.C()) {
-                    for (I9.p_2 item2 : (List<I9.p_2>) NavigationItems.items) {
-                        NavRoute navRoute2 = (NavRoute) item2.r;
-                        u0.f_2 image2 = (u0.f_2) item2.s;
-                        String label2 = (String) item2.t;
+                    for (kotlin.Triple item2 : (List<kotlin.Triple>) NavigationItems.items) {
+                        NavRoute navRoute2 = (NavRoute) item2.getFirst();
+                        u0.f_2 image2 = (u0.f_2) item2.getSecond();
+                        String label2 = (String) item2.getThird();
                         boolean isSelected2 = W9.k_2.a(this.$route, navRoute2.route);
                         StateSetterAction onClick2 = new StateSetterAction(this.$navController, navRoute2, 1);
                         d0.d_2 icon2 = d0.i_2.d(451184810, new CallbackAction(image2, label2, 1), composer2);

@@ -38,7 +38,7 @@ public final class ConsumptionRepositoryInsertContinuation implements V9.f_2 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         h0.r_2 modifier;
-        I9.z_2 unit;
+        kotlin.Unit unit;
         g0_2 innerPadding = (g0_2) receiver;
         V.o_2 composer = (V.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

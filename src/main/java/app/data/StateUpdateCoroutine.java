@@ -35,7 +35,7 @@ public final class StateUpdateCoroutine extends O9.j_2 implements V9.e_2 {
         // Each invoke runs on a new instance and always returns unit, whatever invokeSuspend
         // returns.
         StateUpdateCoroutine stateUpdateCoroutine = (StateUpdateCoroutine) create((ha.z_2) obj, (M9.d_2) obj2);
-        I9.z_2 unit = I9.z_2.a;
+        kotlin.Unit unit = I9.z_2.a;
         stateUpdateCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -37,13 +37,13 @@ public final class DestinationContent implements V9.g_2 {
      */
     public final int kind;
     public final Object payload;
-    public final I9.e_2 firstProvider;
-    public final I9.e_2 secondProvider;
+    public final kotlin.Function firstProvider;
+    public final kotlin.Function secondProvider;
 
     /**
      * kind comes last here, unlike the field order, so check argument order at call sites.
      */
-    public DestinationContent(Object payload, I9.e_2 firstProvider, I9.e_2 secondProvider, int kind) {
+    public DestinationContent(Object payload, kotlin.Function firstProvider, kotlin.Function secondProvider, int kind) {
         this.kind = kind;
         this.payload = payload;
         this.firstProvider = firstProvider;

@@ -32,7 +32,7 @@ public final class EventTypeLoadEffect extends O9.j_2 implements V9.e_2 {
         // Each call builds a fresh instance and discards the result of invokeSuspend. The caller
         // always gets unit.
         EventTypeLoadEffect effect = (EventTypeLoadEffect) create((z_2) obj, (M9.d_2) obj2);
-        I9.z_2 unit = I9.z_2.a;
+        kotlin.Unit unit = I9.z_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }

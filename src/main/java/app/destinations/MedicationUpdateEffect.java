@@ -31,7 +31,7 @@ public final class MedicationUpdateEffect extends O9.j_2 implements V9.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MedicationUpdateEffect effect = (MedicationUpdateEffect) create((z_2) obj, (M9.d_2) obj2);
-        I9.z_2 unit = I9.z_2.a;
+        kotlin.Unit unit = I9.z_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }

@@ -33,7 +33,7 @@ public final class ReminderLoadEffect extends O9.j_2 implements V9.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ReminderLoadEffect effect = (ReminderLoadEffect) create((z_2) obj, (M9.d_2) obj2);
-        I9.z_2 unit = I9.z_2.a;
+        kotlin.Unit unit = I9.z_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }

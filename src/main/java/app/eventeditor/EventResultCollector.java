@@ -38,7 +38,7 @@ public final class EventResultCollector extends O9.j_2 implements V9.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         EventResultCollector eventResultCollector = (EventResultCollector) create((ApiResult) obj, (M9.d_2) obj2);
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         eventResultCollector.invokeSuspend(unit);
         return unit;
     }

@@ -27,7 +27,7 @@ public final class EventViewModelCallbacks implements V9.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         EventViewModel eventViewModel = this.viewModel;
         switch (this.kind) {
             case 0:

@@ -27,7 +27,7 @@ public final class SavedStateEffect extends O9.j_2 implements V9.e_2 {
         // invoke runs the body straight through and returns Unit. The body has no suspension
         // points.
         SavedStateEffect savedStateEffect = (SavedStateEffect) create((z_2) obj, (M9.d_2) obj2);
-        I9.z_2 unit = I9.z_2.a;
+        kotlin.Unit unit = I9.z_2.a;
         savedStateEffect.invokeSuspend(unit);
         return unit;
     }

@@ -1,16 +1,16 @@
 package app.fetch;
 
-import I9.o_2;
+import kotlin.Lazy;
 
 import android.net.Uri;
 
 public final class HttpUriFactory implements FetcherFactory {
 
-    public final o_2 callFactory;
-    public final o_2 cacheFactory;
+    public final Lazy callFactory;
+    public final Lazy cacheFactory;
     public final boolean diskCacheEnabled;
 
-    public HttpUriFactory(o_2 callFactory, o_2 cacheFactory, boolean diskCacheEnabled) {
+    public HttpUriFactory(Lazy callFactory, Lazy cacheFactory, boolean diskCacheEnabled) {
         this.callFactory = callFactory;
         this.cacheFactory = cacheFactory;
         this.diskCacheEnabled = diskCacheEnabled;

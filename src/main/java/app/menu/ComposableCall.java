@@ -21,7 +21,7 @@ public final class ComposableCall implements V9.e_2 {
     public final long colorValue;
     public final Object painter;
     public final Object hashtags;
-    public final I9.e_2 onClick;
+    public final kotlin.Function onClick;
     public final int changedFlags;
     public final int kind;
 

@@ -17,7 +17,7 @@ public final class ComposableDelegate implements V9.e_2 {
     public final int variant;
     public final boolean enabled;
     public final Object subject;
-    public final I9.e_2 action;
+    public final kotlin.Function action;
     public final Object target;
     public final int changed;
 
@@ -42,7 +42,7 @@ public final class ComposableDelegate implements V9.e_2 {
                 V.o_2 composer = (V.o_2) obj;
                 ((Integer) obj2).intValue();
                 d0.d_2 firstContent = (d0.d_2) this.subject;
-                // For variant 0, action must hold a d0.d_2, even though the field is typed I9.e_2.
+                // For variant 0, action must hold a d0.d_2, even though the field is typed kotlin.Function.
                 d0.d_2 secondContent = (d0.d_2) this.action;
                 int changedFlags = V.b_2.B(this.changed | 1);
                 SlotLayouts.SlotLayout(firstContent, secondContent, (h0.r_2) this.target, this.enabled, composer,
@@ -99,7 +99,7 @@ public final class ComposableDelegate implements V9.e_2 {
         }
     }
 
-    public ComposableDelegate(h0.r_2 target, Object subject, boolean enabled, I9.e_2 action, int changed,
+    public ComposableDelegate(h0.r_2 target, Object subject, boolean enabled, kotlin.Function action, int changed,
             int variant) {
         this.variant = variant;
         this.target = target;
@@ -109,7 +109,7 @@ public final class ComposableDelegate implements V9.e_2 {
         this.changed = changed;
     }
 
-    public ComposableDelegate(Object subject, I9.e_2 action, Object target, boolean enabled, int changed,
+    public ComposableDelegate(Object subject, kotlin.Function action, Object target, boolean enabled, int changed,
             int variant) {
         this.variant = variant;
         this.subject = subject;

@@ -203,7 +203,7 @@ public final class ContentLambda implements V9.f_2 {
             case 2: {
                 V.o_2 composer = (V.o_2) composerObject;
                 int flags = ((Number) changedFlags).intValue();
-                I9.z_2 unit = I9.z_2.a;
+                kotlin.Unit unit = I9.z_2.a;
                 if ((flags & 81) != 16 || !composer.C()) {
                     // This case uses a fixed size of 120, while the default branch fills the width
                     // with 16 padding. Apart from that, and the 8 versus 16 below, the two bodies
@@ -600,7 +600,7 @@ public final class ContentLambda implements V9.f_2 {
                     for (int index = 0; index < size; index++) {
                         // The value passed to LegendItem comes from field s of each list element,
                         // cast to o0.q_2.
-                        ChartsKt.LegendItem(((o0.q_2) ((I9.j_2) slices.get(index)).s).a,
+                        ChartsKt.LegendItem(((o0.q_2) ((kotlin.Pair) slices.get(index)).getSecond()).a,
                                 (String) ((List) ((MutableState) this.second).getValue()).get(index), composer, 0);
                         x.e_2.d(composer, SizeKt.d(companion, 8));
                     }
@@ -764,7 +764,7 @@ public final class ContentLambda implements V9.f_2 {
             default: {
                 V.o_2 composer = (V.o_2) composerObject;
                 int flags = ((Number) changedFlags).intValue();
-                I9.z_2 unit = I9.z_2.a;
+                kotlin.Unit unit = I9.z_2.a;
                 if ((flags & 81) != 16 || !composer.C()) {
                     // Fills the width with 16 padding, unlike the fixed 120 size in case 2.
                     h0.r_2 padded = PaddingKt.k(SizeKt.a, 16);

@@ -145,11 +145,11 @@ public final class ItemLambda implements V9.f_2 {
                 boolean changed3 = composer2.h(consumptionWithProgress);
                 Object rememberedValue3 = composer2.M();
                 if (changed3 || rememberedValue3 == emptyValue) {
-                    I9.j_2[] pairArr = new I9.j_2[2];
+                    kotlin.Pair[] pairArr = new kotlin.Pair[2];
                     // previousConsumption pairs with the 0.5 variant of color and consumption with
                     // the 0.9 variant. Both doubles narrow to float, so 2.5 becomes 2.5f.
-                    pairArr[0] = new I9.j_2(Float.valueOf((float) consumptionWithProgress.previousConsumption), new o0.q_2(compose.graphics.F_2.y(this.color, o0.q_2.f, 0.5f)));
-                    pairArr[1] = new I9.j_2(Float.valueOf((float) consumptionWithProgress.consumption), new o0.q_2(compose.graphics.F_2.y(this.color, o0.q_2.f, 0.9f)));
+                    pairArr[0] = new kotlin.Pair(Float.valueOf((float) consumptionWithProgress.previousConsumption), new o0.q_2(compose.graphics.F_2.y(this.color, o0.q_2.f, 0.5f)));
+                    pairArr[1] = new kotlin.Pair(Float.valueOf((float) consumptionWithProgress.consumption), new o0.q_2(compose.graphics.F_2.y(this.color, o0.q_2.f, 0.9f)));
                     rememberedValue3 = J9.m_2.f0(pairArr);
                     composer2.j0(rememberedValue3);
                 }
@@ -295,12 +295,12 @@ public final class ItemLambda implements V9.f_2 {
                 boolean changed8 = composer3.h(activityWithProgress);
                 Object rememberedValue8 = composer3.M();
                 if (changed8 || rememberedValue8 == emptyValue2) {
-                    I9.j_2[] pairArr2 = new I9.j_2[2];
+                    kotlin.Pair[] pairArr2 = new kotlin.Pair[2];
                     // date and buddyId take the places of previousConsumption and consumption.
                     // They are narrowed to float and paired with the 0.5 and 0.9 variants of
                     // color.
-                    pairArr2[0] = new I9.j_2(Float.valueOf((float) activityWithProgress.date), new o0.q_2(compose.graphics.F_2.y(this.color, o0.q_2.f, 0.5f)));
-                    pairArr2[1] = new I9.j_2(Float.valueOf((float) activityWithProgress.buddyId), new o0.q_2(compose.graphics.F_2.y(this.color, o0.q_2.f, 0.9f)));
+                    pairArr2[0] = new kotlin.Pair(Float.valueOf((float) activityWithProgress.date), new o0.q_2(compose.graphics.F_2.y(this.color, o0.q_2.f, 0.5f)));
+                    pairArr2[1] = new kotlin.Pair(Float.valueOf((float) activityWithProgress.buddyId), new o0.q_2(compose.graphics.F_2.y(this.color, o0.q_2.f, 0.9f)));
                     rememberedValue8 = J9.m_2.f0(pairArr2);
                     composer3.j0(rememberedValue8);
                 }

@@ -36,7 +36,7 @@ public final class LabeledLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit;
+        kotlin.Unit unit;
         // The Integer in obj2 is unboxed and ignored, and none of the captured values are
         // null-checked here.
         Composer $composer = (Composer) obj;

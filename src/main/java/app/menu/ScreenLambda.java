@@ -2,7 +2,7 @@ package app.menu;
 
 import java.util.List;
 
-import I9.Function;
+import kotlin.Function;
 import I9.Unit;
 import V.Composer;
 import V9.Function0;
@@ -114,7 +114,7 @@ public final class ScreenLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit;
+        kotlin.Unit unit;
         switch (this.$kind) {
             case 0:
                 Composer $composer = (Composer) obj;

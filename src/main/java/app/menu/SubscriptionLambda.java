@@ -89,8 +89,8 @@ public final class SubscriptionLambda implements V9.Function2 {
                     h0.Modifier badgeSize = androidx.compose.foundation.layout.SizeKt.l(modifierC, 16);
                     // firstArg is read as (label String, count Number, selected Boolean). A null
                     // third element fails on the Boolean unboxing.
-                    I9.Triple triple = (I9.Triple) this.firstArg;
-                    Object selected = triple.third;
+                    kotlin.Triple triple = (kotlin.Triple) this.firstArg;
+                    Object selected = triple.getThird();
                     long badgeColor;
                     // The badge and count colors are swapped by selection, so the number always
                     // contrasts with its circle. When selected, the badge is primary and the text
@@ -126,7 +126,7 @@ public final class SubscriptionLambda implements V9.Function2 {
                     Updater.set(composer, setModifier, boxModifier);
                     // intValue truncates a non-integral count, so 12 shows as "12" and 3.7 shows
                     // as "3".
-                    String countStr = String.valueOf(((Number) triple.second).intValue());
+                    String countStr = String.valueOf(((Number) triple.getSecond()).intValue());
                     long countColor;
                     if ((Boolean) selected) {
                         composer.startReplaceableGroup(998964648);
@@ -142,7 +142,7 @@ public final class SubscriptionLambda implements V9.Function2 {
                     // spacer and label inside the circle.
                     composer.endGroup(true);
                     x.Spacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.p(modifierC, 4));
-                    String label = (String) triple.first;
+                    String label = (String) triple.getFirst();
                     V0.FontFamily labelLarge = w6.ThemeTypography.fontFamily;
                     Text.text(label, null, 0L, W2.TextUnits.sp(12), null, null, labelLarge, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130998);
                     // Closes the row opened at the start of this branch.

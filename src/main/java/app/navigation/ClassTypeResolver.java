@@ -3,7 +3,7 @@ package app.navigation;
 import anim.AnimationLambda;
 import animspec.AnimationSpecs;
 import animspec.ContentTransitionSpec;
-import reflection.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import serialization.SerializerLookup;
 import serializer.TypeArgLambda;
 import serializer.ValueSerializer;

@@ -1,6 +1,6 @@
 package app.state2;
 
-import W9.w_2;
+import kotlin.jvm.internal.Ref;
 
 import app.image.LoadRequest;
 
@@ -13,10 +13,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class LoadStateMachine extends ContinuationImpl {
     public Object first;
     public Object second;
-    public w_2 firstFlow;
-    public w_2 fourthFlow;
-    public w_2 secondFlow;
-    public w_2 thirdFlow;
+    public Ref.ObjectRef firstFlow;
+    public Ref.ObjectRef fourthFlow;
+    public Ref.ObjectRef secondFlow;
+    public Ref.ObjectRef thirdFlow;
     public LoadEngine holder;
     public final LoadEngine outer;
     public int label;

@@ -25,7 +25,7 @@ public final class ChainConstraintBlock implements V9.c_2 {
         // The argument is cast to j1.b_2, so any other type throws ClassCastException before any
         // branch runs.
         j1.b_2 constrainScope = (j1.b_2) o;
-        z_2 unit;
+        kotlin.Unit unit;
         W9.k_2.e(constrainScope, "$this$constrainAs");
         // Kinds 0 and 3 run identical steps, as do 1 and 4. Any kind outside 0 to 5 falls to the
         // default branch.

@@ -24,7 +24,7 @@ public final class ConstraintBlock implements V9.c_2 {
     @Override
     public final Object invoke(Object o) {
         j1.b_2 constrainScope = (j1.b_2) o;
-        z_2 unit;
+        kotlin.Unit unit;
         W9.k_2.e(constrainScope, "$this$constrainAs");
         // In every call below, a zero third argument comes with a last argument of 6 and a nonzero
         // one with 4.

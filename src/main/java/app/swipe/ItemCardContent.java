@@ -51,7 +51,7 @@ public final class ItemCardContent extends W9.l_2 implements V9.e_2 {
     public final Object colors;
     public final int caseId;
 
-    public ItemCardContent(Z_2 mutableState, j1.h constraintLayoutScope, V9.a function0, I9.j_2 pair, int i, K_2 itemColors) {
+    public ItemCardContent(Z_2 mutableState, j1.h constraintLayoutScope, V9.a function0, kotlin.Pair pair, int i, K_2 itemColors) {
         super(2);
         this.caseId = 0;
         this.viewState = mutableState;
@@ -72,7 +72,7 @@ public final class ItemCardContent extends W9.l_2 implements V9.e_2 {
                     // composer.C() is true, composer.S() runs instead of the body, and nothing
                     // below is emitted.
                     int iIntValue2 = ((Number) obj2).intValue() & 3;
-                    z_2 unit = z_2.a;
+                    kotlin.Unit unit = z_2.a;
                     if (iIntValue2 == 2 && composer3.C()) {
                         composer3.S();
                     } else {
@@ -87,16 +87,16 @@ public final class ItemCardContent extends W9.l_2 implements V9.e_2 {
                         // values.
                         composer3.Y(-1681629154);
                         composer3.Y(-1301181030);
-                        I9.j_2 pair = (I9.j_2) this.item;
+                        kotlin.Pair pair = (kotlin.Pair) this.item;
                         // Each derived value of the pair is cached in its own group and rebuilt
                         // only when h(pair) reports a change or the slot is still empty. Editing
-                        // pair.r in place without passing a new pair leaves the cached value
+                        // pair.getFirst() in place without passing a new pair leaves the cached value
                         // stale.
                         boolean zChanged = composer3.h(pair);
                         Object rememberedValue2 = composer3.M();
                         U_2 empty = V.k_2.a;
                         if (zChanged || rememberedValue2 == empty) {
-                            rememberedValue2 = ((BuddyEventTypeWithInfo) pair.r).periodType;
+                            rememberedValue2 = ((BuddyEventTypeWithInfo) pair.getFirst()).periodType;
                             composer3.j0(rememberedValue2);
                         }
                         PeriodType periodType2 = (PeriodType) rememberedValue2;
@@ -105,7 +105,7 @@ public final class ItemCardContent extends W9.l_2 implements V9.e_2 {
                         boolean zChanged2 = composer3.h(pair);
                         Object rememberedValue3 = composer3.M();
                         if (zChanged2 || rememberedValue3 == empty) {
-                            rememberedValue3 = ((BuddyEventTypeWithInfo) pair.r).period;
+                            rememberedValue3 = ((BuddyEventTypeWithInfo) pair.getFirst()).period;
                             composer3.j0(rememberedValue3);
                         }
                         int iIntValue3 = ((Number) rememberedValue3).intValue();
@@ -117,7 +117,7 @@ public final class ItemCardContent extends W9.l_2 implements V9.e_2 {
                         if (zChanged3 || rememberedValue4 == empty) {
                             // Both date strings use the same itemColors2 argument, so a change to
                             // it alone does not rebuild them. They are keyed only on the pair.
-                            rememberedValue4 = s3.a.a(((BuddyEventTypeWithInfo) pair.r).startDate, itemColors2);
+                            rememberedValue4 = s3.a.a(((BuddyEventTypeWithInfo) pair.getFirst()).startDate, itemColors2);
                             composer3.j0(rememberedValue4);
                         }
                         String str3 = (String) rememberedValue4;
@@ -126,7 +126,7 @@ public final class ItemCardContent extends W9.l_2 implements V9.e_2 {
                         boolean zChanged4 = composer3.h(pair);
                         Object rememberedValue5 = composer3.M();
                         if (zChanged4 || rememberedValue5 == empty) {
-                            rememberedValue5 = s3.a.a(((BuddyEventTypeWithInfo) pair.r).endDate, itemColors2);
+                            rememberedValue5 = s3.a.a(((BuddyEventTypeWithInfo) pair.getFirst()).endDate, itemColors2);
                             composer3.j0(rememberedValue5);
                         }
                         String str4 = (String) rememberedValue5;
@@ -173,7 +173,7 @@ public final class ItemCardContent extends W9.l_2 implements V9.e_2 {
                         // The title is placed relative to the icon (refHelper4) and the period row
                         // (refHelper6). The lambda is rebuilt if either ref changes.
                         r_2 modifierName = j1.h.b(modifier2, refHelper5, function15);
-                        String name = ((BuddyEventTypeWithInfo) pair.r).name;
+                        String name = ((BuddyEventTypeWithInfo) pair.getFirst()).name;
                         W0_2 typographyLocal = B5_2.a;
                         S4_2.b(name, modifierName, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((A5_2) composer3.l(typographyLocal)).g, composer3, 0, 0, 65532);
@@ -226,7 +226,7 @@ public final class ItemCardContent extends W9.l_2 implements V9.e_2 {
                         // Each case opens a group with a distinct key so that switching type does
                         // not reuse another branch's slots.
                         int ordinal = periodType2.ordinal();
-                        Object obj10 = pair.r;
+                        Object obj10 = pair.getFirst();
                         int labelRes = periodType2.labelRes;
                         String string;
                         // The first period type is labelled with the start date, all others with the period count

@@ -27,7 +27,7 @@ public final class ScaleLayerBlock implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 ObservableState scale = this.scale;

@@ -50,7 +50,7 @@ public abstract class SharedHelpers {
      * Each call builds a new instance and hands it to j0 before returning it. The same pattern
      * repeats in the next three helpers.
      */
-    public static i0_2 rememberAnimatable(z_2 unit, U_2 vectorConverter, V.o_2 $composer) {
+    public static i0_2 rememberAnimatable(kotlin.Unit unit, U_2 vectorConverter, V.o_2 $composer) {
         i0_2 holder = new i0_2(unit, vectorConverter);
         $composer.j0(holder);
         return holder;

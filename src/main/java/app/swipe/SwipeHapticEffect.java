@@ -44,7 +44,7 @@ public final class SwipeHapticEffect extends SuspendLambda implements Function2 
         // The receiver must be a NotesViewModel or the cast throws. The body runs to completion
         // inside this call.
         SwipeHapticEffect effect = (SwipeHapticEffect) create((NotesViewModel) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }

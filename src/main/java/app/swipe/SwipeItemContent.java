@@ -54,7 +54,7 @@ public final class SwipeItemContent implements V9.f_2 {
                     int iIntValue = ((Number) obj3).intValue();
                     // A null receiver fails immediately here, with the receiver name in the error.
                     W9.k_2.e(columnScope, "$this$Card");
-                    z_2 unit = z_2.a;
+                    kotlin.Unit unit = z_2.a;
                     // (flags & 81) == 16 together with C() means the body is skipped via S(). Each
                     // branch applies the same test.
                     if ((iIntValue & 81) == 16 && composer.C()) {
@@ -114,7 +114,7 @@ public final class SwipeItemContent implements V9.f_2 {
                         }
                         r_2 modifierSemantics = O0.m_2.b(modifierPadded, false, (V9.c_2) rememberedValue8);
                         K_2 itemColors = (K_2) this.onLongClick;
-                        I9.j_2 pair = (I9.j_2) this.onClick;
+                        kotlin.Pair pair = (kotlin.Pair) this.onClick;
                         int iconSize = this.iconSize;
                         // ItemCardContent case 0 receives the shared state and scope, with the
                         // invalidator as its callback. The callback is handed to the composer only
@@ -139,7 +139,7 @@ public final class SwipeItemContent implements V9.f_2 {
                         // the colour scheme, with the remaining colour arguments left at their
                         // defaults.
                         F.d_2 shape = F.e_2.a(12);
-                        I9.j_2 pair = (I9.j_2) this.onClick;
+                        kotlin.Pair pair = (kotlin.Pair) this.onClick;
                         int iconSize = this.iconSize;
                         K_2 itemColors = (K_2) this.onLongClick;
                         L3_2.d(null, shape, cardColors, null, null,
@@ -182,7 +182,7 @@ public final class SwipeItemContent implements V9.f_2 {
         }
     }
 
-    public SwipeItemContent(I9.j_2 pair, int i, K_2 itemColors, int i2) {
+    public SwipeItemContent(kotlin.Pair pair, int i, K_2 itemColors, int i2) {
         this.caseId = i2;
         this.onClick = pair;
         this.iconSize = i;

@@ -123,7 +123,7 @@ public final class StateUpdateLambda extends SuspendLambda implements Function3 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        I9.Unit unit = I9.Unit.a;
+        kotlin.Unit unit = I9.Unit.a;
         List list = EmptyList.r;
         ViewModel viewModel = this.viewModel;
         switch (this.caseIndex) {

@@ -34,7 +34,7 @@ public final class SplashLoadCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SplashLoadCoroutine splashLoadCoroutine = (SplashLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Each call builds a fresh copy through create and runs it once. The body never suspends,
         // so the result of invokeSuspend is ignored and Unit is returned.
         splashLoadCoroutine.invokeSuspend(unit);

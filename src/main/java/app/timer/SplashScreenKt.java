@@ -23,7 +23,7 @@ import android.graphics.PathMeasure;
 
 import app.ui.helpers.j_2;
 
-import ga.DurationUnit;
+import kotlin.time.DurationUnit;
 
 import h0.r_2;
 

@@ -39,7 +39,7 @@ public final class SplashStateCoroutine extends SuspendLambda implements Functio
         // Runs on a fresh copy made by create, so the remembered instance's captured fields stay
         // untouched.
         SplashStateCoroutine obj3 = (SplashStateCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         obj3.invokeSuspend(unit);
         return unit;
     }

@@ -3,7 +3,7 @@ package app.ui;
 import Ea.n_2;
 import Ea.r_2;
 import F.e_2;
-import I9.p_2;
+import kotlin.Triple;
 import I9.z_2;
 import J9.u_2;
 import V9.c_2;
@@ -79,7 +79,7 @@ public final class LambdaDispatcher implements c_2 {
                 }
             case 10:
                 {
-                    p_2 hashtag = (p_2) value;
+                    Triple hashtag = (Triple) value;
                     k_2.e(hashtag, "hashtag");
                     return hashtag;
                 }
@@ -94,7 +94,7 @@ public final class LambdaDispatcher implements c_2 {
                     k_2.e(serialBuilder, "$this$buildSerialDescriptor");
                     Ea.p_2 jsonPrimitiveInit = new Ea.p_2(0);
                     r_2 primitiveDescriptor = new r_2(jsonPrimitiveInit);
-                    u_2 emptyList = u_2.r;
+                    java.util.List emptyList = u_2.r;
                     // Registers five JSON kinds in a fixed order, each paired with Ea.p_2 built
                     // with 0 to 4 in the same order.
                     serialBuilder.a("JsonPrimitive", primitiveDescriptor, emptyList, false);

@@ -229,8 +229,8 @@ public final class StateUpdater implements Function1 {
                 // Empty text is always accepted so the field can be cleared. Other text is kept
                 // only if NUMBER_REGEX accepts it; otherwise the edit is dropped and the field
                 // keeps its last value.
-                if (annotated.s.length() == 0 || ReminderScreensKt.NUMBER_REGEX.a(annotated.s)) {
-                    fa.j_2 reminderRegex = ReminderScreensKt.NUMBER_REGEX;
+                if (annotated.s.length() == 0 || ReminderScreensKt.NUMBER_REGEX.matches(annotated.s)) {
+                    kotlin.text.Regex reminderRegex = ReminderScreensKt.NUMBER_REGEX;
                     state.setValue(value);
                 }
                 return unit;
@@ -238,7 +238,7 @@ public final class StateUpdater implements Function1 {
                 TextFieldValue it10 = (TextFieldValue) obj;
                 Intrinsics.checkNotNullParameter(state, "$noteText$delegate");
                 Intrinsics.checkNotNullParameter(it10, "it");
-                fa.j_2 reminderNoteRegex = ReminderScreensKt.NUMBER_REGEX;
+                kotlin.text.Regex reminderNoteRegex = ReminderScreensKt.NUMBER_REGEX;
                 // Note text is stored without any pattern check.
                 state.setValue(it10);
                 return unit;
@@ -255,8 +255,8 @@ public final class StateUpdater implements Function1 {
                 R0.g_2 annotated2 = value2.a;
                 // This is the same gate as kind 24 but with MoodScreenKt.NUMBER_PATTERN, and a
                 // rejected edit leaves the weight text unchanged.
-                if (annotated2.s.length() == 0 || MoodScreenKt.NUMBER_PATTERN.a(annotated2.s)) {
-                    fa.j_2 moodRegex = MoodScreenKt.NUMBER_PATTERN;
+                if (annotated2.s.length() == 0 || MoodScreenKt.NUMBER_PATTERN.matches(annotated2.s)) {
+                    kotlin.text.Regex moodRegex = MoodScreenKt.NUMBER_PATTERN;
                     state.setValue(value2);
                 }
                 return unit;
@@ -264,7 +264,7 @@ public final class StateUpdater implements Function1 {
                 TextFieldValue it12 = (TextFieldValue) obj;
                 Intrinsics.checkNotNullParameter(state, "$noteText$delegate");
                 Intrinsics.checkNotNullParameter(it12, "it");
-                fa.j_2 moodNoteRegex = MoodScreenKt.NUMBER_PATTERN;
+                kotlin.text.Regex moodNoteRegex = MoodScreenKt.NUMBER_PATTERN;
                 state.setValue(it12);
                 return unit;
             default:
@@ -273,7 +273,7 @@ public final class StateUpdater implements Function1 {
                 Long it13 = (Long) obj;
                 it13.longValue();
                 Intrinsics.checkNotNullParameter(state, "$currentMoodId$delegate");
-                fa.j_2 moodIdRegex = MoodScreenKt.NUMBER_PATTERN;
+                kotlin.text.Regex moodIdRegex = MoodScreenKt.NUMBER_PATTERN;
                 state.setValue(it13);
                 return unit;
         }

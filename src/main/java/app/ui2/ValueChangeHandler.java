@@ -88,7 +88,7 @@ public final class ValueChangeHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(input, "value");
                 // Non-empty input that NUMBER_REGEX rejects is ignored, and the list is left
                 // untouched.
-                if (input.length() == 0 || ConsumablesScreens.NUMBER_REGEX.a(input)) {
+                if (input.length() == 0 || ConsumablesScreens.NUMBER_REGEX.matches(input)) {
                     int consumableIndex = this.index;
                     // The captured-item rule from kind 1 applies here too: the new entry keeps the
                     // captured recommendedValue and takes the parsed number as its last field.

@@ -49,7 +49,7 @@ public final class CloseButtonRow extends W9.l_2 implements V9.e_2 {
         // Only the low two bits of changed are checked. A value of 2 together with composer.C()
         // skips straight to composer.S().
         int bits = ((Number) changed).intValue() & 3;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         if (bits == 2 && composer.C()) {
             composer.S();
         } else {

@@ -23,7 +23,7 @@ public final class ColorPickerContent implements Callback1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.switching_field) {
             case 0:
                 CanvasScope drawScope = (CanvasScope) obj;

@@ -138,7 +138,7 @@ public final class PhotoCardContent implements Function3 {
         switch (this.kind) {
             case 0:
                 ColumnScope Card = (ColumnScope) scopeArg;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // 81 is binary 1010001. The body is skipped only when bit 4 is set and bits 0 and
                 // 6 are clear, e.g. changed 16 or 18, and the composer allows skipping; otherwise

@@ -126,7 +126,7 @@ public final class BuddyListContent implements Function3 {
                         V.b_2.y(composer2, i_2.d, modifier);
                         r_2 defaultModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 80);
                         long id = item.id;
-                        fa.j_2 llm = MoodScreenKt.NUMBER_PATTERN;
+                        kotlin.text.Regex llm = MoodScreenKt.NUMBER_PATTERN;
                         Long currentSelected = (Long) selectedId.getValue();
                         // A null selection marks no item as selected.
                         boolean isSelected = currentSelected != null && id == currentSelected.longValue();

@@ -311,7 +311,7 @@ public abstract class ScreenComposables {
             AnimatedVisibilityKt.AnimatedVisibility(visible, behindModifier, enterTransition,
                     EnterExitTransitionKt.slideOut(new ValidatedLambda(15), exitSpec), null,
                     ActivityItemSingletons.overdueContent, composer, 1572870, 16);
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(1744857188);
             Object rememberedEffect = composer.rememberedValue();
             if (rememberedEffect == empty) {
@@ -1239,7 +1239,7 @@ public abstract class ScreenComposables {
         DialogContent(modifierCompanion, (SubscriptionUiState) uiState.getValue(),
                 new ProductClickHandler(0, viewModel), new PurchaseClickHandler(activity, viewModel), onCancel,
                 composer, changed & 0xe | 0x40 | changed << 3 & 0xe000);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Keyed on Unit, so the initial load runs once each time this screen enters composition,
         // not on every recomposition.
         ComposerKt.LaunchedEffect(composer, new InitialLoadCoroutine(viewModel, null), unit);

@@ -66,7 +66,7 @@ public final class StateSetter implements V9.c_2 {
          W9.k_2.e(weight, "value");
          R0.g_2 text = weight.a;
          // Only empty input or input matching ScreenKt.NumberRegex is accepted
-         if(text.s.length() == 0 || ScreenKt.NumberRegex.a(text.s)) {
+         if(text.s.length() == 0 || ScreenKt.NumberRegex.matches(text.s)) {
             weightDelegate.setValue(weight);
          }
 

@@ -86,7 +86,7 @@ public final class BuddyListItem extends Lambda implements Function4 {
                     // 0x93 keeps bits 0, 1, 4 and 7, and the second argument is false only when
                     // that equals 0x92. For dirty = 20, 20 & 0x93 = 0x10, so it is true.
                     if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-                        I9.j_2 buddy = (I9.j_2) this.items.get(index);
+                        kotlin.Pair buddy = (kotlin.Pair) this.items.get(index);
                         composer.Y(-1189611125);
                         // primary is cast through CalendarUiState to BuddiesLoaded. Any other
                         // state, NoBuddies included, throws ClassCastException here.

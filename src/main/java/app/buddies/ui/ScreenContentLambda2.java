@@ -132,7 +132,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 // arg7 is passed without a null check, while all three lists are checked.
                 StringResources.ConsumptionStatsContent(uiState, pelveRixInfo, (ConsumptionWithProgress) this.arg7,
                         dailyConsumptions, weeklyConsumptions, monthlyConsumptions,
-                        (MultiArgFunction) this.arg5, (Function0) this.arg1, composer,
+                        (Function) this.arg5, (Function0) this.arg1, composer,
                         RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             }
@@ -266,7 +266,7 @@ public final class ScreenContentLambda2 implements Function2 {
     }
 
     /**
-     * caseId is not checked against the slot types. arg5 is read as MultiArgFunction in case 2 but
+     * caseId is not checked against the slot types. arg5 is read as Function in case 2 but
      * as Function2 in case 6, so a mismatch only fails inside invoke().
      */
     public ScreenContentLambda2(Object arg0, Object arg2, Parcelable arg7, List arg6, List arg3, List arg4,

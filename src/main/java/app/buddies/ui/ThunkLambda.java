@@ -48,7 +48,7 @@ public final class ThunkLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Object value = ((I9.p_2) this.captured1).r;
+                Object value = ((kotlin.Triple) this.captured1).getFirst();
                 ((Function1) this.captured2).invoke(value);
                 return Unit.INSTANCE;
             }

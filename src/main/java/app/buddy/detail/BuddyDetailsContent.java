@@ -47,7 +47,7 @@ public final class BuddyDetailsContent implements V9.f_2 {
             composer.S();
         } else {
             BuddyStateSuccess success = (BuddyStateSuccess) $state;
-            I9.j_2 photoWithHashtags = success.photoWithHashtags;
+            kotlin.Pair photoWithHashtags = success.photoWithHashtags;
             composer.Y(-1453187541);
             boolean pairChanged = composer.h(photoWithHashtags);
             Object rememberedPair = composer.M();
@@ -57,7 +57,7 @@ public final class BuddyDetailsContent implements V9.f_2 {
                 rememberedPair = success.photoWithHashtags;
                 composer.j0(rememberedPair);
             }
-            I9.j_2 pair = (I9.j_2) rememberedPair;
+            kotlin.Pair pair = (kotlin.Pair) rememberedPair;
             composer.q(false);
             // A null pair shows the empty state. BuddyStateReducer stores null when loading the
             // photo fails.
@@ -71,7 +71,7 @@ public final class BuddyDetailsContent implements V9.f_2 {
                 Object rememberedPhoto = composer.M();
                 // The pair's r holds the Photo and s holds an Iterable of Hashtag; the casts
                 // depend on that shape.
-                Object first = pair.r;
+                Object first = pair.getFirst();
                 if (photoChanged || rememberedPhoto == empty) {
                     rememberedPhoto = (Y4.Photo) first;
                     composer.j0(rememberedPhoto);
@@ -82,7 +82,7 @@ public final class BuddyDetailsContent implements V9.f_2 {
                 boolean hashtagsChanged = composer.h(pair);
                 Object rememberedHashtags = composer.M();
                 if (hashtagsChanged || rememberedHashtags == empty) {
-                    Iterable hashtags = (Iterable) pair.s;
+                    Iterable hashtags = (Iterable) pair.getSecond();
                     // Hashtag names are rebuilt only when the pair changes. An empty hashtag list
                     // gives an empty name list.
                     ArrayList names = new ArrayList<>(J9.n_2.l0(hashtags, 10));

@@ -24,7 +24,7 @@ public final class BuddyEventCollector extends O9.j_2 implements V9.e_2 {
         // Builds a fresh instance and runs the body at once. It never suspends and always returns
         // unit.
         BuddyEventCollector collector = (BuddyEventCollector) create((result.ApiResult) obj, (M9.d_2) obj2);
-        I9.z_2 unit = I9.z_2.a;
+        kotlin.Unit unit = I9.z_2.a;
         collector.invokeSuspend(unit);
         return unit;
     }

@@ -15,7 +15,7 @@ public final class BuddyListItemContent implements V9.f_2 {
     public final float $float;
     public final Object $state;
     public final Object $onAction;
-    public final I9.e_2 $onDetail;
+    public final kotlin.Function $onDetail;
 
     public BuddyListItemContent(BuddyUiState buddyUiState, V9.c_2 onAction, V9.c_2 onDetail, float padding) {
         this.mode = 0;
@@ -35,10 +35,10 @@ public final class BuddyListItemContent implements V9.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        I9.z_2 unit = I9.z_2.a;
+        kotlin.Unit unit = I9.z_2.a;
         Object onAction = this.$onAction;
         Object state = this.$state;
-        I9.e_2 onDetail = this.$onDetail;
+        kotlin.Function onDetail = this.$onDetail;
         float padding = this.$float;
         U_2 empty = V.k_2.a;
         h0.o_2 modifier = h0.o_2.a;

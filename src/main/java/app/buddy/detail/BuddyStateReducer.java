@@ -56,7 +56,7 @@ public final class BuddyStateReducer extends O9.j_2 implements V9.f_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         List emptyList = J9.u_2.r;
-        I9.j_2 noPair = null;
+        kotlin.Pair noPair = null;
         switch (this.mode) {
             case 0: {
                 N9.a coroutineSuspended = N9.a.COROUTINE_SUSPENDED;
@@ -88,7 +88,7 @@ public final class BuddyStateReducer extends O9.j_2 implements V9.f_2 {
                 // 2015 is 2047 minus 32. A failure stores a null pair, which BuddyDetailsContent
                 // renders as the empty state.
                 return buddyUiState instanceof BuddyStateSuccess
-                        ? BuddyStateSuccess.copy((BuddyStateSuccess) buddyUiState, null, null, null, apiResult instanceof result.SuccessResult ? (I9.j_2) ((result.SuccessResult) apiResult).data : noPair,
+                        ? BuddyStateSuccess.copy((BuddyStateSuccess) buddyUiState, null, null, null, apiResult instanceof result.SuccessResult ? (kotlin.Pair) ((result.SuccessResult) apiResult).data : noPair,
                         null, null, null, null, null, 2015) : buddyUiState;
             }
             default: {
@@ -99,7 +99,7 @@ public final class BuddyStateReducer extends O9.j_2 implements V9.f_2 {
                 // 1791 is 2047 minus 256. A failure stores a null note pair.
                 return buddyUiState instanceof BuddyStateSuccess
                         ? BuddyStateSuccess.copy((BuddyStateSuccess) buddyUiState, null, null, null, null, null, null,
-                        apiResult instanceof result.SuccessResult ? (I9.j_2) ((result.SuccessResult) apiResult).data : noPair, null, null, 1791) : buddyUiState;
+                        apiResult instanceof result.SuccessResult ? (kotlin.Pair) ((result.SuccessResult) apiResult).data : noPair, null, null, 1791) : buddyUiState;
             }
         }
     }

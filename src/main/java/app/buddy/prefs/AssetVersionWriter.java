@@ -46,7 +46,7 @@ public final class AssetVersionWriter extends SuspendLambda implements Function2
     @Override
     public final Object invoke(final Object o, final Object o2) {
         AssetVersionWriter writer = (AssetVersionWriter) create((MutablePreferences) o, (Continuation) o2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         writer.invokeSuspend(unit);
         return unit;
     }

@@ -33,7 +33,7 @@ public final class BuddyIdWriter extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         BuddyIdWriter writer = (BuddyIdWriter) create((MutablePreferences) o, (Continuation) o2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         writer.invokeSuspend(unit);
         return unit;
     }

@@ -34,7 +34,7 @@ import Z1.MutablePreferences;
             @Override
             public final Object invoke(final Object o, final Object o2) {
                 DailyReminderWriter writer = (DailyReminderWriter) create((MutablePreferences) o, (Continuation) o2);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 writer.invokeSuspend(unit);
                 return unit;
             }

@@ -35,7 +35,7 @@ import sa.LocalTime;
             @Override
             public final Object invoke(final Object o, final Object o2) {
                 ReminderTimeWriter writer = (ReminderTimeWriter) create((MutablePreferences) o, (Continuation) o2);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 writer.invokeSuspend(unit);
                 return unit;
             }

@@ -34,7 +34,7 @@ public final class UserTypeWriter extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         UserTypeWriter writer = (UserTypeWriter) create((MutablePreferences) o, (Continuation) o2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         writer.invokeSuspend(unit);
         return unit;
     }

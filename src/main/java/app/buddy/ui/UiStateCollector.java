@@ -28,7 +28,7 @@ public final class UiStateCollector extends O9.j_2 implements V9.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UiStateCollector uiStateCollector = (UiStateCollector) create((z_2) obj, (M9.d_2) obj2);
-        I9.z_2 unit = I9.z_2.a;
+        kotlin.Unit unit = I9.z_2.a;
         // The body is run directly and Unit is returned; the body never suspends.
         uiStateCollector.invokeSuspend(unit);
         return unit;

@@ -45,7 +45,7 @@ public final class ActivityTransactionStore extends AbstractTreeDecoder {
         // transaction. Otherwise it is wrapped in a TransactionBlock and dispatched on a
         // transaction context.
         final boolean inTransaction = this.database.inTransaction() && this.database.isOpen();
-        final UnitValue unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = UnitValue.INSTANCE;
         Object obj;
         if (!inTransaction) {
             CoroutineDbContext key = (CoroutineDbContext) continuation.getContext().get(CoroutineDbContext.Key);

@@ -27,7 +27,7 @@ public final class BuddyEventTypeDeleteDao extends AbstractTreeDecoder {
         DatabaseCallable databaseCallable = new DatabaseCallable(this, items, 19);
         y2.w_2 database = this.database;
         boolean open = database.m();
-        I9.z_2 unit = I9.z_2.a;
+        kotlin.Unit unit = I9.z_2.a;
         Object result;
         if (open && database.j()) {
             databaseCallable.call();

@@ -78,9 +78,9 @@ public final class CaptureAction implements Function0 {
                 Z_2 uriState = moodOrUriState;
                 // The flag is cleared before the file is created.
                 flagState.setValue(Boolean.FALSE);
-                I9.j_2 pair = RememberCallback.createTempFile(context, ".jpeg");
-                File mFile = (File) pair.r;
-                Uri mUri = (Uri) pair.s;
+                kotlin.Pair pair = RememberCallback.createTempFile(context, ".jpeg");
+                File mFile = (File) pair.getFirst();
+                Uri mUri = (Uri) pair.getSecond();
                 // File and Uri states are set before b0 runs, so they already hold the new file's
                 // values at that point.
                 fileState.setValue(mFile);

@@ -46,7 +46,7 @@ public final class DismissEffect extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(final Object result) {
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResourceResolver.checkResult(result);
-        final fa.j_2 main = ScreenDispatchers.main;
+        final kotlin.text.Regex main = ScreenDispatchers.main;
         // A null state value fails the instanceof test and skips onDismiss. A value that is not a
         // ScreenState throws ClassCastException.
         if ((ScreenState) state.getValue() instanceof DismissedState) {

@@ -33,7 +33,7 @@ public abstract class MoodScreenKt {
      * Matches digits with an optional single dot and optional trailing digits: "12", "12." and
      * "3.5" match, while ".5" and the minus sign of "-2" do not.
      */
-    public static final fa.j_2 NUMBER_PATTERN = new fa.j_2("\\d+\\.?\\d*");
+    public static final kotlin.text.Regex NUMBER_PATTERN = new kotlin.text.Regex("\\d+\\.?\\d*");
 
     /**
      * Dialog that captures a mood entry. Defaults bit 1 sets showDatePicker to false, bit 4 sets

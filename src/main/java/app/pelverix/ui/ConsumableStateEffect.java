@@ -31,7 +31,7 @@ public final class ConsumableStateEffect extends j_2 implements V9.e_2 {
         // Builds a fresh instance for this run and executes it straight away. It never suspends
         // and always returns the unit value.
         ConsumableStateEffect consumableStateEffect = (ConsumableStateEffect) create((z_2) scope, (M9.d_2) completion);
-        I9.z_2 unit = I9.z_2.a;
+        kotlin.Unit unit = I9.z_2.a;
         consumableStateEffect.invokeSuspend(unit);
         return unit;
     }
@@ -41,7 +41,7 @@ public final class ConsumableStateEffect extends j_2 implements V9.e_2 {
         // The body has no suspension points, so the suspended marker is never returned.
         N9.a coroutineSingletons = N9.a.COROUTINE_SUSPENDED;
         Y9.a.S(result);
-        fa.j_2 regexPattern = PelveRixScreens.decimalRegex;
+        kotlin.text.Regex regexPattern = PelveRixScreens.decimalRegex;
         // Leave the screen once the consumable has been saved
         if (((PelveRixUiState) state.getValue()).isSaved) {
             onConsumed.invoke();

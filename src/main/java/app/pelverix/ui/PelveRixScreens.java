@@ -30,7 +30,7 @@ import app.data.NavActionLambda;
 
 import app.functions.NoOpFunction0;
 
-import fa.j_2;
+import kotlin.text.Regex;
 
 import h0.r_2;
 
@@ -39,7 +39,7 @@ public abstract class PelveRixScreens {
      * Accepts one or more digits, an optional dot, then optional digits, e.g. "12", "12." and
      * "12.50". A leading dot or a sign is not matched.
      */
-    public static final j_2 decimalRegex = new j_2("\\d+\\.?\\d*");
+    public static final Regex decimalRegex = new Regex("\\d+\\.?\\d*");
 
     /**
      * Screen entry point: observes the view model's state, wires its update and save methods into

@@ -25,7 +25,7 @@ public final class HashtagStateEffect extends O9.j_2 implements V9.e_2 {
       // Builds a fresh copy and runs it at once. The body never suspends, so unit is returned
       // directly.
       HashtagStateEffect effect = (HashtagStateEffect)this.create((z_2)scope, (M9.d_2)completion);
-      I9.z_2 unit = I9.z_2.a;
+      kotlin.Unit unit = I9.z_2.a;
       effect.invokeSuspend(unit);
       return unit;
    }

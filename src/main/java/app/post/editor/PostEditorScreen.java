@@ -216,7 +216,7 @@ public abstract class PostEditorScreen {
       Boolean notLoading = Boolean.FALSE;
       // isLoading and hashtags start at false and an empty list until their flows emit.
       V0_2 isLoading = da.j_2.p(viewModel.isLoading, notLoading, composer);
-      u_2 emptyList = u_2.r;
+      List emptyList = u_2.r;
       V0_2 hashtags = da.j_2.p(viewModel.hashtags, emptyList, composer);
       ActivityDao state = (ActivityDao)loadState.getValue();
       composer.Y(-506460505);
@@ -318,8 +318,8 @@ public abstract class PostEditorScreen {
     * Only types without type arguments resolve. A type with arguments throws before any lookup,
     * either on a null first argument or with ClassCastException.
     */
-   public static final za.b_2 resolveSerializer(F7.e_2 module, da.f_2 type, boolean failOnMissing) {
-      da.b_2 rootClass = d0_2.i(type);
+   public static final za.b_2 resolveSerializer(F7.e_2 module, kotlin.reflect.KType type, boolean failOnMissing) {
+      kotlin.reflect.KClass rootClass = d0_2.i(type);
       boolean nullable = type.b();
       Iterable arguments = (Iterable)type.a();
       ArrayList typeArguments = new ArrayList<>(n_2.l0(arguments, 10));
@@ -351,7 +351,7 @@ public abstract class PostEditorScreen {
                result = za.n_2.d.j(rootClass, typeArguments);
             }
 
-            cached = (za.b_2)(result instanceof I9.l_2 ? null : result);
+            cached = (za.b_2)(result instanceof kotlin.Result.Failure ? null : result);
          }
 
          if (cached != null) {

@@ -157,7 +157,7 @@ public abstract class ParserUtilsKt {
         za.b_2 serializer = serializersModule.b(encoder, value);
         if (serializer == null) {
             W9.e_2 elementClass = x_2.a(value.getClass());
-            da.b_2 baseClass = serializersModule.c();
+            kotlin.reflect.KClass baseClass = serializersModule.c();
             W9.k_2.e(baseClass, "baseClass");
             String className = elementClass.c();
             // Falls back to the string form of the class when c() gives null, so d0_2.l always

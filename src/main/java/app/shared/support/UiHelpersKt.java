@@ -39,8 +39,8 @@ import animationcore.TransitionAnimationState;
 import animationcore.TransitionUpdates;
 import animationcore.TweenSpec;
 
-import base.LazyValue;
-import base.ValuePair;
+import kotlin.Lazy;
+import kotlin.Pair;
 
 import callbacks.AutoId;
 
@@ -1683,7 +1683,7 @@ public abstract class UiHelpersKt {
 
     /**
      * Default mask bits: 0x10 for thickness (16), 0x20 for spacing (10) and 0x40 for innerSize
-     * (48). The second value of each ValuePair in ratios is a share of width.
+     * (48). The second value of each Pair in ratios is a share of width.
      */
     public static final void DonutChart(Modifier modifier, List ratios, float width, long backgroundColor, float thickness,
             float spacing, float innerSize, Composer composer, int changed, int defaults) {
@@ -1727,11 +1727,11 @@ public abstract class UiHelpersKt {
         boolean inspectionMode = (Boolean) composer.consume(InspectionLocals.LocalInspectionMode);
         Iterable iterable = (Iterable) ratios;
         ArrayList sweepAngles = new ArrayList<>(IterableSizes.collectionSizeOrDefault(iterable, 10));
-        for (ValuePair entry : (Iterable<ValuePair>) iterable) {
+        for (Pair entry : (Iterable<Pair>) iterable) {
             // Sweep = max(value, 0.1) × 360 / max(width, 0.1). With width 100, a value of 25
             // sweeps 90 degrees and a value of 0 still sweeps 0.36, so every slice stays visible.
             // A width of 0 is treated as 0.1.
-            sweepAngles.add(Float.valueOf(Math.max(((Number) entry.second).floatValue(), 0.1F) * 360 / Math.max(width, 0.1F)));
+            sweepAngles.add(Float.valueOf(Math.max(((Number) entry.getSecond()).floatValue(), 0.1F) * 360 / Math.max(width, 0.1F)));
         }
         composer.startReplaceGroup(-1802626476);
         boolean ratiosChanged = composer.changed(ratios);
@@ -1741,8 +1741,8 @@ public abstract class UiHelpersKt {
         // angle without the clamping above.
         if (ratiosChanged || anglesValue == ComposerStatics.EMPTY) {
             ArrayList animatedAngles = new ArrayList<>(IterableSizes.collectionSizeOrDefault(iterable, 10));
-            for (ValuePair entry : (Iterable<ValuePair>) iterable) {
-                animatedAngles.add(AnimationSpecs.createAnimatable(inspectionMode ? ((Number) entry.second).floatValue() * 360 / width : 0.0F));
+            for (Pair entry : (Iterable<Pair>) iterable) {
+                animatedAngles.add(AnimationSpecs.createAnimatable(inspectionMode ? ((Number) entry.getSecond()).floatValue() * 360 / width : 0.0F));
             }
             anglesValue = Effects.mutableStateOf(animatedAngles);
             composer.updateRememberedValue(anglesValue);
@@ -2469,10 +2469,10 @@ public abstract class UiHelpersKt {
      */
     public static final ImageLoaderImpl createImageLoader(Context context) {
         ImageLoaderBuilder builder = new ImageLoaderBuilder(context);
-        LazyValue memoryCache = CommonHelpers.lazyOf(new LazyInitializer(builder, 0));
-        LazyValue diskCache = CommonHelpers.lazyOf(new LazyInitializer(builder, 1));
-        LazyValue callFactory = CommonHelpers.lazyOf(CallFactoryInitializer.INSTANCE);
-        EmptyList emptyList = EmptyList.INSTANCE;
+        Lazy memoryCache = CommonHelpers.lazyOf(new LazyInitializer(builder, 0));
+        Lazy diskCache = CommonHelpers.lazyOf(new LazyInitializer(builder, 1));
+        Lazy callFactory = CommonHelpers.lazyOf(CallFactoryInitializer.INSTANCE);
+        List emptyList = EmptyList.INSTANCE;
         ComponentRegistry components = new ComponentRegistry(emptyList, emptyList, emptyList, emptyList, emptyList);
         ImageLoaderOptions options = (ImageLoaderOptions) builder.options;
         Context applicationContext = (Context) builder.applicationContext;

@@ -54,7 +54,7 @@ public final class ConstraintLambdas implements V9.c_2 {
                 q_2.p(constrainAs2.g, constrainAs2.c.g, 0, 6);
                 constrainAs2.b(new j1.k_2("spread"));
                 j1.k_2 spread = new j1.k_2("spread");
-                da.e_2 property = j1.b_2.j[1];
+                kotlin.reflect.KProperty property = j1.b_2.j[1];
                 constrainAs2.i.n(property, spread);
                 return z_2.a;
             case 2:

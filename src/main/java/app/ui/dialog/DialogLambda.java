@@ -119,7 +119,7 @@ public final class DialogLambda implements V9.f_2 {
                     Z_2 helpersChanged = (Z_2) rememberedFlag;
                     Object rememberedSet = composer.M();
                     j1.j_2 constraintSet = (j1.j_2) (rememberedSet == composerEmpty ? SharedHelpers.rememberConstraintSet(layoutScope, composer) : rememberedSet);
-                    z_2 unit = z_2.a;
+                    kotlin.Unit unit = z_2.a;
                     Object rememberedTrigger = composer.M();
                     if (rememberedTrigger == composerEmpty) {
                         rememberedTrigger = SharedHelpers.rememberState(unit, U_2.t, composer);
@@ -225,7 +225,7 @@ public final class DialogLambda implements V9.f_2 {
                     Z_2 helpersChanged = (Z_2) rememberedFlag;
                     Object rememberedSet = composer.M();
                     j1.j_2 constraintSet = (j1.j_2) (rememberedSet == composerEmpty ? SharedHelpers.rememberConstraintSet(layoutScope, composer) : rememberedSet);
-                    z_2 unit = z_2.a;
+                    kotlin.Unit unit = z_2.a;
                     Object rememberedTrigger = composer.M();
                     Z_2 recomposeTrigger = (Z_2) (rememberedTrigger == composerEmpty ? SharedHelpers.rememberState(unit, U_2.t, composer) : rememberedTrigger);
                     boolean measurerChanged = composer.j(measurer) | composer.f(257);

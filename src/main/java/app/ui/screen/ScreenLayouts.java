@@ -485,7 +485,7 @@ public abstract class ScreenLayouts {
      * children.
      */
     public static final xa.p_2 combine(List list) {
-        J9.u_2 emptyList = J9.u_2.r;
+        List emptyList = J9.u_2.r;
         xa.p_2 result = new xa.p_2(emptyList, emptyList);
         // Folds from the last element so each node is appended to the leaves of the one before it.
         if (!list.isEmpty()) {

@@ -1430,7 +1430,7 @@ public abstract class ComposeUiUtils {
             V9.c_2 onSizeChanged = (V9.c_2) rememberedSizeCallback;
             composer.q(false);
             r_2 sizedModifier = androidx.compose.ui.layout.a.d(currentModifier, onSizeChanged);
-            I9.z_2 unit = I9.z_2.a;
+            kotlin.Unit unit = I9.z_2.a;
             composer.Y(202733849);
             // The pointer handler is rebuilt when the callback differs or count changes.
             boolean handlerChanged = (dirty & 0x1c00000) == 8388608 | composer.f(count);
@@ -1558,7 +1558,7 @@ public abstract class ComposeUiUtils {
             V.Z_2 widthState = (V.Z_2) rememberedWidth;
             composer.q(false);
             r_2 sizeModifier = androidx.compose.foundation.layout.c_2.l(h0.o_2.a, size);
-            I9.z_2 unit = I9.z_2.a;
+            kotlin.Unit unit = I9.z_2.a;
             composer.Y(-1803538242);
             // Rebuilt when the callback or this star's index differs.
             int handlerChanged = ((0x380000 & dirty) == 1048576 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
@@ -2024,7 +2024,7 @@ public abstract class ComposeUiUtils {
      * to the top, e.g. height 200, min 0, max 100 puts value 50 at y 100. Equal min and max give
      * an infinite scale.
      */
-    public static final I9.j_2 buildLinePath(List entries, int count, float maxValue, float minValue, long size) {
+    public static final kotlin.Pair buildLinePath(List entries, int count, float maxValue, float minValue, long size) {
         Intrinsics.e(entries, "entries");
         float stepX = Float.intBitsToFloat((int) (size >> 32)) / (count - 1);
         int heightBits = (int) (size & 0xffffffffL);
@@ -2071,7 +2071,7 @@ public abstract class ComposeUiUtils {
             previousY = pointY;
             index = nextIndex;
         }
-        return new I9.j_2(path, points);
+        return new kotlin.Pair(path, points);
     }
 
     public static Parcelable createParcelable(Parcel parcel, int header, Parcelable.Creator creator) {
@@ -2186,7 +2186,7 @@ public abstract class ComposeUiUtils {
             float level = levelIterator.a();
             Float levelY = level * stepHeight;
             Float levelValue = level * stepValue + minValue;
-            levels.add(new I9.j_2(levelY, levelValue));
+            levels.add(new kotlin.Pair(levelY, levelValue));
         }
         int index = 0;
         int previousIndex = 0;
@@ -2206,11 +2206,11 @@ public abstract class ComposeUiUtils {
             // the level whose value is closest to the entry
             Object closest = iterator.next();
             if (iterator.hasNext()) {
-                float closestDistance = Math.abs(value - ((Number) ((I9.j_2) closest).s).floatValue());
+                float closestDistance = Math.abs(value - ((Number) ((kotlin.Pair) closest).getSecond()).floatValue());
                 do {
                     Object candidate;
                     Object next = candidate = iterator.next();
-                    float distance = Math.abs(value - ((Number) ((I9.j_2) candidate).s).floatValue());
+                    float distance = Math.abs(value - ((Number) ((kotlin.Pair) candidate).getSecond()).floatValue());
                     // Only a strictly smaller distance replaces the pick, so on a tie the level
                     // found first, the higher one, is kept.
                     if (Float.compare(closestDistance, distance) > 0) {
@@ -2221,7 +2221,7 @@ public abstract class ComposeUiUtils {
             }
             // Level heights are measured up from the bottom, hence the subtraction, e.g. height
             // 400, 4 steps and level 3 give y 100.
-            float pointY = currentHeight - ((Number) ((I9.j_2) closest).r).floatValue();
+            float pointY = currentHeight - ((Number) ((kotlin.Pair) closest).getFirst()).floatValue();
             long topLeft = (long) Float.floatToRawIntBits(pointX) << 32 | Float.floatToRawIntBits(pointY) & 0xffffffffL;
             float barHeight = scope.y(10);
             // Each bar is stepX wide and scope.y(10) tall, with its top-left corner at the level.

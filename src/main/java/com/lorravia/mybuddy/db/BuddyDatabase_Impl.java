@@ -48,7 +48,7 @@ import common.Lazies;
 import db.dao.DaoFactory;
 import db.dao.SecondaryDaoFactory;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import collections.EmptyList;
 

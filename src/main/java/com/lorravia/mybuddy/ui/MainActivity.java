@@ -8,7 +8,7 @@ import state.PostUiState;
 
 import context.ContextAwareHelper;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 import reflect.Reflection;
 
 import component.ComponentHolder;
