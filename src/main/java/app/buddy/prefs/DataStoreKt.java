@@ -2,7 +2,7 @@ package app.buddy.prefs;
 
 import android.content.Context;
 
-import app.ui.helpers.KProperty;
+import kotlin.reflect.KProperty;
 import V1.DataStore;
 
 /**
