@@ -124,7 +124,7 @@ public final class CalendarCardContent implements Function3 {
                     composer.endReplaceableGroup(false);
                     // The chart and the switch below both read enabled, so flipping the switch
                     // changes the chart.
-                    ActivityChart.content(m, booleanValue, this.info, this.items, Period.DAY, (Function1) rememberedValue, composer, 225792);
+                    ActivityChart.content(m, booleanValue, this.info, this.items, Period.DAY, (kotlin.jvm.functions.Function1) rememberedValue, composer, 225792);
                     Modifier rowModifier = androidx.compose.foundation.layout.a.m(fillElement, 24, 0.0f, 2);
                     TextFieldState textFieldState = TextFieldLayout.measurePolicy(TextFieldDefaults.horizontal, Alignment.centerVertically, composer, 54);
                     int i = composer.compositeKeyHash;
@@ -172,7 +172,7 @@ public final class CalendarCardContent implements Function3 {
                     long j5 = this.tint;
                     // The tint fills two of the color arguments. The other slots take the theme
                     // control color or Color2.DEFAULT.
-                    androidx.compose.material3.a.a(checked, (Function1) switchCallback, null, null, false, Card.colors(j2, j5, j5, j3, j4, j3, composer), null, composer, 48);
+                    androidx.compose.material3.a.a(checked, (kotlin.jvm.functions.Function1) switchCallback, null, null, false, Card.colors(j2, j5, j5, j3, j4, j3, composer), null, composer, 48);
                     // Closes the row node, so the spacer after it sits in the column, not inside
                     // the row.
                     composer.endReplaceableGroup(true);
@@ -212,7 +212,7 @@ public final class CalendarCardContent implements Function3 {
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     composer2.endReplaceableGroup(false);
-                    ActivityChart.content(m2, booleanValue2, this.info, this.items, Period.WEEK, (Function1) rememberedValue2, composer2, 225792);
+                    ActivityChart.content(m2, booleanValue2, this.info, this.items, Period.WEEK, (kotlin.jvm.functions.Function1) rememberedValue2, composer2, 225792);
                     Modifier rowModifier2 = androidx.compose.foundation.layout.a.m(fillElement2, 16, 0.0f, 2);
                     TextFieldState textFieldState2 = TextFieldLayout.measurePolicy(TextFieldDefaults.horizontal, Alignment.centerVertically, composer2, 54);
                     int i2 = composer2.compositeKeyHash;
@@ -251,7 +251,7 @@ public final class CalendarCardContent implements Function3 {
                     long j8 = Color2.DEFAULT;
                     long j9 = ((ThemeColors) composer2.consume(compositionLocal2)).controlColor;
                     long j10 = this.tint;
-                    androidx.compose.material3.a.a(checked2, (Function1) switchCallback2, null, null, false, Card.colors(j7, j10, j10, j8, j9, j8, composer2), null, composer2, 48);
+                    androidx.compose.material3.a.a(checked2, (kotlin.jvm.functions.Function1) switchCallback2, null, null, false, Card.colors(j7, j10, j10, j8, j9, j8, composer2), null, composer2, 48);
                     composer2.endReplaceableGroup(true);
                     Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 16));
                 } else {
@@ -281,7 +281,7 @@ public final class CalendarCardContent implements Function3 {
                         composer3.updateRememberedValue(rememberedValue3);
                     }
                     composer3.endReplaceableGroup(false);
-                    ActivityChart.content(m3, booleanValue3, this.info, this.items, Period.MONTH, (Function1) rememberedValue3, composer3, 225792);
+                    ActivityChart.content(m3, booleanValue3, this.info, this.items, Period.MONTH, (kotlin.jvm.functions.Function1) rememberedValue3, composer3, 225792);
                     Modifier rowModifier3 = androidx.compose.foundation.layout.a.m(fillElement3, 16, 0.0f, 2);
                     TextFieldState textFieldState3 = TextFieldLayout.measurePolicy(TextFieldDefaults.horizontal, Alignment.centerVertically, composer3, 54);
                     int i3 = composer3.compositeKeyHash;
@@ -320,7 +320,7 @@ public final class CalendarCardContent implements Function3 {
                     long j13 = Color2.DEFAULT;
                     long j14 = ((ThemeColors) composer3.consume(compositionLocal3)).controlColor;
                     long j15 = this.tint;
-                    androidx.compose.material3.a.a(checked3, (Function1) switchCallback3, null, null, false, Card.colors(j12, j15, j15, j13, j14, j13, composer3), null, composer3, 48);
+                    androidx.compose.material3.a.a(checked3, (kotlin.jvm.functions.Function1) switchCallback3, null, null, false, Card.colors(j12, j15, j15, j13, j14, j13, composer3), null, composer3, 48);
                     // Closes the row node. A month card never shows a note field, even when an
                     // activity is selected.
                     composer3.endReplaceableGroup(true);

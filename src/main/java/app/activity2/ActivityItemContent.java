@@ -145,7 +145,7 @@ public final class ActivityItemContent extends W9.l_2 implements V9.g_2 {
           it2 = new ThunkLambda(onItemClick2, 11, item3);
           composer3.j0(it2);
         }
-        V9.a onClick3 = (V9.a) it2;
+        kotlin.jvm.functions.Function0 onClick3 = (kotlin.jvm.functions.Function0) it2;
         composer3.q(false);
         ComposeUiUtils.MeasureTypeItem(modifier3, item3.name, titleStyle2, subtitle3, subtitleStyle2, iconName3, item3.color, true, icon3, color6, onClick3, null, 0L, null, composer3, 817889280, 0, 14336);
         composer3.q(false);

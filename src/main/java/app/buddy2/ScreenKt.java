@@ -65,7 +65,7 @@ public abstract class ScreenKt {
             memo1 = new ScreenVisibilityEffect(navController, uiState, null);
             composer.j0(memo1);
         }
-        V9.e_2 effect = (V9.e_2) memo1;
+        kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) memo1;
         composer.q(false);
         // Keyed on the current screen state, so this effect restarts whenever the state value
         // changes.

@@ -305,7 +305,7 @@ public final class ComposeSlotContent implements Function3 {
                         state = new StateSetterAction(expandedState, 27);
                         composer.updateRememberedValue(state);
                     }
-                    Function0 onDismiss = (Function0) state;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) state;
                     composer.end(false);
                     DropdownMenuHost.show(expanded, onDismiss, menuModifier, 0L, null, colors, null, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(-852821393, new MonthDropdownContent(2, (Function1) action, expandedState), composer), composer, 196656, 48);
                 }
@@ -386,7 +386,7 @@ public final class ComposeSlotContent implements Function3 {
                         callback = new CallbackForwarder(10, onCheckedChange);
                         composer.updateRememberedValue(callback);
                     }
-                    Function1 clickable = (Function1) callback;
+                    kotlin.jvm.functions.Function1 clickable = (kotlin.jvm.functions.Function1) callback;
                     composer.end(false);
                     Switch.show(checked, clickable, null, false, null, null, composer, 0, 60);
                     Spacer.place(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 12));
@@ -463,7 +463,7 @@ public final class ComposeSlotContent implements Function3 {
                         state2 = new DelegatingAction(26, onSelect);
                         composer.updateRememberedValue(state2);
                     }
-                    Function0 clickable2 = (Function0) state2;
+                    kotlin.jvm.functions.Function0 clickable2 = (kotlin.jvm.functions.Function0) state2;
                     composer.end(false);
                     Card.show(RememberCallback.rememberClick(clickable2, composer, 0), cardModifier, false, padding, colors, null, null, null, ComposableLambdas.remember(1319124790, new MeasureIconContent((ImageOption) action, 1), composer), composer, 100663344, 228);
                     Spacer.place(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 24));
@@ -479,7 +479,7 @@ public final class ComposeSlotContent implements Function3 {
                         remembered = new StateUpdater(promptState, 26);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function1 onPromptChange = (Function1) remembered;
+                    kotlin.jvm.functions.Function1 onPromptChange = (kotlin.jvm.functions.Function1) remembered;
                     composer.end(false);
                     TextFieldKt.textField(fillModifier2, prompt, onPromptChange, false, false, null, FieldDefaults.LABEL, null, null, null, null, null, null, false, null, null, null, false, 0, 0, composer, 1573254, 0, 1048504);
                     Spacer.place(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 24));

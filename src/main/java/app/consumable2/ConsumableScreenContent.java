@@ -158,7 +158,7 @@ public final class ConsumableScreenContent implements V9.f_2 {
                         remembered = new CallbackInvoker(19, action);
                         composer.j0(remembered);
                     }
-                    V9.a onCardClick = (V9.a) remembered;
+                    kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.q(false);
                     // A cast: for kind 0, state must be a ConsumableScreenUiState or a
                     // ClassCastException is thrown.
@@ -182,7 +182,7 @@ public final class ConsumableScreenContent implements V9.f_2 {
                         rememberedDismiss = new StateUpdater(mutableState, 6);
                         composer.j0(rememberedDismiss);
                     }
-                    V9.c_2 onDismiss = (V9.c_2) rememberedDismiss;
+                    kotlin.jvm.functions.Function1 onDismiss = (kotlin.jvm.functions.Function1) rememberedDismiss;
                     composer.q(false);
                     L3_2.e(booleanValue, onDismiss, fillElement, d0.i_2.d(-1952651984, new ConsumableMenuContent(consumableScreenUiState, mutableState, (List) this.itemsOrScope, this.fourthCallback, 0), composer),
                             composer, 3456);
@@ -310,7 +310,7 @@ public final class ConsumableScreenContent implements V9.f_2 {
                             M4 = new DelegatingAction(4, action);
                             composer2.j0(M4);
                         }
-                        V9.a onEmptyAction = (V9.a) M4;
+                        kotlin.jvm.functions.Function0 onEmptyAction = (kotlin.jvm.functions.Function0) M4;
                         composer2.q(false);
                         EmptyStateKt.EmptyState(null, 2131165443, emptyTitle, emptyMessage, RememberCallback.wrap(onEmptyAction, composer2, 0), composer2, 6, 1);
                         composer2.q(false);

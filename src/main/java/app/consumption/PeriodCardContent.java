@@ -92,7 +92,7 @@ public final class PeriodCardContent implements V9.f_2 {
                         objM = new StateUpdater(mutableState2, 7);
                         composer.j0(objM);
                     }
-                    V9.c_2 function1 = (V9.c_2) objM;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objM;
                     composer.q(false);
                     // Every layout passes the same entity and items; only the granularity differs.
                     UiHelpers.ConsumptionChart(modifier2P2, zBooleanValue, this.$entity, this.$items, periodGranularity, function1, composer, 225792);
@@ -132,7 +132,7 @@ public final class PeriodCardContent implements V9.f_2 {
                         objM2 = new StateUpdater(mutableState, 8);
                         composer.j0(objM2);
                     }
-                    V9.c_2 function12 = (V9.c_2) objM2;
+                    kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) objM2;
                     composer.q(false);
                     long j10 = ((x0_2) composer.l(z0_2.a)).n;
                     long j11 = o0.q_2.d;
@@ -182,7 +182,7 @@ public final class PeriodCardContent implements V9.f_2 {
                         objM3 = new StateUpdater(this.$selectedItem$delegate, 9);
                         composer2.j0(objM3);
                     }
-                    V9.c_2 function13 = (V9.c_2) objM3;
+                    kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) objM3;
                     composer2.q(false);
                     UiHelpers.ConsumptionChart(modifier2N, zBooleanValue3, this.$entity, this.$items, periodGranularity2, function13, composer2, 225792);
                     h0.r_2 modifier2M3 = a.m(fillElement2, 16, 0.0f, 2);
@@ -218,7 +218,7 @@ public final class PeriodCardContent implements V9.f_2 {
                         objM4 = new StateUpdater(mutableState3, 10);
                         composer2.j0(objM4);
                     }
-                    V9.c_2 function14 = (V9.c_2) objM4;
+                    kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) objM4;
                     composer2.q(false);
                     long j14 = ((x0_2) composer2.l(z0_2.a)).n;
                     long j15 = o0.q_2.d;
@@ -256,7 +256,7 @@ public final class PeriodCardContent implements V9.f_2 {
                         objM5 = new StateUpdater(this.$selectedItem$delegate, 11);
                         composer3.j0(objM5);
                     }
-                    V9.c_2 function15 = (V9.c_2) objM5;
+                    kotlin.jvm.functions.Function1 function15 = (kotlin.jvm.functions.Function1) objM5;
                     composer3.q(false);
                     UiHelpers.ConsumptionChart(modifier2N2, zBooleanValue5, this.$entity, this.$items, periodGranularity3, function15, composer3, 225792);
                     h0.r_2 modifier2M4 = a.m(fillElement3, 16, 0.0f, 2);
@@ -292,7 +292,7 @@ public final class PeriodCardContent implements V9.f_2 {
                         objM6 = new StateUpdater(mutableState4, 12);
                         composer3.j0(objM6);
                     }
-                    V9.c_2 function16 = (V9.c_2) objM6;
+                    kotlin.jvm.functions.Function1 function16 = (kotlin.jvm.functions.Function1) objM6;
                     composer3.q(false);
                     long j18 = ((x0_2) composer3.l(z0_2.a)).n;
                     long j19 = o0.q_2.d;

@@ -276,7 +276,7 @@ public abstract class ContextMenuUtils {
                     rememberedValue2 = new ScreenActionLambda(screenUiState, 7, onImportDismissAction2);
                     composer.j0(rememberedValue2);
                 }
-                V9.c_2 listContent = (V9.c_2) rememberedValue2;
+                kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedValue2;
                 composer.q(false);
                 ScreenComposables.ItemColumn(weight, null, columnPadding, false, columnSpacing, horizontalAlignment, null, false, null, listContent, composer, 221568, 458);
                 h0.r_2 sized = androidx.compose.foundation.layout.c_2.d(companion, 144);

@@ -96,7 +96,7 @@ public final class ComposableBlock implements V9.e_2 {
                         pickerSlot = new ColorPickerContent(colorState, 0);
                         composer.j0(pickerSlot);
                     }
-                    V9.c_2 onPickerChange = (V9.c_2) pickerSlot;
+                    kotlin.jvm.functions.Function1 onPickerChange = (kotlin.jvm.functions.Function1) pickerSlot;
                     composer.q(false);
                     u0_2.G(pickerModifier, onPickerChange, composer, 54);
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
@@ -108,7 +108,7 @@ public final class ComposableBlock implements V9.e_2 {
                         firstSliderSlot = new ColorPickerContent(secondState, 1);
                         composer.j0(firstSliderSlot);
                     }
-                    V9.c_2 onFirstSliderChange = (V9.c_2) firstSliderSlot;
+                    kotlin.jvm.functions.Function1 onFirstSliderChange = (kotlin.jvm.functions.Function1) firstSliderSlot;
                     composer.q(false);
                     Q7.b_2.f(fill, size, size, null, false, onFirstSliderChange, composer, 197046, 24);
                     h0.r_2 sliderModifier = androidx.compose.foundation.layout.a.k(fill, 40);
@@ -118,7 +118,7 @@ public final class ComposableBlock implements V9.e_2 {
                         secondSliderSlot = new ColorPickerContent(colorState, 2);
                         composer.j0(secondSliderSlot);
                     }
-                    V9.c_2 onSecondSliderChange = (V9.c_2) secondSliderSlot;
+                    kotlin.jvm.functions.Function1 onSecondSliderChange = (kotlin.jvm.functions.Function1) secondSliderSlot;
                     composer.q(false);
                     Q7.b_2.f(sliderModifier, size, size, (f0.o_2) this.first, false, onSecondSliderChange, composer,
                             197046, 16);

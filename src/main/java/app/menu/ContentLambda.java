@@ -414,7 +414,7 @@ public final class ContentLambda implements V9.f_2 {
                     remembered = new ScreenActionLambda(8, onClick);
                     composer.j0(remembered);
                 }
-                V9.a action = (V9.a) remembered;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                 composer.q(false);
                 Buttons.PrimaryButton(scaled, label, false, UiHelpersKt.rememberClickAction(action, composer, 0), composer, 6, 4);
                 composer.q(true);

@@ -134,7 +134,7 @@ public final class ContentRenderer implements Function3 {
                         rememberedClick = new StateSetterAction(this.state, 2);
                         composer.updateRememberedValue(rememberedClick);
                     }
-                    Function0 onClick = (Function0) rememberedClick;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
                     composer.end(false);
                     BoxKt.Box(androidx.compose.foundation.a.d(scrim, interactionSource, null, false, null, onClick, 28),
                             composer, 0);
@@ -332,7 +332,7 @@ public final class ContentRenderer implements Function3 {
                             rememberedSetter = new StateSetter(planState, 0);
                             composer.updateRememberedValue(rememberedSetter);
                         }
-                        Function1 onPlanSelected = (Function1) rememberedSetter;
+                        kotlin.jvm.functions.Function1 onPlanSelected = (kotlin.jvm.functions.Function1) rememberedSetter;
                         composer.end(false);
                         ScreenComposables.PlanSelector(value, onPlanSelected, composer, 48);
                     }

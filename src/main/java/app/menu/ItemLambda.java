@@ -103,7 +103,7 @@ public final class ItemLambda implements V9.f_2 {
                     rememberedValue = new CanvasLambda(color, animateTransition);
                     composer.j0(rememberedValue);
                 }
-                V9.c_2 onDraw = (V9.c_2) rememberedValue;
+                kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) rememberedValue;
                 composer.q(false);
                 AbstractTreeDecoder.DrawBackground((h0.r_2) this.second, onDraw, composer, 0);
                 return I9.z_2.a;

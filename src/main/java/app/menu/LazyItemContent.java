@@ -164,7 +164,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         rememberedValue = new ThunkLambda(function1, 2, scopeState);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Function0 onClick = (Function0) rememberedValue;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.endGroup(false);
                     ButtonKt.Button(onClick, ComposableLambdas.composableLambda(2037477284, new SubscriptionLambda(scopeState, 0, (TextStyle) this.state), composer), animatedModifier, false, null, null, null, buttonColors, null, null, null, composer, 805306416, 0, 1400);
                     composer.endGroup(false);
@@ -262,7 +262,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         rememberedValue3 = new ForwardingCallback(1, function12);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
-                    Function1 onSelect = (Function1) rememberedValue3;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) rememberedValue3;
                     composer3.endGroup(false);
                     FutureConverter.Chip(null, eventTypeWithInfo, areEqual, onSelect, composer3, 0);
                     // A 24-unit spacer follows every chip, so the gap also appears after the last
@@ -297,7 +297,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         rememberedValue4 = new ThunkLambda(function13, 8, consumableWithIcon);
                         composer4.updateRememberedValue(rememberedValue4);
                     }
-                    Function0 onClick4 = (Function0) rememberedValue4;
+                    kotlin.jvm.functions.Function0 onClick4 = (kotlin.jvm.functions.Function0) rememberedValue4;
                     composer4.endGroup(false);
                     TitledCardKt.TitledCard(null, consumableWithIcon, areEqual2, onClick4, composer4, 0);
                     composer4.endGroup(false);
@@ -371,7 +371,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         rememberedValue5 = new ClickAction(function14, actableWithIcon, 1);
                         composer6.updateRememberedValue(rememberedValue5);
                     }
-                    Function0 function0 = (Function0) rememberedValue5;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue5;
                     composer6.endGroup(false);
                     VectorImage titleIcon = TitledCardKt.titleIcon();
                     long color2 = ColorKt.Color(4294657886L);
@@ -385,7 +385,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         rememberedValue6 = new ThunkLambda(actableWithIcon, 10, (MutableState) this.state);
                         composer6.updateRememberedValue(rememberedValue6);
                     }
-                    Function0 onValueClick = (Function0) rememberedValue6;
+                    kotlin.jvm.functions.Function0 onValueClick = (kotlin.jvm.functions.Function0) rememberedValue6;
                     composer6.endGroup(false);
                     ComposeUiUtils.MeasureTypeItem(animatedModifier2, actableWithIcon.name, textStyle3, actableWithIcon.description, textStyle4, str3, actableWithIcon.color, false, defaultIcon, color, function0, titleIcon, color2, onValueClick, composer6, 817889280, 384, 0);
                     composer6.endGroup(false);
@@ -431,7 +431,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         rememberedValue7 = new ThunkLambda(function2, 12, consumableWithIcon2);
                         composer7.updateRememberedValue(rememberedValue7);
                     }
-                    Function0 function02 = (Function0) rememberedValue7;
+                    kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue7;
                     composer7.endGroup(false);
                     VectorImage titleIcon2 = TitledCardKt.titleIcon();
                     long color4 = ColorKt.Color(4294657886L);
@@ -442,7 +442,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         rememberedValue8 = new ConsumableValueSetter(consumableWithIcon2, (MutableState) this.state, 1);
                         composer7.updateRememberedValue(rememberedValue8);
                     }
-                    Function0 onValueClick2 = (Function0) rememberedValue8;
+                    kotlin.jvm.functions.Function0 onValueClick2 = (kotlin.jvm.functions.Function0) rememberedValue8;
                     composer7.endGroup(false);
                     ComposeUiUtils.MeasureTypeItem(animatedModifier3, consumableWithIcon2.name, textStyle5, stringResourceArgs, textStyle6, str5, consumableWithIcon2.color, false, defaultIcon2, color3, function02, titleIcon2, color4, onValueClick2, composer7, 817889280, 384, 0);
                     composer7.endGroup(false);

@@ -101,7 +101,7 @@ public final class SwitchedContent implements V9.e_2 {
                         composer.j0(remembered);
                     }
 
-                    final V9.a onClick = (V9.a) remembered;
+                    final kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.q(false);
                     final h0.r_2 clickable = androidx.compose.foundation.a.e(7, onClick, sized, null, false);
                     final long iconColor = o0.q_2.f;

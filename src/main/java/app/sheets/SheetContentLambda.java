@@ -284,7 +284,7 @@ public final class SheetContentLambda implements V9.f_2 {
                         handledData = new app.ui2.StateUpdater(mutableData2, 2);
                         $composer_.j0(handledData);
                     }
-                    var onValueAction = (V9.c_2) handledData;
+                    var onValueAction = (kotlin.jvm.functions.Function1) handledData;
                     $composer_.q(false);
                     d0.d_2 notesSlot = NoteTab.decorationBox;
                     G.o_2.a(noteData2, onValueAction, notesModifier, false, false, notesTextStyle, (j0_2) stateData, fieldDecoration, false, 1, 0, null, null, (v.k_2) action, cursorColor, notesSlot, $composer_, 905969712, 199680, 7192);
@@ -361,7 +361,7 @@ public final class SheetContentLambda implements V9.f_2 {
                     }
 
                     int clickFlags = 7;
-                    var titleOnClick = (V9.a) titleClickAction;
+                    var titleOnClick = (kotlin.jvm.functions.Function0) titleClickAction;
                     $composer_.q(false);
 
                     r_2 titleModifier = androidx.compose.foundation.a.e(clickFlags, titleOnClick, titleFillModifier, null, false);
@@ -378,7 +378,7 @@ public final class SheetContentLambda implements V9.f_2 {
                         noteCallback = new app.buddies.ui.CallbackForwarder(1, onCallbackCallback);
                         $composer_.j0(noteCallback);
                     }
-                    V9.c_2 noteOnValue = (V9.c_2) noteCallback;
+                    kotlin.jvm.functions.Function1 noteOnValue = (kotlin.jvm.functions.Function1) noteCallback;
                     $composer_.q(false);
 
                     var leadingSlot2 = app.eventeditor.EventComposables.leadingSlot;
@@ -487,7 +487,7 @@ public final class SheetContentLambda implements V9.f_2 {
                         containerCallback = new app.buddies.ui.StateSetterAction((Z_2) onSkipped, 13);
                         $composer_.j0(containerCallback);
                     }
-                    V9.a login = (V9.a) containerCallback;
+                    kotlin.jvm.functions.Function0 login = (kotlin.jvm.functions.Function0) containerCallback;
                     $composer_.q(false);
 
                     r_2 containerModifier = androidx.compose.foundation.a.e(7, login, fillTopModifier, null, false);
@@ -560,7 +560,7 @@ public final class SheetContentLambda implements V9.f_2 {
                         returnCallback = new app.buddies.ui.CallbackForwarder(3, callbackData2);
                         $composer_.j0(returnCallback);
                     }
-                    V9.c_2 returnOnChange = (V9.c_2) returnCallback;
+                    kotlin.jvm.functions.Function1 returnOnChange = (kotlin.jvm.functions.Function1) returnCallback;
                     $composer_.q(false);
 
                     var hintSlot = app.stats.ComposableHolder.iconLambda;

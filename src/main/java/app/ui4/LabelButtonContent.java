@@ -53,7 +53,7 @@ public final class LabelButtonContent implements Callback2 {
                         remembered = new CallbackInvoker(5, callback);
                         composer.updateRememberedValue(remembered);
                     }
-                    Callback0 clickAction = (Callback0) remembered;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
                     composer.endGroup(false);
                     Modifier2 clickable = androidx.compose.foundation.a.e(7, clickAction, modifier, null, false);
                     // Title font at size 16; every branch builds the same style.
@@ -79,7 +79,7 @@ public final class LabelButtonContent implements Callback2 {
                         remembered2 = new CallbackInvoker(6, callback2);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    Callback0 clickAction2 = (Callback0) remembered2;
+                    kotlin.jvm.functions.Function0 clickAction2 = (kotlin.jvm.functions.Function0) remembered2;
                     composer2.endGroup(false);
                     Modifier2 clickable2 = androidx.compose.foundation.a.e(7, clickAction2, modifier2, null, false);
                     TextStyle2 style2 = new TextStyle2(0L, FutureConverter.toTextUnit(16), null, ThemeTypography.titleFont, 0L, null, 0, 0L, 16777181);
@@ -101,7 +101,7 @@ public final class LabelButtonContent implements Callback2 {
                         remembered3 = new CallbackInvoker(8, callback3);
                         composer3.updateRememberedValue(remembered3);
                     }
-                    Callback0 clickAction3 = (Callback0) remembered3;
+                    kotlin.jvm.functions.Function0 clickAction3 = (kotlin.jvm.functions.Function0) remembered3;
                     composer3.endGroup(false);
                     Modifier2 clickable3 = androidx.compose.foundation.a.e(7, clickAction3, modifier3, null, false);
                     TextStyle2 style3 = new TextStyle2(0L, FutureConverter.toTextUnit(16), null, ThemeTypography.titleFont, 0L, null, 0, 0L, 16777181);
@@ -123,7 +123,7 @@ public final class LabelButtonContent implements Callback2 {
                         remembered4 = new CallbackInvoker(9, callback4);
                         composer4.updateRememberedValue(remembered4);
                     }
-                    Callback0 clickAction4 = (Callback0) remembered4;
+                    kotlin.jvm.functions.Function0 clickAction4 = (kotlin.jvm.functions.Function0) remembered4;
                     composer4.endGroup(false);
                     Modifier2 clickable4 = androidx.compose.foundation.a.e(7, clickAction4, modifier4, null, false);
                     TextStyle2 style4 = new TextStyle2(0L, FutureConverter.toTextUnit(16), null, ThemeTypography.titleFont, 0L, null, 0, 0L, 16777181);

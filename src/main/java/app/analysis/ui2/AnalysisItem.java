@@ -58,7 +58,7 @@ public final class AnalysisItem implements Function3 {
                 cachedPolicy = new SizedBoxMeasurePolicy(4, this.padding);
                 composer.updateRememberedValue(cachedPolicy);
             }
-            Function3 function3 = (Function3) cachedPolicy;
+            kotlin.jvm.functions.Function3 function3 = (kotlin.jvm.functions.Function3) cachedPolicy;
             composer.end(false);
             ScreenLayouts.MoodSection(androidx.compose.ui.layout.a.b(modifierCompanion, function3), ((SuccessState) this.state).moodWithProgress, ((SuccessState) this.state).mood, this.onAction, composer, 576, 0);
             composer.end(false);

@@ -1171,7 +1171,7 @@ public abstract class ScreenComposables {
                     rememberedRetry = new DelegatingAction(29, onRetry);
                     composer.updateRememberedValue(rememberedRetry);
                 }
-                Function0 retryAction = (Function0) rememberedRetry;
+                kotlin.jvm.functions.Function0 retryAction = (kotlin.jvm.functions.Function0) rememberedRetry;
                 composer.end(false);
                 ErrorComposables.ErrorView(errorModifier, 2131165440, errorTitle, errorMessage,
                         CommonComposables.debouncedClick(retryAction, composer, 0), composer, 6, 0);
@@ -1258,7 +1258,7 @@ public abstract class ScreenComposables {
             rememberedEffect = new SubscribedCallbackCoroutine(onSubscribed, uiState, null);
             composer.updateRememberedValue(rememberedEffect);
         }
-        Function2 subscribedEffect = (Function2) rememberedEffect;
+        kotlin.jvm.functions.Function2 subscribedEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
         composer.end(false);
         // The effect restarts only when subscribed changes, including to or from null. A rebuilt
         // coroutine object on its own does not restart a running effect.

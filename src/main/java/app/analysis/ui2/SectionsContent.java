@@ -79,7 +79,7 @@ public final class SectionsContent implements Function3 {
                         composer.updateRememberedValue(cachedFractionClick);
                     }
                     composer.end(false);
-                    FractionCharts.FractionChart(null, typeFractions, title, null, null, (Function1) cachedFractionClick, composer, 64);
+                    FractionCharts.FractionChart(null, typeFractions, title, null, null, (kotlin.jvm.functions.Function1) cachedFractionClick, composer, 64);
                     composer.startReplaceGroup(-1784632509);
                     List list = successState.consumptionsWithProgress;
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -113,7 +113,7 @@ public final class SectionsContent implements Function3 {
                             composer.updateRememberedValue(cachedItemClick);
                         }
                         composer.end(false);
-                        ConsumptionItems.ConsumptionItem(null, consumptionWithProgress, (Function1) cachedItemClick, composer, 64, 1);
+                        ConsumptionItems.ConsumptionItem(null, consumptionWithProgress, (kotlin.jvm.functions.Function1) cachedItemClick, composer, 64, 1);
                         // Every row, the last included, is followed by a spacer, so three entries
                         // give three spacers after the chart's spacer.
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16));
@@ -162,7 +162,7 @@ public final class SectionsContent implements Function3 {
                         composer2.updateRememberedValue(cachedFractionClick);
                     }
                     composer2.end(false);
-                    FractionCharts.FractionChart(null, typeFractions, title, null, null, (Function1) cachedFractionClick, composer2, 64);
+                    FractionCharts.FractionChart(null, typeFractions, title, null, null, (kotlin.jvm.functions.Function1) cachedFractionClick, composer2, 64);
                     composer2.startReplaceGroup(-1784566559);
                     List list2 = successState.activitiesWithProgress;
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -202,7 +202,7 @@ public final class SectionsContent implements Function3 {
                                 composer2.updateRememberedValue(cachedItemClick);
                             }
                             composer2.end(false);
-                            ActivityItems.ActivityProgressItem(null, activityWithProgress, (Function1) cachedItemClick, composer2, 64, 1);
+                            ActivityItems.ActivityProgressItem(null, activityWithProgress, (kotlin.jvm.functions.Function1) cachedItemClick, composer2, 64, 1);
                             Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16));
                         }
                         composer2.end(false);

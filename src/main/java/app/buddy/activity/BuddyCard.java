@@ -236,7 +236,7 @@ public final class BuddyCard implements V9.Function3
                     handler = new ValueChangeHandler(position, 2, onClick, consumable);
                     composer.j0(handler);
                 }
-                V9.Function1 onValueChange = (V9.Function1)handler;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1)handler;
                 // Closes the group opened by Y(2071671843) before the text field is added outside
                 // it.
                 composer.q(false);

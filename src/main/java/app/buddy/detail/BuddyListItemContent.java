@@ -83,7 +83,7 @@ public final class BuddyListItemContent implements V9.f_2 {
                         rememberedAction = new StateCallbackAction(onActionCallback, buddyUiState, 4);
                         composer.j0(rememberedAction);
                     }
-                    V9.a action = (V9.a) rememberedAction;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedAction;
                     composer.q(false);
                     V9.a rememberedActionCallback = d7.RememberCallback.remember(action, composer, 0);
                     composer.Y(-1453284143);
@@ -94,7 +94,7 @@ public final class BuddyListItemContent implements V9.f_2 {
                         rememberedDetail = new StateCallbackAction(onDetailCallback, buddyUiState, 5);
                         composer.j0(rememberedDetail);
                     }
-                    V9.a detailAction = (V9.a) rememberedDetail;
+                    kotlin.jvm.functions.Function0 detailAction = (kotlin.jvm.functions.Function0) rememberedDetail;
                     composer.q(false);
                     O2.UiHelpers.PhotoAvatar(layoutModifier, photoPath, rememberedActionCallback, d7.RememberCallback.remember(detailAction, composer, 0), composer, 0);
                 }

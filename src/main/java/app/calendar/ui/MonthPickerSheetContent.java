@@ -144,7 +144,7 @@ public final class MonthPickerSheetContent implements V9.f_2 {
                 expandedChange = new StateUpdater(menuExpanded, 21);
                 composer.j0(expandedChange);
             }
-            V9.c_2 onExpandedChange = (V9.c_2) expandedChange;
+            kotlin.jvm.functions.Function1 onExpandedChange = (kotlin.jvm.functions.Function1) expandedChange;
             composer.t();
             PeriodTypeUiState state = this.state;
             L3_2.e(menuVisible, onExpandedChange, menuModifier,
@@ -184,7 +184,7 @@ public final class MonthPickerSheetContent implements V9.f_2 {
                     titleClick = new StateSetterAction(expanded, 21);
                     composer.j0(titleClick);
                 }
-                V9.a onTitleClick = (V9.a) titleClick;
+                kotlin.jvm.functions.Function0 onTitleClick = (kotlin.jvm.functions.Function0) titleClick;
                 composer.t();
                 r_2 titleClickable = androidx.compose.foundation.a.e(7, onTitleClick, titleModifier, null, false);
                 j0_2 titleOptions = new j0_2(null, 3, 0, 123);
@@ -200,7 +200,7 @@ public final class MonthPickerSheetContent implements V9.f_2 {
                     subtitleClick = new StateSetterAction(expanded, 22);
                     composer.j0(subtitleClick);
                 }
-                V9.a onSubtitleClick = (V9.a) subtitleClick;
+                kotlin.jvm.functions.Function0 onSubtitleClick = (kotlin.jvm.functions.Function0) subtitleClick;
                 composer.t();
                 r_2 subtitleClickable = androidx.compose.foundation.a.e(7, onSubtitleClick, subtitleModifier, null, false);
                 j0_2 subtitleOptions = new j0_2(null, 3, 0, 123);
@@ -270,7 +270,7 @@ public final class MonthPickerSheetContent implements V9.f_2 {
                             dateClick = new StateSetterAction(showDatePicker, 23);
                             composer.j0(dateClick);
                         }
-                        V9.a onDateClick = (V9.a) dateClick;
+                        kotlin.jvm.functions.Function0 onDateClick = (kotlin.jvm.functions.Function0) dateClick;
                         composer.t();
                         r_2 dateClickable = androidx.compose.foundation.a.e(7, onDateClick, dateModifier, null, false);
                         String value = (String) dateLabel.getValue();
@@ -287,7 +287,7 @@ public final class MonthPickerSheetContent implements V9.f_2 {
                                 dismiss = new StateSetterAction(showDatePicker, 24);
                                 composer.j0(dismiss);
                             }
-                            V9.a onDismiss = (V9.a) dismiss;
+                            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
                             composer.t();
                             composer.Y(-895870561);
                             V9.c_2 onRemoveClick = this.onRemoveClick;
@@ -300,7 +300,7 @@ public final class MonthPickerSheetContent implements V9.f_2 {
                                 confirm = new DialogDismissLambda(5, onRemoveClick, showDatePicker);
                                 composer.j0(confirm);
                             }
-                            V9.c_2 onConfirm = (V9.c_2) confirm;
+                            kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) confirm;
                             composer.t();
                             ComposeUiUtils.textButton(onDismiss, onConfirm, composer, 6, 0);
                         }
@@ -346,7 +346,7 @@ public final class MonthPickerSheetContent implements V9.f_2 {
                             valueChange = new CallbackForwarder(7, onToggleWeekday);
                             composer.j0(valueChange);
                         }
-                        V9.c_2 onValueChange = (V9.c_2) valueChange;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChange;
                         composer.t();
                         d0.d_2 periodLabel = PeriodSheetComposables.periodLabel;
                         d0.d_2 periodIcon = PeriodSheetComposables.periodIcon;
@@ -468,7 +468,7 @@ public final class MonthPickerSheetContent implements V9.f_2 {
                             valueChange = new CallbackForwarder(8, onToggleWeekday);
                             composer.j0(valueChange);
                         }
-                        V9.c_2 onValueChange = (V9.c_2) valueChange;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChange;
                         composer.t();
                         d0.d_2 weekPeriodLabel = PeriodSheetComposables.weekPeriodLabel;
                         d0.d_2 weekPeriodIcon = PeriodSheetComposables.weekPeriodIcon;
@@ -588,7 +588,7 @@ public final class MonthPickerSheetContent implements V9.f_2 {
                             valueChange = new CallbackForwarder(9, onToggleWeekday);
                             composer.j0(valueChange);
                         }
-                        V9.c_2 onValueChange = (V9.c_2) valueChange;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChange;
                         composer.t();
                         d0.d_2 weekdayPeriodLabel = PeriodSheetComposables.weekdayPeriodLabel;
                         d0.d_2 weekdayPeriodIcon = PeriodSheetComposables.weekdayPeriodIcon;
@@ -657,7 +657,7 @@ public final class MonthPickerSheetContent implements V9.f_2 {
                             monthMenuChange = new StateUpdater(monthMenuExpanded, 23);
                             composer.j0(monthMenuChange);
                         }
-                        V9.c_2 onMonthMenuChange = (V9.c_2) monthMenuChange;
+                        kotlin.jvm.functions.Function1 onMonthMenuChange = (kotlin.jvm.functions.Function1) monthMenuChange;
                         composer.t();
                         L3_2.e(monthMenuVisible, onMonthMenuChange, monthMenuModifier,
                                 d0.i_2.d(558750776, new DropdownMenuBoxContent(monthName, monthMenuExpanded, onMonthPick, 0), composer), composer, 3504);
@@ -670,7 +670,7 @@ public final class MonthPickerSheetContent implements V9.f_2 {
                             fieldChange = new CallbackForwarder(5, onSelectDay);
                             composer.j0(fieldChange);
                         }
-                        V9.c_2 onFieldChange = (V9.c_2) fieldChange;
+                        kotlin.jvm.functions.Function1 onFieldChange = (kotlin.jvm.functions.Function1) fieldChange;
                         composer.t();
                         d0.d_2 monthDayLabel = PeriodSheetComposables.monthDayLabel;
                         d0.d_2 monthDayIcon = PeriodSheetComposables.monthDayIcon;
@@ -716,7 +716,7 @@ public final class MonthPickerSheetContent implements V9.f_2 {
                             monthMenuChange = new StateUpdater(monthMenuExpanded, 22);
                             composer.j0(monthMenuChange);
                         }
-                        V9.c_2 onMonthMenuChange = (V9.c_2) monthMenuChange;
+                        kotlin.jvm.functions.Function1 onMonthMenuChange = (kotlin.jvm.functions.Function1) monthMenuChange;
                         composer.t();
                         L3_2.e(monthMenuVisible, onMonthMenuChange, monthMenuModifier,
                                 d0.i_2.d(1644108601, new DropdownMenuBoxContent(monthName, monthMenuExpanded, onMonthPick, 1), composer), composer, 3504);
@@ -808,7 +808,7 @@ public final class MonthPickerSheetContent implements V9.f_2 {
                             valueChange = new CallbackForwarder(6, onToggleWeekday);
                             composer.j0(valueChange);
                         }
-                        V9.c_2 onValueChange = (V9.c_2) valueChange;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChange;
                         composer.t();
                         d0.d_2 monthWeekdayPeriodLabel = PeriodSheetComposables.monthWeekdayPeriodLabel;
                         d0.d_2 monthWeekdayPeriodIcon = PeriodSheetComposables.monthWeekdayPeriodIcon;

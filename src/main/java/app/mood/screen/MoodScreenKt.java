@@ -168,7 +168,7 @@ public abstract class MoodScreenKt {
                 cachedDismiss = new ClickAction(2, onDismiss);
                 composer.j0(cachedDismiss);
             }
-            V9.a dismissAction = (V9.a) cachedDismiss;
+            kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) cachedDismiss;
             composer.q(false);
             V9.a rememberedDismiss = d7.f_2.t(dismissAction, composer, 0);
             composer.Y(-1719879576);
@@ -180,7 +180,7 @@ public abstract class MoodScreenKt {
                 cachedConfirm = new CaptureAction(onConfirm, selectedDateState, titleInputState, selectedMoodState, noteInputState);
                 composer.j0(cachedConfirm);
             }
-            V9.a confirmAction = (V9.a) cachedConfirm;
+            kotlin.jvm.functions.Function0 confirmAction = (kotlin.jvm.functions.Function0) cachedConfirm;
             composer.q(false);
             Y9.a.f(title, text, true, null, rememberedDismiss, d7.f_2.t(confirmAction, composer, 0),
                     d0.i_2.d(-1518111523, new SheetContentLambda(moodsDomainState, titleInputState, noteInputState, showPickerState, dateTextState, selectedMoodState, 0), composer), composer, 1573248, 8);
@@ -208,7 +208,7 @@ public abstract class MoodScreenKt {
             cachedEffect = new DismissEffect(onMoodScreenNavAction, summaryState, null);
             composer.j0(cachedEffect);
         }
-        V9.e_2 effect = (V9.e_2) cachedEffect;
+        kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cachedEffect;
         composer.q(false);
         // Effect keyed on the current summary state
         V.b_2.f(composer, effect, summary);

@@ -1961,7 +1961,7 @@ public abstract class UiHelpersKt {
                     collectorValue = new LastPageCollector(pagerState, introductionItemsDomainState, isLastPage, null);
                     composer.updateRememberedValue(collectorValue);
                 }
-                Function2 lastPageCollector = (Function2) collectorValue;
+                kotlin.jvm.functions.Function2 lastPageCollector = (kotlin.jvm.functions.Function2) collectorValue;
                 composer.endGroup(false);
                 // Keyed on the current page, so the collector restarts after each page change.
                 Effects.LaunchedEffect(composer, lastPageCollector, currentPage);
