@@ -1,0 +1,13 @@
+// Stand-in for the grab-bag class Ya.g_2: here only androidx.datastore.preferences.core.edit (w). Kotlin, as .kt callers suspend on it.
+package Ya
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+
+object g_2 {
+    @JvmStatic
+    suspend fun w(dataStore: DataStore<Preferences>, transform: suspend (MutablePreferences) -> Unit): Preferences =
+        dataStore.edit(transform)
+}

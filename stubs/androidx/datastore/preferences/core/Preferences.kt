@@ -1,0 +1,47 @@
+// Stand-in for androidx.datastore.preferences.core: Preferences, Preferences.Key, MutablePreferences and the edit extension.
+package androidx.datastore.preferences.core
+
+import androidx.datastore.core.DataStore
+
+/** Stored values by key. Every object made is a Z1.MutablePreferences, so it is also a Z1.b_2 (the obfuscated name). */
+abstract class Preferences internal constructor() {
+
+    /** Keys are equal when their names are equal. */
+    open class Key<T>(val name: String) {
+        override fun equals(other: Any?): Boolean = other is Key<*> && name == other.name
+        override fun hashCode(): Int = name.hashCode()
+        override fun toString(): String = name
+    }
+
+    abstract operator fun <T> get(key: Key<T>): T?
+
+    abstract fun asMap(): Map<Key<*>, Any>
+
+    fun toMutablePreferences(): MutablePreferences = Z1.MutablePreferences(LinkedHashMap(asMap()))
+}
+
+open class MutablePreferences internal constructor(private val preferencesMap: MutableMap<Preferences.Key<*>, Any>) : Z1.b_2() {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun <T> get(key: Preferences.Key<T>): T? = preferencesMap[key] as T?
+
+    override fun asMap(): Map<Preferences.Key<*>, Any> = java.util.Collections.unmodifiableMap(preferencesMap)
+
+    /** A null value removes the key; a set is stored as an unmodifiable copy. */
+    operator fun <T> set(key: Preferences.Key<T>, value: T) {
+        when (value) {
+            null -> preferencesMap.remove(key)
+            is Set<*> -> preferencesMap[key] = java.util.Collections.unmodifiableSet(LinkedHashSet(value))
+            else -> preferencesMap[key] = value
+        }
+    }
+
+    fun clear() = preferencesMap.clear()
+
+    override fun equals(other: Any?): Boolean = other is MutablePreferences && other.preferencesMap == preferencesMap
+    override fun hashCode(): Int = preferencesMap.hashCode()
+    override fun toString(): String = preferencesMap.entries.joinToString(", ", "{", "}") { "${it.key.name} = ${it.value}" }
+}
+
+suspend fun DataStore<Preferences>.edit(transform: suspend (MutablePreferences) -> Unit): Preferences =
+    updateData { it.toMutablePreferences().apply { transform(this) } }
