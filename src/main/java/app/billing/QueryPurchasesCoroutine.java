@@ -71,7 +71,7 @@ public final class QueryPurchasesCoroutine extends SuspendLambda implements Func
             throw new NoWhenBranchMatchedException();
         }
         BillingManager billingManager = repository;
-        p3.a billingClient = billingManager.billingClient;
+        p3.a billingClient = (p3.a) billingManager.getBillingClient();
         // With no billing client, nothing is sent and the listener is never called.
         if (billingClient != null) {
             AcknowledgeListener responseListener = new AcknowledgeListener(billingManager, productType);
