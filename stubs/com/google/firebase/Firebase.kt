@@ -15,11 +15,11 @@ object Firebase {
             "Default FirebaseApp is not initialized in this process. Make sure to call Firebase.initialize(Context) first."
         )
 
-    internal fun start(context: Context): FirebaseApp = FirebaseApp(context.applicationContext ?: context).also { defaultApp = it }
+    internal fun start(context: Context): FirebaseApp = Q7.g_2(context.applicationContext ?: context).also { defaultApp = it }
 }
 
-/** The default app; a new application object (a new test) gets new services. */
-class FirebaseApp internal constructor(val applicationContext: Context) {
+/** The default app; a new application object (a new test) gets new services. Each one made is a Q7.g_2 (the obfuscated name). */
+open class FirebaseApp internal constructor(val applicationContext: Context) {
     internal val appCheck by lazy { FirebaseAppCheck() }
     internal val remoteConfig by lazy { FirebaseRemoteConfig() }
     internal val ai by lazy { FirebaseAI() }

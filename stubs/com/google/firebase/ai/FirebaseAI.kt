@@ -22,7 +22,7 @@ val Firebase.ai: FirebaseAI
  * "Events:" JSON array, and answers with the kind, the subject, the number of events, their dates and, per
  * named series, how its values moved from first to last.
  */
-class GenerativeModel internal constructor(val modelName: String) {
+open class GenerativeModel internal constructor(val modelName: String) {
 
     suspend fun generateContent(vararg prompt: Content): GenerateContentResponse {
         require(modelName.isNotBlank()) { "No model name given" }

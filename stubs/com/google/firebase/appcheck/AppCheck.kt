@@ -5,7 +5,8 @@ import com.google.firebase.Firebase
 
 interface AppCheckProviderFactory
 
-class FirebaseAppCheck internal constructor() {
+/** Also the app-check token provider (a8.a) that Firebase services are handed. */
+class FirebaseAppCheck internal constructor() : a8.a {
     @Volatile
     var providerFactory: AppCheckProviderFactory? = null
         private set
