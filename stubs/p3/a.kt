@@ -47,13 +47,16 @@ object x_2 {
  * until a test calls [purchase]. Its products come from [CATALOGUE]. Queries, acknowledgements and
  * flow launches answer on the calling thread; the connection result arrives on the main thread.
  */
-class a(private val context: Context, private val purchasesUpdatedListener: PurchasesUpdatedListener) : BillingClient() {
+class a(context: Context, private val purchasesUpdatedListener: PurchasesUpdatedListener) : BillingClient() {
     private val mainHandler = Handler(Looper.getMainLooper())
     private val executor: ExecutorService by lazy { Executors.newCachedThreadPool() }
     private val purchases = mutableListOf<Purchase>()
 
+    /** 0 disconnected, 1 connecting, 2 connected. */
     @Volatile
-    private var connected = false
+    private var state = 0
+
+    private val connected: Boolean get() = state == 2
 
     override val isReady: Boolean get() = connected
 
@@ -72,8 +75,20 @@ class a(private val context: Context, private val purchasesUpdatedListener: Purc
     }
 
     override fun startConnection(listener: BillingClientStateListener) {
-        connected = true
-        mainHandler.post { listener.onBillingSetupFinished(d_2(BillingResponseCode.OK, "")) }
+        val result = when (state) {
+            2 -> d_2(BillingResponseCode.OK, "")
+            1 -> d_2(BillingResponseCode.DEVELOPER_ERROR, "Client is already in the process of connecting to billing service.")
+            else -> null
+        }
+        if (result != null) {
+            mainHandler.post { listener.onBillingSetupFinished(result) }
+            return
+        }
+        state = 1
+        mainHandler.post {
+            state = 2
+            listener.onBillingSetupFinished(d_2(BillingResponseCode.OK, ""))
+        }
     }
 
     override fun queryPurchasesAsync(params: QueryPurchasesParams, listener: PurchasesResponseListener) {
