@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.preferences.core: Preferences, Preferences.Key, MutablePreferences and the edit extension.
+// Stand-in for androidx.datastore.preferences.core: Preferences, Preferences.Key and the key functions, MutablePreferences and the edit extension.
 package androidx.datastore.preferences.core
 
 import androidx.datastore.core.DataStore
@@ -45,3 +45,9 @@ open class MutablePreferences internal constructor(private val preferencesMap: M
 
 suspend fun DataStore<Preferences>.edit(transform: suspend (MutablePreferences) -> Unit): Preferences =
     updateData { it.toMutablePreferences().apply { transform(this) } }
+
+fun booleanPreferencesKey(name: String): Preferences.Key<Boolean> = Z1.d_2(name)
+fun intPreferencesKey(name: String): Preferences.Key<Int> = Z1.d_2(name)
+fun longPreferencesKey(name: String): Preferences.Key<Long> = Z1.d_2(name)
+fun stringPreferencesKey(name: String): Preferences.Key<String> = Z1.d_2(name)
+fun stringSetPreferencesKey(name: String): Preferences.Key<Set<String>> = Z1.d_2(name)
