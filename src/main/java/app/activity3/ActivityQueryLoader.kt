@@ -27,7 +27,7 @@ class ActivityQueryLoader (
                 // starts from buddy_actable, so every type assigned to the buddy appears even
                 // without activity.
                 val query = AppUtils.obtainPooledEntry(
-                        sql = """
+                        """
         /* Compare activity types as a fraction of 1.0 */
         /* activity_type_by_fraction.sql */
         WITH fractions AS (SELECT actable.id    AS id,
@@ -64,7 +64,7 @@ class ActivityQueryLoader (
                  LEFT JOIN fractions ON actable.id = fractions.id
         WHERE buddy_actable.buddy_id = ?
         """,
-                        argCount = 5
+                        5
                     ).apply {
                         // All five placeholders take the same buddy id. The number of ? in the
                         // SQL, argCount and these binds must stay equal.
@@ -91,7 +91,7 @@ class ActivityQueryLoader (
                 // Only the row for today's local date is joined. Types without one still appear
                 // through the LEFT JOIN, with NULL activity, which SQLite places last under DESC.
                 val query = AppUtils.obtainPooledEntry(
-                        sql = """
+                        """
         /* Select all buddy activity types */
         /* buddy_activity_type_all.sql */
         SELECT buddy_actable.*,
@@ -113,7 +113,7 @@ class ActivityQueryLoader (
         WHERE buddy_actable.buddy_id = ?
         ORDER BY activity.activity DESC
         """,
-                        argCount = 1
+                        1
                     ).apply {
                         bindLong(1, key1)
                     }
@@ -136,7 +136,7 @@ class ActivityQueryLoader (
                 // neither condition and is left out. Dates are compared as text against DATE()'s
                 // YYYY-MM-DD form, so stored dates must use that form.
                 val query = AppUtils.obtainPooledEntry(
-                        sql = """
+                        """
         /* Select most popular buddy activities for month */
         /* buddy_activity_type_monthly.sql */
         SELECT buddy_actable.*,
@@ -160,7 +160,7 @@ class ActivityQueryLoader (
         GROUP BY buddy_actable.actable_id
         ORDER BY activity DESC
         """,
-                        argCount = 1
+                        1
                     ).apply {
                         bindLong(1, key1)
                     }
@@ -179,7 +179,7 @@ class ActivityQueryLoader (
                 // This matches the monthly query except the window is '-7 days', which gives 8
                 // dates including today.
                 val query = AppUtils.obtainPooledEntry(
-                        sql = """
+                        """
         /* Select most popular buddy activities for week */
         /* buddy_activity_type_weekly.sql */
         SELECT buddy_actable.*,
@@ -203,7 +203,7 @@ class ActivityQueryLoader (
         GROUP BY buddy_actable.actable_id
         ORDER BY activity DESC
         """,
-                        argCount = 1
+                        1
                     ).apply {
                         bindLong(1, key1)
                     }

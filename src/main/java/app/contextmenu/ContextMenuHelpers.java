@@ -147,7 +147,7 @@ public abstract class ContextMenuHelpers {
         // If the coroutine context already carries a y2.B_2 element, the block runs on its
         // dispatcher and the executor path is skipped.
         y2.B_2 coroutineDbContext = (y2.B_2) continuation.getContext().i(y2.B_2.t);
-        M9.f_2 coroutineDispatcher = coroutineDbContext != null ? coroutineDbContext.r : null;
+        kotlin.coroutines.CoroutineContext coroutineDispatcher = coroutineDbContext != null ? coroutineDbContext.r : null;
         if (coroutineDispatcher != null) {
             return ha.C_2.K(coroutineDispatcher, transactionBlock, continuation);
         }

@@ -2,6 +2,7 @@ package app.photo
 
 import android.content.Context
 import android.os.CancellationSignal
+import androidx.room.withTransaction
 import app.buddy.prefs.PreferencesRepository
 import app.database.dao.BuddyEventMapCallable
 import app.database.dao.BuddyQueryTask
@@ -63,7 +64,7 @@ class PhotoRepository(
         return try {
             // A result that is not a SuccessResult fails the cast, goes to the catch, and skips
             // the cleanup.
-            val postId = s.r_2.g(database, PhotoUploadSync(this, photo, hashtags)) as SuccessResult<*>
+            val postId = database.withTransaction { PhotoUploadSync(this, photo, hashtags).upload() } as SuccessResult<*>
             // If the cleanup throws, the call still returns ErrorResult even though the save has
             // already run.
             removeOrphanedMedia()

@@ -58,6 +58,13 @@ public abstract class AppUtils {
         return created;
     }
 
+    // Appends count "?" placeholders separated by commas.
+    public static void appendPlaceholders(int count, StringBuilder builder) {
+        for (int i = 0; i < count; i++) {
+            builder.append(i == 0 ? "?" : ",?");
+        }
+    }
+
     public static k_2 asListenableFuture(F_2 deferred) {
         return f_2.z(new b_2(deferred, 16, "Deferred.asListenableFuture"));
     }

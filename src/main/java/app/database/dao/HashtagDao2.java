@@ -37,7 +37,7 @@ public final class HashtagDao2 extends AbstractTreeDecoder {
    public Object getIdByName(String name, j_2 continuation) {
       TreeMap queryPool = SqlQuery.queryPool;
       // The acquired query takes one argument, and DaoCallable kind 0 releases it after reading.
-      SqlQuery query = AppUtils.acquire("\n        /* Select hashtag with same name */\n        /* hashtag_by_name.sql */\n        SELECT hashtag.id\n        FROM hashtag\n        WHERE name = ?\n        ", 1);
+      SqlQuery query = AppUtils.obtainPooledEntry("\n        /* Select hashtag with same name */\n        /* hashtag_by_name.sql */\n        SELECT hashtag.id\n        FROM hashtag\n        WHERE name = ?\n        ", 1);
       query.bindString(name, 1);
       CancellationSignal signal = new CancellationSignal();
       // Kind 0 yields the first matching id as a Long, or null when no hashtag has this name.

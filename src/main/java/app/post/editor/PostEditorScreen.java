@@ -294,7 +294,7 @@ public abstract class PostEditorScreen {
          // Reuses the context of a transaction already in the coroutine context. Otherwise the
          // context comes from the database.
          B_2 transaction = (B_2)continuation.getContext().i(B_2.t);
-         M9.f_2 context = transaction != null ? transaction.r : s.c_2.c(database);
+         kotlin.coroutines.CoroutineContext context = transaction != null ? transaction.r : s.c_2.c(database);
          ha.g_2 cancellable = new ha.g_2(1, W2.f_2.H(continuation));
          cancellable.r();
          ha.f0_2 job = ha.C_2.A(ha.Z_2.r, context, null, new y2.k_2(callable, cancellable, null), 2);

@@ -1,0 +1,21 @@
+// Stand-in for the flow that CoroutinesRoom.createFlow returns (kotlinx flow { } over its block) under the name S2.k_2.
+package S2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+
+public class k_2 implements Flow {
+    private final Flow flow;
+
+    public k_2(Function2 block) {
+        this.flow = FlowKt.flow(block);
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+}

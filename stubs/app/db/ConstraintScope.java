@@ -1,0 +1,43 @@
+// Stand-in for androidx.room.EntityUpsertionAdapter under the name app.db.ConstraintScope: inserts, and updates instead where the row already exists.
+package app.db;
+
+import android.database.sqlite.SQLiteConstraintException;
+
+public class ConstraintScope {
+    private final roomdb.EntityAdapter insertionAdapter;
+    private final roomdb.EntityAdapter updateAdapter;
+
+    /** The int between the two adapters carries no meaning here. */
+    public ConstraintScope(roomdb.EntityAdapter insertionAdapter, int unused, roomdb.EntityAdapter updateAdapter) {
+        this.insertionAdapter = insertionAdapter;
+        this.updateAdapter = updateAdapter;
+    }
+
+    /** Returns the new row id, or -1 when an existing row was updated. */
+    public final long upsertAndReturnId(Object entity) {
+        try {
+            return insertionAdapter.insertAndReturnId(entity);
+        } catch (SQLiteConstraintException e) {
+            String message = String.valueOf(e.getMessage());
+            if (!message.toLowerCase().contains("unique") && !message.contains("2067") && !message.contains("1555")) {
+                throw e;
+            }
+            updateAdapter.handle(entity);
+            return -1;
+        }
+    }
+
+    public final void upsertAll(Iterable entities) {
+        for (Object entity : entities) {
+            upsertAndReturnId(entity);
+        }
+    }
+
+    public final long handle(Object entity) {
+        return upsertAndReturnId(entity);
+    }
+
+    public final void handleAll(Iterable entities) {
+        upsertAll(entities);
+    }
+}
