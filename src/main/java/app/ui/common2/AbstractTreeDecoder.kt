@@ -110,6 +110,8 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonEncoder
+import kotlinx.serialization.modules.EmptySerializersModule
+import kotlinx.serialization.modules.SerializersModule
 import lists.isScrollingUp
 import messages.SnackbarMessage
 import app.consumable.PhotoCardContent
@@ -137,19 +139,20 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlin.time.Duration
 
 /**
- * Decoder that serves as its own CompositeDecoder. Subclasses must provide int, long, short and
- * byte. Every other primitive, string and enum throws SerializationException through
- * throwUntypedError.
+ * Decoder that serves as its own CompositeDecoder. Subclasses provide the values they decode;
+ * every primitive, string and enum they do not provide throws SerializationException through
+ * throwUntypedError. The DAOs extend it for their write members.
  */
 abstract class AbstractTreeDecoder : Decoder, CompositeDecoder {
-    abstract override fun decodeInt(): Int
-    abstract override fun decodeLong(): Long
-    abstract override fun decodeShort(): Short
-    abstract override fun decodeByte(): Byte
+    override fun decodeInt(): Int = throwUntypedError()
+    override fun decodeLong(): Long = throwUntypedError()
+    override fun decodeShort(): Short = throwUntypedError()
+    override fun decodeByte(): Byte = throwUntypedError()
     override fun decodeBoolean(): Boolean = throwUntypedError()
 
     override fun decodeDouble(): Double = throwUntypedError()
@@ -214,13 +217,23 @@ abstract class AbstractTreeDecoder : Decoder, CompositeDecoder {
     override fun decodeIntElement(descriptor: SerialDescriptor, index: Int): Int = decodeInt()
     override fun decodeLongElement(descriptor: SerialDescriptor, index: Int): Long = decodeLong()
 
-    abstract fun dispatchEvent(event: Event)
+    override val serializersModule: SerializersModule get() = EmptySerializersModule()
+    override fun decodeNull(): Nothing? = null
+    override fun decodeElementIndex(descriptor: SerialDescriptor): Int = CompositeDecoder.DECODE_DONE
 
-    abstract fun cancelWith(cause: Throwable)
+    open fun dispatchEvent(event: Event): Unit = throwUntypedError()
 
-    abstract suspend fun collectItems(items: ArrayList<*>): Any?
+    open fun cancelWith(cause: Throwable): Unit = throw cause
 
-    abstract fun processResult(continuation: Continuation<*>, result: Any?): Any?
+    open suspend fun collectItems(items: ArrayList<*>): Any? = throw UnsupportedOperationException("${this::class} writes no lists")
+
+    open fun processResult(continuation: Continuation<*>, result: Any?): Any? = upsert(continuation, result)
+
+    /** The DAOs that name their single write upsert; processResult hands it on. */
+    open fun upsert(continuation: Continuation<*>, value: Any?): Any? = throw UnsupportedOperationException("${this::class} writes no single rows")
+
+    /** Lets Kotlin call a DAO's single write as a suspend call. */
+    suspend fun processResult(query: Any?): Any? = suspendCoroutineUninterceptedOrReturn { processResult(it, query) }
 
     open fun throwUntypedError(): Nothing {
         throw SerializationException("${this::class} can't retrieve untyped values")
