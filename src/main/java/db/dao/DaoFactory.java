@@ -1,43 +1,41 @@
 package db.dao;
 
-import W2.q_2;
-
 import W9.k_2;
 
 import com.lorravia.mybuddy.db.BuddyDatabase_Impl;
 
-import app.database.dao.A_2;
-import app.database.dao.C0_2;
-import app.database.dao.D0_2;
-import app.database.dao.F0_2;
-import app.database.dao.G0_2;
-import app.database.dao.J0_2;
-import app.database.dao.K_2;
-import app.database.dao.M0_2;
-import app.database.dao.P_2;
-import app.database.dao.T_2;
-import app.database.dao.U_2;
-import app.database.dao.V_2;
-import app.database.dao.X_2;
-import app.database.dao.Y_2;
-import app.database.dao.c_2;
-import app.database.dao.g_2;
-import app.database.dao.h;
-import app.database.dao.h0_2;
-import app.database.dao.i0_2;
-import app.database.dao.j0_2;
-import app.database.dao.j_2;
-import app.database.dao.k0_2;
-import app.database.dao.l0_2;
-import app.database.dao.m_2;
-import app.database.dao.n0_2;
-import app.database.dao.n_2;
-import app.database.dao.o0_2;
-import app.database.dao.r_2;
-import app.database.dao.s0_2;
-import app.database.dao.s_2;
-import app.database.dao.t0_2;
-import app.database.dao.t_2;
+import app.database.dao.ActivityTransactionStore;
+import app.database.dao.AnalysisBatchDao;
+import app.database.dao.AnalysisDao;
+import app.database.dao.AttachmentDao;
+import app.database.dao.BuddyBatchDao;
+import app.database.dao.BuddyDao2;
+import app.database.dao.BuddyDao3;
+import app.database.dao.BuddyDao4;
+import app.database.dao.BuddyDatabaseDao;
+import app.database.dao.BuddyDeleteQueries;
+import app.database.dao.BuddyEventDao;
+import app.database.dao.BuddyEventDao2;
+import app.database.dao.BuddyEventTypeDateDao;
+import app.database.dao.BuddyEventTypeDeleteDao;
+import app.database.dao.BuddyWriter;
+import app.database.dao.ConsumableDaoImpl;
+import app.database.dao.ConsumableReminderDao;
+import app.database.dao.ConsumableTypeDaoImpl;
+import app.database.dao.DatabaseHolder;
+import app.database.dao.DatabaseHolder2;
+import app.database.dao.DatabaseReader;
+import app.database.dao.EmptyTreeDecoder;
+import app.database.dao.EntityInsertAdapter;
+import app.database.dao.HashtagDao2;
+import app.database.dao.IndicationDao;
+import app.database.dao.MeasureDao;
+import app.database.dao.MultiStatementAdapter;
+import app.database.dao.NoteDao;
+import app.database.dao.NoteDao2;
+import app.db.AdapterFactory;
+import app.db.ConsumableRoomHelper;
+
 
 /**
  * Builds one DAO per call, chosen by the index fixed at construction, so a given factory always
@@ -67,176 +65,174 @@ public final class DaoFactory implements V9.a {
             case 0: {
                 BuddyDatabase_Impl database = this.database;
                 k_2.e(database, "this$0");
-                return new K_2(database);
+                return new BuddyDao2(database);
             }
             case 1: {
                 BuddyDatabase_Impl database = this.database;
                 k_2.e(database, "this$0");
-                return new s0_2(database);
+                return new IndicationDao(database);
             }
             case 2: {
                 BuddyDatabase_Impl database = this.database;
                 k_2.e(database, "this$0");
-                return new U_2(database);
+                return new BuddyEventTypeDeleteDao(database);
             }
             case 3: {
                 BuddyDatabase_Impl database = this.database;
                 k_2.e(database, "this$0");
                 // This DAO is built with no argument. Only the constructor calls below receive the
                 // database. Cases 6, 27, 28 and default follow the same shape.
-                t0_2 dao = new t0_2();
+                EmptyTreeDecoder dao = new EmptyTreeDecoder();
                 // The adapters are constructed but not retained.
-                new k0_2(database, 5);
-                new V_2(database, 19);
-                new V_2(database, 20);
-                new k0_2(database, 6);
-                new V_2(database, 21);
+                new EntityInsertAdapter(database, 5);
+                new MultiStatementAdapter(database, 19);
+                new MultiStatementAdapter(database, 20);
+                new EntityInsertAdapter(database, 6);
+                new MultiStatementAdapter(database, 21);
                 return dao;
             }
             case 4: {
                 BuddyDatabase_Impl database = this.database;
                 k_2.e(database, "this$0");
-                return new C0_2(database);
+                return new NoteDao(database);
             }
             case 5: {
                 BuddyDatabase_Impl database = this.database;
                 k_2.e(database, "this$0");
-                return new J0_2(database);
+                return new BuddyDatabaseDao(database);
             }
             case 6: {
                 BuddyDatabase_Impl database = this.database;
                 k_2.e(database, "this$0");
-                h0_2 dao = new h0_2();
-                new W2.b_2(database, 25, false);
-                new V_2(database, 4);
-                new V_2(database, 5);
-                new A_2(database, 12);
-                new W2.b_2(database, 26, false);
-                new V_2(database, 6);
+                EmptyTreeDecoder dao = new EmptyTreeDecoder();
+                new AdapterFactory(database, 25, false);
+                new MultiStatementAdapter(database, 4);
+                new MultiStatementAdapter(database, 5);
+                new BuddyDeleteQueries(database, 12);
+                new AdapterFactory(database, 26, false);
+                new MultiStatementAdapter(database, 6);
                 return dao;
             }
             case 7: {
                 BuddyDatabase_Impl database = this.database;
                 k_2.e(database, "this$0");
-                return new i0_2(database);
+                return new MeasureDao(database);
             }
             case 8: {
                 BuddyDatabase_Impl database = this.database;
                 k_2.e(database, "this$0");
-                return new j0_2(database);
+                return new DatabaseReader(database);
             }
             case 9: {
                 BuddyDatabase_Impl database = this.database;
                 k_2.e(database, "this$0");
-                return new P_2(database);
+                return new BuddyEventDao2(database);
             }
             case 10: {
                 BuddyDatabase_Impl database = this.database;
                 k_2.e(database, "this$0");
-                return new T_2(database);
+                return new BuddyEventTypeDateDao(database);
             }
             case 11: {
                 BuddyDatabase_Impl database = this.database;
                 k_2.e(database, "this$0");
-                return new Y_2(database);
+                return new ConsumableTypeDaoImpl(database);
             }
             case 12: {
                 BuddyDatabase_Impl database = this.database;
                 k_2.e(database, "this$0");
-                return new o0_2(database);
+                return new AttachmentDao(database);
             }
             case 13: {
                 BuddyDatabase_Impl database = this.database;
                 k_2.e(database, "this$0");
-                return new l0_2(database);
+                return new AnalysisBatchDao(database);
             }
             case 14: {
                 BuddyDatabase_Impl database = this.database;
                 k_2.e(database, "this$0");
-                return new g_2(database);
+                return new NoteDao2(database);
             }
             case 15: {
                 BuddyDatabase_Impl database = this.database;
                 k_2.e(database, "this$0");
-                return new n0_2(database);
+                return new HashtagDao2(database);
             }
             case 16: {
                 BuddyDatabase_Impl database = this.database;
                 k_2.e(database, "this$0");
-                return new D0_2(database);
+                return new ConsumableReminderDao(database);
             }
             case 17: {
                 BuddyDatabase_Impl database = this.database;
                 k_2.e(database, "this$0");
-                return new M0_2(database);
+                return new BuddyEventDao(database);
             }
             case 18: {
                 BuddyDatabase_Impl database = this.database;
                 k_2.e(database, "this$0");
-                return new F0_2(database);
+                return new DatabaseHolder(database);
             }
             case 19: {
                 BuddyDatabase_Impl database = this.database;
                 k_2.e(database, "this$0");
-                return new G0_2(database);
+                return new BuddyWriter(database);
             }
             case 20: {
                 BuddyDatabase_Impl database = this.database;
                 k_2.e(database, "this$0");
-                return new j_2(database);
+                return new DatabaseHolder2(database);
             }
             case 21: {
                 BuddyDatabase_Impl database = this.database;
                 k_2.e(database, "this$0");
-                return new n_2(database);
+                return new BuddyBatchDao(database);
             }
             case 22: {
                 BuddyDatabase_Impl database = this.database;
                 k_2.e(database, "this$0");
-                return new X_2(database);
+                return new ConsumableDaoImpl(database);
             }
             case 23: {
                 BuddyDatabase_Impl database = this.database;
                 k_2.e(database, "this$0");
-                return new m_2(database);
+                return new AnalysisDao(database);
             }
             case 24: {
                 BuddyDatabase_Impl database = this.database;
                 k_2.e(database, "this$0");
-                return new c_2(database);
+                return new ActivityTransactionStore(database);
             }
             case 25: {
                 BuddyDatabase_Impl database = this.database;
                 k_2.e(database, "this$0");
-                // Fully qualified because W2.b_2 is also used in this file under the same simple
-                // name.
-                return new f4.b_2(database);
+                return new BuddyDao3(database);
             }
             case 26: {
                 BuddyDatabase_Impl database = this.database;
                 k_2.e(database, "this$0");
-                return new r_2(database);
+                return new BuddyDao4(database);
             }
             case 27: {
                 BuddyDatabase_Impl database = this.database;
                 k_2.e(database, "this$0");
-                s_2 dao = new s_2();
-                new W2.b_2(database, 15, false);
-                new q_2(database, 15);
-                new q_2(database, 16, false);
-                new W2.b_2(database, 16, false);
-                new q_2(database, 17, false);
+                EmptyTreeDecoder dao = new EmptyTreeDecoder();
+                new AdapterFactory(database, 15, false);
+                new ConsumableRoomHelper(database, 15);
+                new ConsumableRoomHelper(database, 16, false);
+                new AdapterFactory(database, 16, false);
+                new ConsumableRoomHelper(database, 17, false);
                 return dao;
             }
             case 28: {
                 BuddyDatabase_Impl database = this.database;
                 k_2.e(database, "this$0");
-                t_2 dao = new t_2();
-                new W2.b_2(database, 17, false);
-                new q_2(database, 18, false);
-                new q_2(database, 19, false);
-                new W2.b_2(database, 18, false);
-                new q_2(database, 20, false);
+                EmptyTreeDecoder dao = new EmptyTreeDecoder();
+                new AdapterFactory(database, 17, false);
+                new ConsumableRoomHelper(database, 18, false);
+                new ConsumableRoomHelper(database, 19, false);
+                new AdapterFactory(database, 18, false);
+                new ConsumableRoomHelper(database, 20, false);
                 return dao;
             }
             // Reached for 29 and for any index outside 0 to 28. A mistyped index therefore yields
@@ -244,12 +240,12 @@ public final class DaoFactory implements V9.a {
             default: {
                 BuddyDatabase_Impl database = this.database;
                 k_2.e(database, "this$0");
-                h dao = new h();
-                new W2.b_2(database, 11, false);
-                new q_2(database, 7, false);
-                new q_2(database, 8, false);
-                new W2.b_2(database, 12, false);
-                new q_2(database, 9, false);
+                EmptyTreeDecoder dao = new EmptyTreeDecoder();
+                new AdapterFactory(database, 11, false);
+                new ConsumableRoomHelper(database, 7, false);
+                new ConsumableRoomHelper(database, 8, false);
+                new AdapterFactory(database, 12, false);
+                new ConsumableRoomHelper(database, 9, false);
                 return dao;
             }
         }

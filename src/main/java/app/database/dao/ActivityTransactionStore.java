@@ -3,9 +3,9 @@ package app.database.dao;
 import app.contextmenu.DatabaseContexts;
 import app.db.ConstraintScope;
 import app.db.DatabaseCallable;
-import app.db.InsertAdapter;
-import app.db.QueryStatement;
-import app.db.UpdateAdapter;
+import app.db.AdapterFactory;
+import app.db.ConsumableRoomHelper;
+import app.db.ConsumableStatementAdapter;
 import app.ui.common2.AbstractTreeDecoder;
 import builders.CoroutineBuilders;
 import continuation.SuspendContinuation;
@@ -26,14 +26,14 @@ public final class ActivityTransactionStore extends AbstractTreeDecoder {
         this.database = __db;
 
         // These adapters are created but never kept
-        new InsertAdapter(this.database, 9, false);
-        new UpdateAdapter(this.database, 4, false);
-        new UpdateAdapter(this.database, 5, false);
-        new QueryStatement(this.database, 22);
+        new AdapterFactory(this.database, 9, false);
+        new ConsumableRoomHelper(this.database, 4, false);
+        new ConsumableRoomHelper(this.database, 5, false);
+        new ConsumableStatementAdapter(this.database, 22);
 
         this.dao = new ConstraintScope(
-                new InsertAdapter(this.database, 10, false), 20,
-                new UpdateAdapter(this.database, 6, false));
+                new AdapterFactory(this.database, 10, false), 20,
+                new ConsumableRoomHelper(this.database, 6, false));
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class AnalysisBatchDao extends AbstractTreeDecoder {
       new MultiStatementAdapter(db, 10);
       new MultiStatementAdapter(db, 11);
       new BuddyDeleteQueries(db, 14);
-      this.upsertAdapter = new ConstraintScope(new MultiInsertAdapter(db, 0), 20, new MultiStatementAdapter(db, 12));
+      this.upsertAdapter = new ConstraintScope(new EntityInsertAdapter(db, 0), 20, new MultiStatementAdapter(db, 12));
    }
 
    @Override

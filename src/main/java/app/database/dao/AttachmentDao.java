@@ -23,11 +23,11 @@ public final class AttachmentDao extends AbstractTreeDecoder {
    public AttachmentDao(SupportDatabase db) {
       super();
       this.database = db;
-      new MultiInsertAdapter(db, 3);
+      new EntityInsertAdapter(db, 3);
       new MultiStatementAdapter(db, 16);
       new MultiStatementAdapter(db, 17);
       new BuddyDeleteQueries(db, 16);
-      this.upsertAdapter = new ConstraintScope(new MultiInsertAdapter(db, 4), 20, new MultiStatementAdapter(db, 18));
+      this.upsertAdapter = new ConstraintScope(new EntityInsertAdapter(db, 4), 20, new MultiStatementAdapter(db, 18));
    }
 
    @Override

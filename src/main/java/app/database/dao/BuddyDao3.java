@@ -6,9 +6,14 @@ import app.db.ConsumableRoomHelper;
 import app.db.ConsumableStatementAdapter;
 import app.db.ConstraintScope;
 import app.db.DatabaseCallable;
-import app.db2.BuddyDb;
+import app.buddy.db.ActableWithIconDb;
+import app.db2.ActableDb;
+import androidx.room.CoroutinesRoom;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Single-item writes go through DatabaseCallable kind 2 and list writes go through kind 3. Both
@@ -33,7 +38,7 @@ public final class BuddyDao3 extends AbstractTreeDecoder {
 
     @Override
     public final Object processResult(M9.d_2 continuation, Object obj) {
-        BuddyDb buddyDb = (BuddyDb) obj;
+        ActableDb buddyDb = (ActableDb) obj;
         DatabaseCallable databaseCallable = new DatabaseCallable(this, buddyDb, 2);
         y2.w_2 supportDatabase = this.database;
         // When m() and j() are both true, the callable runs on the current thread and its own
@@ -63,5 +68,16 @@ public final class BuddyDao3 extends AbstractTreeDecoder {
         }
         databaseCallable.call();
         return I9.z_2.a;
+    }
+
+    /** Deletes the activity type with this id in a transaction. */
+    public final Object delete(long actableId, Continuation<? super kotlin.Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new DaoOperationTask(0, actableId, this), (Continuation) continuation);
+    }
+
+    /** Every activity type with its icon file; the flow queries again after writes to either table. */
+    public final Flow<List<ActableWithIconDb>> getAll() {
+        y2.z_2 query = y2.z_2.acquire("SELECT actable.*, icon.file_name AS icon_file_name FROM actable LEFT JOIN icon ON icon.id = actable.icon_id", 0);
+        return CoroutinesRoom.createFlow(this.database, false, new String[]{"actable", "icon"}, new DatabaseCallable((Object) this, query, 1));
     }
 }

@@ -12,22 +12,22 @@ import app.db2.BuddyActableDb;
  * This DAO for BuddyActableDb builds several statement helpers in its constructor but keeps only
  * deleteAdapter and upsertAdapter.
  */
-public final class BuddyDao4 extends AbstractTreeDecoder {
+public final class BuddyDao4 extends ActivityDao {
    public final DateTimeConverter converter = new DateTimeConverter(21);
    public final y2.w_2 __db;
    public final ConsumableStatementAdapter deleteAdapter;
    public final ConstraintScope upsertAdapter;
 
-   public BuddyDao4(y2.w_2 db) {
+   public BuddyDao4(app.persistence.SupportDatabase db) {
+      super(db);
       W9.k_2.e(db, "__db");
-      super();
       this.__db = db;
-      new ActableEntityInsertStatement(db, this, 0);
+      new BuddyActableInsertStatement(db, this, 0);
       new ConsumableRoomHelper(db, 14);
-      new ActableEntityUpdateStatement(db, this, 0);
+      new BuddyActableUpdater(db, this, 0);
       this.deleteAdapter = new ConsumableStatementAdapter(db, 26);
       new ConsumableStatementAdapter(db, 27);
-      this.upsertAdapter = new ConstraintScope(new ActableEntityInsertStatement(db, this, 1), 20, new ActableEntityUpdateStatement(db, this, 1));
+      this.upsertAdapter = new ConstraintScope(new BuddyActableInsertStatement(db, this, 1), 20, new BuddyActableUpdater(db, this, 1));
    }
 
    @Override

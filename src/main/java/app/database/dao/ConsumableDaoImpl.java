@@ -1,9 +1,9 @@
 package app.database.dao;
 
-import app.db.DaoStatementAdapter;
+import app.db.ConsumableRoomHelper;
 import app.db.DatabaseCallable;
 import app.db.ImageCache;
-import app.db.InsertStatementAdapter;
+import app.db.AdapterFactory;
 import app.db2.ConsumableDb;
 import app.ui.common2.AbstractTreeDecoder;
 import kotlin.Unit;
@@ -21,7 +21,7 @@ import java.util.ArrayList;
 public final class ConsumableDaoImpl extends AbstractTreeDecoder
 {
     public final w_2 __db;
-    public final EntityStatementAdapter insertAdapter;
+    public final BuddyDeleteQueries insertAdapter;
     public final ImageCache updateAdapter;
     
     @Override
@@ -61,13 +61,13 @@ public final class ConsumableDaoImpl extends AbstractTreeDecoder
         Intrinsics.checkNotNullParameter(database, "__db");
         this.__db = database;
         // These adapters are constructed but not kept.
-        new InsertStatementAdapter(database, 21);
-        new DaoStatementAdapter(database, 28);
-        new DaoStatementAdapter(database, 29);
-        new EntityStatementAdapter(database, 6);
-        this.insertAdapter = new EntityStatementAdapter(database, 7);
+        new AdapterFactory(database, 21);
+        new ConsumableRoomHelper(database, 28);
+        new ConsumableRoomHelper(database, 29);
+        new BuddyDeleteQueries(database, 6);
+        this.insertAdapter = new BuddyDeleteQueries(database, 7);
         // The update half of this pair is MultiStatementAdapter case 0, the ten-placeholder
         // consumable update.
-        this.updateAdapter = new ImageCache(new InsertStatementAdapter(database, 22), 20, new MultiStatementAdapter(database));
+        this.updateAdapter = new ImageCache(new AdapterFactory(database, 22), 20, new MultiStatementAdapter(database));
     }
 }

@@ -1,17 +1,16 @@
 package app.database.dao;
 
 import app.converter.DateTimeConverter;
-import app.data.BaseDao;
+import app.ui.common2.AbstractTreeDecoder;
 import app.db.ConsumableStatementAdapter;
 import app.db.ConstraintScope;
 import app.db.DatabaseCallable;
-import app.db.SharedStatement;
 import app.db2.PelveRixDb;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 
-public final class ConsumableDatabase extends BaseDao {
+public final class ConsumableDatabase extends AbstractTreeDecoder {
     public final ConstraintScope consumableDeleteAdapter;
     public final DateTimeConverter converters = new DateTimeConverter(21);
     public final y2.w_2 database;
@@ -22,10 +21,10 @@ public final class ConsumableDatabase extends BaseDao {
         Intrinsics.checkNotNullParameter(database, "__db");
         this.database = database;
         new PelveRixInsertAdapter(database, this, 0);
-        new SharedStatement(database, 21);
+        new DeleteSqlStatement(database, 21);
         new PelveRixUpdateAdapter(database, this, 0);
         this.insertAdapter = new ConsumableStatementAdapter(database, 28);
-        new QueryStatement(database, 1);
+        new DeleteSqlStatement(database, 1);
         this.consumableDeleteAdapter = new ConstraintScope(new PelveRixInsertAdapter(database, this, 1), 20, new PelveRixUpdateAdapter(database, this, 1));
     }
 

@@ -13,12 +13,12 @@ public final class ConsumableReminderDao extends AbstractTreeDecoder {
         super();
         W9.k_2.e(supportDatabase, "__db");
         this.database = supportDatabase;
-        new DaoInsertAdapter(supportDatabase, 13, false);
+        new EntityInsertAdapter(supportDatabase, 13, false);
         new EntityUpdateDeleteAdapter(supportDatabase, 2, false);
         new EntityUpdateDeleteAdapter(supportDatabase, 3, false);
         new BuddyDeleteQueries(supportDatabase, 24);
         this.deleteAdapter = new BuddyDeleteQueries(supportDatabase, 25);
-        this.upsertAdapter = new UpsertAdapter(new DaoInsertAdapter(supportDatabase, 14, false), 20, new EntityUpdateDeleteAdapter(supportDatabase, 4, false));
+        this.upsertAdapter = new UpsertAdapter(new EntityInsertAdapter(supportDatabase, 14, false), 20, new EntityUpdateDeleteAdapter(supportDatabase, 4, false));
     }
 
     @Override // app.ui.common2.AbstractTreeDecoder

@@ -2,7 +2,7 @@ package app.database.dao;
 
 import app.db.DatabaseCallable;
 import app.db.ImageCache;
-import app.db.InsertStatementAdapter;
+import app.db.AdapterFactory;
 import app.ui.common2.AbstractTreeDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -45,13 +45,13 @@ public final class ConsumableTypeDaoImpl extends AbstractTreeDecoder
         Intrinsics.checkNotNullParameter(database, "__db");
         this.__db = database;
         // These adapters are constructed but not kept.
-        new InsertStatementAdapter(database, 23, false);
+        new AdapterFactory(database, 23, false);
         // Case 1 is the consumable_type delete and case 2 its UPDATE OR ABORT.
         new MultiStatementAdapter(database, 1);
         new MultiStatementAdapter(database, 2);
-        new EntityStatementAdapter(database, 8);
+        new BuddyDeleteQueries(database, 8);
         // The update half here is case 3, the plain consumable_type update, which binds the id as
         // both the new value and the match key.
-        this.updateAdapter = new ImageCache(new InsertStatementAdapter(database, 24, false), 20, new MultiStatementAdapter(database, 3));
+        this.updateAdapter = new ImageCache(new AdapterFactory(database, 24, false), 20, new MultiStatementAdapter(database, 3));
     }
 }

@@ -19,14 +19,14 @@ public final class ConsumptionDao extends AbstractTreeDecoder {
 
     public ConsumptionDao(y2.w_2 supportDatabase) {
         this.database = supportDatabase;
-        new ConsumptionInsertStatement(supportDatabase, this, 0);
+        new ConsumptionInsertAdapter(supportDatabase, this, 0);
         new ConsumptionStatement(supportDatabase, this, 0);
         new ConsumptionStatement(supportDatabase, this, 1);
-        new SharedDaoStatement(supportDatabase, 9);
-        new SharedDaoStatement(supportDatabase, 10);
+        new BuddyDeleteQueries(supportDatabase, 9);
+        new BuddyDeleteQueries(supportDatabase, 10);
         // Inserts pair ConsumptionInsertStatement id 1 with ConsumptionStatement id 2. That is the
         // plain UPDATE, matched on the row's own consumable_id, date and buddy_id.
-        this.consumptionInsertionAdapter = new ConstraintScope(new ConsumptionInsertStatement(supportDatabase, this, 1), 20, new ConsumptionStatement(supportDatabase, this, 2));
+        this.consumptionInsertionAdapter = new ConstraintScope(new ConsumptionInsertAdapter(supportDatabase, this, 1), 20, new ConsumptionStatement(supportDatabase, this, 2));
     }
 
     @Override

@@ -99,8 +99,8 @@ public final class ConsumptionInsertAdapter extends n_2
      * Any switching_field other than 0 selects the plain INSERT.
      */
     public ConsumptionInsertAdapter(final w_2 supportSQLiteDatabase, final ConsumptionDao dao, final int switching_field) {
+        super(supportSQLiteDatabase, 1);
         this.switching_field = switching_field;
         this.dao = dao;
-        super(supportSQLiteDatabase, 1);
     }
 }

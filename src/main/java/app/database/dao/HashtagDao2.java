@@ -27,11 +27,11 @@ public final class HashtagDao2 extends AbstractTreeDecoder {
    public HashtagDao2(SupportDatabase db) {
       super();
       this.database = db;
-      new MultiInsertAdapter(db, 1);
+      new EntityInsertAdapter(db, 1);
       new MultiStatementAdapter(db, 13);
       new MultiStatementAdapter(db, 14);
       new BuddyDeleteQueries(db, 15);
-      this.upsertAdapter = new ConstraintScope(new MultiInsertAdapter(db, 2), 20, new MultiStatementAdapter(db, 15));
+      this.upsertAdapter = new ConstraintScope(new EntityInsertAdapter(db, 2), 20, new MultiStatementAdapter(db, 15));
    }
 
    public Object getIdByName(String name, j_2 continuation) {

@@ -14,15 +14,15 @@ public final class IndicationDao extends AbstractTreeDecoder {
    public final y2.w_2 database;
    public final ConstraintScope apiDbUpsertAdapter;
 
-   public IndicationDao(y2.w_2 database) {
-      W9.k_2.e(database, "__db");
+   public IndicationDao(app.persistence.SupportDatabase database) {
       super();
+      W9.k_2.e(database, "__db");
       this.database = database;
-      new IndicationDb3(database, this, 0);
-      new IndicationIndicationDbAdapter(database, this, 0);
-      new IndicationIndicationDbAdapter(database, this, 1);
-      new ConsumableDb2(database, 17);
-      this.apiDbUpsertAdapter = new ConstraintScope(new IndicationDb3(database, this, 1), 20, new IndicationIndicationDbAdapter(database, this, 2));
+      new IndicationInsertStatement(database, this, 0);
+      new IndicationWriter(database, this, 0);
+      new IndicationWriter(database, this, 1);
+      new BuddyDeleteQueries(database, 17);
+      this.apiDbUpsertAdapter = new ConstraintScope(new IndicationInsertStatement(database, this, 1), 20, new IndicationWriter(database, this, 2));
    }
 
    @Override

@@ -28,7 +28,7 @@ public final class IndicationInsertStatement extends EntityAdapter {
          IndicationDb entity = (IndicationDb)item;
          statement.bindLong(1, entity.buddyId);
          statement.bindLong(2, entity.indicativeId);
-         DateConverters converters = this.dao.dateConverters;
+         DateConverters converters = this.dao.converter;
          // The date goes through the date-only converter, while created and modified use the
          // date-time one. Swapping them would change the stored text format.
          String date = DateConverters.dateToString(entity.date);
@@ -59,7 +59,7 @@ public final class IndicationInsertStatement extends EntityAdapter {
          IndicationDb entity = (IndicationDb)item;
          statement.bindLong(1, entity.buddyId);
          statement.bindLong(2, entity.indicativeId);
-         DateConverters converters = this.dao.dateConverters;
+         DateConverters converters = this.dao.converter;
          String date = DateConverters.dateToString(entity.date);
          if (date == null) {
             statement.bindNull(3);

@@ -17,9 +17,9 @@ public final class IndicationWriter extends n_2 {
     public final IndicationDao dao;
 
     public IndicationWriter(y2.w_2 database, IndicationDao indicationDao, int kind) {
+        super(database, 0);
         this.kind = kind;
         this.dao = indicationDao;
-        super(database, 0);
     }
 
     @Override

@@ -464,8 +464,8 @@ public final class MultiStatementAdapter extends n_2
      * With no selector given, the adapter uses case 0, the consumable update.
      */
     public MultiStatementAdapter(final w_2 supportSQLiteDatabase) {
-        this.switching_field = 0;
         super(supportSQLiteDatabase);
+        this.switching_field = 0;
     }
     
     /**
@@ -473,7 +473,7 @@ public final class MultiStatementAdapter extends n_2
      * measure_type update.
      */
     public MultiStatementAdapter(final w_2 supportSQLiteDatabase, final int switching_field) {
-        this.switching_field = switching_field;
         super(supportSQLiteDatabase, 0);
+        this.switching_field = switching_field;
     }
 }

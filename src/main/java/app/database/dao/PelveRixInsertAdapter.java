@@ -13,9 +13,9 @@ public final class PelveRixInsertAdapter extends y2.n_2 {
    public final ConsumableDatabase owner;
 
    public PelveRixInsertAdapter(y2.w_2 database, ConsumableDatabase consumableDatabase, int kind) {
+      super(database, 1);
       this.kind = kind;
       this.owner = consumableDatabase;
-      super(database, 1);
    }
 
    @Override

@@ -12,14 +12,14 @@ public final class PelveRixInsertDao extends AbstractTreeDecoder {
    public final ConstraintScope upsertAdapter;
 
    public PelveRixInsertDao(y2.w_2 db) {
-      W9.k_2.e(db, "__db");
       super();
+      W9.k_2.e(db, "__db");
       this.__db = db;
-      new PelveRixInsertAdapter2(db, 7);
-      new PelveRixUpdateAdapter2(db, 22);
-      new PelveRixUpdateAdapter2(db, 23);
-      new ConsumableDb2(db, 18);
-      this.upsertAdapter = new ConstraintScope(new PelveRixInsertAdapter2(db, 8), 20, new PelveRixUpdateAdapter2(db, 24));
+      new EntityInsertAdapter(db, 7);
+      new MultiStatementAdapter(db, 22);
+      new MultiStatementAdapter(db, 23);
+      new BuddyDeleteQueries(db, 18);
+      this.upsertAdapter = new ConstraintScope(new EntityInsertAdapter(db, 8), 20, new MultiStatementAdapter(db, 24));
    }
 
    @Override

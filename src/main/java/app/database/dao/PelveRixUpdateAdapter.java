@@ -13,9 +13,9 @@ public final class PelveRixUpdateAdapter extends y2.n_2 {
    public final ConsumableDatabase owner;
 
    public PelveRixUpdateAdapter(y2.w_2 database, ConsumableDatabase consumableDatabase, int kind) {
+      super(database, 0);
       this.kind = kind;
       this.owner = consumableDatabase;
-      super(database, 0);
    }
 
    @Override

@@ -15,14 +15,14 @@ public final class PelveRixUpdateDao extends AbstractTreeDecoder {
    public final ConstraintScope upsertAdapter;
 
    public PelveRixUpdateDao(y2.w_2 db) {
-      W9.k_2.e(db, "__db");
       super();
+      W9.k_2.e(db, "__db");
       this.__db = db;
-      new PelveRixInsertAdapter2(db, 9);
-      new PelveRixUpdateAdapter2(db, 25);
-      new PelveRixUpdateAdapter2(db, 26);
-      new ConsumableDb2(db, 19);
-      this.upsertAdapter = new ConstraintScope(new PelveRixInsertAdapter2(db, 10), 20, new PelveRixUpdateAdapter2(db, 27));
+      new EntityInsertAdapter(db, 9);
+      new MultiStatementAdapter(db, 25);
+      new MultiStatementAdapter(db, 26);
+      new BuddyDeleteQueries(db, 19);
+      this.upsertAdapter = new ConstraintScope(new EntityInsertAdapter(db, 10), 20, new MultiStatementAdapter(db, 27));
    }
 
    @Override

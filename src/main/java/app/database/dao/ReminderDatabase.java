@@ -2,7 +2,7 @@ package app.database.dao;
 
 import java.util.ArrayList;
 
-import app.data.BaseDao;
+import app.ui.common2.AbstractTreeDecoder;
 import app.db.ConstraintScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 
-public final class ReminderDatabase extends BaseDao {
+public final class ReminderDatabase extends AbstractTreeDecoder {
     public final y2.w_2 database;
     public final ConstraintScope reminderDeleteAdapter;
 
@@ -19,9 +19,9 @@ public final class ReminderDatabase extends BaseDao {
         Intrinsics.checkNotNullParameter(database, "__db");
         this.database = database;
         new EntityInsertAdapter(database, 11);
-        new DatabaseStatement(database, 28);
-        new DatabaseStatement(database, 29);
-        new StatementAdapter(database, 20);
+        new MultiStatementAdapter(database, 28);
+        new MultiStatementAdapter(database, 29);
+        new BuddyDeleteQueries(database, 20);
         this.reminderDeleteAdapter = new ConstraintScope(new EntityInsertAdapter(database, 12), 20, new EntityUpdateDeleteAdapter(database, 0));
     }
 
