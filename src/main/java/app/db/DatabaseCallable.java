@@ -555,8 +555,8 @@ public final class DatabaseCallable implements Callable {
             case 20: {
                 ConsumableDaoImpl consumableDaoImpl2 = (ConsumableDaoImpl) this.owner;
                 Object object = this.input;
-                SupportDatabase supportDatabase = consumableDaoImpl2.database;
-                SupportDatabase supportDatabase2 = consumableDaoImpl2.database;
+                SupportDatabase supportDatabase = consumableDaoImpl2.__db;
+                SupportDatabase supportDatabase2 = consumableDaoImpl2.__db;
                 supportDatabase.beginTransaction();
                 try {
                     // The long returned by the update adapter is passed back as is, inside one
@@ -571,7 +571,7 @@ public final class DatabaseCallable implements Callable {
             case 21: {
                 ConsumableDaoImpl consumableDaoImpl3 = (ConsumableDaoImpl) this.owner;
                 Object object = this.input;
-                SupportDatabase supportDatabase = consumableDaoImpl3.database;
+                SupportDatabase supportDatabase = consumableDaoImpl3.__db;
                 supportDatabase.beginTransaction();
                 try {
                     consumableDaoImpl3.updateAdapter.handleAll((ArrayList) object);
@@ -584,7 +584,7 @@ public final class DatabaseCallable implements Callable {
             case 22: {
                 ConsumableTypeDaoImpl consumableTypeDaoImpl2 = (ConsumableTypeDaoImpl) this.owner;
                 Object object = this.input;
-                SupportDatabase supportDatabase = consumableTypeDaoImpl2.database;
+                SupportDatabase supportDatabase = consumableTypeDaoImpl2.__db;
                 supportDatabase.beginTransaction();
                 try {
                     // Type updates for every element share one transaction.

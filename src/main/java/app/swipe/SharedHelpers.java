@@ -40,6 +40,16 @@ public abstract class SharedHelpers {
         return (text.hashCode() + seed) * multiplier;
     }
 
+    /** The entities' name for combineStringHash. */
+    public static int hashCombineString(int seed, int multiplier, String text) {
+        return combineStringHash(seed, multiplier, text);
+    }
+
+    /** The query rows' name for combineStringHash. */
+    public static int addStringHash(int seed, int multiplier, String text) {
+        return combineStringHash(seed, multiplier, text);
+    }
+
     public static Ha.m_2 newPathAt(float x, float y) {
         Ha.m_2 path = new Ha.m_2(5, false);
         path.o(x, y);

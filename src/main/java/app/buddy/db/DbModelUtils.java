@@ -149,6 +149,23 @@ public abstract class DbModelUtils {
         return (list.hashCode() + hash) * multiplier;
     }
 
+    /** The query rows' names for the helpers above, with the same argument order. */
+    public static int addLongHash(int hash, int multiplier, long value) {
+        return hashCombineLong(hash, multiplier, value);
+    }
+
+    public static int addDoubleHash(double value, int hash, int multiplier) {
+        return hashCombineDouble(value, hash, multiplier);
+    }
+
+    public static int addDateHash(LocalDate date, int hash, int multiplier) {
+        return hashCombineDate(date, hash, multiplier);
+    }
+
+    public static int addDateTimeHash(LocalDateTime dateTime, int hash, int multiplier) {
+        return hashCombineDateTime(dateTime, hash, multiplier);
+    }
+
     public static c_2 createWithFlags(int key, o_2 composer, boolean flag) {
         composer.Y(key);
         composer.q(flag);

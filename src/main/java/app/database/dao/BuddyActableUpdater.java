@@ -17,9 +17,9 @@ public final class BuddyActableUpdater extends n_2 {
     public final ActivityDao dao;
 
     public BuddyActableUpdater(w_2 database, ActivityDao activityDao, int kind) {
+        super(database, 0);
         this.kind = kind;
         this.dao = activityDao;
-        super(database, 0);
     }
 
     @Override

@@ -40,19 +40,19 @@ public final class ConsumptionInsertAdapter extends n_2
                 final ConsumptionDb consumptionDb = (ConsumptionDb)o;
                 Intrinsics.checkNotNullParameter(supportStatement, "statement");
                 Intrinsics.checkNotNullParameter(consumptionDb, "entity");
-                supportStatement.v(1, consumptionDb.getBuddyId());
-                supportStatement.v(2, consumptionDb.getConsumableId());
+                supportStatement.v(1, consumptionDb.buddyId);
+                supportStatement.v(2, consumptionDb.consumableId);
                 final DateConverters converters = this.dao.converter;
                 // The date is stored as a string. If conversion yields null, h(3) is bound, the
                 // same call used for absent values elsewhere.
-                final String dateString = DateConverters.toDateString(consumptionDb.getDate());
+                final String dateString = DateConverters.toDateString(consumptionDb.date);
                 if (dateString == null) {
                     supportStatement.h(3);
                 }
                 else {
                     supportStatement.A(dateString, 3);
                 }
-                final String dateTimeString = DateTimeConverter.toDateTimeString(consumptionDb.getCreated());
+                final String dateTimeString = DateTimeConverter.toDateTimeString(consumptionDb.created);
                 if (dateTimeString == null) {
                     supportStatement.h(4);
                 }
@@ -62,25 +62,25 @@ public final class ConsumptionInsertAdapter extends n_2
                 // Column 5, modified, takes h(5) on every insert. No entity value is read for it.
                 supportStatement.h(5);
                 // g takes the value first and the 1-based index second, like A.
-                supportStatement.g(consumptionDb.getConsumption(), 6);
-                supportStatement.A(consumptionDb.getNote(), 7);
+                supportStatement.g(consumptionDb.consumption, 6);
+                supportStatement.A(consumptionDb.note, 7);
             }
                 return;
             case 0: {
                 final ConsumptionDb consumptionDb = (ConsumptionDb)o;
                 Intrinsics.checkNotNullParameter(supportStatement, "statement");
                 Intrinsics.checkNotNullParameter(consumptionDb, "entity");
-                supportStatement.v(1, consumptionDb.getBuddyId());
-                supportStatement.v(2, consumptionDb.getConsumableId());
+                supportStatement.v(1, consumptionDb.buddyId);
+                supportStatement.v(2, consumptionDb.consumableId);
                 final DateConverters converters = this.dao.converter;
-                final String dateString = DateConverters.toDateString(consumptionDb.getDate());
+                final String dateString = DateConverters.toDateString(consumptionDb.date);
                 if (dateString == null) {
                     supportStatement.h(3);
                 }
                 else {
                     supportStatement.A(dateString, 3);
                 }
-                final String dateTimeString = DateTimeConverter.toDateTimeString(consumptionDb.getCreated());
+                final String dateTimeString = DateTimeConverter.toDateTimeString(consumptionDb.created);
                 if (dateTimeString == null) {
                     supportStatement.h(4);
                 }
@@ -88,8 +88,8 @@ public final class ConsumptionInsertAdapter extends n_2
                     supportStatement.A(dateTimeString, 4);
                 }
                 supportStatement.h(5);
-                supportStatement.g(consumptionDb.getConsumption(), 6);
-                supportStatement.A(consumptionDb.getNote(), 7);
+                supportStatement.g(consumptionDb.consumption, 6);
+                supportStatement.A(consumptionDb.note, 7);
             }
                 return;
         }

@@ -24,7 +24,7 @@ import app.db2.NoteHashtagEntity;
 import app.db2.PeriodTypeEntity;
 import app.db2.PhotoHashtagEntity;
 import app.persistence.SqlQuery;
-import app.persistence.SupportDatabase;
+import app.sqlite.SupportDatabase;
 import app.ui.util.UiHelpers;
 import kotlin.Unit;
 
@@ -119,7 +119,7 @@ public final class DaoCallable implements Callable {
          SupportDatabase database = dao.database;
          database.beginTransaction();
          try {
-            long id = dao.upsertAdapter.upsertAndReturnId((IndicationDb)this.entity);
+            long id = dao.apiDbUpsertAdapter.upsertAndReturnId((IndicationDb)this.entity);
             database.setTransactionSuccessful();
             return id;
          } finally {
@@ -128,7 +128,7 @@ public final class DaoCallable implements Callable {
       }
       case 5: {
          PelveRixInsertDao dao = (PelveRixInsertDao)this.db;
-         SupportDatabase database = dao.database;
+         SupportDatabase database = dao.__db;
          database.beginTransaction();
          try {
             dao.upsertAdapter.upsertAll((ArrayList)this.entity);
@@ -140,7 +140,7 @@ public final class DaoCallable implements Callable {
       }
       case 6: {
          PelveRixUpdateDao dao = (PelveRixUpdateDao)this.db;
-         SupportDatabase database = dao.database;
+         SupportDatabase database = dao.__db;
          database.beginTransaction();
          try {
             dao.upsertAdapter.upsertAll((ArrayList)this.entity);

@@ -117,7 +117,7 @@ public final class DaoOperationTask implements Callable {
             case 4:
                 long j5 = this.id;
                 ConsumableDaoImpl consumableDaoImpl = (ConsumableDaoImpl) this.target;
-                y2.w_2 supportDatabase5 = consumableDaoImpl.database;
+                y2.w_2 supportDatabase5 = consumableDaoImpl.__db;
                 N2.G_2 statementPool5 = consumableDaoImpl.insertAdapter;
                 E2.j_2 statement5 = statementPool5.a();
                 statement5.v(1, j5);

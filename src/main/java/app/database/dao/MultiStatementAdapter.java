@@ -138,11 +138,11 @@ public final class MultiStatementAdapter extends n_2
                 final MeasureTypeDb measureTypeDb = (MeasureTypeDb)o;
                 Intrinsics.checkNotNullParameter(supportStatement, "statement");
                 Intrinsics.checkNotNullParameter(measureTypeDb, "entity");
-                final long id = measureTypeDb.getId();
+                final long id = measureTypeDb.id;
                 supportStatement.v(1, id);
-                supportStatement.A(measureTypeDb.getName(), 2);
-                supportStatement.g(measureTypeDb.getMinimumValue(), 3);
-                supportStatement.g(measureTypeDb.getMaximumValue(), 4);
+                supportStatement.A(measureTypeDb.name, 2);
+                supportStatement.g(measureTypeDb.minimumValue, 3);
+                supportStatement.g(measureTypeDb.maximumValue, 4);
                 // This binding fills the WHERE clause. SQLite treats an unbound parameter as NULL,
                 // so without it `id = NULL` would match no row and the update would change
                 // nothing.
@@ -154,16 +154,16 @@ public final class MultiStatementAdapter extends n_2
                 final MeasureTypeDb measureTypeDb = (MeasureTypeDb)o;
                 Intrinsics.checkNotNullParameter(supportStatement, "statement");
                 Intrinsics.checkNotNullParameter(measureTypeDb, "entity");
-                supportStatement.v(1, measureTypeDb.getId());
+                supportStatement.v(1, measureTypeDb.id);
             }
                 return;
             case 27: {
                 final IndicativeTypeDb indicativeTypeDb = (IndicativeTypeDb)o;
                 Intrinsics.checkNotNullParameter(supportStatement, "statement");
                 Intrinsics.checkNotNullParameter(indicativeTypeDb, "entity");
-                final long id = indicativeTypeDb.getId();
+                final long id = indicativeTypeDb.id;
                 supportStatement.v(1, id);
-                supportStatement.A(indicativeTypeDb.getName(), 2);
+                supportStatement.A(indicativeTypeDb.name, 2);
                 supportStatement.v(3, id);
             }
                 return;
@@ -173,9 +173,9 @@ public final class MultiStatementAdapter extends n_2
                 final IndicativeTypeDb indicativeTypeDb = (IndicativeTypeDb)o;
                 Intrinsics.checkNotNullParameter(supportStatement, "statement");
                 Intrinsics.checkNotNullParameter(indicativeTypeDb, "entity");
-                final long id = indicativeTypeDb.getId();
+                final long id = indicativeTypeDb.id;
                 supportStatement.v(1, id);
-                supportStatement.A(indicativeTypeDb.getName(), 2);
+                supportStatement.A(indicativeTypeDb.name, 2);
                 supportStatement.v(3, id);
             }
                 return;
@@ -183,21 +183,21 @@ public final class MultiStatementAdapter extends n_2
                 final IndicativeTypeDb indicativeTypeDb = (IndicativeTypeDb)o;
                 Intrinsics.checkNotNullParameter(supportStatement, "statement");
                 Intrinsics.checkNotNullParameter(indicativeTypeDb, "entity");
-                supportStatement.v(1, indicativeTypeDb.getId());
+                supportStatement.v(1, indicativeTypeDb.id);
             }
                 return;
             case 24: {
                 final IndicativeDb indicativeDb = (IndicativeDb)o;
                 Intrinsics.checkNotNullParameter(supportStatement, "statement");
                 Intrinsics.checkNotNullParameter(indicativeDb, "entity");
-                final long id = indicativeDb.getId();
+                final long id = indicativeDb.id;
                 supportStatement.v(1, id);
-                supportStatement.v(2, indicativeDb.getIndicativeTypeId());
-                supportStatement.v(3, indicativeDb.getMeasureTypeId());
-                supportStatement.A(indicativeDb.getName(), 4);
-                supportStatement.A(indicativeDb.getDescription(), 5);
-                supportStatement.A(indicativeDb.getColor(), 6);
-                supportStatement.v(7, indicativeDb.getIconId());
+                supportStatement.v(2, indicativeDb.indicativeTypeId);
+                supportStatement.v(3, indicativeDb.measureTypeId);
+                supportStatement.A(indicativeDb.name, 4);
+                supportStatement.A(indicativeDb.description, 5);
+                supportStatement.A(indicativeDb.color, 6);
+                supportStatement.v(7, indicativeDb.iconId);
                 supportStatement.v(8, id);
             }
                 return;
@@ -207,14 +207,14 @@ public final class MultiStatementAdapter extends n_2
                 final IndicativeDb indicativeDb = (IndicativeDb)o;
                 Intrinsics.checkNotNullParameter(supportStatement, "statement");
                 Intrinsics.checkNotNullParameter(indicativeDb, "entity");
-                final long id = indicativeDb.getId();
+                final long id = indicativeDb.id;
                 supportStatement.v(1, id);
-                supportStatement.v(2, indicativeDb.getIndicativeTypeId());
-                supportStatement.v(3, indicativeDb.getMeasureTypeId());
-                supportStatement.A(indicativeDb.getName(), 4);
-                supportStatement.A(indicativeDb.getDescription(), 5);
-                supportStatement.A(indicativeDb.getColor(), 6);
-                supportStatement.v(7, indicativeDb.getIconId());
+                supportStatement.v(2, indicativeDb.indicativeTypeId);
+                supportStatement.v(3, indicativeDb.measureTypeId);
+                supportStatement.A(indicativeDb.name, 4);
+                supportStatement.A(indicativeDb.description, 5);
+                supportStatement.A(indicativeDb.color, 6);
+                supportStatement.v(7, indicativeDb.iconId);
                 supportStatement.v(8, id);
             }
                 return;
@@ -222,7 +222,7 @@ public final class MultiStatementAdapter extends n_2
                 final IndicativeDb indicativeDb = (IndicativeDb)o;
                 Intrinsics.checkNotNullParameter(supportStatement, "statement");
                 Intrinsics.checkNotNullParameter(indicativeDb, "entity");
-                supportStatement.v(1, indicativeDb.getId());
+                supportStatement.v(1, indicativeDb.id);
             }
                 return;
             case 21: {
@@ -256,10 +256,10 @@ public final class MultiStatementAdapter extends n_2
                 final IconDb iconDb = (IconDb)o;
                 Intrinsics.checkNotNullParameter(supportStatement, "statement");
                 Intrinsics.checkNotNullParameter(iconDb, "entity");
-                final long id = iconDb.getId();
+                final long id = iconDb.id;
                 supportStatement.v(1, id);
-                supportStatement.A(iconDb.getName(), 2);
-                supportStatement.A(iconDb.getFileName(), 3);
+                supportStatement.A(iconDb.name, 2);
+                supportStatement.A(iconDb.fileName, 3);
                 supportStatement.v(4, id);
             }
                 return;
@@ -267,10 +267,10 @@ public final class MultiStatementAdapter extends n_2
                 final IconDb iconDb = (IconDb)o;
                 Intrinsics.checkNotNullParameter(supportStatement, "statement");
                 Intrinsics.checkNotNullParameter(iconDb, "entity");
-                final long id = iconDb.getId();
+                final long id = iconDb.id;
                 supportStatement.v(1, id);
-                supportStatement.A(iconDb.getName(), 2);
-                supportStatement.A(iconDb.getFileName(), 3);
+                supportStatement.A(iconDb.name, 2);
+                supportStatement.A(iconDb.fileName, 3);
                 supportStatement.v(4, id);
             }
                 return;
@@ -278,16 +278,16 @@ public final class MultiStatementAdapter extends n_2
                 final IconDb iconDb = (IconDb)o;
                 Intrinsics.checkNotNullParameter(supportStatement, "statement");
                 Intrinsics.checkNotNullParameter(iconDb, "entity");
-                supportStatement.v(1, iconDb.getId());
+                supportStatement.v(1, iconDb.id);
             }
                 return;
             case 15: {
                 final HashtagDb hashtagDb = (HashtagDb)o;
                 Intrinsics.checkNotNullParameter(supportStatement, "statement");
                 Intrinsics.checkNotNullParameter(hashtagDb, "entity");
-                final long id = hashtagDb.getId();
+                final long id = hashtagDb.id;
                 supportStatement.v(1, id);
-                supportStatement.A(hashtagDb.getName(), 2);
+                supportStatement.A(hashtagDb.name, 2);
                 supportStatement.v(3, id);
             }
                 return;
@@ -295,9 +295,9 @@ public final class MultiStatementAdapter extends n_2
                 final HashtagDb hashtagDb = (HashtagDb)o;
                 Intrinsics.checkNotNullParameter(supportStatement, "statement");
                 Intrinsics.checkNotNullParameter(hashtagDb, "entity");
-                final long id = hashtagDb.getId();
+                final long id = hashtagDb.id;
                 supportStatement.v(1, id);
-                supportStatement.A(hashtagDb.getName(), 2);
+                supportStatement.A(hashtagDb.name, 2);
                 supportStatement.v(3, id);
             }
                 return;
@@ -305,16 +305,16 @@ public final class MultiStatementAdapter extends n_2
                 final HashtagDb hashtagDb = (HashtagDb)o;
                 Intrinsics.checkNotNullParameter(supportStatement, "statement");
                 Intrinsics.checkNotNullParameter(hashtagDb, "entity");
-                supportStatement.v(1, hashtagDb.getId());
+                supportStatement.v(1, hashtagDb.id);
             }
                 return;
             case 12: {
                 final GenderDb genderDb = (GenderDb)o;
                 Intrinsics.checkNotNullParameter(supportStatement, "statement");
                 Intrinsics.checkNotNullParameter(genderDb, "entity");
-                final long id = genderDb.getId();
+                final long id = genderDb.id;
                 supportStatement.v(1, id);
-                supportStatement.A(genderDb.getName(), 2);
+                supportStatement.A(genderDb.name, 2);
                 supportStatement.v(3, id);
             }
                 return;
@@ -322,9 +322,9 @@ public final class MultiStatementAdapter extends n_2
                 final GenderDb genderDb = (GenderDb)o;
                 Intrinsics.checkNotNullParameter(supportStatement, "statement");
                 Intrinsics.checkNotNullParameter(genderDb, "entity");
-                final long id = genderDb.getId();
+                final long id = genderDb.id;
                 supportStatement.v(1, id);
-                supportStatement.A(genderDb.getName(), 2);
+                supportStatement.A(genderDb.name, 2);
                 supportStatement.v(3, id);
             }
                 return;
@@ -332,20 +332,20 @@ public final class MultiStatementAdapter extends n_2
                 final GenderDb genderDb = (GenderDb)o;
                 Intrinsics.checkNotNullParameter(supportStatement, "statement");
                 Intrinsics.checkNotNullParameter(genderDb, "entity");
-                supportStatement.v(1, genderDb.getId());
+                supportStatement.v(1, genderDb.id);
             }
                 return;
             case 9: {
                 final EventTypeDb eventTypeDb = (EventTypeDb)o;
                 Intrinsics.checkNotNullParameter(supportStatement, "statement");
                 Intrinsics.checkNotNullParameter(eventTypeDb, "entity");
-                final long id = eventTypeDb.getId();
+                final long id = eventTypeDb.id;
                 supportStatement.v(1, id);
-                supportStatement.A(eventTypeDb.getName(), 2);
-                supportStatement.A(eventTypeDb.getColor(), 3);
+                supportStatement.A(eventTypeDb.name, 2);
+                supportStatement.A(eventTypeDb.color, 3);
                 // getIconId() returns a boxed Long that may be null. Passing null to v would throw
                 // while unboxing, so the null branch uses h(4) instead.
-                final Long iconId = eventTypeDb.getIconId();
+                final Long iconId = eventTypeDb.iconId;
                 if (iconId == null) {
                     supportStatement.h(4);
                 }
@@ -359,11 +359,11 @@ public final class MultiStatementAdapter extends n_2
                 final EventTypeDb eventTypeDb = (EventTypeDb)o;
                 Intrinsics.checkNotNullParameter(supportStatement, "statement");
                 Intrinsics.checkNotNullParameter(eventTypeDb, "entity");
-                final long id = eventTypeDb.getId();
+                final long id = eventTypeDb.id;
                 supportStatement.v(1, id);
-                supportStatement.A(eventTypeDb.getName(), 2);
-                supportStatement.A(eventTypeDb.getColor(), 3);
-                final Long iconId = eventTypeDb.getIconId();
+                supportStatement.A(eventTypeDb.name, 2);
+                supportStatement.A(eventTypeDb.color, 3);
+                final Long iconId = eventTypeDb.iconId;
                 if (iconId == null) {
                     supportStatement.h(4);
                 }
@@ -377,7 +377,7 @@ public final class MultiStatementAdapter extends n_2
                 final EventTypeDb eventTypeDb = (EventTypeDb)o;
                 Intrinsics.checkNotNullParameter(supportStatement, "statement");
                 Intrinsics.checkNotNullParameter(eventTypeDb, "entity");
-                supportStatement.v(1, eventTypeDb.getId());
+                supportStatement.v(1, eventTypeDb.id);
             }
                 return;
             case 6: {
@@ -409,9 +409,9 @@ public final class MultiStatementAdapter extends n_2
                 final ConsumableTypeDb consumableTypeDb = (ConsumableTypeDb)o;
                 Intrinsics.checkNotNullParameter(supportStatement, "statement");
                 Intrinsics.checkNotNullParameter(consumableTypeDb, "entity");
-                final long id = consumableTypeDb.getId();
+                final long id = consumableTypeDb.id;
                 supportStatement.v(1, id);
-                supportStatement.A(consumableTypeDb.getName(), 2);
+                supportStatement.A(consumableTypeDb.name, 2);
                 supportStatement.v(3, id);
             }
                 return;
@@ -419,9 +419,9 @@ public final class MultiStatementAdapter extends n_2
                 final ConsumableTypeDb consumableTypeDb = (ConsumableTypeDb)o;
                 Intrinsics.checkNotNullParameter(supportStatement, "statement");
                 Intrinsics.checkNotNullParameter(consumableTypeDb, "entity");
-                final long id = consumableTypeDb.getId();
+                final long id = consumableTypeDb.id;
                 supportStatement.v(1, id);
-                supportStatement.A(consumableTypeDb.getName(), 2);
+                supportStatement.A(consumableTypeDb.name, 2);
                 supportStatement.v(3, id);
             }
                 return;
@@ -429,7 +429,7 @@ public final class MultiStatementAdapter extends n_2
                 final ConsumableTypeDb consumableTypeDb = (ConsumableTypeDb)o;
                 Intrinsics.checkNotNullParameter(supportStatement, "statement");
                 Intrinsics.checkNotNullParameter(consumableTypeDb, "entity");
-                supportStatement.v(1, consumableTypeDb.getId());
+                supportStatement.v(1, consumableTypeDb.id);
             }
                 return;
             // The one-argument constructor selects this case.
@@ -437,17 +437,17 @@ public final class MultiStatementAdapter extends n_2
                 final ConsumableDb consumableDb = (ConsumableDb)o;
                 Intrinsics.checkNotNullParameter(supportStatement, "statement");
                 Intrinsics.checkNotNullParameter(consumableDb, "entity");
-                final long id = consumableDb.getId();
+                final long id = consumableDb.id;
                 supportStatement.v(1, id);
-                supportStatement.v(2, consumableDb.getConsumableTypeId());
-                supportStatement.v(3, consumableDb.getMeasureTypeId());
-                supportStatement.A(consumableDb.getName(), 4);
-                supportStatement.A(consumableDb.getDescription(), 5);
-                supportStatement.A(consumableDb.getBrand(), 6);
-                supportStatement.A(consumableDb.getIngredients(), 7);
-                supportStatement.A(consumableDb.getColor(), 8);
+                supportStatement.v(2, consumableDb.consumableTypeId);
+                supportStatement.v(3, consumableDb.measureTypeId);
+                supportStatement.A(consumableDb.name, 4);
+                supportStatement.A(consumableDb.description, 5);
+                supportStatement.A(consumableDb.brand, 6);
+                supportStatement.A(consumableDb.ingredients, 7);
+                supportStatement.A(consumableDb.color, 8);
                 // The same null-icon handling applies here, at index 9.
-                final Long iconId = consumableDb.getIconId();
+                final Long iconId = consumableDb.iconId;
                 if (iconId == null) {
                     supportStatement.h(9);
                 }

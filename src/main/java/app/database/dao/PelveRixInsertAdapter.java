@@ -38,7 +38,7 @@ public final class PelveRixInsertAdapter extends y2.n_2 {
             W9.k_2.e(item, "entity");
             statement.v(1, item.buddyId);
             statement.v(2, item.consumableId);
-            DateTimeConverter converter = this.owner.converter;
+            DateTimeConverter converter = this.owner.converters;
             String created = DateTimeConverter.fromLocalDateTime(item.created);
             // A null from the converter binds SQL NULL to column 3 instead of a string.
             if (created == null) {
@@ -65,7 +65,7 @@ public final class PelveRixInsertAdapter extends y2.n_2 {
             W9.k_2.e(item, "entity");
             statement.v(1, item.buddyId);
             statement.v(2, item.consumableId);
-            DateTimeConverter converter = this.owner.converter;
+            DateTimeConverter converter = this.owner.converters;
             String created = DateTimeConverter.fromLocalDateTime(item.created);
             if (created == null) {
                statement.h(3);

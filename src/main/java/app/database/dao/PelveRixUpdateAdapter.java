@@ -44,7 +44,7 @@ public final class PelveRixUpdateAdapter extends y2.n_2 {
             statement.v(1, buddyId);
             long consumableId = item.consumableId;
             statement.v(2, consumableId);
-            DateTimeConverter converter = this.owner.converter;
+            DateTimeConverter converter = this.owner.converters;
             // A null converter result binds SQL NULL to column 3, and the same applies to modified
             // in column 4.
             String created = DateTimeConverter.fromLocalDateTime(item.created);
@@ -76,7 +76,7 @@ public final class PelveRixUpdateAdapter extends y2.n_2 {
             statement.v(1, buddyId);
             long consumableId = item.consumableId;
             statement.v(2, consumableId);
-            DateTimeConverter converter = this.owner.converter;
+            DateTimeConverter converter = this.owner.converters;
             String created = DateTimeConverter.fromLocalDateTime(item.created);
             if (created == null) {
                statement.h(3);

@@ -11,7 +11,7 @@ import java.util.concurrent.Callable;
 import app.converters.DateConverters;
 import app.db2.ActableDb;
 import app.db2.ConsumableDb;
-import app.model.MeasurementEntry;
+import app.buddy.db.AiDataDb;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.LocalDate;
 
@@ -103,7 +103,7 @@ public final class QueryCallable implements Callable {
                             if (date == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDate', but it was NULL.");
                             }
-                            measurements.add(new MeasurementEntry(measurementName, unit, measurement, recommendedMeasurement, date));
+                            measurements.add(new AiDataDb(measurementName, unit, measurement, recommendedMeasurement, date));
                         }
                     } finally {
                         cursor.close();
@@ -137,7 +137,7 @@ public final class QueryCallable implements Callable {
                             if (date == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDate', but it was NULL.");
                             }
-                            list.add(new MeasurementEntry(name, unit, measurement, recommendedMeasurement, date));
+                            list.add(new AiDataDb(name, unit, measurement, recommendedMeasurement, date));
                         }
                     } finally {
                         cursor.close();
@@ -167,7 +167,7 @@ public final class QueryCallable implements Callable {
                             if (date == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDate', but it was NULL.");
                             }
-                            list.add(new MeasurementEntry(name, unit, measurement, recommendedMeasurement, date));
+                            list.add(new AiDataDb(name, unit, measurement, recommendedMeasurement, date));
                         }
                     } finally {
                         cursor.close();
@@ -197,7 +197,7 @@ public final class QueryCallable implements Callable {
                             if (date == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDate', but it was NULL.");
                             }
-                            list.add(new MeasurementEntry(name, unit, measurement, recommendedMeasurement, date));
+                            list.add(new AiDataDb(name, unit, measurement, recommendedMeasurement, date));
                         }
                     } finally {
                         cursor.close();
@@ -261,7 +261,7 @@ public final class QueryCallable implements Callable {
                             if (date == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDate', but it was NULL.");
                             }
-                            measurements.add(new MeasurementEntry(measurementName, unit, measurement, recommendedMeasurement, date));
+                            measurements.add(new AiDataDb(measurementName, unit, measurement, recommendedMeasurement, date));
                         }
                     } finally {
                         cursor.close();

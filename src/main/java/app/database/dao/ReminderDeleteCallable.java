@@ -28,7 +28,7 @@ public final class ReminderDeleteCallable implements Callable {
     @Override
     public final Object call() {
         SupportDatabase supportDatabase = this.dao.database;
-        SharedStatement sharedStatement = this.dao.rowAdapter;
+        SharedStatement sharedStatement = this.dao.reminderCollectionAdapter;
         SupportStatement acquire = sharedStatement.acquire();
         acquire.bindLong(1, this.reminderId);
         final String fromLocalDate = DateConverters.fromLocalDate(this.date);
