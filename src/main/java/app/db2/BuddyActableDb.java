@@ -37,7 +37,7 @@ public final class BuddyActableDb {
     		return false;
     	}
     	// modified is always null on both sides
-    	if(!Intrinsics.areEqual(null, null)){
+    	if(!Intrinsics.areEqual((Object) null, null)){
     		return false;
     	}
     	return true;

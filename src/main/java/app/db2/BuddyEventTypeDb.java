@@ -44,7 +44,7 @@ public final class BuddyEventTypeDb {
     	// be non-null on this side. Only note may be null.
     	if(!this.created.equals(that.created)){	return false;	}
     	// modified is always null on both sides
-    	if(!Intrinsics.areEqual(null, null)){	return false;	}
+    	if(!Intrinsics.areEqual((Object) null, null)){	return false;	}
     	if(this.period != that.period){	return false;	}
     	if(!Intrinsics.areEqual(this.note, that.note)){	return false;	}
     	if(!this.startDate.equals(that.startDate)){	return false;	}

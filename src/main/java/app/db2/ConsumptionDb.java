@@ -48,7 +48,7 @@ public final class ConsumptionDb {
     		return false;
     	}
     	// modified is always null on both sides
-    	if(!Intrinsics.areEqual(null, null)){
+    	if(!Intrinsics.areEqual((Object) null, null)){
     		return false;
     	}
     	// Double.compare counts NaN as equal to itself and 0.0 and -0.0 as different.

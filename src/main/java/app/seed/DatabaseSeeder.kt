@@ -18,17 +18,28 @@ import app.db2.IndicativeTypeDb
 import app.db2.MeasureTypeDb
 import app.db2.PeriodTypeEntity
 import com.lorravia.mybuddy.db.BuddyDatabase
+import data.assets.model.Actable
+import data.assets.model.ActableType
 import data.assets.model.ActableTypes
 import data.assets.model.Actables
+import data.assets.model.AnalysisTypeDto
 import data.assets.model.AnalysisTypesDto
+import data.assets.model.BuddyTypeDto
 import data.assets.model.BuddyTypesDto
+import data.assets.model.Consumable
+import data.assets.model.ConsumableType
 import data.assets.model.ConsumableTypes
 import data.assets.model.Consumables
+import data.assets.model.EventType
 import data.assets.model.EventTypes
+import data.assets.model.Gender
 import data.assets.model.Genders
+import data.assets.model.Icon
 import data.assets.model.Icons
+import data.assets.model.IndicativeType
 import data.assets.model.IndicativeTypes
 import data.assets.model.Indicatives
+import data.assets.model.MeasureTypeDto
 import data.assets.model.MeasureTypesDto
 import data.assets.period.PeriodTypesDto
 import kotlinx.coroutines.flow.first
@@ -57,89 +68,89 @@ class DatabaseSeeder(
             // throws out of seedDatabase, which skips all later tables, while tables already
             // inserted stay written. A null document or a null list skips only this table.
             context.assets.open("icons.json").bufferedReader().use { jsonFile -> json.decodeFromString<Icons?>(jsonFile.readText()) }?.icons?.let { items ->
-                val icons = items.map {
+                val icons = (items as List<Icon>).map {
                     IconDb(
-                        id = it.id,
-                        name = it.name,
-                        fileName = it.fileName
+                        it.id.toLong(),
+                        it.name,
+                        it.fileName
                     )
                 }
-                buddyDatabase.iconDao().collectItems(icons)
+                buddyDatabase.attachmentDao().collectItems(ArrayList(icons))
             }
             context.assets.open("genders.json").bufferedReader().use { jsonFile -> json.decodeFromString<Genders?>(jsonFile.readText()) }?.genders?.let { items ->
-                val genders = items.map { GenderDb(name = it.name, id = it.id) }
-                buddyDatabase.genderDao().collectItems(genders)
+                val genders = (items as List<Gender>).map { GenderDb(it.id.toLong(), it.name) }
+                buddyDatabase.analysisBatchDao().collectItems(ArrayList(genders))
             }
 
             context.assets.open("buddy_types.json").bufferedReader().use { jsonFile -> json.decodeFromString<BuddyTypesDto?>(jsonFile.readText()) }?.buddyTypes?.let { items ->
-                val buddyTypes = items.map {
+                val buddyTypes = (items as List<BuddyTypeDto>).map {
                     BuddyTypeDb(
-                        id = it.buddyTypeId,
-                        iconId = it.iconId,
-                        name = it.buddyTypeName,
-                        description = it.description,
-                        color = it.color
+                        it.buddyTypeId.toLong(),
+                        it.iconId,
+                        it.buddyTypeName,
+                        it.description,
+                        it.color
                     )
                 }
-                buddyDatabase.buddyTypeDao().collectItems(buddyTypes)
+                buddyDatabase.buddyEventTypeDeleteDao().collectItems(ArrayList(buddyTypes))
             }
 
             // Measure types are inserted before consumables, actables and indicatives, which point
             // at them.
             context.assets.open("measure_types.json").bufferedReader().use { jsonFile -> json.decodeFromString<MeasureTypesDto?>(jsonFile.readText()) }?.measureTypes?.let { measureTypes ->
-                val measureTypesDb = measureTypes.map {
+                val measureTypesDb = (measureTypes as List<MeasureTypeDto>).map {
                     MeasureTypeDb(
-                        id = it.measureTypeId,
-                        name = it.measureTypeName,
-                        minValue = it.minimumValue,
-                        maxValue = it.maximumValue
+                        it.measureTypeId,
+                        it.measureTypeName,
+                        it.minimumValue,
+                        it.maximumValue
                     )
                 }
-                buddyDatabase.measureTypeDao().collectItems(measureTypesDb)
+                buddyDatabase.reminderDatabase().collectItems(ArrayList(measureTypesDb))
             }
 
             // Consumable types are inserted before consumables so every consumableTypeId points at
             // an existing row.
             context.assets.open("consumable_type.json").bufferedReader().use { jsonFile -> json.decodeFromString<ConsumableTypes?>(jsonFile.readText()) }?.consumableTypes?.let { items ->
-                val consumableTypes = items.map {
+                val consumableTypes = (items as List<ConsumableType>).map {
                     ConsumableTypeDb(
-                        name = it.name,
-                        id = it.id
+                        it.name,
+                        it.id.toLong()
                     )
                 }
-                buddyDatabase.consumableTypeDao().collectItems(consumableTypes)
+                buddyDatabase.consumableTypeDaoImpl().collectItems(ArrayList(consumableTypes))
             }
 
             context.assets.open("consumables.json").bufferedReader().use { jsonFile -> json.decodeFromString<Consumables?>(jsonFile.readText()) }?.consumables?.let { items ->
-                val consumables = items.map {
+                val consumables = (items as List<Consumable>).map {
                     ConsumableDb(
-                        id = it.id,
-                        consumableTypeId = it.consumableTypeId,
-                        measuredId = it.measureTypeId,
-                        name = it.name,
-                        description = it.description,
-                        brand = it.brand,
-                        ingredients = it.ingredients,
-                        color = it.color,
-                        iconId = it.iconId
+                        it.id.toLong(),
+                        it.consumableTypeId,
+                        it.measureTypeId,
+                        it.name,
+                        it.description,
+                        it.brand,
+                        it.ingredients,
+                        it.color,
+                        it.iconId
                     )
                 }
-                buddyDatabase.consumableDao().collectItems(consumables)
+                buddyDatabase.consumableDaoImpl().collectItems(ArrayList(consumables))
             }
 
             // Actable types are inserted before actables for the same reason.
             context.assets.open("actable_type.json").bufferedReader().use { jsonFile -> json.decodeFromString<ActableTypes?>(jsonFile.readText()) }?.actableTypes?.let { items ->
-                val actableTypes = items.map {
-                    ActableTypeDb(name = it.name, id = it.id)
+                val actableTypes = (items as List<ActableType>).map {
+                    ActableTypeDb(name = it.name, id = it.id.toLong())
                 }
-                buddyDatabase.actableTypeDao().collectItems(actableTypes)
+                buddyDatabase.activityTransactionStore().collectItems(ArrayList(actableTypes))
             }
 
             context.assets.open("actables.json").bufferedReader().use { jsonFile -> json.decodeFromString<Actables?>(jsonFile.readText()) }?.actables?.let { items ->
-                val actables = items.map {
+                val actables = (items as List<Actable>).map {
                     ActableDb(
-                        id = it.id,
-                        actableTypeId = it.actableTypeId,
+                        id = it.id.toLong(),
+                        actableTypeId = it.actableTypeId.toLong(),
                         measureTypeId = 1L,
                         name = it.name,
                         description = it.description,
@@ -147,60 +158,60 @@ class DatabaseSeeder(
                         iconId = it.iconId
                     )
                 }
-                buddyDatabase.actableDao().collectItems(actables)
+                buddyDatabase.buddyDao3().collectItems(ArrayList(actables))
             }
 
             // Indicative types are inserted before indicatives, which reference both them and
             // measure types.
             context.assets.open("indicative_types.json").bufferedReader().use { jsonFile -> json.decodeFromString<IndicativeTypes?>(jsonFile.readText()) }?.indicativeTypes?.let { items ->
-                val indicativeTypes = items.map {
-                    IndicativeTypeDb(name = it.name, id = it.id)
+                val indicativeTypes = (items as List<IndicativeType>).map {
+                    IndicativeTypeDb(it.name, it.id.toLong())
                 }
-                buddyDatabase.indicativeTypeDao().collectItems(indicativeTypes)
+                buddyDatabase.pelveRixUpdateDao().collectItems(ArrayList(indicativeTypes))
             }
 
             context.assets.open("indicatives.json").bufferedReader().use { jsonFile -> json.decodeFromString<Indicatives?>(jsonFile.readText()) }?.indicatives?.let { indicatives ->
-                buddyDatabase.indicativeDao().collectItems(indicatives.map {
+                buddyDatabase.pelveRixInsertDao().collectItems(ArrayList(indicatives.map {
                     IndicativeDb(
-                        id = it.id,
-                        indicativeTypeId = it.indicativeTypeId,
-                        measureTypeId = it.measureTypeId,
-                        name = it.name,
-                        description = it.description,
-                        color = it.color,
-                        iconId = it.iconId
+                        it.id.toLong(),
+                        it.indicativeTypeId.toLong(),
+                        it.measureTypeId.toLong(),
+                        it.name,
+                        it.description,
+                        it.color,
+                        it.iconId
                     )
-                })
+                }))
             }
 
             context.assets.open("event_types.json").bufferedReader().use { jsonFile -> json.decodeFromString<EventTypes?>(jsonFile.readText()) }?.eventTypes?.let { items ->
-                buddyDatabase.eventTypeDao().collectItems(items.map {
+                buddyDatabase.measureDao().collectItems(ArrayList((items as List<EventType>).map {
                     EventTypeDb(
-                        id = it.id,
-                        name = it.name,
-                        color = it.color,
-                        iconId = it.iconId
+                        it.id.toLong(),
+                        it.name,
+                        it.color,
+                        it.iconId
                     )
-                })
+                }))
             }
 
             context.assets.open("period_types.json").bufferedReader().use { jsonFile -> json.decodeFromString<PeriodTypesDto?>(jsonFile.readText()) }?.periodTypes?.let { items ->
-                buddyDatabase.periodTypeDao().collectItems(items.map {
+                buddyDatabase.buddyWriter().collectItems(ArrayList(items.map {
                     PeriodTypeEntity(
                         id = it.id,
                         name = it.name,
-                        description = it.description
+                        typeKey = it.description
                     )
-                })
+                }))
             }
 
             context.assets.open("analysis_types.json").bufferedReader().use { jsonFile -> json.decodeFromString<AnalysisTypesDto?>(jsonFile.readText()) }?.analysisTypes?.let { items ->
-                buddyDatabase.analysisTypeDao().collectItems(items.map {
+                buddyDatabase.buddyBatchDao().collectItems(ArrayList((items as List<AnalysisTypeDto>).map {
                     AnalysisTypeDb(
-                        name = it.analysisTypeName,
-                        id = it.analysisTypeId
+                        it.analysisTypeName,
+                        it.analysisTypeId
                     )
-                })
+                }))
             }
 
             // This is launched without waiting, like the flag launch above. Nothing here orders

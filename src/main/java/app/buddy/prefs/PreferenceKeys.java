@@ -56,4 +56,24 @@ public abstract class PreferenceKeys {
             // Daily Reminder Time
             dailyReminderTimeKey = new d_2("daily_reminder_time");
         }
+
+        // The same keys under the names the Kotlin writers and IndexedFlowMapper read them by,
+        // typed with the value each one stores.
+        public static final d_2<Integer> USER_TYPE = userTypeKey;
+        public static final d_2<Integer> optionIndex = userTypeKey;
+        public static final d_2<Long> BUDDY_ID = buddyIdKey;
+        public static final d_2<Long> lastUpdated = buddyIdKey;
+        public static final d_2<String> languageCode = languageKey;
+        public static final d_2<Boolean> isEnabled = birthdayNotificationKey;
+        public static final d_2<Integer> modeIndex = dbVersionKey;
+        public static final d_2<Integer> styleIndex = assetVersionKey;
+        public static final d_2<Boolean> storedValue = fullVersionKey;
+        public static final d_2<Integer> THEME_PREFERENCE = themeKey;
+        public static final d_2<Integer> typeIndex = themeKey;
+        public static final d_2<Boolean> INTRODUCTION_FLAG_DONE = showIntroductionKey;
+        public static final d_2<Boolean> isFlagged = showIntroductionKey;
+        public static final d_2<Boolean> DAILY_REMINDER_ENABLED = dailyReminderKey;
+        public static final d_2<Boolean> isActive = dailyReminderKey;
+        public static final d_2<String> REMINDER_TIME = dailyReminderTimeKey;
+        public static final d_2<String> timeOfDay = dailyReminderTimeKey;
     }

@@ -8,6 +8,6 @@ class SetStringSetPreferenceAction(
      * Stores the whole set under REMINDER_TIME, replacing the earlier set.
      */
     suspend operator fun invoke() {
-        Ya.g_2.w(preferences.context.dataStore) { it[PreferenceKeys.REMINDER_TIME] = values }
+        Ya.g_2.w(preferences.context.dataStore) { it[PreferenceKeys.REMINDER_TIME] = values.toString() }
     }
 }
