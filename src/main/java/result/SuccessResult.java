@@ -5,10 +5,10 @@ import app.util.Intrinsics;
 /**
  * Success outcome wrapping any payload, including null.
  */
-public final class SuccessResult extends ApiResult {
-    public final Object data;
+public final class SuccessResult<T> extends ApiResult<T> {
+    public final T data;
 
-    public SuccessResult(Object obj) {
+    public SuccessResult(T obj) {
         this.data = obj;
     }
 
