@@ -4,6 +4,8 @@ import app.buddy.db.ActivityWithProgressEntityDb
 import app.db2.ActivityEntity
 import kotlinx.coroutines.flow.FlowCollector
 import result.ApiResult
+import result.EmptyPayload
+import result.SuccessResult
 
 /** Maps database rows to results and passes them downstream. */
 internal class ActivityMappingCollector(
@@ -19,31 +21,31 @@ internal class ActivityMappingCollector(
                 // An empty list becomes EmptyPayload, not a SuccessResult holding an empty list.
                 val list = value as List<ActivityWithProgressEntityDb>
                 downstream.emit(
-                    if (list.isEmpty()) ApiResult.EmptyPayload
-                    else ApiResult.SuccessResult(list.map(repository.summaryMapper::toDomainDetail))
+                    if (list.isEmpty()) EmptyPayload
+                    else SuccessResult(list.map(repository.summaryMapper::toDomainDetail))
                 )
             }
             // Modes 1 and 2, and any mode other than 0 and 3, map the entry rows the same way.
             1, 2 -> {
                 val list = value as List<ActivityEntity>
                 downstream.emit(
-                    if (list.isEmpty()) ApiResult.EmptyPayload
-                    else ApiResult.SuccessResult(list.map(repository.entryMapper::toDomainRecord))
+                    if (list.isEmpty()) EmptyPayload
+                    else SuccessResult(list.map(repository.entryMapper::toDomainRecord))
                 )
             }
             3 -> downstream.emit(
                 when (val list = value as ActivityWithProgressEntityDb?) {
                     // Mode 3 carries a single nullable row, and a missing row becomes
                     // EmptyPayload.
-                    null -> ApiResult.EmptyPayload
-                    else -> ApiResult.SuccessResult(repository.summaryMapper.toDomainDetail(list))
+                    null -> EmptyPayload
+                    else -> SuccessResult(repository.summaryMapper.toDomainDetail(list))
                 }
             )
             else -> {
                 val list = value as List<ActivityEntity>
                 downstream.emit(
-                    if (list.isEmpty()) ApiResult.EmptyPayload
-                    else ApiResult.SuccessResult(list.map(repository.entryMapper::toDomainRecord))
+                    if (list.isEmpty()) EmptyPayload
+                    else SuccessResult(list.map(repository.entryMapper::toDomainRecord))
                 )
             }
         }

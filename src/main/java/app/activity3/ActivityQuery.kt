@@ -17,16 +17,16 @@ internal class ActivityQuery(
         // collector mode must be used.
         when (kind) {
             0 -> collector.emitAll(
-                this.repository.database.u()
+                this.repository.database.noteDao2()
                     .getDays(databaseBuddyId = (value as Long).toLong(), actableId = this.actableId)
             )
             1 -> collector.emitAll(
-                this.repository.database.u()
+                this.repository.database.noteDao2()
                     .getMonth(databaseBuddyId = (value as Long).toLong(), actableId = this.actableId)
             )
             // The current day is read for the buddy stored in the preferences
             2 -> collector.emitAll(
-                repository.database.u()
+                repository.database.noteDao2()
                     .getCurrentDay(
                         databaseBuddyId = value as Long,
                         actableId = this.actableId,
@@ -34,7 +34,7 @@ internal class ActivityQuery(
                     )
             )
             else -> collector.emitAll(
-                this.repository.database.u()
+                this.repository.database.noteDao2()
                     .getWeek(databaseBuddyId = (value as Long).toLong(), actableId = this.actableId)
             )
         }

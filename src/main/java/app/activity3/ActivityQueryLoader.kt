@@ -20,7 +20,7 @@ class ActivityQueryLoader (
         val key1 = arg.toLong()
         when(variant) {
             0 -> {
-                val dao = source.buddyDatabase.buddyDao()
+                val dao = source.buddyDatabase.buddyDao4()
                 // Each type's sum is divided by the buddy's total over all types and rounded to
                 // two places. If that total is zero or NULL, SQLite division yields NULL. COALESCE
                 // turns that into 0, along with types that have no activity. The outer query
@@ -87,7 +87,7 @@ class ActivityQueryLoader (
                 collector.emitAll(flow)
             }
             1 -> {
-                val dao = source.buddyDatabase.buddyDao()
+                val dao = source.buddyDatabase.buddyDao4()
                 // Only the row for today's local date is joined. Types without one still appear
                 // through the LEFT JOIN, with NULL activity, which SQLite places last under DESC.
                 val query = AppUtils.obtainPooledEntry(
@@ -128,7 +128,7 @@ class ActivityQueryLoader (
                 collector.emitAll(flow)
             }
             2 -> {
-                val dao = source.buddyDatabase.buddyDao()
+                val dao = source.buddyDatabase.buddyDao4()
                 // Only rows inside the window are averaged. That means days that have a row,
                 // rounded to a whole number, so 2, 3 and 5 give 3. BETWEEN is inclusive, so the
                 // window covers 31 dates including today. The IS NULL branch keeps types with no
@@ -175,7 +175,7 @@ class ActivityQueryLoader (
                 collector.emitAll(flow)
             }
             else -> {
-                val dao = source.buddyDatabase.buddyDao()
+                val dao = source.buddyDatabase.buddyDao4()
                 // This matches the monthly query except the window is '-7 days', which gives 8
                 // dates including today.
                 val query = AppUtils.obtainPooledEntry(

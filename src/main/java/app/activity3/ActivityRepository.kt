@@ -7,6 +7,8 @@ import com.lorravia.mybuddy.db.BuddyDatabase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import result.ApiResult
+import result.EmptyPayload
+import result.SuccessResult
 
 /** Repository for activity-related operations in the main database. */
 internal class ActivityRepository(
@@ -17,20 +19,20 @@ internal class ActivityRepository(
 ) {
     /** Delete an activity type by its ID. */
     suspend fun deleteActivity(actableId: Long) {
-        database.s()
+        database.buddyDao3()
             .delete(actableId)
     }
 
     /** Return all available activity types. */
     fun observeActivityTypes(): Flow<ApiResult<List<Actable>>> {
-        return database.s()
+        return database.buddyDao3()
             .getAll()
             .map { list ->
                 when {
                     // An empty table yields EmptyPayload, never a SuccessResult with an empty
                     // list.
-                    list.isEmpty() -> ApiResult.EmptyPayload
-                    else -> ApiResult.SuccessResult(list.map(mapper::toDomainType))
+                    list.isEmpty() -> EmptyPayload
+                    else -> SuccessResult(list.map(mapper::toDomainType))
                 }
             }
     }
@@ -54,6 +56,6 @@ internal class ActivityRepository(
         )
         // Whatever processResult returns is wrapped as success; a failure can only arrive as a
         // thrown exception.
-        return ApiResult.SuccessResult(database.s().processResult(actableEntity))
+        return SuccessResult(database.buddyDao3().processResult(actableEntity))
     }
 }

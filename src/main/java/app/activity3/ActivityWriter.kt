@@ -6,6 +6,7 @@ import app.db2.ActivityEntity
 import app.mapper2.DataMapper
 import com.lorravia.mybuddy.db.BuddyDatabase
 import result.ApiResult
+import result.SuccessResult
 
 /**
  * Exposes its database, preferences and mappers to ActivityQuery and ActivityMappingCollector.
@@ -35,6 +36,6 @@ internal class ActivityWriter(
         activity = activity.activity,
         note = activity.note)
     // The result of processResult is wrapped as success without inspection.
-    return ApiResult.SuccessResult(database.u().processResult(activityEntity))
+    return SuccessResult(database.noteDao2().processResult(activityEntity))
   }
 }

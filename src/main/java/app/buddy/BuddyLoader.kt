@@ -21,18 +21,18 @@ class BuddyLoader(
     }
 
     suspend fun FlowCollector<Any?>.loadBuddy(buddyId: Long) {
-        val dao = deps.database.buddyDao()
+        val dao = deps.database.buddyDao2()
         // The second argument of acquire is the placeholder count and must match the number of ?
         // in the SQL.
         val query = RoomSQLiteQuery.acquire("\n        SELECT * FROM buddy\n        WHERE id = ?\n        ", 1)
         query.bindLong(1, buddyId)
         val tables = arrayOf("buddy")
         val task = BuddyQueryTask(dao, query, 4)
-        emitAll(CoroutinesRoom.createFlow(dao.__db, false, tables, task))
+        emitAll(CoroutinesRoom.createFlow(dao.database, false, tables, task))
     }
 
     suspend fun FlowCollector<Any?>.loadBuddyWithType(buddyId: Long) {
-        val dao = deps.database.buddyDao()
+        val dao = deps.database.buddyDao2()
         val query = RoomSQLiteQuery.acquire(
             "\n        /* Select all buddies with type */\n        /* buddy_with_type.sql */\n        WITH initial_weight AS (SELECT MAX(date), indication\n                                FROM indication\n                                WHERE indication.buddy_id = ? AND indication.indicative_id = 2)\n        SELECT buddy.*,\n               buddy_type.name           AS buddy_type_name,\n               initial_weight.indication AS weight\n        FROM buddy\n                 LEFT JOIN buddy_type\n                           ON buddy.buddy_type_id = buddy_type.id\n                 LEFT JOIN initial_weight\n        WHERE buddy.id = ?\n        ",
             2
@@ -44,6 +44,6 @@ class BuddyLoader(
         // changes from re-emitting.
         val tables = arrayOf("indication", "buddy", "buddy_type")
         val task = BuddyQueryTask(dao, query, 5)
-        emitAll(CoroutinesRoom.createFlow(dao.__db, false, tables, task))
+        emitAll(CoroutinesRoom.createFlow(dao.database, false, tables, task))
     }
 }

@@ -15,7 +15,7 @@ class InitialWeightCreator(
     private var savedId: Long = 0
 
     override suspend fun invoke(): Long {
-        val dao = deps.database.buddyDao()
+        val dao = deps.database.buddyDao2()
         val buddy = BuddyDb(
             data.id,
             data.createdAt,
@@ -37,7 +37,7 @@ class InitialWeightCreator(
         // The buddy is inserted first so that the indication can reference the id it was saved
         // under.
         savedId = dao.insertBuddy(buddy)
-        val indicationDao = deps.database.unitOfWork()
+        val indicationDao = deps.database.indicationDao()
         val date = Clock.System.now().toLocalDateTime(TimeZone.UTC).date
         // Two separate clock reads, so date and dateTime can fall on different days around
         // midnight UTC.

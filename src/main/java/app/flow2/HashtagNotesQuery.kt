@@ -1,7 +1,7 @@
 package app.flow2
 
 import app.db2.HashtagDb
-import app.db2.NoteEntity
+import app.db2.Note
 import com.lorravia.mybuddy.db.BuddyDatabase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -24,7 +24,7 @@ class HashtagNotesQuery(
      * caller's collector.
      */
     suspend operator fun invoke(
-        collector: FlowCollector<Map<NoteEntity, List<HashtagDb>>>,
+        collector: FlowCollector<Map<Note, List<HashtagDb>>>,
         buddyId: Long
     ) {
         // The archived flag fixed at construction picks the query; both get the same buddy id and
@@ -46,12 +46,12 @@ class HashtagNotesQuery(
         db: BuddyDatabase,
         buddyId: Long,
         hashtagIds: List<Long>
-    ): Flow<Map<NoteEntity, List<HashtagDb>>> = db.noteWithHashtagsDao().noteByHashtagDefault(buddyId, hashtagIds)
+    ): Flow<Map<Note, List<HashtagDb>>> = db.databaseHolder().noteByHashtagDefault(buddyId, hashtagIds)
 
     private fun noteByHashtagArchived(
         db: BuddyDatabase,
         buddyId: Long,
         hashtagIds: List<Long>
-    ): Flow<Map<NoteEntity, List<HashtagDb>>> = db.noteWithHashtagsDao().noteByHashtagArchived(buddyId, hashtagIds)
+    ): Flow<Map<Note, List<HashtagDb>>> = db.databaseHolder().noteByHashtagArchived(buddyId, hashtagIds)
 
 }

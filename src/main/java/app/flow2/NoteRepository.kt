@@ -23,7 +23,7 @@ class NoteRepository(
      * The result carries whatever create returns for the mapped entry.
      */
     suspend fun addNote(entry: ForecastEntry): ApiResult<Long?> {
-        val result = buddyDatabase.noteDao().create(mapper.toJournalEntry(entry))
+        val result = buddyDatabase.noteDao().create(DataMapper.toDto(entry))
         return SuccessResult(result)
     }
 

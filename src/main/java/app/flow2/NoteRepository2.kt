@@ -20,30 +20,30 @@ class NoteRepository2(
     private val noteEntityMapper: EntityMapper
 ) {
 
-    suspend fun loadNoteWithHashtags(noteId: Long): ApiResult {
+    suspend fun loadNoteWithHashtags(noteId: Long): ApiResult<*> {
         try {
             // first() throws when no entry exists for the id; the catch below turns that into an
             // ErrorResult.
             val entry =
-                buddyDatabase.noteWithHashtagsDao()
+                buddyDatabase.databaseHolder()
                     .singleNoteReceipt2(noteId)
                     .entries.first()
             return SuccessResult(
                 Pair(
-                    first = modelMapper.toNote(entry.key),
-                    second = entry.value.map { noteEntityMapper.toHashtag(it) }
+                    first = DataMapper.toEntity(entry.key),
+                    second = entry.value.map { EntityMapper.mapTag(it) }
                 )
             )
         } catch (e : Exception) {
             // e.message may be null, so the error data can be null.
-            return ErrorResult(data = e.message)
+            return ErrorResult(e.message)
         }
     }
 
     suspend fun saveNoteWithHashtags(
         note: Note,
         noteHashtags: ArrayList<Hashtag>
-    ): ApiResult {
+    ): ApiResult<*> {
         try {
             // Runs the whole sync in one Room transaction, so an exception rolls back the note and
             // all link changes together.
@@ -55,7 +55,7 @@ class NoteRepository2(
                 )()
             }
         } catch (e : Exception) {
-            return ErrorResult(data = "Error saving note with hashtags! Error: ${e.message}")
+            return ErrorResult("Error saving note with hashtags! Error: ${e.message}")
         }
     }
 

@@ -1,8 +1,10 @@
 package app.mapper2;
 
+import app.activity.Actable;
 import app.activity.Activity2;
 import app.activity.ActivityWithProgress;
 import app.activity.BuddyActivityTypeWithName;
+import app.buddy.db.ActableWithIconDb;
 import app.buddy.db.ActivityWithProgressEntityDb;
 import app.buddy.db.BuddyActivityTypeWithNameDb;
 import app.db2.ActivityEntity;
@@ -32,7 +34,7 @@ public final class DataMapper extends ComposeUtils {
      */
     public static Indication toModel(IndicationDb data) {
         NullChecks.checkParameter(data, "data");
-        return new Indication(data.value, data.id, data.activityId, data.comment, data.date, data.createdAt, data.updatedAt);
+        return new Indication(data.indication, data.buddyId, data.indicativeId, data.note, data.date, data.created, data.modified);
     }
 
     // Unknown ids fall back to the five-point scale.
@@ -123,7 +125,7 @@ public final class DataMapper extends ComposeUtils {
      */
     public static ForecastEntry toEntity(Note data) {
         NullChecks.checkParameter(data, "data");
-        return new ForecastEntry(data.id, data.ownerId, data.title, data.content, data.category, data.dateTime, data.createdAt, data.updatedAt, data.completed);
+        return new ForecastEntry(data.id, data.buddyId, data.title, data.description, data.color, data.created, data.modified, data.archived, data.favorite);
     }
 
     /**
@@ -131,7 +133,7 @@ public final class DataMapper extends ComposeUtils {
      */
     public static Photo toItem(BuddyEvent data) {
         NullChecks.checkParameter(data, "data");
-        return new Photo(data.id, data.buddyId, data.title, data.description, data.dateTime, data.createdAt, data.updatedAt, data.completed);
+        return new Photo(data.id, data.buddyId, data.photo, data.description, data.created, data.modified, data.archived, data.favorite);
     }
 
     /**
@@ -148,7 +150,7 @@ public final class DataMapper extends ComposeUtils {
      */
     public static Activity2 toDomainRecord(ActivityEntity data) {
         NullChecks.checkParameter(data, "data");
-        return new Activity2(data.value, data.activityId, data.id, data.comment, data.date, data.createdAt, data.updatedAt);
+        return new Activity2(data.activity, data.actableId, data.buddyId, data.note, data.date, data.created, data.modified);
     }
 
     /**
@@ -157,13 +159,13 @@ public final class DataMapper extends ComposeUtils {
      */
     public static ActivityWithProgress toDomainDetail(ActivityWithProgressEntityDb data) {
         NullChecks.checkParameter(data, "data");
-        long id = data.id;
-        double value = data.value;
-        double goal = data.goal;
-        String comment = data.comment;
-        long typeId = data.typeId;
+        long id = data.actableId;
+        double value = data.activity;
+        double goal = data.previousActivity;
+        String comment = data.note;
+        long typeId = data.buddyId;
         String name = data.name;
-        return new ActivityWithProgress(value, goal, typeId, id, data.parentId, name, data.unitName, data.color, data.icon, comment, data.date);
+        return new ActivityWithProgress(value, goal, typeId, id, data.iconId, name, data.description, data.color, data.iconFileName, comment, data.date);
     }
 
     /**
@@ -173,8 +175,14 @@ public final class DataMapper extends ComposeUtils {
     public BuddyActivityTypeWithName toProduct(BuddyActivityTypeWithNameDb data) {
         NullChecks.checkParameter(data, "data");
         MeasureType toUnit = unitById(data.measureTypeId);
-        Double goal = data.goal;
-        return new BuddyActivityTypeWithName(data.id, toUnit, data.buddyId, data.name, data.color, data.parentId, data.icon, data.comment, goal != null ? goal.doubleValue() : 0.0d);
+        Double goal = data.activity;
+        return new BuddyActivityTypeWithName(data.buddyId, toUnit, data.actableId, data.name, data.color, data.iconId, data.iconFileName, data.note, goal != null ? goal.doubleValue() : 0.0d);
+    }
+
+    /** An activity type row with its icon as the app's Actable; the measure type goes through unitById. */
+    public Actable toDomainType(ActableWithIconDb data) {
+        NullChecks.checkParameter(data, "data");
+        return new Actable(data.id, data.name, unitById(data.measureTypeId), data.description, data.color, data.iconId);
     }
 
     public DataMapper() {

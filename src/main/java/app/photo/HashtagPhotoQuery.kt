@@ -13,7 +13,7 @@ internal class HashtagPhotoQuery(private val repository: app.photo.PhotoReposito
     suspend fun collect(collector: FlowCollector<Any?>, buddyId: Any?) {
         // buddyId must be a Number; anything else throws ClassCastException.
         val longValue = (buddyId as Number).toLong()
-        val photoDao = repository.database.photoDao()
+        val photoDao = repository.database.buddyEventDao()
         if (mode == 0) {
             val builder = StringBuilder()
             // The CTE picks distinct photos that match any of the given hashtags. The outer joins

@@ -34,7 +34,7 @@ public fun HashtagQueryTask(queryIndex: Int, repository: PhotoRepository): suspe
         // Room re-runs the query when any listed table changes, so every joined table must appear
         // here.
         val tables = arrayOf("photo", "photo_hashtag", "hashtag")
-        emitAll(CoroutinesRoom.createFlow(dao.database, false, tables, BuddyEventMapCallable(dao, query, 2)))
+        emitAll(CoroutinesRoom.createFlow(dao.db, false, tables, BuddyEventMapCallable(dao, query, 2)))
       }
       1 -> {
         val query = RoomSQLiteQuery.acquire("""
@@ -59,7 +59,7 @@ public fun HashtagQueryTask(queryIndex: Int, repository: PhotoRepository): suspe
         query.bindLong(1, buddyId)
         query.bindLong(2, buddyId)
         val tables = arrayOf("photo", "photo_hashtag", "hashtag")
-        emitAll(CoroutinesRoom.createFlow(dao.database, false, tables, BuddyEventMapCallable(dao, query, 3)))
+        emitAll(CoroutinesRoom.createFlow(dao.db, false, tables, BuddyEventMapCallable(dao, query, 3)))
       }
       // Same as index 0, but only for photos that are not archived.
       2 -> {
@@ -78,7 +78,7 @@ public fun HashtagQueryTask(queryIndex: Int, repository: PhotoRepository): suspe
         """, 1)
         query.bindLong(1, buddyId)
         val tables = arrayOf("photo", "photo_hashtag", "hashtag")
-        emitAll(CoroutinesRoom.createFlow(dao.database, false, tables, BuddyEventMapCallable(dao, query, 6)))
+        emitAll(CoroutinesRoom.createFlow(dao.db, false, tables, BuddyEventMapCallable(dao, query, 6)))
       }
       else -> {
         // Any index other than 0, 1 or 2 lands here. Starting from photo_hashtag means only
@@ -96,7 +96,7 @@ public fun HashtagQueryTask(queryIndex: Int, repository: PhotoRepository): suspe
         """, 1)
         query.bindLong(1, buddyId)
         val tables = arrayOf("photo_hashtag", "photo", "hashtag")
-        emitAll(CoroutinesRoom.createFlow(dao.database, false, tables, BuddyEventMapCallable(dao, query, 5)))
+        emitAll(CoroutinesRoom.createFlow(dao.db, false, tables, BuddyEventMapCallable(dao, query, 5)))
       }
     }
 }

@@ -28,7 +28,7 @@ class PhotoDataSource(
         BuddyEvent(
             data.id,
             data.buddyId,
-            data.fileName,
+            data.photo,
             data.description,
             data.created,
             data.modified,

@@ -7,6 +7,7 @@ import app.buddy.prefs.PreferencesRepository
 import app.database.dao.BuddyEventMapCallable
 import app.database.dao.BuddyQueryTask
 import app.database.dao.DaoCallable
+import app.db2.BuddyEvent
 import app.db2.HashtagDb
 import app.mapper.EntityMapper
 import app.mapper2.DataMapper
@@ -32,12 +33,12 @@ class PhotoRepository(
      * neither by a buddy's photo nor by a stored photo.
      */
     suspend fun removeOrphanedMedia() {
-        val buddyDao = database.buddyDao()
+        val buddyDao = database.buddyDao2()
         val buddyQuery = s2.a.a("\n        SELECT buddy.photo\n        FROM buddy\n        ", 0)
-        val buddyPhotos = r5.d_2.f(buddyDao.db, CancellationSignal(), BuddyQueryTask(buddyDao, buddyQuery, 6))
-        val photoDao = database.photoDao()
+        val buddyPhotos = r5.d_2.f(buddyDao.database, CancellationSignal(), BuddyQueryTask(buddyDao, buddyQuery, 6)) as List<String>
+        val photoDao = database.buddyDatabaseDao()
         val photoQuery = s2.a.a("\n        SELECT photo.photo\n        FROM photo\n        ", 0)
-        val otherPhotos = r5.d_2.f(photoDao.db, CancellationSignal(), DaoCallable(photoDao, photoQuery, 12))
+        val otherPhotos = r5.d_2.f(photoDao.database, CancellationSignal(), DaoCallable(photoDao, photoQuery, 12)) as List<String>
         // A file referenced by either table is kept.
         val photoDatabaseFiles = buddyPhotos + otherPhotos
         val photoDir = File(context.filesDir.toString() + "/media")
@@ -79,7 +80,7 @@ class PhotoRepository(
      */
     suspend fun getPhotoWithHashtags(id: Long): ApiResult<*> {
         return try {
-            val photoHashtagDao = database.photoHashtagDao()
+            val photoHashtagDao = database.buddyEventDao()
             val query = s2.a.a(
                 "\n        /* TODO: Add new query */\n        SELECT photo.*, hashtag.*\n        FROM photo\n                 LEFT JOIN photo_hashtag\n                           ON photo.id = photo_hashtag.photo_id\n                 LEFT JOIN hashtag\n                           ON photo_hashtag.hashtag_id = hashtag.id\n        WHERE photo.id = ?\n        ",
                 1
@@ -87,12 +88,12 @@ class PhotoRepository(
             query.v(1, id)
             // The LEFT JOINs keep a photo that has no hashtags. Only the first map entry is used.
             // An unknown id makes first() throw, which ends in ErrorResult.
-            r5.d_2.f(photoHashtagDao.db, CancellationSignal(), BuddyEventMapCallable(photoHashtagDao, query, 0))
+            (r5.d_2.f(photoHashtagDao.db, CancellationSignal(), BuddyEventMapCallable(photoHashtagDao, query, 0)) as Map<BuddyEvent, List<HashtagDb>>)
                 .entries
                 .first()
                 .let { entry ->
-                    val photo = hashtagMapper.mapToItem(entry.key)
-                    val hashtags = entry.value.map { photoConverter.mapTag(it) }
+                    val photo = DataMapper.toItem(entry.key)
+                    val hashtags = entry.value.map { EntityMapper.mapTag(it) }
                     SuccessResult(Pair(photo, hashtags))
                 }
         } catch (e: Exception) {

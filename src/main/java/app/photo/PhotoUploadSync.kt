@@ -13,14 +13,14 @@ import result.SuccessResult
  * Writes a photo row, then one photo_hashtag link per hashtag, creating hashtags by name when
  * missing.
  */
-internal class PhotoUploadSync(private val repository: app.photo.PhotoRepository, private val item: Photo, private val items: ArrayList<Hashtag>) {
+internal class PhotoUploadSync(private val repository: app.photo.PhotoRepository, private val item: Photo, private val items: ArrayList<HashtagDb>) {
 
     suspend fun upload(): SuccessResult<Long> {
-        val buddyEventDao = repository.database.buddyEventDao()
+        val buddyEventDao = repository.database.buddyDatabaseDao()
         val buddyEvent = BuddyEvent(item.id, item.buddyId, item.photo, item.description, item.created, item.modified, item.archived, item.favorite)
         val id = buddyEventDao.processResult(buddyEvent) as Number
         val longValue1 = id.toLong()
-        val photoDao = repository.database.photoDao()
+        val photoDao = repository.database.buddyEventDao()
         // -1 means no row was inserted, so the photo's own id is used
         val longValue2 = if (longValue1 == -1L)
             item.id
@@ -31,15 +31,15 @@ internal class PhotoUploadSync(private val repository: app.photo.PhotoRepository
             val name = item.name
             // Hashtags are matched by name, so a name that already exists reuses its row id
             // instead of inserting a duplicate.
-            val existingId = repository.database.hashtagDao().getIdByName(name) as Number?
+            val existingId = repository.database.hashtagDao2().getIdByName(name) as Number?
             val longValue3 = if (existingId == null) {
                 val hashtagDb = HashtagDb(item.name, item.id)
-                val id2 = repository.database.hashtagDao().processResult(hashtagDb) as Number
+                val id2 = repository.database.hashtagDao2().processResult(hashtagDb) as Number
                 id2.toLong()
             } else
                 existingId.toLong()
             val photoHashtagEntity = PhotoHashtagEntity(longValue2, longValue3)
-            repository.database.photoDao().processResult(photoHashtagEntity)
+            repository.database.buddyEventDao().processResult(photoHashtagEntity)
         }
         // The raw insert result is returned, so a caller sees -1 when no row was inserted, even
         // though the links were written under item.id.

@@ -37,12 +37,12 @@ class EntrySyncCoroutine(
             )
         }
         // An empty input list still reaches collectItems, with an empty list.
-        session.database.activityDao().collectItems(
+        session.database.noteDao2().collectItems(ArrayList(
             activities.map { data ->
                 ActivityEntity(
                     data.activity,
-                    data.actableId,
                     data.buddyId,
+                    data.actableId,
                     data.note,
                     data.date,
                     data.modified,

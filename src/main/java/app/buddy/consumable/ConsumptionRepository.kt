@@ -18,8 +18,8 @@ class ConsumptionRepository(
      * a failure result.
      */
     suspend fun updateConsumption(id: Long, date: LocalDate2) =
-        buddyDatabase.consumptionReminderDao().let { dao ->
-            CoroutinesRoom.execute(dao.db, true, ReminderDeleteCallable(dao, id, date))
+        buddyDatabase.entryDao().let { dao ->
+            CoroutinesRoom.execute(dao.database, true, ReminderDeleteCallable(dao, id, date))
             SuccessResult(Unit)
         }
 
@@ -30,12 +30,12 @@ class ConsumptionRepository(
     suspend fun insertConsumption(data: ConsumptionReminder) =
         with(data) {
             SuccessResult(
-                buddyDatabase.consumptionReminderDao().insert(
+                buddyDatabase.entryDao().processResult(
                     ConsumptionReminderDb(
-                        pelveRixReminderId = pelveRixReminderId,
-                        date = date,
-                        created = created,
-                        note = note
+                        pelveRixReminderId,
+                        date,
+                        created,
+                        note
                     )
                 )
             )

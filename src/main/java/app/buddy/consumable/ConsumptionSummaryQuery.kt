@@ -63,7 +63,7 @@ class ConsumptionSummaryQuery(
             // would not trigger a refresh. DATE('now') is re-evaluated only on such a re-run, so
             // crossing midnight alone emits nothing.
             CoroutinesRoom.createFlow(
-                dao.db,
+                dao.database,
                 false,
                 arrayOf("consumption", "consumable", "buddy_consumable", "icon"),
                 ConsumptionQueryTask(dao, query, 0)
@@ -88,7 +88,7 @@ class ConsumptionSummaryQuery(
             query.bindLong(4, buddyId)
             query.bindLong(5, consumableId)
             CoroutinesRoom.createFlow(
-                dao.db,
+                dao.database,
                 false,
                 arrayOf("consumption", "buddy_consumable", "consumable"),
                 ConsumptionQueryTask(dao, query, 1)
@@ -112,7 +112,7 @@ class ConsumptionSummaryQuery(
             query.bindLong(2, buddyId)
             query.bindLong(3, consumableId)
             CoroutinesRoom.createFlow(
-                dao.db,
+                dao.database,
                 false,
                 arrayOf("consumption", "buddy_consumable", "consumable"),
                 ConsumptionQueryTask(dao, query, 3)
@@ -134,7 +134,7 @@ class ConsumptionSummaryQuery(
             query.bindLong(2, buddyId)
             query.bindLong(3, consumableId)
             CoroutinesRoom.createFlow(
-                dao.db,
+                dao.database,
                 false,
                 arrayOf("consumption", "buddy_consumable", "consumable"),
                 ConsumptionQueryTask(dao, query, 4)
@@ -148,7 +148,7 @@ class ConsumptionSummaryQuery(
      * note1 is always null.
      */
     fun observePelveRixInfo(buddyId: Long) =
-        (owner as PelveRixRepository).buddyDatabase.pelveRixDao().let { dao ->
+        (owner as PelveRixRepository).buddyDatabase.appDatabase().let { dao ->
             val query = RoomSQLiteQuery.acquire(
                 "\n        /* Get buddy consumable information */\n        /* buddy_consumable_info.sql */\n        SELECT buddy_consumable.*,\n               consumable.name                           AS name,\n               consumable.description                    AS description,\n               consumable.measure_type_id                AS measure_type_id,\n               measure_type.name                         AS measure_type_name,\n               consumable.color                          AS color,\n               consumable.icon_id                        AS icon_id,\n               icon.file_name                            AS icon_file_name,\n               period_type.name                          AS period_type_name,\n               period_type.type_key                      AS period_type,\n               buddy_consumable_reminder.id              AS reminder_id,\n               buddy_consumable_reminder.start_date      AS start_date,\n               buddy_consumable_reminder.end_date        AS end_date,\n               buddy_consumable_reminder.period          AS period,\n               buddy_consumable_reminder_date.start_time AS time,\n               null                                      AS note1,\n               consumable.brand                          AS brand,\n               consumable.ingredients                    AS ingredients\n        FROM consumable\n                 LEFT JOIN measure_type on consumable.measure_type_id = measure_type.id\n                 LEFT JOIN buddy_consumable\n                           ON buddy_consumable.buddy_id = ?\n                               AND buddy_consumable.consumable_id = consumable.id\n                 LEFT JOIN icon\n                           ON icon.id = consumable.icon_id\n                 LEFT JOIN buddy_consumable_reminder\n                           ON buddy_consumable.buddy_id = buddy_consumable_reminder.buddy_id\n                               AND buddy_consumable.consumable_id = buddy_consumable_reminder.consumable_id\n                 LEFT JOIN buddy_consumable_reminder_date\n                           ON buddy_consumable_reminder.id = buddy_consumable_reminder_date.buddy_consumable_reminder_id\n                 LEFT JOIN consumption_reminder\n                           ON buddy_consumable_reminder.id = consumption_reminder.buddy_consumable_reminder_id\n                               AND consumption_reminder.date = DATE('now', 'localtime')\n                 LEFT JOIN period_type\n                           ON buddy_consumable_reminder.period_type_id = period_type.id\n        WHERE consumable.consumable_type_id = ?\n          AND buddy_consumable.buddy_id = ?\n          AND buddy_consumable.consumable_id = ?\n        ",
                 4
@@ -159,7 +159,7 @@ class ConsumptionSummaryQuery(
             query.bindLong(4, consumableId)
             // Every joined table is listed, so a change to any of them refreshes the flow.
             CoroutinesRoom.createFlow(
-                dao.db,
+                dao.database,
                 false,
                 arrayOf(
                     "consumable", "measure_type", "buddy_consumable", "icon",

@@ -18,7 +18,7 @@ internal class PelveRixQuery(
      */
     suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
         val consumableTypeId = (value as Number).toLong()
-        val dao = repository.buddyDatabase.consumableDatabase()
+        val dao = repository.buddyDatabase.appDatabase()
         // Only one branch runs per call. 0 gives today's consumption, 1 gives per-consumable
         // fractions, 2 gives a 30-day average, and any other index gives the 7-day average.
         when (caseIndex) {

@@ -3,8 +3,8 @@ package app.buddy.consumable
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
-import app.buddy.prefs.PreferencesService
-import app.callable.RoomQueryCallable
+import app.buddy.prefs.PreferencesRepository
+import app.db.DatabaseCallable
 import app.db2.PelveRixReminderDateDb
 import app.db2.PelveRixReminderDb
 import app.mapper.EntityMapper
@@ -14,7 +14,7 @@ import com.lorravia.mybuddy.db.BuddyDatabase
 
 internal class PelveRixRepository(
     internal val buddyDatabase: BuddyDatabase,
-    internal val preferencesService: PreferencesService,
+    internal val preferencesService: PreferencesRepository,
     locationMapper: EntityMapper,
     scheduleMapper: EntityMapper,
     internal val pelveRixMapper: EntityMapper,
@@ -44,7 +44,7 @@ internal class PelveRixRepository(
             dao.database,
             false,
             cancellationSignal,
-            RoomQueryCallable(dao, statement, 12)
+            DatabaseCallable(dao as Any, statement, 12)
         ) as Map<PelveRixReminderDb, List<PelveRixReminderDateDb>>
         // Reminders pass through reminderMapper, and dates are copied field by field. With toMap,
         // if two entities map to equal reminders, the later one replaces the earlier.

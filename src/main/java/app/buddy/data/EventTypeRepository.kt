@@ -27,12 +27,12 @@ class EventTypeRepository(
      * Saves the event type and one date row per entry in times in a single transaction. Any
      * exception undoes the writes and comes back as ErrorResult instead of being thrown.
      */
-    suspend fun saveEvent(event: BuddyEventType, times: List<LocalDate2>): ApiResult =
+    suspend fun saveEvent(event: BuddyEventType, times: List<LocalDate2>): ApiResult<*> =
         try {
             buddyDatabase.withTransaction {
                 val dayNumToAdd = 1
-                val eventTypeId = buddyDatabase.buddyEventTypeDao().processResult(
-                    eventData = BuddyEventTypeDb(
+                val eventTypeId = buddyDatabase.buddyEventDao2().processResult(
+                    BuddyEventTypeDb(
                         event.id,
                         event.buddyId,
                         event.categoryId,
@@ -48,10 +48,10 @@ class EventTypeRepository(
                 buddyDatabase.buddyEventTypeDateDao().processResult(
                     times.map { day ->
                         BuddyEventTypeDateDb(
-                            buddyEventTypeId = eventTypeId,
-                            date = day,
-                            startTime = event.time,
-                            endTime = LocalTime2(event.time.value.plusHours(dayNumToAdd.toLong()))
+                            eventTypeId as Long,
+                            day,
+                            event.time,
+                            LocalTime2(event.time.value.plusHours(dayNumToAdd.toLong()))
                         )
                     }
                 )
@@ -59,6 +59,6 @@ class EventTypeRepository(
                 SuccessResult("Saved new even successfully!")
             }
         } catch (exception: Exception) {
-            ErrorResult(error = "Error saving buddy event type! Error: ${exception.message}")
+            ErrorResult("Error saving buddy event type! Error: ${exception.message}")
         }
 }

@@ -5,7 +5,7 @@ import app.analysis.model.AiData
 import app.buddy.db.AiDataDb
 import app.consumable3.Consumable
 import app.consumable3.ConsumableType
-import app.db2.ActableRow
+import app.db2.ActableDb
 import app.db2.ConsumableDb
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -28,7 +28,7 @@ public class EntryMapper(
             0 -> {
                 // Unchecked cast: with type 0 each value must be a Map keyed by ActableRow, or a
                 // ClassCastException appears only when its entries are read.
-                val data = value as Map<ActableRow, List<AiDataDb>>
+                val data = value as Map<ActableDb, List<AiDataDb>>
 
                 // associate keeps the last pair when two rows produce equal keys.
                 val destination = data.entries

@@ -20,4 +20,16 @@ public final class BuddyEventTypeDateDao extends AbstractTreeDecoder {
         new BuddyEventTypeDateInserter(database, this, 1);
         new BuddyEventTypeDateWriter(database, this, 2);
     }
+
+    /** Inserts the dates of a buddy event type, an ArrayList of BuddyEventTypeDateDb, and returns their row ids. */
+    @Override
+    public final Object processResult(kotlin.coroutines.Continuation continuation, Object dates) {
+        app.db.DatabaseCallable callable = new app.db.DatabaseCallable(this, dates, 17);
+        y2.w_2 database = this.database;
+        if (database.m() && database.j()) {
+            return callable.call();
+        }
+        y2.B_2 transactionElement = (y2.B_2) continuation.getContext().get(y2.B_2.t);
+        return kotlinx.coroutines.BuildersKt.withContext(transactionElement != null ? transactionElement.r : s.c_2.d(database), new y2.j_2(callable, null), continuation);
+    }
 }

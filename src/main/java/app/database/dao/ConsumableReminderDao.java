@@ -35,4 +35,9 @@ public final class ConsumableReminderDao extends AbstractTreeDecoder {
         y2.B_2 coroutineDbContext = (y2.B_2) continuation.getContext().i(y2.B_2.t);
         return ha.C_2.K(coroutineDbContext != null ? coroutineDbContext.r : s.c_2.d(supportDatabase), new y2.j_2(daoCallable, null), continuation);
     }
+
+    /** Deletes the note's hashtag links in a transaction. */
+    public final Object deleteByNoteId(long noteId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, new DaoOperationTask(6, noteId, this), (kotlin.coroutines.Continuation) continuation);
+    }
 }

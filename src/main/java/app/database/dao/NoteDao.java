@@ -42,4 +42,14 @@ public final class NoteDao extends AbstractTreeDecoder {
         y2.B_2 dbContext = (y2.B_2) continuation.getContext().i(y2.B_2.t);
         return ha.C_2.K(dbContext != null ? dbContext.r : s.c_2.d(database), new y2.j_2(callable, null), continuation);
     }
+
+    /** Inserts or updates the note and returns its new row id, or -1 after an update. */
+    public final Object create(Note note, kotlin.coroutines.Continuation<? super Long> continuation) {
+        return processResult(continuation, note);
+    }
+
+    /** Deletes the note with this id in a transaction. */
+    public final Object delete(long id, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, new DaoOperationTask(5, id, this), (kotlin.coroutines.Continuation) continuation);
+    }
 }
