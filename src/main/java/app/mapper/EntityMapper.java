@@ -13,6 +13,7 @@ import app.buddy.db.ConsumptionTypeWithIconDb;
 import app.buddy.db.ConsumptionWithProgressDb;
 import app.calendar.BuddyEventTypeWithInfo;
 import app.consumable3.PelveRixInfo;
+import app.consumable3.PelveRixReminder;
 import app.consumable3.PelveRixWithName;
 import app.consumable3.ConsumableType;
 import app.consumable3.ConsumableWithIcon;
@@ -20,6 +21,7 @@ import app.consumable3.ConsumptionWithInfo;
 import app.consumable3.ConsumptionWithProgress;
 import app.mapper2.DataMapper;
 import app.db2.BuddyDb;
+import app.db2.PelveRixReminderDb;
 import app.db2.HashtagDb;
 import app.measure.MeasureType;
 import app.domain.PeriodType;
@@ -195,6 +197,12 @@ public final class EntityMapper extends ComposeUtils {
         // periodTypeName comes straight from the row and is not derived from periodType, so the
         // two can disagree.
         return new PelveRixInfo(pelveRixInfoDb.reminderId, pelveRixInfoDb.buddyId, pelveRixInfoDb.consumableId, measureType, pelveRixInfoDb.measureTypeName, pelveRixInfoDb.created, pelveRixInfoDb.modified, pelveRixInfoDb.name, pelveRixInfoDb.color, pelveRixInfoDb.iconId, pelveRixInfoDb.iconFileName, pelveRixInfoDb.description, pelveRixInfoDb.recommendedConsumption, pelveRixInfoDb.brand, pelveRixInfoDb.ingredients, pelveRixInfoDb.startDate, pelveRixInfoDb.endDate, pelveRixInfoDb.time, periodType3, pelveRixInfoDb.periodTypeName, pelveRixInfoDb.period, pelveRixInfoDb.note);
+    }
+
+    /** A buddy consumable reminder row as the app's PelveRixReminder; every field is copied. */
+    public PelveRixReminder mapFromEntity(PelveRixReminderDb data) {
+        k_2.e(data, "data");
+        return new PelveRixReminder(data.id, data.buddyId, data.consumableId, data.periodTypeId, data.created, data.modified, data.period, data.note, data.startDate, data.endDate, data.reminder);
     }
 
     public PelveRixWithName mapReminder(PelveRixWithNameDb pelveRixWithNameDb) {

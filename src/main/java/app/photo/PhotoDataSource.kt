@@ -36,7 +36,7 @@ class PhotoDataSource(
             data.favorite,
         )
     )
-    return SuccessResult(result)
+    return SuccessResult(result as Long)
   }
 
   override suspend fun deleteBuddyPhotos(buddyId: Long): ApiResult<Long> {

@@ -33,7 +33,7 @@ class ConsumptionRepository(
                 buddyDatabase.entryDao().processResult(
                     ConsumptionReminderDb(
                         pelveRixReminderId,
-                        date,
+                        localDate,
                         created,
                         note
                     )
