@@ -3,6 +3,7 @@ package app.activity3
 import app.buddy.db.ActivityWithProgressEntityDb
 import app.db2.ActivityEntity
 import kotlinx.coroutines.flow.FlowCollector
+import app.mapper2.DataMapper
 import result.ApiResult
 import result.EmptyPayload
 import result.SuccessResult
@@ -22,7 +23,7 @@ internal class ActivityMappingCollector(
                 val list = value as List<ActivityWithProgressEntityDb>
                 downstream.emit(
                     if (list.isEmpty()) EmptyPayload
-                    else SuccessResult(list.map(repository.summaryMapper::toDomainDetail))
+                    else SuccessResult(list.map(DataMapper::toDomainDetail))
                 )
             }
             // Modes 1 and 2, and any mode other than 0 and 3, map the entry rows the same way.
@@ -30,7 +31,7 @@ internal class ActivityMappingCollector(
                 val list = value as List<ActivityEntity>
                 downstream.emit(
                     if (list.isEmpty()) EmptyPayload
-                    else SuccessResult(list.map(repository.entryMapper::toDomainRecord))
+                    else SuccessResult(list.map(DataMapper::toDomainRecord))
                 )
             }
             3 -> downstream.emit(
@@ -38,14 +39,14 @@ internal class ActivityMappingCollector(
                     // Mode 3 carries a single nullable row, and a missing row becomes
                     // EmptyPayload.
                     null -> EmptyPayload
-                    else -> SuccessResult(repository.summaryMapper.toDomainDetail(list))
+                    else -> SuccessResult(DataMapper.toDomainDetail(list))
                 }
             )
             else -> {
                 val list = value as List<ActivityEntity>
                 downstream.emit(
                     if (list.isEmpty()) EmptyPayload
-                    else SuccessResult(list.map(repository.entryMapper::toDomainRecord))
+                    else SuccessResult(list.map(DataMapper::toDomainRecord))
                 )
             }
         }
