@@ -35,12 +35,12 @@ class EventTypeRepository(
                 val dayNumToAdd = 1
                 val eventTypeId = buddyDatabase.buddyEventDao2().processResult(
                     BuddyEventTypeDb(
-                        event.id,
                         event.buddyId,
-                        event.categoryId,
-                        event.createdAt,
-                        event.color,
-                        event.name,
+                        event.eventTypeId,
+                        event.periodTypeId,
+                        event.created,
+                        event.period,
+                        event.note,
                         event.startDate,
                         event.endDate,
                         event.time
