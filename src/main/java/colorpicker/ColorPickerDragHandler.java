@@ -12,7 +12,7 @@ import app.ui.util.UiHelpers;
 import snapshots.List;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import geometry.Offset;
 

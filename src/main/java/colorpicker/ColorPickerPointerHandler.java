@@ -9,9 +9,9 @@ import runtime.FloatState;
 
 import functions.Function1;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.menu.CallbackAction;
 
@@ -19,7 +19,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import snapshots.List;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import gestures.DragGestures;
 import gestures.TapGestures;

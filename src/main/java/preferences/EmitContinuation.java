@@ -2,7 +2,7 @@ package preferences;
 
 import app.buddies.ui.IndexedFlowMapper;
 
-import M9.d_2;
+import kotlin.coroutines.Continuation;
 
 import O9.c_2;
 
@@ -11,7 +11,7 @@ public final class EmitContinuation extends c_2 {
     public int label;
     public Object result;
 
-    public EmitContinuation(IndexedFlowMapper indexedFlowMapper, d_2 continuation) {
+    public EmitContinuation(IndexedFlowMapper indexedFlowMapper, Continuation continuation) {
         super(continuation);
         this.collector = indexedFlowMapper;
     }

@@ -35,7 +35,7 @@ import activityresult.ResultLauncher;
 import compat.ContextCompatHelper;
 
 import coroutines.CoroutineLaunch;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dates.DateTimeConversions;
 

@@ -20,7 +20,7 @@ public final class ActivityFilterJob extends O9.j_2 implements V9.f_2 {
     public ApiResult result;
     public final int variant;
 
-    public ActivityFilterJob(int arity, M9.d_2 continuation, int variant) {
+    public ActivityFilterJob(int arity, kotlin.coroutines.Continuation continuation, int variant) {
         super(arity, continuation);
         this.variant = variant;
     }
@@ -31,7 +31,7 @@ public final class ActivityFilterJob extends O9.j_2 implements V9.f_2 {
         // fields are never shared between calls.
         ActivityState activityState = (ActivityState) obj;
         ApiResult apiResult = (ApiResult) obj2;
-        M9.d_2 continuation = (M9.d_2) obj3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
         int i = this.variant;
         switch (i) {
             case 0:
@@ -65,7 +65,7 @@ public final class ActivityFilterJob extends O9.j_2 implements V9.f_2 {
         int i = this.variant;
         switch (i) {
             case 0:
-                N9.a coroutineSingletons = N9.a.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Y9.a.S(obj);
                 ActivityState activityState = this.state;
                 ApiResult apiResult = this.result;
@@ -79,7 +79,7 @@ public final class ActivityFilterJob extends O9.j_2 implements V9.f_2 {
                 activitySuccessCopy$default = ActivitySuccess.copy$default((ActivitySuccess) activityState, null, null, apiResult instanceof SuccessResult ? (List) ((SuccessResult) apiResult).data : emptyList, null, null, 111);
                 return activitySuccessCopy$default;
             case 1:
-                N9.a coroutineSingletons2 = N9.a.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Y9.a.S(obj);
                 ActivityState activityState2 = this.state;
                 ApiResult apiResult2 = this.result;
@@ -90,7 +90,7 @@ public final class ActivityFilterJob extends O9.j_2 implements V9.f_2 {
                 activitySuccessCopy$default = ActivitySuccess.copy$default((ActivitySuccess) activityState2, null, null, null, apiResult2 instanceof SuccessResult ? (List) ((SuccessResult) apiResult2).data : emptyList, null, 95);
                 return activitySuccessCopy$default;
             case 2:
-                N9.a coroutineSingletons3 = N9.a.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Y9.a.S(obj);
                 ActivityState activityState3 = this.state;
                 ApiResult apiResult3 = this.result;
@@ -101,7 +101,7 @@ public final class ActivityFilterJob extends O9.j_2 implements V9.f_2 {
                 activitySuccessCopy$default = ActivitySuccess.copy$default((ActivitySuccess) activityState3, null, null, null, null, apiResult3 instanceof SuccessResult ? (List) ((SuccessResult) apiResult3).data : emptyList, 63);
                 return activitySuccessCopy$default;
             default:
-                N9.a coroutineSingletons4 = N9.a.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Y9.a.S(obj);
                 ActivityState activityState4 = this.state;
                 ApiResult apiResult4 = this.result;

@@ -10,13 +10,13 @@ public final class ActivityStateCollector extends O9.j_2 implements V9.e_2 {
     public Object state;
     public final ActivityViewModel viewModel;
 
-    public ActivityStateCollector(ActivityViewModel activityViewModel, M9.d_2 continuation) {
+    public ActivityStateCollector(ActivityViewModel activityViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = activityViewModel;
     }
 
     @Override
-    public final M9.d_2 create(Object obj, M9.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ActivityStateCollector activityStateCollector = new ActivityStateCollector(this.viewModel, continuation);
         activityStateCollector.state = obj;
         return activityStateCollector;
@@ -25,7 +25,7 @@ public final class ActivityStateCollector extends O9.j_2 implements V9.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The body never suspends, so the result of invokeSuspend is ignored and Unit is returned.
-        ActivityStateCollector activityStateCollector = (ActivityStateCollector) create((ActivityState) obj, (M9.d_2) obj2);
+        ActivityStateCollector activityStateCollector = (ActivityStateCollector) create((ActivityState) obj, (kotlin.coroutines.Continuation) obj2);
         z_2 unit = z_2.a;
         activityStateCollector.invokeSuspend(unit);
         return unit;
@@ -33,7 +33,7 @@ public final class ActivityStateCollector extends O9.j_2 implements V9.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        N9.a coroutineSingletons = N9.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Y9.a.S(obj);
         ActivityState activityState = (ActivityState) this.state;
         // Every state is forwarded, including ones that are not ActivitySuccess.

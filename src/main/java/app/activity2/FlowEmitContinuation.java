@@ -5,7 +5,7 @@ public final class FlowEmitContinuation extends O9.c_2 {
   public Object result;
   public int label;
 
-  public FlowEmitContinuation(ActivityFlowCollector flow, M9.d_2 completion) {
+  public FlowEmitContinuation(ActivityFlowCollector flow, kotlin.coroutines.Continuation completion) {
     super(completion);
     this.flow = flow;
   }

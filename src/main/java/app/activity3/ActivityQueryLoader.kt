@@ -14,8 +14,8 @@ import y2.i_2
 class ActivityQueryLoader (
     private val source: DataSources,
     private val variant: Int
-) {
-    suspend operator fun invoke(collector: FlowCollector<Any?>, arg: Number) {
+) : suspend (FlowCollector<Any?>, Number) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, arg: Number) {
         // toLong truncates a fractional Number, so 3.7 binds as 3.
         val key1 = arg.toLong()
         when(variant) {

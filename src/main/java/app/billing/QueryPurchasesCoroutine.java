@@ -30,7 +30,7 @@ import p3.x_2;
  * Coroutine body that asks the billing client for purchases of one product type. Results reach an
  * AcknowledgeListener bound to that type.
  */
-public final class QueryPurchasesCoroutine extends SuspendLambda implements Function2 {
+public final class QueryPurchasesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProductType productType;
     public final BillingManager repository;
 

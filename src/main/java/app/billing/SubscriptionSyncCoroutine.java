@@ -20,7 +20,7 @@ import subscription.SubscriptionTier;
  * Coroutine body that maps purchased product ids to a subscription tier. itemsVal holds the
  * product list this run works on.
  */
-public final class SubscriptionSyncCoroutine extends SuspendLambda implements Function2 {
+public final class SubscriptionSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object itemsVal;
     public final BillingManager rawOwner;
 

@@ -33,6 +33,9 @@ class WrappingFlow private constructor(
      */
     constructor(flows: Array<Flow<Any?>>, transform: suspend (Array<Any?>) -> Any?) : this(13, flows, transform)
 
+    // Three flows with a three-argument transform, the form the view models pass.
+    constructor(flows: Array<Flow<Any?>>, transform: suspend (Any?, Any?, Any?) -> Any?) : this(flows, { args: Array<Any?> -> transform(args[0], args[1], args[2]) })
+
     override suspend fun collect(collector: FlowCollector<Any?>) {
         // Each kind fixes both the collector and the type extra must have; a mismatch only
         // surfaces as a ClassCastException once collect runs.

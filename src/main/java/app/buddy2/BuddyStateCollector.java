@@ -16,7 +16,7 @@ import ka.o0_2;
  * Republishes each combined BuddyState into the view model. The view model must assign buddyTypes
  * before it starts this collector.
  */
-public final class BuddyStateCollector extends SuspendLambda implements Function2 {
+public final class BuddyStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final BuddyViewModel viewModel;
 

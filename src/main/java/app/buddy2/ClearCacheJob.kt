@@ -6,9 +6,9 @@ import kotlinx.coroutines.withContext
 /**
  * Clears one entry, then refreshes images and marks the daily stats state as success.
  */
-public class ClearCacheJob(public val owner: BuddyViewModel, public val entryId: Long) {
+public class ClearCacheJob(public val owner: BuddyViewModel, public val entryId: Long) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    public suspend fun run() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val provider = owner.clearProvider
 
         // Only the clear runs on IO; the follow-up updates wait for it to finish.

@@ -8,9 +8,9 @@ public class FetchStateJob(
 
     private val entryId: Long,
 
-    ) {
+    ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    public suspend fun run() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val result = owner.fetchProvider
             .buddyRepository
             .fetchEntry(entryId)

@@ -34,7 +34,7 @@ import java.util.Iterator;
 
 import v4.BuddyType;
 
-public final class InitFormEffect extends SuspendLambda implements Function2 {
+public final class InitFormEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final BuddyState screenUiState;
 	public final Context context;
 	public final MutableState photoUriState;

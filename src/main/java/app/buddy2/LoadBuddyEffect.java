@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LoadBuddyEffect extends SuspendLambda implements Function2 {
+public final class LoadBuddyEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final BuddyViewModel viewModel;
 	public final long buddyId;
 
@@ -47,7 +47,7 @@ public final class LoadBuddyEffect extends SuspendLambda implements Function2 {
 		// Throws NullPointerException here if the view model is missing.
 		buddyViewModel.getClass();
 		// Loading runs in the view model's scope rather than this effect's coroutine.
-		C_2.A(ViewModelKt.getViewModelScope(buddyViewModel), null, null, new FetchStateJob(buddyViewModel, buddyId, null), 3);
+		C_2.A(ViewModelKt.getViewModelScope(buddyViewModel), null, null, new FetchStateJob(buddyViewModel, buddyId), 3);
 		return Unit.INSTANCE;
 	}
 }

@@ -39,7 +39,7 @@ public final class SaveBuddyCallback implements i_2 {
 		Intrinsics.checkNotNullParameter(str3, "color");
 		// SubmitEntryJob takes its arguments in a different order from this method: photo path and
 		// date come before gender.
-		C_2.A(ViewModelKt.getViewModelScope(buddyViewModel), null, null, new SubmitEntryJob(buddyViewModel, str2, buddyType, str, date, gender, str3, doubleValue, null), 3);
+		C_2.A(ViewModelKt.getViewModelScope(buddyViewModel), null, null, new SubmitEntryJob(buddyViewModel, str2, buddyType, str, date, gender, str3, doubleValue), 3);
 		return Unit.INSTANCE;
 	}
 }

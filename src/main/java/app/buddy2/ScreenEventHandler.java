@@ -37,7 +37,7 @@ public final class ScreenEventHandler implements Function1 {
 				Intrinsics.checkNotNullParameter(buddyViewModel, "$viewModel");
 				// The id is handed to a ClearCacheJob in the view model's scope, not run on this
 				// call.
-				C_2.A(ViewModelKt.getViewModelScope(buddyViewModel), null, null, new ClearCacheJob(buddyViewModel, longValue, null), 3);
+				C_2.A(ViewModelKt.getViewModelScope(buddyViewModel), null, null, new ClearCacheJob(buddyViewModel, longValue), 3);
 				return Unit.INSTANCE;
 			default:
 				BuddyWithType buddyWithType = (BuddyWithType) obj;

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ScreenVisibilityEffect extends SuspendLambda implements Function2 {
+public final class ScreenVisibilityEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final NavActionLambda onBack;
 	public final MutableState state;
 

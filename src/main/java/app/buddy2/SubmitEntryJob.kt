@@ -29,9 +29,9 @@ public class SubmitEntryJob(
 
     private val runNow: Double,
 
-    ) {
+    ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    public suspend fun run() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         owner.buddyTypes.value = Loading
 
         val state = owner.selectedBuddy.value

@@ -31,7 +31,6 @@ public final class BuddyFlowProvider {
         final var sourceFlow = FlowBuilders.contextFlow(
             bmain.dispatchers.dispatcher,
             new BuddyLoader(
-                null,
                 bmain,
                 0
             )

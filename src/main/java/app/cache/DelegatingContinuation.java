@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class DelegatingContinuation extends ContinuationImpl {
     public Object value;
     public int label;
-    public pa.i_2 key;
+    public kotlinx.coroutines.sync.Semaphore key;
     public Object result;
     public final PermitAcquirer owner;
 

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-public final class TouchSelectCoroutine extends SuspendLambda implements Function2 {
+public final class TouchSelectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object L$0;
    public final q.d_2 $actualBrushAlpha$inlined;
    public final long $animationTime$inlined;

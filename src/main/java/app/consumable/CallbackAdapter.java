@@ -22,7 +22,7 @@ public final class CallbackAdapter implements V9.c_2, Ha.e_2 {
 
     @Override
     public void f(La.h call, Ha.y_2 response) {
-        ((ha.g_2) this.payload).resumeWith(response);
+        ((kotlinx.coroutines.CancellableContinuationImpl) this.payload).resumeWith(response);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class CallbackAdapter implements V9.c_2, Ha.e_2 {
         if (call.E) {
             return;
         }
-        ((ha.g_2) this.payload).resumeWith(Y9.a.B(e));
+        ((kotlinx.coroutines.CancellableContinuationImpl) this.payload).resumeWith(Y9.a.B(e));
     }
 
     @Override

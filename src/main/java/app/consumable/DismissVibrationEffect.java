@@ -15,20 +15,20 @@ public final class DismissVibrationEffect extends O9.j_2 implements V9.e_2 {
     public final Vibrator $vibrator;
     public final q4 $swipeState;
 
-    public DismissVibrationEffect(q4 swipeDismissState, Vibrator vibrator, M9.d_2 continuation) {
+    public DismissVibrationEffect(q4 swipeDismissState, Vibrator vibrator, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         $swipeState = swipeDismissState;
         $vibrator = vibrator;
     }
 
     @Override
-    public final M9.d_2 create(Object obj, M9.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DismissVibrationEffect($swipeState, $vibrator, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((DismissVibrationEffect) create((ha.z_2) scope, (M9.d_2) continuation))
+        return ((DismissVibrationEffect) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation))
                 .invokeSuspend(I9.z_2.a);
     }
 

@@ -184,7 +184,7 @@ public final class IndicationScreen implements V9.e_2 {
                         // The same shape also clips the image inside the box, so the cover and its
                         // background share one outline.
                         h0.r_2 clipped = UiHelpers.clipToShape(modifier7, shape);
-                        BottomBarLaunchAction bottomBarLaunchAction = new BottomBarLaunchAction((ha.z_2) this.scope, (Q1_2) this.source, (p2.C_2) this.name, (Z_2) this.callback, 0);
+                        BottomBarLaunchAction bottomBarLaunchAction = new BottomBarLaunchAction((kotlinx.coroutines.CoroutineScope) this.scope, (Q1_2) this.source, (p2.C_2) this.name, (Z_2) this.callback, 0);
                         // Tapping the cover runs BottomBarLaunchAction with the scope, source,
                         // name and callback objects.
                         h0.r_2 modifier8 = androidx.compose.foundation.a.e(7, bottomBarLaunchAction, clipped, null, false);

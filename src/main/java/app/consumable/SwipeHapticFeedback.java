@@ -14,25 +14,25 @@ public final class SwipeHapticFeedback extends O9.j_2 implements V9.e_2 {
     public final q4 swipeState;
     public final Vibrator vibrator;
 
-    public SwipeHapticFeedback(q4 swipeState, Vibrator vibrator, M9.d_2 completion) {
+    public SwipeHapticFeedback(q4 swipeState, Vibrator vibrator, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.swipeState = swipeState;
         this.vibrator = vibrator;
     }
 
     @Override
-    public final M9.d_2 create(Object obj, M9.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new SwipeHapticFeedback(this.swipeState, this.vibrator, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SwipeHapticFeedback) create((ha.z_2) obj, (M9.d_2) obj2)).invokeSuspend(I9.z_2.a);
+        return ((SwipeHapticFeedback) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(I9.z_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        N9.a coroutineSingletons = N9.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Y9.a.S(obj);
         q4 state = this.swipeState;
         // Vibrate once the item has been swiped to either side.

@@ -15,21 +15,21 @@ public final class SwipeVibrationEffect extends O9.j_2 implements V9.e_2 {
     public final q4 $swipeState;
     public final Vibrator $vibrator;
 
-    public SwipeVibrationEffect(q4 swipeState, Vibrator vibrator, M9.d_2 continuation) {
+    public SwipeVibrationEffect(q4 swipeState, Vibrator vibrator, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$swipeState = swipeState;
         this.$vibrator = vibrator;
     }
 
     @Override
-    public final M9.d_2 create(Object obj, M9.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SwipeVibrationEffect(this.$swipeState, this.$vibrator, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once on a fresh copy and returns unit; nothing here suspends.
-        SwipeVibrationEffect effect = (SwipeVibrationEffect) create((ha.z_2) obj, (M9.d_2) obj2);
+        SwipeVibrationEffect effect = (SwipeVibrationEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         I9.z_2 unit = I9.z_2.a;
         effect.invokeSuspend(unit);
         return unit;
@@ -37,7 +37,7 @@ public final class SwipeVibrationEffect extends O9.j_2 implements V9.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        N9.a coroutineSingletons = N9.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Y9.a.S(obj);
         q4 swipeState = this.$swipeState;
         // Vibrate once the card has been swiped to either side

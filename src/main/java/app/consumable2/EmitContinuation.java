@@ -1,6 +1,6 @@
 package app.consumable2;
 
-import M9.d_2;
+import kotlin.coroutines.Continuation;
 
 import O9.c_2;
 
@@ -11,7 +11,7 @@ public final class EmitContinuation extends c_2 {
     public int suspendFlags;
     public final IndexedFlowMapper mapper;
 
-    public EmitContinuation(IndexedFlowMapper indexedFlowMapper, d_2 continuation) {
+    public EmitContinuation(IndexedFlowMapper indexedFlowMapper, Continuation continuation) {
         super(continuation);
         this.mapper = indexedFlowMapper;
     }

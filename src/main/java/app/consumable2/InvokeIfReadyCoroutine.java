@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Runs the navigation callback when the screen state reports a completed save.
  */
-public final class InvokeIfReadyCoroutine extends SuspendLambda implements Function2 {
+public final class InvokeIfReadyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $ready$delegate;
     public final NavigationAction $readyCallback;
 

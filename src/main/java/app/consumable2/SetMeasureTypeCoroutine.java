@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Sets the consumable type and derives its measure type in a single state update. A null type
  * changes nothing.
  */
-public final class SetMeasureTypeCoroutine extends SuspendLambda implements Function2 {
+public final class SetMeasureTypeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConsumableType $brand;
     public final ConsumableViewModel $viewModel;
 

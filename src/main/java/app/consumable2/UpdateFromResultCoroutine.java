@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Copies an image choice into the UI state. A null choice leaves the state untouched.
  */
-public final class UpdateFromResultCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateFromResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConsumableViewModel $viewModel;
     public final ImageOption $res;
 

@@ -13,7 +13,7 @@ import android.content.Context;
 
 import androidx.lifecycle.S_2;
 
-import ha.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 import java.io.Serializable;
@@ -78,7 +78,7 @@ public final class ActionCallback implements V9.a {
                 mutableState2.setValue(Integer.valueOf(listScrollPosition.c.h()));
                 return Boolean.valueOf(scrollingUp);
             case 1:
-                z_2 coroutineScope = (z_2) this.$this_isScrollingUp;
+                CoroutineScope coroutineScope = (CoroutineScope) this.$this_isScrollingUp;
                 W9.k_2.e(coroutineScope, "$scope");
                 C.e_2 introductionState = (C.e_2) this.$viewModel$delegate;
                 ApiResult apiResult = (ApiResult) this.$context;
@@ -86,13 +86,13 @@ public final class ActionCallback implements V9.a {
                 ha.C_2.A(coroutineScope, null, null, new IntroductionEffect(introductionState, apiResult, null), 3);
                 return I9.z_2.a;
             case 2:
-                z_2 coroutineScope2 = (z_2) this.$this_isScrollingUp;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.$this_isScrollingUp;
                 W9.k_2.e(coroutineScope2, "$scope");
                 Q1_2 drawerState = (Q1_2) this.$viewModel$delegate;
                 W9.k_2.e(drawerState, "$drawerState");
                 p2.C_2 navController = (p2.C_2) this.$context;
                 W9.k_2.e(navController, "$navController");
-                ha.C_2.A(coroutineScope2, null, null, new ShowMessageTask(drawerState, navController, null), 3);
+                ha.C_2.A(coroutineScope2, null, null, new ShowMessageTask(drawerState, navController), 3);
                 return I9.z_2.a;
             case 3:
                 z.t_2 listState2 = (z.t_2) this.$this_isScrollingUp;
@@ -131,7 +131,7 @@ public final class ActionCallback implements V9.a {
                     // Only the file name is passed, together with the "media/" prefix.
                     strFormat = StringFormatter.format("media/", file2 != null ? file2.getName() : null);
                 }
-                ha.C_2.A(S_2.i(buddyViewModel), null, null, new SaveDraftAction(buddyViewModel, strFormat, null), 3);
+                ha.C_2.A(S_2.i(buddyViewModel), null, null, new SaveDraftAction(buddyViewModel, strFormat), 3);
                 // The file is attached after the save is launched, and only when one is held.
                 File file3 = (File) mutableState6.getValue();
                 if (file3 != null) {
@@ -180,12 +180,12 @@ public final class ActionCallback implements V9.a {
                 }
                 return I9.z_2.a;
             default:
-                z_2 coroutineScope3 = (z_2) this.$this_isScrollingUp;
+                CoroutineScope coroutineScope3 = (CoroutineScope) this.$this_isScrollingUp;
                 W9.k_2.e(coroutineScope3, "$scope");
                 w_2 ref = (w_2) this.$context;
                 Z_2 mutableState8 = (Z_2) this.$viewModel$delegate;
                 W9.k_2.e(mutableState8, "$offset$delegate");
-                ha.C_2.A(coroutineScope3, null, null, new ScaleResetTask(ref, mutableState8, null), 3);
+                ha.C_2.A(coroutineScope3, null, null, new ScaleResetTask(ref, mutableState8), 3);
                 return I9.z_2.a;
         }
     }

@@ -28,7 +28,7 @@ public final class ConsumptionResultMapper extends O9.j_2 implements V9.f_2 {
     // 0 maps consumable results, 1 maps activity results.
     public final int variant;
 
-    public ConsumptionResultMapper(int arity, M9.d_2 completion, int variant) {
+    public ConsumptionResultMapper(int arity, kotlin.coroutines.Continuation completion, int variant) {
         super(arity, completion);
         this.variant = variant;
     }
@@ -38,7 +38,7 @@ public final class ConsumptionResultMapper extends O9.j_2 implements V9.f_2 {
         int kind = variant;
         ApiResult first = (ApiResult) obj;
         ApiResult second = (ApiResult) obj2;
-        M9.d_2 completion = (M9.d_2) obj3;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) obj3;
         switch (kind) {
             case 0:
                 {
@@ -64,7 +64,7 @@ public final class ConsumptionResultMapper extends O9.j_2 implements V9.f_2 {
         switch (variant) {
             case 0:
                 {
-                    N9.a suspended = N9.a.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     Y9.a.S(result);
                     ApiResult apiResult = this.primary;
                     ApiResult apiResult2 = this.secondary;
@@ -95,7 +95,7 @@ public final class ConsumptionResultMapper extends O9.j_2 implements V9.f_2 {
                 }
             default:
                 {
-                    N9.a suspended = N9.a.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     Y9.a.S(result);
                     ApiResult apiResult3 = this.primary;
                     ApiResult apiResult4 = this.secondary;

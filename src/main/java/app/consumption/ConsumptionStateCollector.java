@@ -9,13 +9,13 @@ public final class ConsumptionStateCollector extends O9.j_2 implements V9.e_2 {
     public Object state;
     public final ConsumptionViewModel viewModel;
 
-    public ConsumptionStateCollector(ConsumptionViewModel consumptionViewModel, M9.d_2 completion) {
+    public ConsumptionStateCollector(ConsumptionViewModel consumptionViewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = consumptionViewModel;
     }
 
     @Override
-    public final M9.d_2 create(Object value, M9.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         ConsumptionStateCollector consumptionStateCollector = new ConsumptionStateCollector(this.viewModel, completion);
         consumptionStateCollector.state = value;
         return consumptionStateCollector;
@@ -25,7 +25,7 @@ public final class ConsumptionStateCollector extends O9.j_2 implements V9.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Builds a new collector per value and runs its body at once, returning unit without
         // suspending.
-        ConsumptionStateCollector consumptionStateCollector = (ConsumptionStateCollector) create((ConsumptionState) obj, (M9.d_2) obj2);
+        ConsumptionStateCollector consumptionStateCollector = (ConsumptionStateCollector) create((ConsumptionState) obj, (kotlin.coroutines.Continuation) obj2);
         z_2 unit = z_2.a;
         consumptionStateCollector.invokeSuspend(unit);
         return unit;
@@ -33,7 +33,7 @@ public final class ConsumptionStateCollector extends O9.j_2 implements V9.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        N9.a suspended = N9.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Y9.a.S(result);
         ConsumptionState uiState = (ConsumptionState) this.state;
         this.viewModel.uiState.h(uiState);

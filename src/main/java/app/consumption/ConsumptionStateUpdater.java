@@ -18,7 +18,7 @@ public final class ConsumptionStateUpdater extends O9.j_2 implements V9.f_2 {
     // 0 daily, 1 weekly, 2 monthly lists, 3 analysis.
     public final int variant;
 
-    public ConsumptionStateUpdater(int arity, M9.d_2 completion, int variant) {
+    public ConsumptionStateUpdater(int arity, kotlin.coroutines.Continuation completion, int variant) {
         super(arity, completion);
         this.variant = variant;
     }
@@ -28,7 +28,7 @@ public final class ConsumptionStateUpdater extends O9.j_2 implements V9.f_2 {
         int kind = this.variant;
         ConsumptionState consumptionState = (ConsumptionState) obj;
         ApiResult apiResult = (ApiResult) obj2;
-        M9.d_2 completion = (M9.d_2) obj3;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) obj3;
         switch (kind) {
             case 0:
                 {
@@ -67,7 +67,7 @@ public final class ConsumptionStateUpdater extends O9.j_2 implements V9.f_2 {
         switch (this.variant) {
             case 0:
                 {
-                    N9.a suspended = N9.a.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     Y9.a.S(result);
                     ConsumptionState current = state;
                     ApiResult apiResult = this.update;
@@ -81,7 +81,7 @@ public final class ConsumptionStateUpdater extends O9.j_2 implements V9.f_2 {
                 }
             case 1:
                 {
-                    N9.a suspended = N9.a.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     Y9.a.S(result);
                     ConsumptionState current = state;
                     ApiResult apiResult = this.update;
@@ -92,7 +92,7 @@ public final class ConsumptionStateUpdater extends O9.j_2 implements V9.f_2 {
                 }
             case 2:
                 {
-                    N9.a suspended = N9.a.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     Y9.a.S(result);
                     ConsumptionState current = state;
                     ApiResult apiResult = this.update;
@@ -103,7 +103,7 @@ public final class ConsumptionStateUpdater extends O9.j_2 implements V9.f_2 {
                 }
             default:
                 {
-                    N9.a suspended = N9.a.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     Y9.a.S(result);
                     ConsumptionState current = state;
                     ApiResult apiResult = this.update;

@@ -90,7 +90,7 @@ public abstract class ContextMenuHelpers {
                 rememberedValue = V.b_2.m(composer);
                 composer.j0(rememberedValue);
             }
-            final ha.z_2 coroutineScope = (ha.z_2) rememberedValue;
+            final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedValue;
             final Context context = (Context) composer.l(H0.Z_2.b);
             x.e_2.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c, ((x0_2) composer.l(z0_2.a)).p,
                     F_2.a), h0.c_2.v, false, d0.i_2.d(1989275897, new SheetContentLambda(context, text, clock, dateFormatter, function02, coroutineScope, 1), composer), composer,
@@ -146,12 +146,12 @@ public abstract class ContextMenuHelpers {
         y2.y_2 transactionBlock = new y2.y_2(database, function1, null);
         // If the coroutine context already carries a y2.B_2 element, the block runs on its
         // dispatcher and the executor path is skipped.
-        y2.B_2 coroutineDbContext = (y2.B_2) continuation.getContext().i(y2.B_2.t);
-        M9.f_2 coroutineDispatcher = coroutineDbContext != null ? coroutineDbContext.r : null;
+        y2.B_2 coroutineDbContext = (y2.B_2) continuation.getContext().get(y2.B_2.t);
+        kotlin.coroutines.CoroutineContext coroutineDispatcher = coroutineDbContext != null ? coroutineDbContext.r : null;
         if (coroutineDispatcher != null) {
             return ha.C_2.K(coroutineDispatcher, transactionBlock, continuation);
         }
-        M9.i_2 context2 = continuation.getContext();
+        kotlin.coroutines.CoroutineContext context2 = continuation.getContext();
         ha.g_2 cancellableContinuationImpl = new ha.g_2(1, W2.f_2.H(continuation));
         cancellableContinuationImpl.r();
         try {
@@ -167,7 +167,7 @@ public abstract class ContextMenuHelpers {
         // The value may be the suspended marker, and the real result then arrives through the
         // continuation.
         Object result = cancellableContinuationImpl.q();
-        N9.a coroutineSingletons = N9.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }
 }

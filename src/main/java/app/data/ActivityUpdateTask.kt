@@ -8,8 +8,8 @@ class ActivityUpdateTask(
     private val repository: Q1_2,
     private val activity: MainActivity,
     private val settings: DrawerItem
-) {
-    suspend fun run() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Awaited first, so the backup selection happens only after b() returns.
         repository.b()
         val homeViewModel = activity.homeState.value

@@ -28,11 +28,11 @@ public final class AppDatabase implements V9.e_2 {
     public final Q1_2 $scaffoldState;
     public final Z_2 $userTypeState;
     public final Z_2 $topBarState;
-    public final ha.z_2 $activity;
+    public final kotlinx.coroutines.CoroutineScope $activity;
     public final p2.C_2 $route;
     public final String $navRoute;
 
-    public AppDatabase(e0_2 navController, Q1_2 scaffoldState, long containerColor, Z_2 drawerState, Z_2 drawerItemsState, Z_2 userTypeState, Z_2 actionState, ha.z_2 activity, p2.C_2 route, Z_2 topBarState, Z_2 fabState, Z_2 bottomBarState, boolean showBottomBar, String navRoute, Z_2 scope) {
+    public AppDatabase(e0_2 navController, Q1_2 scaffoldState, long containerColor, Z_2 drawerState, Z_2 drawerItemsState, Z_2 userTypeState, Z_2 actionState, kotlinx.coroutines.CoroutineScope activity, p2.C_2 route, Z_2 topBarState, Z_2 fabState, Z_2 bottomBarState, boolean showBottomBar, String navRoute, Z_2 scope) {
         this.$navController = navController;
         this.$scaffoldState = scaffoldState;
         this.$containerColor = containerColor;

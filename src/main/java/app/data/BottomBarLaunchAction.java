@@ -9,12 +9,12 @@ import V.Z_2;
  */
 public final class BottomBarLaunchAction implements V9.a {
     public final int switchIndex;
-    public final ha.z_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final Q1_2 $drawerState;
     public final p2.C_2 $navController;
     public final Z_2 $showBottomBar$delegate;
 
-    public BottomBarLaunchAction(ha.z_2 coroutineScope, Q1_2 drawerState, p2.C_2 navController, Z_2 mutableState, int i) {
+    public BottomBarLaunchAction(kotlinx.coroutines.CoroutineScope coroutineScope, Q1_2 drawerState, p2.C_2 navController, Z_2 mutableState, int i) {
         this.switchIndex = i;
         this.$scope = coroutineScope;
         this.$drawerState = drawerState;
@@ -26,7 +26,7 @@ public final class BottomBarLaunchAction implements V9.a {
     public final Object invoke() {
         switch (this.switchIndex) {
             case 0:
-                ha.z_2 coroutineScope = this.$scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.$scope;
                 W9.k_2.e(coroutineScope, "$scope");
                 Q1_2 drawerState = this.$drawerState;
                 W9.k_2.e(drawerState, "$drawerState");
@@ -36,10 +36,10 @@ public final class BottomBarLaunchAction implements V9.a {
                 W9.k_2.e(mutableState, "$showBottomBar$delegate");
                 // Only index 0 reaches this. Every other index, including negatives, falls to
                 // OpenWhenPermittedTask.
-                ha.C_2.A(coroutineScope, null, null, new OpenWhenAllowedTask(drawerState, navController, mutableState, null), 3);
+                ha.C_2.A(coroutineScope, null, null, new OpenWhenAllowedTask(drawerState, navController, mutableState), 3);
                 return I9.z_2.a;
             default:
-                ha.z_2 coroutineScope2 = this.$scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = this.$scope;
                 W9.k_2.e(coroutineScope2, "$scope");
                 Q1_2 drawerState2 = this.$drawerState;
                 W9.k_2.e(drawerState2, "$drawerState");
@@ -48,7 +48,7 @@ public final class BottomBarLaunchAction implements V9.a {
                 Z_2 mutableState2 = this.$showBottomBar$delegate;
                 W9.k_2.e(mutableState2, "$showBottomBar$delegate");
                 // As in case 0, invoke returns unit once the launch call returns.
-                ha.C_2.A(coroutineScope2, null, null, new OpenWhenPermittedTask(drawerState2, navController2, mutableState2, null), 3);
+                ha.C_2.A(coroutineScope2, null, null, new OpenWhenPermittedTask(drawerState2, navController2, mutableState2), 3);
                 return I9.z_2.a;
         }
     }

@@ -14,8 +14,8 @@ class CheckFreeStateTask(
     private val statusFlow: MutableState<SubscriptionTier>,
     private val itemsFlow: MutableState<List<*>>,
     private val dialogFlow: MutableState<Any?>
-) {
-    suspend fun run() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Awaited first, so the tier and item checks read their values after b() returns.
         repository.b()
         // Free tier with existing items shows a dialog instead of navigating.

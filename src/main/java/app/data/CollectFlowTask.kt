@@ -10,8 +10,8 @@ import androidx.compose.runtime.snapshotFlow
 class CollectFlowTask(
     private val repository: Q1_2,
     private val listener: e0_2
-) {
-    suspend fun run() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // collect never completes on its own, so run() suspends until its coroutine is cancelled.
         snapshotFlow { repository.currentValue }.collect { listener.value = it }
     }

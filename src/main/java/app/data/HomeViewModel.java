@@ -84,7 +84,7 @@ public final class HomeViewModel extends ViewModel {
         this.statsState = result;
 
         // Launched last because the task receives this; by then every state field is assigned.
-        ha.C_2.A(ViewModelKt.getViewModelScope(this), null, null, new StartupSequenceTask(this, null), 3);
+        ha.C_2.A(ViewModelKt.getViewModelScope(this), null, null, new StartupSequenceTask(this), 3);
     }
 
 }

@@ -24,7 +24,7 @@ public final class MainContentLayout implements V9.e_2 {
     public final Z_2 $isBusy$delegate;
     public final Z_2 $stateHolder;
     public final Z_2 $hasTitle$delegate;
-    public final ha.z_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final Q1_2 $drawerState;
     public final p2.C_2 $navController;
     public final Z_2 $showBottomBar$delegate;
@@ -32,7 +32,7 @@ public final class MainContentLayout implements V9.e_2 {
     public final Z_2 $subtitle$delegate;
     public final boolean $showNavIcon;
 
-    public MainContentLayout(Z_2 mutableState, Z_2 mutableState2, Z_2 mutableState3, Z_2 mutableState4, ha.z_2 coroutineScope, Q1_2 drawerState, p2.C_2 navController, Z_2 mutableState5, Z_2 mutableState6, Z_2 mutableState7, boolean showNavIcon) {
+    public MainContentLayout(Z_2 mutableState, Z_2 mutableState2, Z_2 mutableState3, Z_2 mutableState4, kotlinx.coroutines.CoroutineScope coroutineScope, Q1_2 drawerState, p2.C_2 navController, Z_2 mutableState5, Z_2 mutableState6, Z_2 mutableState7, boolean showNavIcon) {
         this.$isVisible$delegate = mutableState;
         this.$isBusy$delegate = mutableState2;
         this.$stateHolder = mutableState3;
@@ -77,7 +77,7 @@ public final class MainContentLayout implements V9.e_2 {
                 p2.C_2 navController = this.$navController;
                 Z_2 showBottomBarState = this.$showBottomBar$delegate;
                 Z_2 resultState = this.$stateHolder;
-                ha.z_2 coroutineScope = this.$scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.$scope;
                 Q1_2 drawerState = this.$drawerState;
                 // The busy layout's icon is IndicationScreen with index 1, which also takes the
                 // result state, unlike SwitchedContent in the default layout.
@@ -100,7 +100,7 @@ public final class MainContentLayout implements V9.e_2 {
                 // In the default layout the subtitle fills the title slot. The title state appears
                 // only in the busy layout.
                 d0.d_2 titleContent = d0.i_2.d(715510133, new MenuLambda(subtitleState, 1), composer);
-                ha.z_2 coroutineScope = this.$scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.$scope;
                 Q1_2 drawerState = this.$drawerState;
                 p2.C_2 navController = this.$navController;
                 Z_2 showBottomBarState = this.$showBottomBar$delegate;

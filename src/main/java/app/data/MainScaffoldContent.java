@@ -12,13 +12,13 @@ import com.lorravia.mybuddy.ui.MainActivity;
 public final class MainScaffoldContent implements V9.e_2 {
     public final Z_2 $userType$delegate;
     public final Z_2 $drawerItems$delegate;
-    public final ha.z_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final Q1_2 $drawerState;
     public final MainActivity $activity;
     public final p2.C_2 $navController;
     public final Z_2 $subscribeAlertMessage$delegate;
 
-    public MainScaffoldContent(Z_2 mutableState, Z_2 mutableState2, ha.z_2 coroutineScope, Q1_2 drawerState, MainActivity mainActivity, p2.C_2 navController, Z_2 mutableState3) {
+    public MainScaffoldContent(Z_2 mutableState, Z_2 mutableState2, kotlinx.coroutines.CoroutineScope coroutineScope, Q1_2 drawerState, MainActivity mainActivity, p2.C_2 navController, Z_2 mutableState3) {
         this.$userType$delegate = mutableState;
         this.$drawerItems$delegate = mutableState2;
         this.$scope = coroutineScope;
@@ -40,7 +40,7 @@ public final class MainScaffoldContent implements V9.e_2 {
             long color = o0.q_2.i;
             p2.C_2 navController = this.$navController;
             Z_2 mutableState = this.$subscribeAlertMessage$delegate;
-            ha.z_2 coroutineScope = this.$scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.$scope;
             Q1_2 drawerState = this.$drawerState;
             MainActivity mainActivity = this.$activity;
             // A new SheetContentLambda is built on every call that does not take the skip path.

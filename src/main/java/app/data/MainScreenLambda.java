@@ -76,7 +76,7 @@ public final class MainScreenLambda implements Function2 {
                 rememberedScope = V.b_2.m(composer);
                 composer.j0(rememberedScope);
             }
-            ha.z_2 coroutineScope = (ha.z_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             Q1_2 scaffoldState = u3_2.e(composer);
             p0_2 hiddenValue = p0_2.Hidden;
             o0_2 sheetState = androidx.compose.material.a.c(3078, 6, composer, true);
@@ -341,7 +341,7 @@ public final class MainScreenLambda implements Function2 {
             boolean scaffoldChanged = composer.h(scaffoldState) | composer.h(saveableState);
             Object rememberedCollect = composer.M();
             if (scaffoldChanged || rememberedCollect == composerEmpty) {
-                rememberedCollect = new CollectFlowTask(scaffoldState, saveableState, null);
+                rememberedCollect = new CollectFlowTask(scaffoldState, saveableState);
                 composer.j0(rememberedCollect);
             }
             Function2 collectTask = (Function2) rememberedCollect;

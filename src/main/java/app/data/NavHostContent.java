@@ -26,11 +26,11 @@ public final class NavHostContent implements V9.e_2 {
     public final Z_2 $tabState;
     public final Z_2 $userTypeState;
     public final Z_2 $topBarState;
-    public final ha.z_2 $activity;
+    public final kotlinx.coroutines.CoroutineScope $activity;
     public final p2.C_2 $route;
     public final String $navRoute;
 
-    public NavHostContent(Q1_2 scaffoldState, Z_2 drawerState, Z_2 drawerItemsState, Z_2 userTypeState, ha.z_2 activity, MainActivity mainActivity, p2.C_2 route, Z_2 topBarState, e0_2 navController, long containerColor, Z_2 actionState, Z_2 fabState, Z_2 scope, Z_2 bottomBarState, Z_2 tabState, boolean showBottomBar, String navRoute) {
+    public NavHostContent(Q1_2 scaffoldState, Z_2 drawerState, Z_2 drawerItemsState, Z_2 userTypeState, kotlinx.coroutines.CoroutineScope activity, MainActivity mainActivity, p2.C_2 route, Z_2 topBarState, e0_2 navController, long containerColor, Z_2 actionState, Z_2 fabState, Z_2 scope, Z_2 bottomBarState, Z_2 tabState, boolean showBottomBar, String navRoute) {
         this.$scaffoldState = scaffoldState;
         this.$drawerState = drawerState;
         this.$drawerItemsState = drawerItemsState;

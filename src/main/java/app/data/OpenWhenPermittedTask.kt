@@ -12,8 +12,8 @@ class OpenWhenPermittedTask(
     private val repository: Q1_2,
     private val messenger: C_2,
     private val enabledFlow: MutableState<Boolean>
-) {
-    suspend fun run() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // When the flag is false only messenger.o() runs and the repository receives no Open.
         if (readFlag(enabledFlow)) {
             Q1_2.a(repository, R1_2.Open)

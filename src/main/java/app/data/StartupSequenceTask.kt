@@ -4,8 +4,8 @@ import app.reminder.AnalysisScheduleJob
 import app.reminder.ArchiveScheduleJob
 import kotlinx.coroutines.launch
 
-class StartupSequenceTask(private val owner: HomeViewModel) {
-    suspend fun run() {
+class StartupSequenceTask(private val owner: HomeViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Seeding is awaited, so the theme and scheduler steps start only after it returns.
         owner.network.seeder.seedDatabase()
         owner.theme.n()

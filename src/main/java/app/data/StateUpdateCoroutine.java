@@ -13,7 +13,7 @@ public final class StateUpdateCoroutine extends O9.j_2 implements V9.e_2 {
     public final Z_2 $titleIcon$delegate;
     public final Z_2 $isVisible$delegate;
 
-    public StateUpdateCoroutine(UiState uiState, Z_2 mutableState, Z_2 mutableState2, Z_2 mutableState3, Z_2 mutableState4, Z_2 mutableState5, M9.d_2 continuation) {
+    public StateUpdateCoroutine(UiState uiState, Z_2 mutableState, Z_2 mutableState2, Z_2 mutableState3, Z_2 mutableState4, Z_2 mutableState5, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$uiState = uiState;
         this.$hasResult$delegate = mutableState;
@@ -24,7 +24,7 @@ public final class StateUpdateCoroutine extends O9.j_2 implements V9.e_2 {
     }
 
     @Override
-    public final M9.d_2 create(Object obj, M9.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         Z_2 mutableState = this.$titleIcon$delegate;
         Z_2 mutableState2 = this.$isVisible$delegate;
         return new StateUpdateCoroutine(this.$uiState, this.$hasResult$delegate, this.$title$delegate, this.$isEnabled$delegate, mutableState, mutableState2, continuation);
@@ -34,7 +34,7 @@ public final class StateUpdateCoroutine extends O9.j_2 implements V9.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke runs on a new instance and always returns unit, whatever invokeSuspend
         // returns.
-        StateUpdateCoroutine stateUpdateCoroutine = (StateUpdateCoroutine) create((ha.z_2) obj, (M9.d_2) obj2);
+        StateUpdateCoroutine stateUpdateCoroutine = (StateUpdateCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         I9.z_2 unit = I9.z_2.a;
         stateUpdateCoroutine.invokeSuspend(unit);
         return unit;
@@ -42,7 +42,7 @@ public final class StateUpdateCoroutine extends O9.j_2 implements V9.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        N9.a coroutineSingletons = N9.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Y9.a.S(obj);
         UiState uiState = this.$uiState;
         boolean isSuccess = uiState instanceof UiStateSuccess;

@@ -12,27 +12,27 @@ public final class ApplyFilterAction extends O9.j_2 implements V9.e_2 {
     public final Filter filter;
     public final EventViewModel viewModel;
 
-    public ApplyFilterAction(Filter filter, EventViewModel viewModel, M9.d_2 continuation) {
+    public ApplyFilterAction(Filter filter, EventViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.filter = filter;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final M9.d_2 create(Object value, M9.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         ApplyFilterAction action = new ApplyFilterAction(filter, viewModel, continuation);
         return action;
     }
 
     @Override
     public final Object invoke(Object scopeObj, Object continuationObj) {
-        ApplyFilterAction action = (ApplyFilterAction) create((ha.z_2) scopeObj, (M9.d_2) continuationObj);
+        ApplyFilterAction action = (ApplyFilterAction) create((kotlinx.coroutines.CoroutineScope) scopeObj, (kotlin.coroutines.Continuation) continuationObj);
         return action.invokeSuspend(I9.z_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        N9.a coroutineSuspended = N9.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Y9.a.S(result);
         Filter filterState = this.filter;
 

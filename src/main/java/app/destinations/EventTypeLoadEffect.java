@@ -6,7 +6,7 @@ import app.eventeditor.EventViewModel;
 import app.eventeditor.LoadEntriesJob;
 
 import ha.C_2;
-import ha.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect for the event-editor sheet. It holds only the event type id and the view model whose
@@ -16,14 +16,14 @@ public final class EventTypeLoadEffect extends O9.j_2 implements V9.e_2 {
     public final long eventTypeId;
     public final EventViewModel viewModel;
 
-    public EventTypeLoadEffect(long eventTypeId, M9.d_2 completion, EventViewModel viewModel) {
+    public EventTypeLoadEffect(long eventTypeId, kotlin.coroutines.Continuation completion, EventViewModel viewModel) {
         super(2, completion);
         this.eventTypeId = eventTypeId;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final M9.d_2 create(Object obj, M9.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new EventTypeLoadEffect(this.eventTypeId, continuation, this.viewModel);
     }
 
@@ -31,7 +31,7 @@ public final class EventTypeLoadEffect extends O9.j_2 implements V9.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and discards the result of invokeSuspend. The caller
         // always gets unit.
-        EventTypeLoadEffect effect = (EventTypeLoadEffect) create((z_2) obj, (M9.d_2) obj2);
+        EventTypeLoadEffect effect = (EventTypeLoadEffect) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         I9.z_2 unit = I9.z_2.a;
         effect.invokeSuspend(unit);
         return unit;
@@ -39,7 +39,7 @@ public final class EventTypeLoadEffect extends O9.j_2 implements V9.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        N9.a coroutineSingletons = N9.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Y9.a.S(obj);
         long eventTypeId = this.eventTypeId;
         // An id of 0 means the route had no event_type_id, since a missing bundle and a missing
@@ -47,7 +47,7 @@ public final class EventTypeLoadEffect extends O9.j_2 implements V9.e_2 {
         if (eventTypeId != 0) {
             EventViewModel eventViewModel = this.viewModel;
             eventViewModel.getClass();
-            C_2.A(ViewModelKt.getViewModelScope(eventViewModel), null, null, new LoadEntriesJob(eventTypeId, null, eventViewModel), 3);
+            C_2.A(ViewModelKt.getViewModelScope(eventViewModel), null, null, new LoadEntriesJob(eventViewModel, eventTypeId), 3);
         }
         return I9.z_2.a;
     }

@@ -14,7 +14,7 @@ public final class InitWithContext extends O9.j_2 implements V9.e_2 {
     public final long destinationUri;
     public final Context context;
 
-    public InitWithContext(BuddyViewModel viewModel, long destId, Context ctx, M9.d_2 continuation) {
+    public InitWithContext(BuddyViewModel viewModel, long destId, Context ctx, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = viewModel;
         this.destinationUri = destId;
@@ -22,28 +22,28 @@ public final class InitWithContext extends O9.j_2 implements V9.e_2 {
     }
 
     @Override
-    public final M9.d_2 create(Object value, M9.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         InitWithContext loader = new InitWithContext(state, destinationUri, context, continuation);
         return loader;
     }
 
     @Override
     public final Object invoke(Object scopeObj, Object continuationObj) {
-        InitWithContext handler = (InitWithContext) create((ha.z_2) scopeObj, (M9.d_2) continuationObj);
+        InitWithContext handler = (InitWithContext) create((kotlinx.coroutines.CoroutineScope) scopeObj, (kotlin.coroutines.Continuation) continuationObj);
         return handler.invokeSuspend(I9.z_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        N9.a coroutineSuspended = N9.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Y9.a.S(result);
         BuddyViewModel viewModel = state;
 
-        ha.z_2 scope = ViewModelKt.getViewModelScope(viewModel);
+        kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         Context ctx = this.context;
         W9.k_2.e(ctx, "context");
         // destinationUri is a long id and is passed through unchanged together with the context.
-        SaveImageAction imageAction = new SaveImageAction(viewModel, destinationUri, ctx, null);
+        SaveImageAction imageAction = new SaveImageAction(viewModel, destinationUri, ctx);
         ha.C_2.A(scope, null, null, imageAction, 3);
 
         return I9.z_2.a;

@@ -11,27 +11,27 @@ public final class LoadDetailsIfSet extends O9.j_2 implements V9.e_2 {
     public final Long id;
     public final ConsumableViewModel viewModel;
 
-    public LoadDetailsIfSet(Long param, ConsumableViewModel viewModel, M9.d_2 continuation) {
+    public LoadDetailsIfSet(Long param, ConsumableViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.id = param;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final M9.d_2 create(Object value, M9.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         LoadDetailsIfSet loader = new LoadDetailsIfSet(id, viewModel, continuation);
         return loader;
     }
 
     @Override
     public final Object invoke(Object scopeObj, Object continuationObj) {
-        LoadDetailsIfSet loader = (LoadDetailsIfSet) create((ha.z_2) scopeObj, (M9.d_2) continuationObj);
+        LoadDetailsIfSet loader = (LoadDetailsIfSet) create((kotlinx.coroutines.CoroutineScope) scopeObj, (kotlin.coroutines.Continuation) continuationObj);
         return loader.invokeSuspend(I9.z_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        N9.a coroutineSuspended = N9.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Y9.a.S(result);
 
         Long idVal = this.id;
@@ -41,7 +41,7 @@ public final class LoadDetailsIfSet extends O9.j_2 implements V9.e_2 {
             long itemId = idVal.longValue();
             ConsumableViewModel viewModel = this.viewModel;
 
-            ha.z_2 scope = ViewModelKt.getViewModelScope(viewModel);
+            kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
             LoadItemStateAction action = new LoadItemStateAction(viewModel, itemId, null);
             ha.C_2.A(scope, null, null, action, 3);
         }

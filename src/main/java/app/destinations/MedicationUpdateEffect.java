@@ -1,6 +1,6 @@
 package app.destinations;
 
-import ha.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ka.o0_2;
 
@@ -17,20 +17,20 @@ public final class MedicationUpdateEffect extends O9.j_2 implements V9.e_2 {
     public final DestinationArgument updateId;
     public final StatsViewModel viewModel;
 
-    public MedicationUpdateEffect(DestinationArgument updateId, StatsViewModel statsViewModel, M9.d_2 continuation) {
+    public MedicationUpdateEffect(DestinationArgument updateId, StatsViewModel statsViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.updateId = updateId;
         this.viewModel = statsViewModel;
     }
 
     @Override
-    public final M9.d_2 create(Object obj, M9.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new MedicationUpdateEffect(this.updateId, this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MedicationUpdateEffect effect = (MedicationUpdateEffect) create((z_2) obj, (M9.d_2) obj2);
+        MedicationUpdateEffect effect = (MedicationUpdateEffect) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         I9.z_2 unit = I9.z_2.a;
         effect.invokeSuspend(unit);
         return unit;
@@ -40,7 +40,7 @@ public final class MedicationUpdateEffect extends O9.j_2 implements V9.e_2 {
     public final Object invokeSuspend(Object obj) {
         Object value;
         StatsUiState copy;
-        N9.a coroutineSingletons = N9.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Y9.a.S(obj);
         DestinationArgument updateId = this.updateId;
         if (updateId != null) {

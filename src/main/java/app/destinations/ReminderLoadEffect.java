@@ -3,7 +3,7 @@ package app.destinations;
 import androidx.lifecycle.ViewModelKt;
 
 import ha.C_2;
-import ha.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.stats.RefreshMedicationsTask;
 import stats.StatsUiState;
@@ -18,7 +18,7 @@ public final class ReminderLoadEffect extends O9.j_2 implements V9.e_2 {
      * The two long ids come first, in medicationId then reminderId order, and create repeats that
      * order. Swapping them would still compile.
      */
-    public ReminderLoadEffect(long medicationId, long reminderId, M9.d_2 continuation, StatsViewModel statsViewModel) {
+    public ReminderLoadEffect(long medicationId, long reminderId, kotlin.coroutines.Continuation continuation, StatsViewModel statsViewModel) {
         super(2, continuation);
         this.medicationId = medicationId;
         this.viewModel = statsViewModel;
@@ -26,13 +26,13 @@ public final class ReminderLoadEffect extends O9.j_2 implements V9.e_2 {
     }
 
     @Override
-    public final M9.d_2 create(Object obj, M9.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ReminderLoadEffect(this.medicationId, this.reminderId, continuation, this.viewModel);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ReminderLoadEffect effect = (ReminderLoadEffect) create((z_2) obj, (M9.d_2) obj2);
+        ReminderLoadEffect effect = (ReminderLoadEffect) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         I9.z_2 unit = I9.z_2.a;
         effect.invokeSuspend(unit);
         return unit;
@@ -40,7 +40,7 @@ public final class ReminderLoadEffect extends O9.j_2 implements V9.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        N9.a coroutineSingletons = N9.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Y9.a.S(obj);
         long medicationId = this.medicationId;
         // 0 stands for a missing medication_id, so nothing is refreshed.
@@ -49,7 +49,7 @@ public final class ReminderLoadEffect extends O9.j_2 implements V9.e_2 {
             // A non-null loadError in the current state also blocks the refresh. The state is read
             // once, with no waiting.
             if (((StatsUiState) statsViewModel.state.getValue()).loadError == null) {
-                C_2.A(ViewModelKt.getViewModelScope(statsViewModel), null, null, new RefreshMedicationsTask(medicationId, this.reminderId, null, statsViewModel), 3);
+                C_2.A(ViewModelKt.getViewModelScope(statsViewModel), null, null, new RefreshMedicationsTask(medicationId, this.reminderId, statsViewModel), 3);
             }
         }
         return I9.z_2.a;

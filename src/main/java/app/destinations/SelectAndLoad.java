@@ -11,27 +11,27 @@ public final class SelectAndLoad extends O9.j_2 implements V9.e_2 {
     public final PelveRixViewModel state;
     public final Long selectedId;
 
-    public SelectAndLoad(PelveRixViewModel viewModel, Long selectedIdValue, M9.d_2 continuation) {
+    public SelectAndLoad(PelveRixViewModel viewModel, Long selectedIdValue, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = viewModel;
         this.selectedId = selectedIdValue;
     }
 
     @Override
-    public final M9.d_2 create(Object value, M9.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         SelectAndLoad loader = new SelectAndLoad(state, selectedId, continuation);
         return loader;
     }
 
     @Override
     public final Object invoke(Object scopeObj, Object continuationObj) {
-        SelectAndLoad loader = (SelectAndLoad) create((ha.z_2) scopeObj, (M9.d_2) continuationObj);
+        SelectAndLoad loader = (SelectAndLoad) create((kotlinx.coroutines.CoroutineScope) scopeObj, (kotlin.coroutines.Continuation) continuationObj);
         return loader.invokeSuspend(I9.z_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        N9.a coroutineSuspended = N9.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Y9.a.S(result);
         Long idValue = this.selectedId;
         // A null id becomes 0L, and unlike LoadDetailsIfSet no load is skipped. Example: null
@@ -39,7 +39,7 @@ public final class SelectAndLoad extends O9.j_2 implements V9.e_2 {
         long newId = idValue != null ? idValue.longValue() : 0L;
         PelveRixViewModel viewModel = state;
 
-        ha.z_2 scope = ViewModelKt.getViewModelScope(viewModel);
+        kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         LoadPelveRix loader = new LoadPelveRix(viewModel, newId, null);
         ha.C_2.A(scope, null, null, loader, 3);
 

@@ -11,25 +11,25 @@ public final class SetValueAction extends O9.j_2 implements V9.e_2 {
     public final ConsumptionViewModel viewModel;
     public final long id;
 
-    public SetValueAction(ConsumptionViewModel viewModel, long id, M9.d_2 continuation) {
+    public SetValueAction(ConsumptionViewModel viewModel, long id, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.id = id;
     }
 
     @Override
-    public final M9.d_2 create(Object value, M9.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new SetValueAction(this.viewModel, this.id, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SetValueAction) this.create((ha.z_2) scope, (M9.d_2) continuation)).invokeSuspend(I9.z_2.a);
+        return ((SetValueAction) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(I9.z_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        N9.a suspended = N9.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Y9.a.S(result);
         final o0_2 mutableFlow = this.viewModel.periodFlow;
         final Long newValue = id;

@@ -11,27 +11,27 @@ public final class UpdateSelectedId extends O9.j_2 implements V9.e_2 {
     public final PelveRixViewModel state;
     public final Long selectedId;
 
-    public UpdateSelectedId(PelveRixViewModel viewModel, Long id, M9.d_2 continuation) {
+    public UpdateSelectedId(PelveRixViewModel viewModel, Long id, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = viewModel;
         this.selectedId = id;
     }
 
     @Override
-    public final M9.d_2 create(Object value, M9.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         UpdateSelectedId handler = new UpdateSelectedId(state, selectedId, continuation);
         return handler;
     }
 
     @Override
     public final Object invoke(Object scopeObj, Object continuationObj) {
-        UpdateSelectedId handler = (UpdateSelectedId) create((ha.z_2) scopeObj, (M9.d_2) continuationObj);
+        UpdateSelectedId handler = (UpdateSelectedId) create((kotlinx.coroutines.CoroutineScope) scopeObj, (kotlin.coroutines.Continuation) continuationObj);
         return handler.invokeSuspend(I9.z_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        N9.a coroutineSuspended = N9.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Y9.a.S(result);
         Long idValue = this.selectedId;
         // A null id is stored as 0L, so null and 0 cannot be told apart in the state afterwards.

@@ -10,26 +10,26 @@ public final class ValueSetter extends O9.j_2 implements V9.e_2 {
     public final CalendarViewModel receiver;
     public final long itemId;
 
-    public ValueSetter(CalendarViewModel owner, long id, M9.d_2 continuation) {
+    public ValueSetter(CalendarViewModel owner, long id, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.receiver = owner;
         this.itemId = id;
     }
 
     @Override
-    public final M9.d_2 create(Object value, M9.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ValueSetter(this.receiver, this.itemId, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ValueSetter instance = (ValueSetter) this.create((ha.z_2) scope, (M9.d_2) continuation);
+        ValueSetter instance = (ValueSetter) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         return instance.invokeSuspend(I9.z_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        N9.a suspended = N9.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Y9.a.S(result);
         o0_2 mutableFlow = this.receiver.selectedDate;
         Long newValue = Long.valueOf(this.itemId);

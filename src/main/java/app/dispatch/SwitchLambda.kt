@@ -602,7 +602,7 @@ class SwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
                 // HalfExpanded. Otherwise variant 3 is added under key t, but only if HalfExpanded
                 // is among the known anchors.
                 if (sheetState.c()) {
-                    val coroutineScope = primary as ha.z_2
+                    val coroutineScope = primary as kotlinx.coroutines.CoroutineScope
                     val collapseCallback = W_2(
                         sheetState,
                         coroutineScope,

@@ -7,7 +7,7 @@ public final class CollectContinuation extends O9.c_2 {
     public int label;
     public final IndexedFlowCollector collector;
 
-    public CollectContinuation(IndexedFlowCollector collector, M9.d_2 continuation) {
+    public CollectContinuation(IndexedFlowCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

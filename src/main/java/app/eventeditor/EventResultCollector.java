@@ -23,13 +23,13 @@ public final class EventResultCollector extends O9.j_2 implements V9.e_2 {
     public Object result;
     public final EventViewModel viewModel;
 
-    public EventResultCollector(EventViewModel eventViewModel, M9.d_2 continuation) {
+    public EventResultCollector(EventViewModel eventViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = eventViewModel;
     }
 
     @Override
-    public final M9.d_2 create(Object obj, M9.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         EventResultCollector eventResultCollector = new EventResultCollector(this.viewModel, continuation);
         eventResultCollector.result = obj;
         return eventResultCollector;
@@ -37,7 +37,7 @@ public final class EventResultCollector extends O9.j_2 implements V9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EventResultCollector eventResultCollector = (EventResultCollector) create((ApiResult) obj, (M9.d_2) obj2);
+        EventResultCollector eventResultCollector = (EventResultCollector) create((ApiResult) obj, (kotlin.coroutines.Continuation) obj2);
         z_2 unit = z_2.a;
         eventResultCollector.invokeSuspend(unit);
         return unit;
@@ -46,7 +46,7 @@ public final class EventResultCollector extends O9.j_2 implements V9.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         List list;
-        N9.a coroutineSingletons = N9.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Y9.a.S(obj);
         ApiResult apiResult = (ApiResult) this.result;
         o0_2 mutableStateFlow = this.viewModel.uiState;

@@ -14,9 +14,9 @@ import result.ErrorResult
 import result.LoadIdle
 import result.SuccessResult
 
-class LoadEntriesJob(private val store: EventViewModel, private val entryId: Long) {
+class LoadEntriesJob(private val store: EventViewModel, private val entryId: Long) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    suspend fun run() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val repo = store.buddyFlow.repository
         val flow = WrappingFlow(
             repo.source.updates.transformLatest(BuddyQueryFunction(null, repo, entryId, 1)),

@@ -2,7 +2,7 @@ package app.eventeditor;
 
 import V.Z_2;
 
-import ha.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs action once, and only if the state reports isSaved at the moment the body runs.
@@ -11,14 +11,14 @@ public final class SavedStateEffect extends O9.j_2 implements V9.e_2 {
     public final V9.a action;
     public final Z_2 state;
 
-    public SavedStateEffect(V9.a action, Z_2 state, M9.d_2 continuation) {
+    public SavedStateEffect(V9.a action, Z_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.action = action;
         this.state = state;
     }
 
     @Override
-    public final M9.d_2 create(Object obj, M9.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SavedStateEffect(this.action, this.state, continuation);
     }
 
@@ -26,7 +26,7 @@ public final class SavedStateEffect extends O9.j_2 implements V9.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // invoke runs the body straight through and returns Unit. The body has no suspension
         // points.
-        SavedStateEffect savedStateEffect = (SavedStateEffect) create((z_2) obj, (M9.d_2) obj2);
+        SavedStateEffect savedStateEffect = (SavedStateEffect) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         I9.z_2 unit = I9.z_2.a;
         savedStateEffect.invokeSuspend(unit);
         return unit;
@@ -34,7 +34,7 @@ public final class SavedStateEffect extends O9.j_2 implements V9.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        N9.a coroutineSingletons = N9.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Y9.a.S(obj);
         if (((EventUiState) this.state.getValue()).isSaved) {
             this.action.invoke();

@@ -17,7 +17,7 @@ public final class FileFetcher implements Fetcher {
     }
 
     @Override
-    public final Object fetch(M9.d_2 continuation) {
+    public final Object fetch(kotlin.coroutines.Continuation continuation) {
         String separator = A_2.s;
         File file = this.file;
         // The MIME type comes from the file name's extension and may be null when Android has no

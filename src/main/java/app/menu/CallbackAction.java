@@ -153,7 +153,7 @@ public final class CallbackAction implements V9.a {
             }
 
             case 4: {
-                ha.z_2 scope = (ha.z_2) first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                 W9.k_2.e(scope, "$scope");
                 q.d_2 scale = (q.d_2) second;
                 W9.k_2.e(scale, "$scale");
@@ -364,7 +364,7 @@ public final class CallbackAction implements V9.a {
                 repository.getClass();
                 // The flag write is handed to repository.scope before onFinished runs. Nothing
                 // here waits for the write.
-                SetFlagPreferenceAction action = new SetFlagPreferenceAction(repository, false, null);
+                SetFlagPreferenceAction action = new SetFlagPreferenceAction(repository, false);
                 ha.C_2.A(repository.scope, null, null, action, 3);
                 onFinished.invoke();
                 return unit;

@@ -73,7 +73,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.data.ActivityUpdateTask;
 import app.data.NavActionLambda;
@@ -217,7 +217,7 @@ public final class MultiLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(drawerItem, "drawerItem");
                     // The click only schedules work. ActivityUpdateTask gets the drawer state, the
                     // activity and the clicked item, and invoke does not wait for it.
-                    CoroutineBuilders.launch(scope, null, null, new ActivityUpdateTask(drawerState, activity, drawerItem, null), 3);
+                    CoroutineBuilders.launch(scope, null, null, new ActivityUpdateTask(drawerState, activity, drawerItem), 3);
                     return Unit.INSTANCE;
                 }
             case 3: 

@@ -116,12 +116,12 @@ public final class SwitchedContent implements V9.e_2 {
 
                 return I9.z_2.a;
             }
-            // kind 1: callback is a ha.z_2, painter the sheet state, label a p2.C_2, and text the
+            // kind 1: callback is a kotlinx.coroutines.CoroutineScope, painter the sheet state, label a p2.C_2, and text the
             // selected state, shared by the action and the content.
             case 1 -> {
                 final V.o_2 composer = (V.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.C()) {
-                    final ha.z_2 scope = (ha.z_2) this.callback;
+                    final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.callback;
                     final Q1_2 sheetState = (Q1_2) this.painter;
                     final p2.C_2 controller = (p2.C_2) this.label;
                     final Z_2 selected = (Z_2) this.text;

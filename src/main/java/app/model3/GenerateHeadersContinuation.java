@@ -2,7 +2,7 @@ package app.model3;
 
 import P1.i_2;
 
-import M9.d_2;
+import kotlin.coroutines.Continuation;
 
 import O9.c_2;
 
@@ -15,7 +15,7 @@ public final class GenerateHeadersContinuation extends c_2 {
    public LinkedHashMap headers;
    public final i_2 owner;
 
-   public GenerateHeadersContinuation(i_2 owner, d_2 completion) {
+   public GenerateHeadersContinuation(i_2 owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -59,7 +59,7 @@ public final class SettingsRepository implements LocalDataManager {
                 currentService.scope,
                 null,
                 null,
-                new SetCounterPreferenceAction(currentService, aFirstDataOrSomethingElse.value, null),
+                new SetCounterPreferenceAction(currentService, aFirstDataOrSomethingElse.value),
                 3);
     }
 }

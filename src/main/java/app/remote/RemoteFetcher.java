@@ -34,7 +34,7 @@ public final class RemoteFetcher {
     * The repository must be a NoteRepository; any other DataSource makes the cast fail with
     * ClassCastException.
     */
-   public Object fetch(ForecastEntry weatherData, j_2 continuation) {
+   public Object fetch(ForecastEntry weatherData, kotlin.coroutines.Continuation continuation) {
       t_2 now = new t_2(SharedHelpers.nowInstantChecked("instant(...)"));
       ForecastEntry updated = ForecastEntry.copy$default(weatherData, f_2.h(now, E_2.b), false, 503);
       return ((NoteRepository) this.repository).runInTransaction(updated, continuation);

@@ -1,6 +1,6 @@
 package app.screens;
 
-import ha.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import O9.j_2;
 
@@ -20,7 +20,7 @@ public final class LastPageCollector extends j_2 implements V9.e_2 {
     public final /* synthetic */ Z_2 $isLastPage;
     public final /* synthetic */ C.e_2 $pagerState;
 
-    public LastPageCollector(C.e_2 pagerState, ApiResult items, Z_2 isLastPage, M9.d_2 continuation) {
+    public LastPageCollector(C.e_2 pagerState, ApiResult items, Z_2 isLastPage, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$pagerState = pagerState;
         this.$items = items;
@@ -28,18 +28,18 @@ public final class LastPageCollector extends j_2 implements V9.e_2 {
     }
 
     @Override
-    public final M9.d_2 create(Object value, M9.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new LastPageCollector(this.$pagerState, this.$items, this.$isLastPage, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LastPageCollector) create((z_2) scope, (M9.d_2) continuation)).invokeSuspend(I9.z_2.a);
+        return ((LastPageCollector) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(I9.z_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object input) {
-        N9.a coroutineSingletons = N9.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Y9.a.S(input);
         // With 4 items, only j() == 3 gives true. An empty list makes the target -1, so the flag
         // is false for every non-negative index.

@@ -51,7 +51,7 @@ class DatabaseSeeder(
         if (preferencesService.birthdayFlow.first() != 4) {
             // This coroutine is launched on the repository's scope and not awaited. Seeding goes
             // on at once, so the flag can be written before, during or after the inserts below.
-            preferencesService.scope.launch { SetFlagPreferenceAction(preferencesService, isApplicationInitialized = true) }
+            preferencesService.scope.launch(block = SetFlagPreferenceAction(preferencesService, flag = true))
 
             // use closes the reader even when decoding throws. A missing asset or malformed JSON
             // throws out of seedDatabase, which skips all later tables, while tables already
@@ -205,7 +205,7 @@ class DatabaseSeeder(
 
             // This is launched without waiting, like the flag launch above. Nothing here orders
             // the two coroutines, so the clear may run before or after the flag is set.
-            preferencesService.scope.launch { ClearPreferencesAction(preferencesService) }
+            preferencesService.scope.launch { ClearPreferencesAction(preferencesService)() }
         }
     }
 }

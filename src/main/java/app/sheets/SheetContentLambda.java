@@ -56,7 +56,7 @@ import h0.o_2;
 
 import h0.r_2;
 
-import ha.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -117,7 +117,7 @@ public final class SheetContentLambda implements V9.f_2 {
      * drawerState to 03, activity to 04, navController to 05 and launchState to 07. Case 3 casts
      * by this layout, so moving an assignment means changing that case too.
      */
-    public SheetContentLambda(Z_2 tierState, Z_2 itemsState, z_2 scope, Q1_2 drawerState, MainActivity activity, C_2 navController, Z_2 launchState) {
+    public SheetContentLambda(Z_2 tierState, Z_2 itemsState, CoroutineScope scope, Q1_2 drawerState, MainActivity activity, C_2 navController, Z_2 launchState) {
         this.caseIndex = 3;
         this.forwarded06 = tierState;
         this.forwarded01 = itemsState;
@@ -210,7 +210,7 @@ public final class SheetContentLambda implements V9.f_2 {
 
                 final app.drawer.DrawerUiState tierData = (app.drawer.DrawerUiState) ((Z_2) onSkipped).getValue();
                 final List valueData = (List) ((Z_2) items).getValue();
-                final z_2 notesViewModel = (z_2) action;
+                final CoroutineScope notesViewModel = (CoroutineScope) action;
                 final Q1_2 drawerScopeData = (Q1_2) state;
                 final MainActivity mainActivity = (MainActivity) stateData;
                 var extraScope = new app.menu.MultiLambda(notesViewModel, drawerScopeData, mainActivity, 2);

@@ -12,8 +12,8 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import result.SuccessResult
 
-class RefreshMedicationsTask(private val accountId: Long, private val date: Long, private val store: StatsStore) {
-    suspend fun run() {
+class RefreshMedicationsTask(private val accountId: Long, private val date: Long, private val store: StatsStore) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val repository = store.repository
         // Only the first emission is used; an empty flow gives null and leaves the details
         // unchanged.

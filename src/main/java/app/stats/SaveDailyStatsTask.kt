@@ -10,8 +10,8 @@ import kotlinx.datetime.Clock
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 
-class SaveDailyStatsTask(private val store: StatsStore, private val timestamp: Long) {
-    suspend fun run() {
+class SaveDailyStatsTask(private val store: StatsStore, private val timestamp: Long) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val repository = store.stockRepository
         val f = store.state
         // Stock is written before, and outside, the transaction below. Unparsable text saves 0.0,

@@ -33,7 +33,7 @@ public final class ViewModelAction implements Function0 {
             case 0:
                 StatsViewModel viewModel = (StatsViewModel) this.target;
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
-                C_2.A(S_2.i(viewModel), null, null, new SaveDailyStatsTask(viewModel, buddyId, null), 3);
+                C_2.A(S_2.i(viewModel), null, null, new SaveDailyStatsTask(viewModel, buddyId), 3);
                 return Unit.INSTANCE;
             default:
                 Long id = buddyId;

@@ -6,9 +6,9 @@ import J9.CollectionSizes;
 import J9.EmptyList;
 import J9.ListUtils;
 
-import M9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import N9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import O9.SuspendLambda;
 

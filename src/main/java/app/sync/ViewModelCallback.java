@@ -33,7 +33,7 @@ public final class ViewModelCallback implements V9.c_2 {
                 TrackListViewModel trackListViewModel = this.viewModel;
                 k_2.e(trackListViewModel, "$viewModel");
                 k_2.e(localDate, "it");
-                o0_2 mutableStateFlowOf = trackListViewModel.nowState;
+                o0_2 mutableStateFlowOf = (o0_2) trackListViewModel.nowState;
                 mutableStateFlowOf.i(null, localDate);
                 return z_2.a;
             default:

@@ -36,6 +36,6 @@ public final class LocalSyncHolder {
      */
     public void refreshSince(long j) {
         PreferencesRepository preferencesRepository = ((SettingsRepository) this.localDataManager).preferencesService;
-        ha.C_2.A(preferencesRepository.scope, null, null, new SetLongPreferenceAction(preferencesRepository, j, null), 3);
+        ha.C_2.A(preferencesRepository.scope, null, null, new SetLongPreferenceAction(preferencesRepository, j), 3);
     }
 }

@@ -49,7 +49,6 @@ public final class BuddyActivityViewModel extends ViewModel {
        // preferences service dispatcher.
        final DataSources repository = remoteBuddyRepository.repository;
        final var sourceFlow = FlowBuilders.contextFlow(repository.preferencesService.dispatcher, new ActivityQueryLoader(
-           null,        
            repository,
            1
        ));

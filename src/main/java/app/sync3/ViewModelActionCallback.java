@@ -36,8 +36,7 @@ public final class ViewModelActionCallback implements Function1 {
                     null,
                     new SyncRequestTask(
                         viewModel,
-                        type, 
-                        null
+                        type
                     ),
                     3
                 );
@@ -52,8 +51,7 @@ public final class ViewModelActionCallback implements Function1 {
                     null,
                     new SyncScheduleTask(
                         viewModel2,
-                        type2, 
-                        null
+                        type2
                     ),
                     3
                 );
@@ -68,8 +66,7 @@ public final class ViewModelActionCallback implements Function1 {
                     null,
                     new SyncDelayTask(
                         viewModel3,
-                        type3, 
-                        null
+                        type3
                     ),
                     3
                 );

@@ -2,9 +2,9 @@ package app.timer;
 
 import I9.Unit;
 
-import M9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import N9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import O9.SuspendLambda;
 
@@ -13,7 +13,7 @@ import V9.Function2;
 import androidx.lifecycle.S_2;
 
 import ha.C_2;
-import ha.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launches [SplashLoadCoroutineBody] in the scope of the [SplashViewModel].

@@ -2,9 +2,9 @@ package app.timer;
 
 import I9.Unit;
 
-import M9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import N9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import O9.SuspendLambda;
 
@@ -12,7 +12,7 @@ import V.Z_2;
 
 import V9.Function2;
 
-import ha.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.navigation.NavLambda;
 

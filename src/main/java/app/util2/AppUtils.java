@@ -15,7 +15,7 @@ import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
 
-import ha.F_2;
+import kotlinx.coroutines.Deferred;
 
 import i1.k_2;
 
@@ -58,7 +58,7 @@ public abstract class AppUtils {
         return created;
     }
 
-    public static k_2 asListenableFuture(F_2 deferred) {
+    public static k_2 asListenableFuture(Deferred deferred) {
         return f_2.z(new b_2(deferred, 16, "Deferred.asListenableFuture"));
     }
 

@@ -2,7 +2,7 @@ package app.worker;
 
 import O9.ContinuationImpl;
 
-import M9.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state of PostViewModel.checkConstraints. The sign bit set on resume marks a continuation,

@@ -4,11 +4,11 @@ import O9.SuspendLambda;
 
 import I9.Unit;
 
-import M9.Continuation;
+import kotlin.coroutines.Continuation;
 
 import N2.w_2;
 
-import N9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import V9.Function2;
 

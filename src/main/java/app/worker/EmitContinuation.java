@@ -2,7 +2,7 @@ package app.worker;
 
 import app.buddies.ui.IndexedFlowMapper;
 
-import M9.Continuation;
+import kotlin.coroutines.Continuation;
 
 import O9.ContinuationImpl;
 

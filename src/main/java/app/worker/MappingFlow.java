@@ -6,12 +6,12 @@ import app.buddies.ui.IndexedFlowMapper;
 
 import I9.Unit;
 
-import M9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import N9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ka.Flow;
-import ka.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import ka.s_2;
 
 // Collects the source through the mapper that the kind selects.

@@ -1,6 +1,6 @@
 package feature.notes;
 
-import M9.d_2;
+import kotlin.coroutines.Continuation;
 
 import sa.w_2;
 
@@ -12,7 +12,7 @@ public final class CombineFlowsFunction extends O9.j_2 implements V9.g_2 {
     public long secondValue;
     public w_2 selectedDate;
 
-    public CombineFlowsFunction(int i, d_2 continuation) {
+    public CombineFlowsFunction(int i, Continuation continuation) {
         super(i, continuation);
     }
 
@@ -21,7 +21,7 @@ public final class CombineFlowsFunction extends O9.j_2 implements V9.g_2 {
         long longValue = ((Number) obj).longValue();
         long longValue2 = ((Number) obj2).longValue();
         w_2 selected = (w_2) obj3;
-        d_2 continuation = (d_2) obj4;
+        Continuation continuation = (Continuation) obj4;
 
         // Each emission gets a fresh instance, so values never leak from one combination to the
         // next.
@@ -34,7 +34,7 @@ public final class CombineFlowsFunction extends O9.j_2 implements V9.g_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        N9.a coroutineSingletons = N9.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Y9.a.S(obj);
         // The result is true only when both longs are nonzero and a date is present. For example,
         // (5, 0, date) gives false.

@@ -43,7 +43,7 @@ public final class NoteViewModel extends Y_2 {
         CombineFlowsFunction combineFlowsFunction = new CombineFlowsFunction(4, null);
         // The array order must match the parameter order of CombineFlowsFunction: first long,
         // second long, then the date.
-        ka.h[] flowArr = {this.durationFlow, this.countFlow, this.selectedFlow};
+        kotlinx.coroutines.flow.Flow[] flowArr = {this.durationFlow, this.countFlow, this.selectedFlow};
         WrappingFlow sharingStarted = new WrappingFlow(flowArr, combineFlowsFunction);
         int i = 2;
         // The float and note flows are not part of this flag. Boolean.FALSE is the value it holds

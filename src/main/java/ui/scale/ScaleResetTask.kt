@@ -8,8 +8,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import kotlin.jvm.internal.Ref
 
-class ScaleResetTask(private val animatable: Ref.ObjectRef<Animatable<Float, AnimationVector1D>>, private val scaleState: MutableState<Offset>) {
-    suspend fun execute() {
+class ScaleResetTask(private val animatable: Ref.ObjectRef<Animatable<Float, AnimationVector1D>>, private val scaleState: MutableState<Offset>) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Pan is cleared first, so the zoom animation starts from a centred view.
         scaleState.value = Offset.Zero
         val current = animatable.element

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Copies the given analysis's id and icon name into the view model. With a null analysis it does
  * nothing.
  */
-public final class AnalysisLoadEffect extends SuspendLambda implements Function2 {
+public final class AnalysisLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final ImageOption $analysis;
    public final AnalysisViewModel $viewModel;

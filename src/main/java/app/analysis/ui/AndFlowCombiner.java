@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Combines two boolean values and yields true only when both are true.
  */
-public final class AndFlowCombiner extends SuspendLambda implements Function3 {
+public final class AndFlowCombiner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
    public boolean Z$0;
    public boolean Z$1;

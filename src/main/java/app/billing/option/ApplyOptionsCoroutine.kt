@@ -6,8 +6,8 @@ import photo.Photo
 class ApplyOptionsCoroutine(
     private val repository: PhotosViewModel,
     private val request: Photo
-) {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val archiveStore = repository.archiveStore
         // Keeps every other field of the request and sets only favorite to false.
         val updatedPhoto = request.copy(favorite = false)

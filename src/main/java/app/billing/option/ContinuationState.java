@@ -10,7 +10,7 @@ public final class ContinuationState extends O9.ContinuationImpl {
     public int label;
     public final ValueCollector collector;
 
-    public ContinuationState(ValueCollector valueCollector, M9.Continuation continuation) {
+    public ContinuationState(ValueCollector valueCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = valueCollector;
     }

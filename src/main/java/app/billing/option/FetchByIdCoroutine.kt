@@ -6,8 +6,8 @@ import photo.Photo
 class FetchByIdCoroutine(
     private val repository: PhotosViewModel,
     private val request: Photo
-) {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Deletes by the request's id, not by the whole photo object.
         val hashtagRepository = repository.hashtagRepository
         (hashtagRepository.dataSource as PhotoDataSource).deleteBuddyPhotos(request.id)

@@ -5,8 +5,8 @@ import photo.Photo
 class RefreshCoroutine(
     private val repository: PhotosViewModel,
     private val request: Photo
-) {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Removes the request photo through deleteStore.
         val deleteStore = repository.deleteStore
         deleteStore.delete(request)

@@ -47,9 +47,9 @@ public final class ViewModelActionLambda implements V9.Function1 {
                 // A null archived field picks RefreshCoroutine; any other value picks
                 // ApplyOptionsCoroutine.
                 if (photo.archived == null) {
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel2), null, null, new RefreshCoroutine(viewModel2, photo, null), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel2), null, null, new RefreshCoroutine(viewModel2, photo), 3);
                 } else {
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel2), null, null, new ApplyOptionsCoroutine(viewModel2, photo, null), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel2), null, null, new ApplyOptionsCoroutine(viewModel2, photo), 3);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -95,7 +95,7 @@ public final class ViewModelActionLambda implements V9.Function1 {
                 PhotosViewModel viewModel5 = this.viewModel;
                 Intrinsics.checkNotNullParameter(viewModel5, "$viewModel");
                 Intrinsics.checkNotNullParameter(photo3, "photo");
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel5), null, null, new FetchByIdCoroutine(viewModel5, photo3, null), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel5), null, null, new FetchByIdCoroutine(viewModel5, photo3), 3);
                 return Unit.INSTANCE;
             default:
                 Photo photo4 = (Photo) obj;

@@ -1,6 +1,6 @@
 package app.billing.plan;
 
-import ha.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot coroutine that connects the billing repository; invokeSuspend has no suspension point,
@@ -10,24 +10,24 @@ public final class InitialLoadCoroutine extends O9.j_2 implements V9.e_2 {
    public final SubscriptionViewModel viewModel;
 
 
-   public InitialLoadCoroutine(SubscriptionViewModel viewModel, M9.d_2 continuation) {
+   public InitialLoadCoroutine(SubscriptionViewModel viewModel, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
    }
 
    @Override
-   public final M9.d_2 create(Object scope, M9.d_2 continuation) {
+   public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
       return new InitialLoadCoroutine(this.viewModel, continuation);
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((InitialLoadCoroutine) this.create((z_2) scope, (M9.d_2) continuation)).invokeSuspend(I9.z_2.a);
+      return ((InitialLoadCoroutine) this.create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(I9.z_2.a);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      N9.a suspended = N9.a.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       Y9.a.S(result);
       this.viewModel.repository.connect();
       return I9.z_2.a;

@@ -15,13 +15,13 @@ public final class LoadStateCoroutine extends O9.j_2 implements V9.e_2 {
    public final SubscriptionViewModel viewModel;
 
 
-   public LoadStateCoroutine(SubscriptionViewModel viewModel, M9.d_2 continuation) {
+   public LoadStateCoroutine(SubscriptionViewModel viewModel, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
    }
 
    @Override
-   public final M9.d_2 create(Object value, M9.d_2 continuation) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
       LoadStateCoroutine coroutine = new LoadStateCoroutine(this.viewModel, continuation);
       coroutine.value = value;
       return coroutine;
@@ -29,12 +29,12 @@ public final class LoadStateCoroutine extends O9.j_2 implements V9.e_2 {
 
    @Override
    public final Object invoke(Object tier, Object continuation) {
-      return ((LoadStateCoroutine) this.create((SubscriptionTier) tier, (M9.d_2) continuation)).invokeSuspend(z_2.a);
+      return ((LoadStateCoroutine) this.create((SubscriptionTier) tier, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(z_2.a);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      N9.a suspended = N9.a.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       Y9.a.S(result);
       switch(((SubscriptionTier) this.value).ordinal()) {
       case 1:

@@ -17,13 +17,13 @@ public final class ProductListCoroutine extends O9.j_2 implements V9.e_2 {
    public final SubscriptionViewModel viewModel;
 
 
-   public ProductListCoroutine(SubscriptionViewModel viewModel, M9.d_2 continuation) {
+   public ProductListCoroutine(SubscriptionViewModel viewModel, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
    }
 
    @Override
-   public final M9.d_2 create(Object products, M9.d_2 continuation) {
+   public final kotlin.coroutines.Continuation create(Object products, kotlin.coroutines.Continuation continuation) {
       ProductListCoroutine coroutine = new ProductListCoroutine(this.viewModel, continuation);
       coroutine.products = products;
       return coroutine;
@@ -31,12 +31,12 @@ public final class ProductListCoroutine extends O9.j_2 implements V9.e_2 {
 
    @Override
    public final Object invoke(Object products, Object continuation) {
-      return ((ProductListCoroutine) this.create((List) products, (M9.d_2) continuation)).invokeSuspend(z_2.a);
+      return ((ProductListCoroutine) this.create((List) products, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(z_2.a);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      N9.a suspended = N9.a.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       Y9.a.S(result);
       List products = (List) this.products;
       SubscriptionViewModel viewModel = this.viewModel;

@@ -3,7 +3,7 @@ package app.billing.plan;
 import billing.PricingVariant;
 import billing.Product;
 
-import ha.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ public final class SelectProductCoroutine extends O9.j_2 implements V9.e_2 {
    public final PricingVariant variant;
 
 
-   public SelectProductCoroutine(SubscriptionViewModel viewModel, Product product, PricingVariant variant, M9.d_2 continuation) {
+   public SelectProductCoroutine(SubscriptionViewModel viewModel, Product product, PricingVariant variant, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
       this.product = product;
@@ -27,18 +27,18 @@ public final class SelectProductCoroutine extends O9.j_2 implements V9.e_2 {
    }
 
    @Override
-   public final M9.d_2 create(Object scope, M9.d_2 continuation) {
+   public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
       return new SelectProductCoroutine(this.viewModel, this.product, this.variant, continuation);
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((SelectProductCoroutine) this.create((z_2) scope, (M9.d_2) continuation)).invokeSuspend(I9.z_2.a);
+      return ((SelectProductCoroutine) this.create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(I9.z_2.a);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      N9.a suspended = N9.a.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       Y9.a.S(result);
       o0_2 state = this.viewModel.state;
 

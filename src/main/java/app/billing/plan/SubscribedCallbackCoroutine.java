@@ -2,7 +2,7 @@ package app.billing.plan;
 
 import V.Z_2;
 
-import ha.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.navigation.NavigationAction;
 
@@ -15,25 +15,25 @@ public final class SubscribedCallbackCoroutine extends O9.j_2 implements V9.e_2 
    public final Z_2 stateFlow;
 
 
-   public SubscribedCallbackCoroutine(NavigationAction onSubscribed, Z_2 stateFlow, M9.d_2 continuation) {
+   public SubscribedCallbackCoroutine(NavigationAction onSubscribed, Z_2 stateFlow, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.onSubscribed = onSubscribed;
       this.stateFlow = stateFlow;
    }
 
    @Override
-   public final M9.d_2 create(Object scope, M9.d_2 continuation) {
+   public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
       return new SubscribedCallbackCoroutine(this.onSubscribed, this.stateFlow, continuation);
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((SubscribedCallbackCoroutine) this.create((z_2) scope, (M9.d_2) continuation)).invokeSuspend(I9.z_2.a);
+      return ((SubscribedCallbackCoroutine) this.create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(I9.z_2.a);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      N9.a suspended = N9.a.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       Y9.a.S(result);
       if(((SubscriptionUiState) this.stateFlow.getValue()).isSubscribed) {
          // Every launch that finds isSubscribed true calls this again, so repeated launches call

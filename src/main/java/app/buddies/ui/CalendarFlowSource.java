@@ -5,7 +5,7 @@ import ka.o0_2;
 /**
  * Passes each value of source through an IndexedFlowMapper whose index is chosen by kind.
  */
-public final class CalendarFlowSource implements ka.h {
+public final class CalendarFlowSource implements kotlinx.coroutines.flow.Flow {
     public final int kind;
     public final o0_2 source;
 
@@ -15,7 +15,7 @@ public final class CalendarFlowSource implements ka.h {
     }
 
     @Override
-    public final Object collect(ka.i_2 collector, M9.d_2 continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         // kind 0 maps to 0, 1 to 5, 2 to 21, 3 to 22, and any other kind to 28. The mapper index
         // is not the kind itself.
         switch (kind) {
@@ -24,31 +24,31 @@ public final class CalendarFlowSource implements ka.h {
                     // CalendarViewModel uses kind 0 over monthFlow.
                     IndexedFlowMapper mapper = new IndexedFlowMapper(collector, 0);
                     source.collect(mapper, continuation);
-                    return N9.a.COROUTINE_SUSPENDED;
+                    return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             case 1:
                 {
                     IndexedFlowMapper mapper = new IndexedFlowMapper(collector, 5);
                     source.collect(mapper, continuation);
-                    return N9.a.COROUTINE_SUSPENDED;
+                    return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             case 2:
                 {
                     IndexedFlowMapper mapper = new IndexedFlowMapper(collector, 21);
                     source.collect(mapper, continuation);
-                    return N9.a.COROUTINE_SUSPENDED;
+                    return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             case 3:
                 {
                     IndexedFlowMapper mapper = new IndexedFlowMapper(collector, 22);
                     source.collect(mapper, continuation);
-                    return N9.a.COROUTINE_SUSPENDED;
+                    return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             default:
                 {
                     IndexedFlowMapper mapper = new IndexedFlowMapper(collector, 28);
                     source.collect(mapper, continuation);
-                    return N9.a.COROUTINE_SUSPENDED;
+                    return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
         }
     }

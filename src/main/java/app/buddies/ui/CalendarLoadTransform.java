@@ -1,6 +1,6 @@
 package app.buddies.ui;
 
-import M9.d_2;
+import kotlin.coroutines.Continuation;
 import O9.j_2;
 import V9.g_2;
 import result.ApiResult;
@@ -20,7 +20,7 @@ public final class CalendarLoadTransform extends j_2 implements g_2 {
         ApiResult result = (ApiResult) a;
         String month = (String) b;
         w_2 date = (w_2) c;
-        d_2 continuation = (d_2) d;
+        Continuation continuation = (Continuation) d;
         // Each call gets a fresh instance to hold its three inputs, so overlapping calls never
         // share fields.
         CalendarLoadTransform transform = new CalendarLoadTransform(4, continuation);
@@ -32,7 +32,7 @@ public final class CalendarLoadTransform extends j_2 implements g_2 {
 
     @Override
     public final Object invokeSuspend(Object value) {
-        N9.a coroutineSuspended = N9.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Y9.a.S(value);
         ApiResult state = this.state;
         String month = this.month;
@@ -42,7 +42,7 @@ public final class CalendarLoadTransform extends j_2 implements g_2 {
         return state instanceof SuccessResult ? new CalendarSuccess(month, selectedDate, J9.v_2.r, J9.u_2.r) : NoBuddies.instance;
     }
 
-    public CalendarLoadTransform(int i, d_2 continuation) {
+    public CalendarLoadTransform(int i, Continuation continuation) {
         super(i, continuation);
     }
 }

@@ -2,7 +2,7 @@ package app.buddies.ui;
 
 import G2.c_2;
 import J9.B_2;
-import M9.d_2;
+import kotlin.coroutines.Continuation;
 import O9.j_2;
 import V9.f_2;
 import result.ApiResult;
@@ -22,7 +22,7 @@ public final class CalendarStateReducer extends j_2 implements f_2 {
     public ApiResult event;
     public final int branch;
 
-    public CalendarStateReducer(int i, d_2 continuation, int branch) {
+    public CalendarStateReducer(int i, Continuation continuation, int branch) {
         super(i, continuation);
         this.branch = branch;
     }
@@ -32,7 +32,7 @@ public final class CalendarStateReducer extends j_2 implements f_2 {
         int branch = this.branch;
         CalendarUiState state = (CalendarUiState) a;
         ApiResult event = (ApiResult) b;
-        d_2 continuation = (d_2) c;
+        Continuation continuation = (Continuation) c;
         switch (branch) {
             case 0:
                 {
@@ -58,7 +58,7 @@ public final class CalendarStateReducer extends j_2 implements f_2 {
         switch (branch) {
             case 0:
                 {
-                    N9.a coroutineSuspended = N9.a.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     Y9.a.S(value);
                     CalendarUiState state = this.state;
                     ApiResult event = this.event;
@@ -84,7 +84,7 @@ public final class CalendarStateReducer extends j_2 implements f_2 {
                 }
             default:
                 {
-                    N9.a coroutineSuspended = N9.a.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     Y9.a.S(value);
                     CalendarUiState state = this.state;
                     ApiResult event = this.event;

@@ -56,7 +56,7 @@ public final class CalendarViewModel extends Y_2 {
         CalendarLoadTransform buddyDetailFlow = new CalendarLoadTransform(4, null);
         // The order buddy, month, date must match the a, b, c parameters of
         // CalendarLoadTransform.g.
-        ka.h[] flows = {buddyStateFlow, monthSourceFlow, dateFlow};
+        kotlinx.coroutines.flow.Flow[] flows = {buddyStateFlow, monthSourceFlow, dateFlow};
         WrappingFlow combinedFlow_3 = new WrappingFlow(flows, buddyDetailFlow);
         CalendarStateReducer transform = new CalendarStateReducer(3, null, 0);
         // Reducers run in order: consumption sets days first, then consumable sets event types on

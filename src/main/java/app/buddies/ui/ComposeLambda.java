@@ -159,7 +159,7 @@ public final class ComposeLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(snackbarState$delegate, "$snackbarState$delegate");
                     // The invalidation is started in the view model's scope and its result is not
                     // used here. The snackbar below is set in the same call either way.
-                    ha.C_2.A(ViewModelKt.getViewModelScope(viewModel), null, null, new DelayedInvalidation(viewModel, itemId, null), 3);
+                    ha.C_2.A(ViewModelKt.getViewModelScope(viewModel), null, null, new DelayedInvalidation(viewModel, itemId), 3);
                     u0.f_2 checkIcon = n8.u0_2.b0();
                     // The message depends only on whether consumableType maps to the first switch
                     // case. Every other type gets the second string. consumableType is not
@@ -204,13 +204,13 @@ public final class ComposeLambda implements Function1 {
                     // One flag picks both the coroutine and the message, so the snackbar always
                     // names the action that was started.
                     if (note.favorite) {
-                        ha.C_2.A(ViewModelKt.getViewModelScope(viewModel), null, null, new EnableSyncCoroutine(viewModel, note, null), 3);
+                        ha.C_2.A(ViewModelKt.getViewModelScope(viewModel), null, null, new EnableSyncCoroutine(viewModel, note), 3);
                         snackbarState$delegate.setValue(new DefaultDismissState(2131165396, null, addedToFavoritesMessage, 2));
                     } else {
                         if (note.favorite) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        ha.C_2.A(ViewModelKt.getViewModelScope(viewModel), null, null, new DisableSyncCoroutine(viewModel, note, null), 3);
+                        ha.C_2.A(ViewModelKt.getViewModelScope(viewModel), null, null, new DisableSyncCoroutine(viewModel, note), 3);
                         snackbarState$delegate.setValue(new DefaultDismissState(2131165396, null, removedFromFavoritesMessage, 2));
                     }
                     return Unit.INSTANCE;

@@ -8,7 +8,7 @@ public final class EmitContinuation extends O9.c_2 {
     public int label;
     public final IndexedFlowMapper owner;
 
-    public EmitContinuation(IndexedFlowMapper owner, M9.d_2 continuation) {
+    public EmitContinuation(IndexedFlowMapper owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

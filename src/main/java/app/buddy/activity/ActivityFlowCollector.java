@@ -1,6 +1,6 @@
 package app.buddy.activity;
 
-import M9.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.collect.StateCollector;
 

@@ -7,7 +7,7 @@ public final class CollectLatestContinuation extends O9.c_2 {
     public Object result;
 
     /**
-     * Unlike the emit holders, completion here is typed O9.c_2 rather than M9.d_2.
+     * Unlike the emit holders, completion here is typed O9.c_2 rather than kotlin.coroutines.Continuation.
      */
     public CollectLatestContinuation(EventTypeRepository eventTypeRepository, O9.c_2 completion) {
         super(completion);

@@ -8,7 +8,7 @@ public final class EmitContinuationB extends O9.c_2 {
     public int label;
     public Object result;
 
-    public EmitContinuationB(IndexedFlowMapper indexedFlowMapper, M9.d_2 completion) {
+    public EmitContinuationB(IndexedFlowMapper indexedFlowMapper, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = indexedFlowMapper;
     }

@@ -8,7 +8,7 @@ public final class EmitContinuationD extends O9.c_2 {
     public int label;
     public Object result;
 
-    public EmitContinuationD(ConsumableGroupEmitter consumableGroupEmitter, M9.d_2 completion) {
+    public EmitContinuationD(ConsumableGroupEmitter consumableGroupEmitter, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = consumableGroupEmitter;
     }

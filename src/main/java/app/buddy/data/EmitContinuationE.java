@@ -6,7 +6,7 @@ public final class EmitContinuationE extends O9.c_2 {
     public int label;
     public Object result;
 
-    public EmitContinuationE(EventMapCollector eventMapCollector, M9.d_2 completion) {
+    public EmitContinuationE(EventMapCollector eventMapCollector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = eventMapCollector;
     }

@@ -8,7 +8,7 @@ public final class EmitContinuationF extends O9.c_2 {
     public int label;
     public Object result;
 
-    public EmitContinuationF(IndexedFlowMapper indexedFlowMapper, M9.d_2 completion) {
+    public EmitContinuationF(IndexedFlowMapper indexedFlowMapper, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = indexedFlowMapper;
     }

@@ -6,7 +6,7 @@ public final class EmitContinuationG extends O9.c_2 {
     public int label;
     public Object result;
 
-    public EmitContinuationG(EventMapCollector eventMapCollector, M9.d_2 completion) {
+    public EmitContinuationG(EventMapCollector eventMapCollector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = eventMapCollector;
     }

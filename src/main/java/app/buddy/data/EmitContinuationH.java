@@ -6,7 +6,7 @@ public final class EmitContinuationH extends O9.c_2 {
     public int label;
     public Object result;
 
-    public EmitContinuationH(EventMapCollector eventMapCollector, M9.d_2 completion) {
+    public EmitContinuationH(EventMapCollector eventMapCollector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = eventMapCollector;
     }

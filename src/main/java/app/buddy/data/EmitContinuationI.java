@@ -8,7 +8,7 @@ public final class EmitContinuationI extends O9.c_2 {
     public int label;
     public Object result;
 
-    public EmitContinuationI(ConsumableGroupEmitter consumableGroupEmitter, M9.d_2 completion) {
+    public EmitContinuationI(ConsumableGroupEmitter consumableGroupEmitter, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = consumableGroupEmitter;
     }

@@ -8,7 +8,7 @@ public final class EmitContinuationJ extends O9.c_2 {
     public int label;
     public Object result;
 
-    public EmitContinuationJ(ForwardingCollector forwardingCollector, M9.d_2 completion) {
+    public EmitContinuationJ(ForwardingCollector forwardingCollector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = forwardingCollector;
     }

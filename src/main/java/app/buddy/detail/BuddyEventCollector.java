@@ -9,13 +9,13 @@ import ka.o0_2;
 public final class BuddyEventCollector extends O9.j_2 implements V9.e_2 {
     public final DiaryViewModel this$0;
 
-    public BuddyEventCollector(DiaryViewModel diaryViewModel, M9.d_2 continuation) {
+    public BuddyEventCollector(DiaryViewModel diaryViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = diaryViewModel;
     }
 
     @Override
-    public final M9.d_2 create(Object obj, M9.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new BuddyEventCollector(this.this$0, continuation);
     }
 
@@ -23,7 +23,7 @@ public final class BuddyEventCollector extends O9.j_2 implements V9.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance and runs the body at once. It never suspends and always returns
         // unit.
-        BuddyEventCollector collector = (BuddyEventCollector) create((result.ApiResult) obj, (M9.d_2) obj2);
+        BuddyEventCollector collector = (BuddyEventCollector) create((result.ApiResult) obj, (kotlin.coroutines.Continuation) obj2);
         I9.z_2 unit = I9.z_2.a;
         collector.invokeSuspend(unit);
         return unit;
@@ -31,9 +31,9 @@ public final class BuddyEventCollector extends O9.j_2 implements V9.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        N9.a coroutineSuspended = N9.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Y9.a.S(obj);
-        o0_2 uiState = this.this$0.uiState;
+        o0_2 uiState = (o0_2) this.this$0.uiState;
         ScreenUiStateSuccess screenUiStateSuccess = ScreenUiStateSuccess.INSTANCE;
         uiState.getClass();
         uiState.i(null, screenUiStateSuccess);

@@ -11,7 +11,7 @@ public final class BuddyStateReducer extends O9.j_2 implements V9.f_2 {
     public result.ApiResult L$1;
     public final int mode;
 
-    public BuddyStateReducer(int arity, M9.d_2 continuation, int mode) {
+    public BuddyStateReducer(int arity, kotlin.coroutines.Continuation continuation, int mode) {
         super(arity, continuation);
         this.mode = mode;
     }
@@ -21,7 +21,7 @@ public final class BuddyStateReducer extends O9.j_2 implements V9.f_2 {
         int mode = this.mode;
         BuddyUiState buddyUiState = (BuddyUiState) obj;
         result.ApiResult apiResult = (result.ApiResult) obj2;
-        M9.d_2 continuation = (M9.d_2) obj3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
         switch (mode) {
             case 0: {
                 // Each call gets its own instance, so the L$0 and L$1 set here belong to this call
@@ -59,7 +59,7 @@ public final class BuddyStateReducer extends O9.j_2 implements V9.f_2 {
         I9.j_2 noPair = null;
         switch (this.mode) {
             case 0: {
-                N9.a coroutineSuspended = N9.a.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Y9.a.S(obj);
                 BuddyUiState buddyUiState = L$0;
                 result.ApiResult apiResult = L$1;
@@ -70,7 +70,7 @@ public final class BuddyStateReducer extends O9.j_2 implements V9.f_2 {
                         null, null, null, null, 2043) : buddyUiState;
             }
             case 1: {
-                N9.a coroutineSuspended = N9.a.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Y9.a.S(obj);
                 BuddyUiState buddyUiState = L$0;
                 result.ApiResult apiResult = L$1;
@@ -81,7 +81,7 @@ public final class BuddyStateReducer extends O9.j_2 implements V9.f_2 {
                         null, null, null, null, 2031) : buddyUiState;
             }
             case 2: {
-                N9.a coroutineSuspended = N9.a.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Y9.a.S(obj);
                 BuddyUiState buddyUiState = L$0;
                 result.ApiResult apiResult = L$1;
@@ -92,7 +92,7 @@ public final class BuddyStateReducer extends O9.j_2 implements V9.f_2 {
                         null, null, null, null, null, 2015) : buddyUiState;
             }
             default: {
-                N9.a coroutineSuspended = N9.a.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Y9.a.S(obj);
                 BuddyUiState buddyUiState = L$0;
                 result.ApiResult apiResult = L$1;

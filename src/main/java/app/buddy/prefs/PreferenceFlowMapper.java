@@ -1,11 +1,11 @@
 package app.buddy.prefs;
 
 import app.buddies.ui.IndexedFlowMapper;
-import ka.Flow;
-import ka.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import ka.s_2;
-import M9.Continuation;
-import N9.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import I9.Unit;
 
 // Wraps the downstream collector in the mapping step chosen by the variant

@@ -1,8 +1,8 @@
 package app.buddy.prefs;
 
 import I9.Unit;
-import M9.Continuation;
-import N9.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import O9.SuspendLambda;
 import V9.Function2;
 import Z1.MutablePreferences;

@@ -3,11 +3,11 @@ package app.buddy.prefs
 class SetFlagPreferenceAction(
     private val preferences: PreferencesRepository,
     private val flag: Boolean
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * INTRODUCTION_FLAG_DONE can be set back to false here.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         Ya.g_2.w(preferences.context.dataStore) { it[PreferenceKeys.INTRODUCTION_FLAG_DONE] = flag }
     }
 }

@@ -3,11 +3,11 @@ package app.buddy.prefs
 class SetStringSetPreferenceAction(
     private val preferences: PreferencesRepository,
     private val values: sa.C_2
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * Stores the whole set under REMINDER_TIME, replacing the earlier set.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         Ya.g_2.w(preferences.context.dataStore) { it[PreferenceKeys.REMINDER_TIME] = values }
     }
 }

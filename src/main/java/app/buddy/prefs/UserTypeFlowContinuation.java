@@ -1,7 +1,7 @@
 package app.buddy.prefs;
 
 import app.buddies.ui.IndexedFlowMapper;
-import M9.Continuation;
+import kotlin.coroutines.Continuation;
 import O9.ContinuationImpl;
 
 /**

@@ -255,7 +255,7 @@ fun PostScreen(
         effectHolder = UiStateCollector(onNavEditClick, collectAsStateWithLifecycle, null)
         composer.j0(effectHolder)
     }
-    val effect = effectHolder as suspend ha.z_2.() -> Unit
+    val effect = effectHolder as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
     composer.q(false)
     V.b_2.f(composer, effect, value)
     // onNavEditClick is passed as onBack, so its field is shifted left 24, from bits 4 to 6 into

@@ -9,8 +9,8 @@ import sa.E_2
 import sa.r_2
 import sa.t_2
 
-class SaveDraftAction(private val viewModel: BuddyViewModel, private val text: String?) {
-    suspend operator fun invoke() {
+class SaveDraftAction(private val viewModel: BuddyViewModel, private val text: String?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val element = viewModel.hashtagRepository
         // This is 0 after a reset, or the id that SaveImageAction loaded.
         val photoId = (viewModel.elapsedTimeFlow.value as Number).toLong()

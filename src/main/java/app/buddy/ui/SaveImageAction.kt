@@ -6,8 +6,8 @@ import android.net.Uri
 import result.SuccessResult
 import java.io.File
 
-class SaveImageAction(private val viewModel: BuddyViewModel, private val timestamp: Long, private val context: Context) {
-    suspend operator fun invoke() {
+class SaveImageAction(private val viewModel: BuddyViewModel, private val timestamp: Long, private val context: Context) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val result = viewModel.photoRepository.dao.getPhoto(timestamp)
         // Only a SuccessResult fills the editor, and any other result leaves every flow as it was.
         if (result is SuccessResult) {

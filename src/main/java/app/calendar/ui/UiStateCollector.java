@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Copies each emitted list of period types into the view model's state.
  */
-public final class UiStateCollector extends SuspendLambda implements Function2 {
+public final class UiStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PeriodTypeViewModel this$0;
     public Object periodTypes;
 

@@ -41,7 +41,7 @@ import result.SuccessResult;
  * One class holds ten two-argument flow-combining bodies, and classId picks which one runs. The
  * fields first and second carry the two incoming values into invokeSuspend.
  */
-public final class ConsumablesFlowLambda extends SuspendLambda implements Function3 {
+public final class ConsumablesFlowLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object first;
     public Object second;
     // Selects which of the merged lambda bodies runs.

@@ -1,11 +1,11 @@
 package app.consumables.ui
 
-class DelayedInvalidation(private val mediaStore: ConsumablesViewModel, private val delayMillis: Long) {
+class DelayedInvalidation(private val mediaStore: ConsumablesViewModel, private val delayMillis: Long) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
     /**
      * Passes delayMillis to the inventory data source's execute unchanged.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         mediaStore.inventoryRepository.dataSource.execute(delayMillis)
     }
 }

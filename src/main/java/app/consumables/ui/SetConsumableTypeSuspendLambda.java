@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Coroutine body that makes consumableType the view model's selected type. It never suspends, so
  * one invokeSuspend call finishes it.
  */
-public final class SetConsumableTypeSuspendLambda extends SuspendLambda implements Function2 {
+public final class SetConsumableTypeSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConsumableType consumableType;
     public final ConsumablesViewModel viewModel;
 

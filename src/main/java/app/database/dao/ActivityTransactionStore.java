@@ -8,8 +8,8 @@ import app.db.QueryStatement;
 import app.db.UpdateAdapter;
 import app.ui.common2.AbstractTreeDecoder;
 import builders.CoroutineBuilders;
-import continuation.SuspendContinuation;
-import intrinsics.SuspendMarker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.UnitValue;
 import roomdb.CoroutineDbContext;
 import roomdb.SupportDatabase;
@@ -37,7 +37,7 @@ public final class ActivityTransactionStore extends AbstractTreeDecoder {
     }
 
     @Override
-    public final Object collectItems(ArrayList list, SuspendContinuation continuation) {
+    public final Object collectItems(ArrayList list, Continuation continuation) {
         final DatabaseCallable
                 databaseCallable = new DatabaseCallable(this, list, 4);
 
@@ -61,7 +61,7 @@ public final class ActivityTransactionStore extends AbstractTreeDecoder {
 
         // withContext may return COROUTINE_SUSPENDED. That marker must be passed up unchanged so
         // the caller suspends. Any other result becomes unit.
-        if (obj == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
 
         }

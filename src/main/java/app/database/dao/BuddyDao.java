@@ -24,7 +24,7 @@ public final class BuddyDao extends AbstractTreeDecoder {
     }
 
     @Override
-    public final Object processResult(M9.d_2 continuation, Object obj) {
+    public final Object processResult(kotlin.coroutines.Continuation continuation, Object obj) {
         // obj must be a PelveRixReminderDb, or the cast throws.
         PelveRixReminderDb reminderDb = (PelveRixReminderDb) obj;
         DatabaseCallable callable = new DatabaseCallable(this, reminderDb, 13);
@@ -36,7 +36,7 @@ public final class BuddyDao extends AbstractTreeDecoder {
         }
         // The y2.B_2 element in the coroutine context, when present, supplies the value passed to
         // ha.C_2.K. Without it, one is derived from the database.
-        y2.B_2 dbContext = (y2.B_2) continuation.getContext().i(y2.B_2.t);
+        y2.B_2 dbContext = (y2.B_2) continuation.getContext().get(y2.B_2.t);
         return ha.C_2.K(dbContext != null ? dbContext.r : s.c_2.d(database), new y2.j_2(callable, null), continuation);
     }
 }

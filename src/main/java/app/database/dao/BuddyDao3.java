@@ -32,7 +32,7 @@ public final class BuddyDao3 extends AbstractTreeDecoder {
     }
 
     @Override
-    public final Object processResult(M9.d_2 continuation, Object obj) {
+    public final Object processResult(kotlin.coroutines.Continuation continuation, Object obj) {
         BuddyDb buddyDb = (BuddyDb) obj;
         DatabaseCallable databaseCallable = new DatabaseCallable(this, buddyDb, 2);
         y2.w_2 supportDatabase = this.database;
@@ -42,21 +42,21 @@ public final class BuddyDao3 extends AbstractTreeDecoder {
         if (supportDatabase.m() && supportDatabase.j()) {
             return databaseCallable.call();
         }
-        y2.B_2 coroutineDbContext = (y2.B_2) continuation.getContext().i(y2.B_2.t);
+        y2.B_2 coroutineDbContext = (y2.B_2) continuation.getContext().get(y2.B_2.t);
         return ha.C_2.K(coroutineDbContext != null ? coroutineDbContext.r : s.c_2.d(supportDatabase), new y2.j_2(databaseCallable, null), continuation);
     }
 
     @Override
-    public final Object collectItems(ArrayList arrayList, M9.d_2 continuation) {
+    public final Object collectItems(ArrayList arrayList, kotlin.coroutines.Continuation continuation) {
         DatabaseCallable databaseCallable = new DatabaseCallable(this, arrayList, 3);
         y2.w_2 supportDatabase = this.database;
         if (!supportDatabase.m() || !supportDatabase.j()) {
-            y2.B_2 coroutineDbContext = (y2.B_2) continuation.getContext().i(y2.B_2.t);
+            y2.B_2 coroutineDbContext = (y2.B_2) continuation.getContext().get(y2.B_2.t);
             Object objWithContext = ha.C_2.K(coroutineDbContext != null ? coroutineDbContext.r : s.c_2.d(supportDatabase), new y2.j_2(databaseCallable, null), continuation);
             // Any result other than COROUTINE_SUSPENDED is replaced by the shared unit value, so
             // callers never see the callable's return value. The suspension marker is passed back
             // unchanged.
-            if (objWithContext != N9.a.COROUTINE_SUSPENDED) {
+            if (objWithContext != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return I9.z_2.a;
             }
             return objWithContext;

@@ -31,7 +31,7 @@ public final class BuddyDao4 extends AbstractTreeDecoder {
    }
 
    @Override
-   public final Object upsert(M9.d_2 continuation, Object value) {
+   public final Object upsert(kotlin.coroutines.Continuation continuation, Object value) {
       BuddyActableDb item = (BuddyActableDb) value;
       DatabaseCallable callable = new DatabaseCallable(this, item, 10);
       y2.w_2 db = this.__db;
@@ -42,7 +42,7 @@ public final class BuddyDao4 extends AbstractTreeDecoder {
       if (db.m() && db.j()) {
          result = callable.call();
       } else {
-         y2.B_2 transactionElement = (y2.B_2) continuation.getContext().i(y2.B_2.t);
+         y2.B_2 transactionElement = (y2.B_2) continuation.getContext().get(y2.B_2.t);
          result = ha.C_2.K(transactionElement != null ? transactionElement.r : s.c_2.d(db), new y2.j_2(callable, null), continuation);
       }
       return result;

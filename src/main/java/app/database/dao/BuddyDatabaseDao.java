@@ -1,7 +1,7 @@
 package app.database.dao;
 
 import C8.DateTimeConverter;
-import M9.Continuation;
+import kotlin.coroutines.Continuation;
 import app.db2.BuddyEvent;
 import app.ui.common2.AbstractTreeDecoder;
 
@@ -39,7 +39,7 @@ public final class BuddyDatabaseDao extends AbstractTreeDecoder {
         }
         // Prefers the y2.B_2 element from the caller's coroutine context. Without it,
         // s.c_2.d(database) is used instead.
-        y2.B_2 coroutineDbContext = (y2.B_2) continuation.getContext().i(y2.B_2.t);
+        y2.B_2 coroutineDbContext = (y2.B_2) continuation.getContext().get(y2.B_2.t);
         return ha.C_2.K(coroutineDbContext != null ? coroutineDbContext.r : s.c_2.d(supportDatabase), new y2.j_2(daoCallable, null), continuation);
     }
 }

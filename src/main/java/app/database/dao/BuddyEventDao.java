@@ -1,6 +1,6 @@
 package app.database.dao;
 
-import M9.d_2;
+import kotlin.coroutines.Continuation;
 import W9.k_2;
 import app.db.ConstraintScope;
 import app.db2.PhotoHashtagEntity;
@@ -32,7 +32,7 @@ public final class BuddyEventDao extends AbstractTreeDecoder {
     }
 
     @Override // app.ui.common2.AbstractTreeDecoder
-    public Object processResult(d_2 continuation, Object obj) {
+    public Object processResult(Continuation continuation, Object obj) {
         // The callable is built before the branch, so both paths run the same work.
         DaoCallable daoCallable = new DaoCallable(this, (PhotoHashtagEntity) obj, 14);
         w_2 supportDatabase = this.db;
@@ -43,7 +43,7 @@ public final class BuddyEventDao extends AbstractTreeDecoder {
             return daoCallable.call();
         }
         // Runs on the context's transaction dispatcher when one is present
-        B_2 coroutineDbContext = (B_2) continuation.getContext().i(B_2.t);
+        B_2 coroutineDbContext = (B_2) continuation.getContext().get(B_2.t);
         return C_2.K(coroutineDbContext != null ? coroutineDbContext.r : c_2.d(supportDatabase), new j_2(daoCallable, null), continuation);
     }
 }

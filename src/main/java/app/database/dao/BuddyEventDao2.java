@@ -30,7 +30,7 @@ public final class BuddyEventDao2 extends AbstractTreeDecoder {
      * may be the coroutine suspension marker.
      */
     @Override
-    public final Object processResult(M9.d_2 continuation, Object item) {
+    public final Object processResult(kotlin.coroutines.Continuation continuation, Object item) {
         BuddyEventTypeDb buddyEventTypeDb = (BuddyEventTypeDb) item;
         DatabaseCallable databaseCallable = new DatabaseCallable(this, buddyEventTypeDb, 16);
         y2.w_2 database = this.database;
@@ -38,7 +38,7 @@ public final class BuddyEventDao2 extends AbstractTreeDecoder {
         if (database.m() && database.j()) {
             result = databaseCallable.call();
         } else {
-            y2.B_2 transactionElement = (y2.B_2) continuation.getContext().i(y2.B_2.t);
+            y2.B_2 transactionElement = (y2.B_2) continuation.getContext().get(y2.B_2.t);
             result = ha.C_2.K(transactionElement != null ? transactionElement.r : s.c_2.d(database), new y2.j_2(databaseCallable, null), continuation);
         }
         return result;

@@ -23,7 +23,7 @@ public final class BuddyEventTypeDeleteDao extends AbstractTreeDecoder {
     }
 
     @Override
-    public final Object collectItems(ArrayList items, M9.d_2 continuation) {
+    public final Object collectItems(ArrayList items, kotlin.coroutines.Continuation continuation) {
         DatabaseCallable databaseCallable = new DatabaseCallable(this, items, 19);
         y2.w_2 database = this.database;
         boolean open = database.m();
@@ -33,10 +33,10 @@ public final class BuddyEventTypeDeleteDao extends AbstractTreeDecoder {
             databaseCallable.call();
             result = unit;
         } else {
-            y2.B_2 transactionElement = (y2.B_2) continuation.getContext().i(y2.B_2.t);
+            y2.B_2 transactionElement = (y2.B_2) continuation.getContext().get(y2.B_2.t);
             result = ha.C_2.K(transactionElement != null ? transactionElement.r : s.c_2.d(database), new y2.j_2(databaseCallable, null), continuation);
         }
-        if (result == N9.a.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return unit;

@@ -33,7 +33,7 @@ public final class BuddyWriter extends AbstractTreeDecoder {
         } else {
             // Reuses the element found in the caller's coroutine context when there is one. Only
             // without it is a context derived from the database.
-            y2.B_2 transactionElement = (y2.B_2) continuation.getContext().i(y2.B_2.t);
+            y2.B_2 transactionElement = (y2.B_2) continuation.getContext().get(y2.B_2.t);
             unit = ha.C_2.K(transactionElement != null ? transactionElement.r : s.c_2.d(supportDatabase), new y2.j_2(daoCallable, null), continuation);
         }
         // The suspend marker is passed through unchanged so the caller suspends. Any finished

@@ -22,7 +22,7 @@ public final class ConsumableReminderDao extends AbstractTreeDecoder {
     }
 
     @Override // app.ui.common2.AbstractTreeDecoder
-    public final Object processResult(M9.d_2 continuation, Object obj) {
+    public final Object processResult(kotlin.coroutines.Continuation continuation, Object obj) {
         // obj must be a NoteHashtagEntity, or the cast fails before the database is touched.
         DaoCallable daoCallable = new DaoCallable(this, (NoteHashtagEntity) obj, 9);
         y2.w_2 supportDatabase = this.database;
@@ -32,7 +32,7 @@ public final class ConsumableReminderDao extends AbstractTreeDecoder {
         }
         // Otherwise the callable runs through K. It is given the r of a y2.B_2 element when the
         // caller's context holds one, and otherwise what s.c_2.d returns for this database.
-        y2.B_2 coroutineDbContext = (y2.B_2) continuation.getContext().i(y2.B_2.t);
+        y2.B_2 coroutineDbContext = (y2.B_2) continuation.getContext().get(y2.B_2.t);
         return ha.C_2.K(coroutineDbContext != null ? coroutineDbContext.r : s.c_2.d(supportDatabase), new y2.j_2(daoCallable, null), continuation);
     }
 }

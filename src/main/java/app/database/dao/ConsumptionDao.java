@@ -30,7 +30,7 @@ public final class ConsumptionDao extends AbstractTreeDecoder {
     }
 
     @Override
-    public final Object processResult(M9.d_2 continuation, Object obj) {
+    public final Object processResult(kotlin.coroutines.Continuation continuation, Object obj) {
         ConsumptionDb consumptionDb = (ConsumptionDb) obj;
         DatabaseCallable databaseCallable = new DatabaseCallable(this, consumptionDb, 23);
         y2.w_2 supportDatabase = this.database;
@@ -39,20 +39,20 @@ public final class ConsumptionDao extends AbstractTreeDecoder {
         if (supportDatabase.m() && supportDatabase.j()) {
             return databaseCallable.call();
         }
-        y2.B_2 coroutineDbContext = (y2.B_2) continuation.getContext().i(y2.B_2.t);
+        y2.B_2 coroutineDbContext = (y2.B_2) continuation.getContext().get(y2.B_2.t);
         return ha.C_2.K(coroutineDbContext != null ? coroutineDbContext.r : s.c_2.d(supportDatabase), new y2.j_2(databaseCallable, null), continuation);
     }
 
     @Override
-    public final Object collectItems(ArrayList arrayList, M9.d_2 continuation) {
+    public final Object collectItems(ArrayList arrayList, kotlin.coroutines.Continuation continuation) {
         DatabaseCallable databaseCallable = new DatabaseCallable(this, arrayList, 24);
         y2.w_2 supportDatabase = this.database;
         if (!supportDatabase.m() || !supportDatabase.j()) {
-            y2.B_2 coroutineDbContext = (y2.B_2) continuation.getContext().i(y2.B_2.t);
+            y2.B_2 coroutineDbContext = (y2.B_2) continuation.getContext().get(y2.B_2.t);
             Object objWithContext = ha.C_2.K(coroutineDbContext != null ? coroutineDbContext.r : s.c_2.d(supportDatabase), new y2.j_2(databaseCallable, null), continuation);
             // The list path always resolves to the shared unit value unless the call suspended. In
             // that case the marker is returned for the caller to resume later.
-            if (objWithContext != N9.a.COROUTINE_SUSPENDED) {
+            if (objWithContext != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return I9.z_2.a;
             }
             return objWithContext;

@@ -34,7 +34,7 @@ public final class HashtagDao2 extends AbstractTreeDecoder {
       this.upsertAdapter = new ConstraintScope(new MultiInsertAdapter(db, 2), 20, new MultiStatementAdapter(db, 15));
    }
 
-   public Object getIdByName(String name, j_2 continuation) {
+   public Object getIdByName(String name, Continuation continuation) {
       TreeMap queryPool = SqlQuery.queryPool;
       // The acquired query takes one argument, and DaoCallable kind 0 releases it after reading.
       SqlQuery query = AppUtils.acquire("\n        /* Select hashtag with same name */\n        /* hashtag_by_name.sql */\n        SELECT hashtag.id\n        FROM hashtag\n        WHERE name = ?\n        ", 1);

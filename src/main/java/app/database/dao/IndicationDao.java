@@ -26,7 +26,7 @@ public final class IndicationDao extends AbstractTreeDecoder {
    }
 
    @Override
-   public final Object upsert(M9.d_2 continuation, Object value) {
+   public final Object upsert(kotlin.coroutines.Continuation continuation, Object value) {
       IndicationDb item = (IndicationDb) value;
       DaoCallable callable = new DaoCallable(this, item, 4);
       y2.w_2 db = this.database;
@@ -36,7 +36,7 @@ public final class IndicationDao extends AbstractTreeDecoder {
       if (db.m() && db.j()) {
          result = callable.call();
       } else {
-         y2.B_2 transactionElement = (y2.B_2) continuation.getContext().i(y2.B_2.t);
+         y2.B_2 transactionElement = (y2.B_2) continuation.getContext().get(y2.B_2.t);
          result = ha.C_2.K(transactionElement != null ? transactionElement.r : s.c_2.d(db), new y2.j_2(callable, null), continuation);
       }
       return result;

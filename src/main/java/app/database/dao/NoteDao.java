@@ -27,7 +27,7 @@ public final class NoteDao extends AbstractTreeDecoder {
     }
 
     @Override
-    public final Object processResult(M9.d_2 continuation, Object obj) {
+    public final Object processResult(kotlin.coroutines.Continuation continuation, Object obj) {
         // obj must be a Note, or the cast throws.
         Note note = (Note) obj;
         DaoCallable callable = new DaoCallable(this, note, 8);
@@ -39,7 +39,7 @@ public final class NoteDao extends AbstractTreeDecoder {
         }
         // The y2.B_2 element from the coroutine context is preferred. Only when it is missing does
         // the database supply the value passed to ha.C_2.K.
-        y2.B_2 dbContext = (y2.B_2) continuation.getContext().i(y2.B_2.t);
+        y2.B_2 dbContext = (y2.B_2) continuation.getContext().get(y2.B_2.t);
         return ha.C_2.K(dbContext != null ? dbContext.r : s.c_2.d(database), new y2.j_2(callable, null), continuation);
     }
 }

@@ -23,7 +23,7 @@ public final class PelveRixInsertDao extends AbstractTreeDecoder {
    }
 
    @Override
-   public final Object collectItems(ArrayList items, M9.d_2 continuation) {
+   public final Object collectItems(ArrayList items, kotlin.coroutines.Continuation continuation) {
       DaoCallable callable = new DaoCallable(this, items, 5);
       y2.w_2 db = this.__db;
       boolean isOpen = db.m();
@@ -35,7 +35,7 @@ public final class PelveRixInsertDao extends AbstractTreeDecoder {
          callable.call();
          result = unit;
       } else {
-         y2.B_2 transactionElement = (y2.B_2) continuation.getContext().i(y2.B_2.t);
+         y2.B_2 transactionElement = (y2.B_2) continuation.getContext().get(y2.B_2.t);
          result = ha.C_2.K(transactionElement != null ? transactionElement.r : s.c_2.d(db), new y2.j_2(callable, null), continuation);
       }
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -26,7 +26,7 @@ public final class ReminderDateDao extends AbstractTreeDecoder {
     }
 
     @Override // app.ui.common2.AbstractTreeDecoder
-    public final Object collectItems(ArrayList arrayList, M9.d_2 continuation) {
+    public final Object collectItems(ArrayList arrayList, kotlin.coroutines.Continuation continuation) {
         DatabaseCallable databaseCallable = new DatabaseCallable(this, arrayList, 14);
         y2.w_2 supportDatabase = this.database;
         boolean isOpen = supportDatabase.m();
@@ -37,9 +37,9 @@ public final class ReminderDateDao extends AbstractTreeDecoder {
             databaseCallable.call();
             runWithContext = unit;
         } else {
-            y2.B_2 coroutineDbContext = (y2.B_2) continuation.getContext().i(y2.B_2.t);
+            y2.B_2 coroutineDbContext = (y2.B_2) continuation.getContext().get(y2.B_2.t);
             runWithContext = ha.C_2.K(coroutineDbContext != null ? coroutineDbContext.r : s.c_2.d(supportDatabase), new y2.j_2(databaseCallable, null), continuation);
         }
-        return runWithContext == N9.a.COROUTINE_SUSPENDED ? runWithContext : unit;
+        return runWithContext == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? runWithContext : unit;
     }
 }

@@ -18,7 +18,7 @@ import resources.ResourceResolver;
  * Checks the screen state once when run and calls onDismiss only if the state is DismissedState.
  * It does not wait for later changes.
  */
-public final class DismissEffect extends SuspendLambda implements Function2 {
+public final class DismissEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavActionLambda onDismiss;
     public final Z_2 state;
 

@@ -6,7 +6,7 @@ import V.Z_2;
 
 import app.data.NavActionLambda;
 
-import ha.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect body that calls onConsumed when the current UI state reports the consumable as saved.
@@ -15,14 +15,14 @@ public final class ConsumableStateEffect extends j_2 implements V9.e_2 {
     public final NavActionLambda onConsumed;
     public final Z_2 state;
 
-    public ConsumableStateEffect(NavActionLambda onConsumed, Z_2 state, M9.d_2 continuation) {
+    public ConsumableStateEffect(NavActionLambda onConsumed, Z_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onConsumed = onConsumed;
         this.state = state;
     }
 
     @Override
-    public final M9.d_2 create(Object value, M9.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ConsumableStateEffect(onConsumed, state, continuation);
     }
 
@@ -30,7 +30,7 @@ public final class ConsumableStateEffect extends j_2 implements V9.e_2 {
     public final Object invoke(Object scope, Object completion) {
         // Builds a fresh instance for this run and executes it straight away. It never suspends
         // and always returns the unit value.
-        ConsumableStateEffect consumableStateEffect = (ConsumableStateEffect) create((z_2) scope, (M9.d_2) completion);
+        ConsumableStateEffect consumableStateEffect = (ConsumableStateEffect) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         I9.z_2 unit = I9.z_2.a;
         consumableStateEffect.invokeSuspend(unit);
         return unit;
@@ -39,7 +39,7 @@ public final class ConsumableStateEffect extends j_2 implements V9.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         // The body has no suspension points, so the suspended marker is never returned.
-        N9.a coroutineSingletons = N9.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Y9.a.S(result);
         fa.j_2 regexPattern = PelveRixScreens.decimalRegex;
         // Leave the screen once the consumable has been saved

@@ -2,7 +2,7 @@ package app.post.editor;
 
 import V.Z_2;
 
-import ha.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.data.NavActionLambda;
 
@@ -14,7 +14,7 @@ public final class HashtagStateEffect extends O9.j_2 implements V9.e_2 {
    public final NavActionLambda onLoaded;
    public final Z_2 state;
 
-   public HashtagStateEffect(NavActionLambda onLoaded, Z_2 state, M9.d_2 completion) {
+   public HashtagStateEffect(NavActionLambda onLoaded, Z_2 state, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.onLoaded = onLoaded;
       this.state = state;
@@ -24,21 +24,21 @@ public final class HashtagStateEffect extends O9.j_2 implements V9.e_2 {
    public final Object invoke(Object scope, Object completion) {
       // Builds a fresh copy and runs it at once. The body never suspends, so unit is returned
       // directly.
-      HashtagStateEffect effect = (HashtagStateEffect)this.create((z_2)scope, (M9.d_2)completion);
+      HashtagStateEffect effect = (HashtagStateEffect)this.create((CoroutineScope)scope, (kotlin.coroutines.Continuation)completion);
       I9.z_2 unit = I9.z_2.a;
       effect.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final M9.d_2 create(Object value, M9.d_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new HashtagStateEffect(this.onLoaded, this.state, completion);
    }
 
    // Runs the callback once the state has reached the loaded state.
    @Override
    public final Object invokeSuspend(Object result) {
-      N9.a suspended = N9.a.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       Y9.a.S(result);
       // Any other state, including the initial IdleState, does nothing.
       if ((ActivityDao)this.state.getValue() instanceof LoadedState) {

@@ -284,7 +284,7 @@ public abstract class PostEditorScreen {
    }
 
    // Runs the callable directly when allowed, otherwise on a dispatcher with cancellation support.
-   public static Object awaitCancellableCall(y2.w_2 database, CancellationSignal signal, Callable callable, O9.c_2 continuation) {
+   public static Object awaitCancellableCall(y2.w_2 database, CancellationSignal signal, Callable callable, kotlin.coroutines.Continuation continuation) {
       try {
          // The callable runs on the calling thread only when both database checks pass.
          if (database.m() && database.j()) {
@@ -293,17 +293,17 @@ public abstract class PostEditorScreen {
 
          // Reuses the context of a transaction already in the coroutine context. Otherwise the
          // context comes from the database.
-         B_2 transaction = (B_2)continuation.getContext().i(B_2.t);
-         M9.f_2 context = transaction != null ? transaction.r : s.c_2.c(database);
+         B_2 transaction = (B_2)continuation.getContext().get(B_2.t);
+         kotlin.coroutines.CoroutineContext context = transaction != null ? transaction.r : s.c_2.c(database);
          ha.g_2 cancellable = new ha.g_2(1, W2.f_2.H(continuation));
          cancellable.r();
-         ha.f0_2 job = ha.C_2.A(ha.Z_2.r, context, null, new y2.k_2(callable, cancellable, null), 2);
+         kotlinx.coroutines.Job job = ha.C_2.A(ha.Z_2.r, context, null, new y2.k_2(callable, cancellable, null), 2);
          // Registers a handler built from the signal and the launched job on the cancellable
          // continuation.
          cancellable.t(new z0_2(signal, 17, job));
          // This may return the suspension marker, which the caller must pass upward.
          Object result = cancellable.q();
-         N9.a suspended = N9.a.COROUTINE_SUSPENDED;
+         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
          return result;
       } catch (Throwable thrown) {
          throw rethrowUnchecked(thrown);

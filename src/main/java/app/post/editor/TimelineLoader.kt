@@ -3,8 +3,8 @@ package app.post.editor
 import W0.y_2
 import result.SuccessResult
 
-class TimelineLoader(private val repo: PostEditorViewModel, private val delayMillis: Long) {
-        suspend operator fun invoke() {
+class TimelineLoader(private val repo: PostEditorViewModel, private val delayMillis: Long) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val loaded = repo.draftRepository.source.load(delayMillis)
             // Only a SuccessResult updates the editor; any other result leaves every field as it
             // was.

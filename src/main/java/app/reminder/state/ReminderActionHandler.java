@@ -10,7 +10,7 @@ import app.buddy.prefs.SetStringSetPreferenceAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.datetime.LocalTime;
 
 import preferences.PreferencesHolder;
@@ -44,20 +44,20 @@ public final class ReminderActionHandler implements Function1 {
                 PreferencesRepository preferencesRepository = themeRepository.repository;
                 // Only theme.value, an int, is stored, and the write runs on the repository's
                 // scope.
-                ha.C_2.A(preferencesRepository.scope, null, null, new SetIntPreferenceAction(preferencesRepository, theme.value, null), 3);
+                ha.C_2.A(preferencesRepository.scope, null, null, new SetIntPreferenceAction(preferencesRepository, theme.value), 3);
                 return Unit.INSTANCE;
             case 1:
                 boolean booleanValue = (Boolean) obj;
                 ReminderSettingsViewModel viewModel2 = this.viewModel;
                 W2.e_2 workRepository = viewModel2.workRepository;
                 PreferencesRepository preferencesRepository2 = (PreferencesRepository) workRepository.r;
-                ha.C_2.A(preferencesRepository2.scope, null, null, new SetBooleanPreferenceAction(preferencesRepository2, booleanValue, null), 3);
+                ha.C_2.A(preferencesRepository2.scope, null, null, new SetBooleanPreferenceAction(preferencesRepository2, booleanValue), 3);
                 ReminderScheduler scheduler = (ReminderScheduler) workRepository.s;
                 // The preference write and the scheduling are started separately, so scheduling
                 // does not wait for the stored flag. Enabling reads whatever reminder time is
                 // stored at that moment.
                 if (booleanValue) {
-                    LocalTime schedule = (LocalTime) ((StateFlowImpl) preferencesRepository2.reminderTimeFlow.r).getValue();
+                    LocalTime schedule = (LocalTime) ((StateFlow) preferencesRepository2.reminderTimeFlow.r).getValue();
                     ScheduleReminderAction enqueue = new ScheduleReminderAction(scheduler, schedule, null);
                     ha.C_2.A(scheduler.scope, null, null, enqueue, 3);
                 } else {
@@ -71,7 +71,7 @@ public final class ReminderActionHandler implements Function1 {
                 ReminderSettingsViewModel viewModel3 = this.viewModel;
                 W2.c_2 notificationRepository = viewModel3.notificationRepository;
                 PreferencesRepository preferencesRepository3 = (PreferencesRepository) notificationRepository.s;
-                SetStringSetPreferenceAction update = new SetStringSetPreferenceAction(preferencesRepository3, notificationTime, null);
+                SetStringSetPreferenceAction update = new SetStringSetPreferenceAction(preferencesRepository3, notificationTime);
                 ha.C_2.A(preferencesRepository3.scope, null, null, update, 3);
                 ReminderScheduler scheduler2 = (ReminderScheduler) ((f2.c_2) notificationRepository.t).s;
                 // The new time is passed straight to the scheduler, so rescheduling does not

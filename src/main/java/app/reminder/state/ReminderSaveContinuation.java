@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import ka.o0_2;
 import kotlinx.datetime.LocalTime;
 
 import theme.Theme;
@@ -15,7 +15,7 @@ import theme.Theme;
  * Receives the latest theme, reminder time and enabled flag, in that order, and publishes them as
  * one ReminderStateSuccess. Note the constructor takes them as theme, flag, time.
  */
-public final class ReminderSaveContinuation extends SuspendLambda implements Function4 {
+public final class ReminderSaveContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public Theme L$0;
     public LocalTime L$1;
     public boolean Z$0;
@@ -51,7 +51,7 @@ public final class ReminderSaveContinuation extends SuspendLambda implements Fun
         Theme theme = this.L$0;
         LocalTime dailyReminderTime = this.L$1;
         boolean dailyReminder = this.Z$0;
-        StateFlowImpl reminderState = this.viewModel.reminderState;
+        o0_2 reminderState = this.viewModel.reminderState;
         // Arguments are reordered to match the constructor: the flag comes before the time.
         ReminderStateSuccess reminderStateSuccess = new ReminderStateSuccess(theme, dailyReminder, dailyReminderTime);
         reminderState.i(null, reminderStateSuccess);

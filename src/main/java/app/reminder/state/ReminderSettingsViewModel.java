@@ -9,7 +9,7 @@ import ka.W_2;
 import ka.b0_2;
 import ka.e0_2;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import ka.o0_2;
 import kotlinx.datetime.LocalTime;
 
 import app.preferences.FilteredFlow;
@@ -22,7 +22,7 @@ public final class ReminderSettingsViewModel extends ViewModel {
     public final PreferencesHolder themeRepository;
     public final W2.c_2 notificationRepository;
     public final W2.e_2 workRepository;
-    public final StateFlowImpl reminderState;
+    public final o0_2 reminderState;
 
     public ReminderSettingsViewModel(PreferencesHolder themeRepository, PreferencesHolder dailyReminderRepository, W2.c_2 notificationRepository, PreferencesHolder showPermissionNudgeRepository, PreferencesHolder notificationTimeRepository, W2.e_2 workRepository) {
         this.themeRepository = themeRepository;
@@ -35,6 +35,6 @@ public final class ReminderSettingsViewModel extends ViewModel {
         W_2 themes = b0_2.r(new FilteredFlow(dailyReminderRepository.repository.themeFlow, 3), ViewModelKt.getViewModelScope(this), e0_2.a(2, 5000L), Theme.SYSTEM);
         W_2 dailyReminder = b0_2.r(showPermissionNudgeRepository.repository.dailyReminderFlow, ViewModelKt.getViewModelScope(this), e0_2.a(2, 5000L), Boolean.FALSE);
         // combined in the order theme, reminder time, reminder enabled
-        b0_2.q(new WrappingFlow(new ka.h[]{themes, b0_2.r(notificationTimeRepository.repository.reminderTimeFlow, ViewModelKt.getViewModelScope(this), e0_2.a(2, 5000L), new LocalTime(18, 0, 0, 0)), dailyReminder}, new ReminderSaveContinuation(this, null)), ViewModelKt.getViewModelScope(this));
+        b0_2.q(new WrappingFlow(new kotlinx.coroutines.flow.Flow[]{themes, b0_2.r(notificationTimeRepository.repository.reminderTimeFlow, ViewModelKt.getViewModelScope(this), e0_2.a(2, 5000L), new LocalTime(18, 0, 0, 0)), dailyReminder}, new ReminderSaveContinuation(this, null)), ViewModelKt.getViewModelScope(this));
     }
 }

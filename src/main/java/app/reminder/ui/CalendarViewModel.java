@@ -12,7 +12,7 @@ import ka.b0_2;
 import ka.e0_2;
 import ka.m0_2;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import ka.o0_2;
 
 import app.measure.MeasureType;
 import measure.MeasureUnit;
@@ -22,9 +22,9 @@ import query.QueryAsFlow;
 public final class CalendarViewModel extends ViewModel {
     public final DateRepository dateRepository;
     public final TimeRepository timeRepository;
-    public final StateFlowImpl selectedDate;
+    public final o0_2 selectedDate;
     public final m0_2 uiState;
-    public final StateFlowImpl selection;
+    public final o0_2 selection;
 
     public CalendarViewModel(DateRepository dateRepository, TimeRepository timeRepository) {
         this.dateRepository = dateRepository;

@@ -68,7 +68,7 @@ import constraints.FrameLayerBlock;
 
 import contentcolor.ProvideContentColorRestart;
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import defaults.DefaultLambda;
 
@@ -1913,7 +1913,7 @@ public abstract class UiHelpersKt {
                     scopeValue = Effects.rememberCoroutineScope(composer);
                     composer.updateRememberedValue(scopeValue);
                 }
-                Scope coroutineScope = (Scope) scopeValue;
+                CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
                 composer.startReplaceGroup(-1676171336);
                 int stateBits = dirty & 0xe;
                 int stateChanged = stateBits == 4 ? 1 : 0;

@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines.flow.FlowKt and StateFlowKt under the name app.support.FlowBuilders.
+package app.support;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
+
+public final class FlowBuilders {
+    // MutableStateFlow(value)
+    public static ka.o0_2 stateOf(Object value) {
+        return ka.b0_2.c(value);
+    }
+
+    public static ReadOnlyStateFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return (ReadOnlyStateFlow) ka.b0_2.r(flow, scope, started, initialValue);
+    }
+}

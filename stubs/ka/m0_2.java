@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlow under the name ka.m0_2.
+package ka;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public interface m0_2 extends kotlinx.coroutines.flow.StateFlow<Object> {
+    // Joins Flow.collect and SharedFlow.collect, whose continuation types differ only in their arguments.
+    @Override
+    Object collect(FlowCollector collector, Continuation continuation);
+}
