@@ -1,8 +1,8 @@
 // Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow under the name flow.CombinedFlow (in the ka.W_2 chain).
 package flow;
 
-public class CombinedFlow extends ka.W_2 {
-    public CombinedFlow(kotlinx.coroutines.flow.StateFlow state) {
+public class CombinedFlow<T> extends ka.W_2<T> {
+    public CombinedFlow(kotlinx.coroutines.flow.StateFlow<T> state) {
         super(state);
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharingStarted;
 
 public final class FlowBuilders {
-    public static ka.o0_2 mutableStateFlow(Object value) {
+    public static <T> ka.o0_2<T> mutableStateFlow(T value) {
         return ka.b0_2.c(value);
     }
 
@@ -16,8 +16,8 @@ public final class FlowBuilders {
         return ka.b0_2.s(flow, transform);
     }
 
-    public static CombinedFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
-        return (CombinedFlow) ka.b0_2.r(flow, scope, started, initialValue);
+    public static <T> CombinedFlow<T> stateIn(Flow flow, CoroutineScope scope, SharingStarted started, T initialValue) {
+        return (CombinedFlow<T>) ka.b0_2.r(flow, scope, started, initialValue);
     }
 
     public static Job launchIn(Flow flow, CoroutineScope scope) {

@@ -8,11 +8,11 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharingStarted;
 
 public final class FlowBuilders {
-    public static o0_2 MutableStateFlow(Object value) {
+    public static <T> o0_2<T> MutableStateFlow(T value) {
         return b0_2.c(value);
     }
 
-    public static o0_2 c(Object value) {
+    public static <T> o0_2<T> c(T value) {
         return b0_2.c(value);
     }
 
@@ -24,7 +24,7 @@ public final class FlowBuilders {
         return b0_2.s(flow, transform);
     }
 
-    public static W_2 r(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+    public static <T> W_2<T> r(Flow flow, CoroutineScope scope, SharingStarted started, T initialValue) {
         return b0_2.r(flow, scope, started, initialValue);
     }
 

@@ -8,45 +8,45 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class MutableStateFlowOf implements MutableStateFlow<Object>, StateFlow {
-    private final MutableStateFlow<Object> state;
+public class MutableStateFlowOf<T> implements MutableStateFlow<T>, StateFlow<T> {
+    private final MutableStateFlow<T> state;
 
-    public MutableStateFlowOf(Object value) {
+    public MutableStateFlowOf(T value) {
         this.state = StateFlowKt.MutableStateFlow(value);
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return state.getValue();
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         state.setValue(value);
     }
 
     @Override
-    public boolean compareAndSet(Object expect, Object update) {
+    public boolean compareAndSet(T expect, T update) {
         return state.compareAndSet(expect, update);
     }
 
     // compareAndSet under its obfuscated name.
-    public final boolean g(Object expect, Object update) {
+    public final boolean g(T expect, T update) {
         return compareAndSet(expect, update);
     }
 
     // setValue under its obfuscated name.
-    public final void h(Object value) {
+    public final void h(T value) {
         setValue(value);
     }
 
     // updateState under its obfuscated name.
-    public final boolean i(Object expected, Object value) {
+    public final boolean i(T expected, T value) {
         return updateState(expected, value);
     }
 
     // A null expected state sets the value unconditionally, as setValue does.
-    public final boolean updateState(Object expected, Object value) {
+    public final boolean updateState(T expected, T value) {
         if (expected == null) {
             setValue(value);
             return true;
@@ -55,12 +55,12 @@ public class MutableStateFlowOf implements MutableStateFlow<Object>, StateFlow {
     }
 
     @Override
-    public Object emit(Object value, Continuation continuation) {
+    public Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
         return state.emit(value, continuation);
     }
 
     @Override
-    public boolean tryEmit(Object value) {
+    public boolean tryEmit(T value) {
         return state.tryEmit(value);
     }
 
@@ -75,7 +75,7 @@ public class MutableStateFlowOf implements MutableStateFlow<Object>, StateFlow {
     }
 
     @Override
-    public List<Object> getReplayCache() {
+    public List<T> getReplayCache() {
         return state.getReplayCache();
     }
 

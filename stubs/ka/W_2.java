@@ -6,20 +6,20 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public class W_2 implements StateFlow {
-    public final kotlinx.coroutines.flow.StateFlow r;
+public class W_2<T> implements StateFlow<T> {
+    public final kotlinx.coroutines.flow.StateFlow<T> r;
 
-    public W_2(kotlinx.coroutines.flow.StateFlow r) {
+    public W_2(kotlinx.coroutines.flow.StateFlow<T> r) {
         this.r = r;
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return r.getValue();
     }
 
     @Override
-    public List<Object> getReplayCache() {
+    public List<T> getReplayCache() {
         return r.getReplayCache();
     }
 

@@ -10,13 +10,13 @@ import kotlinx.coroutines.flow.SharingStarted;
 
 public final class b0_2 {
     // MutableStateFlow(value)
-    public static o0_2 c(Object value) {
-        return new o0_2(value);
+    public static <T> o0_2<T> c(T value) {
+        return new o0_2<>(value);
     }
 
     // flow.stateIn(scope, started, initialValue)
-    public static W_2 r(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
-        return new app.support.ReadOnlyStateFlow(FlowKt.stateIn(flow, scope, started, initialValue));
+    public static <T> W_2<T> r(Flow flow, CoroutineScope scope, SharingStarted started, T initialValue) {
+        return new app.support.ReadOnlyStateFlow<T>(FlowKt.stateIn((Flow<T>) flow, scope, started, initialValue));
     }
 
     // flow.transformLatest(transform)

@@ -4,7 +4,7 @@ package ka;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface m0_2 extends kotlinx.coroutines.flow.StateFlow<Object> {
+public interface m0_2<T> extends kotlinx.coroutines.flow.StateFlow<T> {
     // Joins Flow.collect and SharedFlow.collect, whose continuation types differ only in their arguments.
     @Override
     Object collect(FlowCollector collector, Continuation continuation);

@@ -13,11 +13,11 @@ public final class FlowBuilders {
         return ka.b0_2.s(upstream, transform);
     }
 
-    public static CombinedFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
-        return (CombinedFlow) ka.b0_2.r(flow, scope, started, initialValue);
+    public static <T> CombinedFlow<T> stateIn(Flow flow, CoroutineScope scope, SharingStarted started, T initialValue) {
+        return (CombinedFlow<T>) ka.b0_2.r(flow, scope, started, initialValue);
     }
 
-    public static ka.o0_2 mutableStateFlow(Object value) {
+    public static <T> ka.o0_2<T> mutableStateFlow(T value) {
         return ka.b0_2.c(value);
     }
 

@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.SharingStarted;
 
 public final class FlowBuilders {
     // MutableStateFlow(value)
-    public static ka.o0_2 stateOf(Object value) {
+    public static <T> ka.o0_2<T> stateOf(T value) {
         return ka.b0_2.c(value);
     }
 
-    public static ReadOnlyStateFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
-        return (ReadOnlyStateFlow) ka.b0_2.r(flow, scope, started, initialValue);
+    public static <T> ReadOnlyStateFlow<T> stateIn(Flow flow, CoroutineScope scope, SharingStarted started, T initialValue) {
+        return (ReadOnlyStateFlow<T>) ka.b0_2.r(flow, scope, started, initialValue);
     }
 }

@@ -23,9 +23,9 @@ import ka.s_2;
 import java.util.TreeMap;
 
 public final class EventViewModel extends Y_2 {
-    public final m0_2 stateFlow;
+    public final m0_2<EventUiState> stateFlow;
     public final LocalSyncHolder preferencesFlow;
-    public final o0_2 uiState;
+    public final o0_2<EventUiState> uiState;
     public final RepositoryHolder repository;
     public final RepositoryHolder buddyFlow;
 

@@ -26,7 +26,7 @@ public final class SettingsRepository implements LocalDataManager {
 
     public final k_2 activeState;
     public final W_2 modeState;
-    public final W_2 secondaryState;
+    public final W_2<Long> secondaryState;
 
     public SettingsRepository(PreferencesRepository aPreferencesService) {
         Intrinsics.e(aPreferencesService, "preferencesService");

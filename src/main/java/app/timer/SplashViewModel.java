@@ -11,7 +11,7 @@ import ka.o0_2;
 
 public final class SplashViewModel extends ViewModel {
     public final LocalDataManager localDataManager;
-    public final o0_2 uiState;
+    public final o0_2<SplashUiState> uiState;
 
     public SplashViewModel(LocalDataManager localDataManager) {
         Intrinsics.checkNotNullParameter(localDataManager, "localDataManager");

@@ -39,7 +39,7 @@ public final class PreferencesRepository {
     public final W_2 reminderTime;
     public final e_2 scope;
     public final W_2 userType;
-    public final W_2 buddyId;
+    public final W_2<Long> buddyId;
     public final W_2 language;
 
     /**

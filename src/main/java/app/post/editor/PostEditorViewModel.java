@@ -24,11 +24,11 @@ public final class PostEditorViewModel extends Y_2 {
    public final RepositoryHolder uploadRepository;
    public final RepositoryHolder draftRepository;
    public final o0_2 loadState;
-   public final o0_2 currentPage;
-   public final o0_2 titleState;
-   public final o0_2 descriptionState;
-   public final o0_2 isLoading;
-   public final o0_2 hashtags;
+   public final o0_2<Long> currentPage;
+   public final o0_2<y_2> titleState;
+   public final o0_2<y_2> descriptionState;
+   public final o0_2<Boolean> isLoading;
+   public final o0_2<java.util.List<String>> hashtags;
 
    /**
     * dateConverters is neither checked nor stored. Only localDataManager is checked for null.
