@@ -39,6 +39,12 @@ import java.util.Map;
 
 import ka.o0_2;
 
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNames;
+
 /**
  * A no-argument callback whose behavior is picked by variant. Each case casts first and second to
  * the types that variant expects, so a constructor call must pair the variant with matching values
@@ -93,28 +99,28 @@ public final class CallbackAction implements V9.a {
             }
 
             case 2: {
-                Ba.g_2 descriptor = (Ba.g_2) first;
+                SerialDescriptor descriptor = (SerialDescriptor) first;
                 W9.k_2.e(descriptor, "$descriptor");
-                Ea.c_2 json = (Ea.c_2) second;
+                Json json = (Json) second;
                 W9.k_2.e(json, "$this_deserializationNamesMap");
                 // Case 2 maps alternative element names to element indices. linkedHashMap keeps
                 // insertion order.
                 LinkedHashMap linkedHashMap = new LinkedHashMap<>();
                 Map map = linkedHashMap;
                 // Names are lowercased when the format decodes enums case-insensitively.
-                boolean lowercase = json.a_2.m && W9.k_2.a(descriptor.c(), Ba.n_2.g);
+                boolean lowercase = json.getConfiguration().getDecodeEnumsCaseInsensitive() && W9.k_2.a(descriptor.getKind(), SerialKind.ENUM.INSTANCE);
                 Fa.p_2.p(descriptor, json);
-                int elementCount = descriptor.e();
+                int elementCount = descriptor.getElementsCount();
                 for (int index = 0; index < elementCount; index++) {
-                    Iterable annotations = (Iterable) descriptor.j(index);
+                    Iterable annotations = (Iterable) descriptor.getElementAnnotations(index);
                     ArrayList arrayList = new ArrayList<>();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof Ea.v_2) {
+                        if (annotation instanceof JsonNames) {
                             arrayList.add(annotation);
                         }
                     }
-                    Ea.v_2 jsonNames = (Ea.v_2) J9.l_2.Q0(arrayList);
-                    // Elements without the Ea.v_2 annotation, or whose names() is null, add no
+                    JsonNames jsonNames = (JsonNames) J9.l_2.Q0(arrayList);
+                    // Elements without the JsonNames annotation, or whose names() is null, add no
                     // alternative names.
                     if (jsonNames != null) {
                         String[] names = jsonNames.names();
@@ -132,7 +138,7 @@ public final class CallbackAction implements V9.a {
                     // The element's own name is added only when lowercasing. Otherwise the map
                     // holds only the alternative names.
                     if (lowercase) {
-                        elementName = descriptor.f(index).toLowerCase(Locale.ROOT);
+                        elementName = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
                         W9.k_2.d(elementName, "toLowerCase(...)");
                     } else {
                         elementName = null;
@@ -420,7 +426,7 @@ public final class CallbackAction implements V9.a {
 
             default: {
                 String serialName = (String) first;
-                za.g_2 serializer = (za.g_2) second;
+                SealedClassSerializer serializer = (SealedClassSerializer) second;
                 W9.k_2.e(serializer, "this$0");
                 // Builds a descriptor named serialName with kind Ba.c_2.h, no type parameters, and
                 // elements supplied by za.f_2 over serializer.

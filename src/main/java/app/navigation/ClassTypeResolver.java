@@ -6,7 +6,6 @@ import animspec.ContentTransitionSpec;
 import reflection.ClassReference;
 import serialization.SerializerLookup;
 import serializer.TypeArgLambda;
-import serializer.ValueSerializer;
 import serialmodule.SerializerModules;
 import transition.Transitions;
 import app.ui.util3.ComposeUiUtils;
@@ -17,6 +16,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Two-argument callback chosen by index. Cases 2 and above cast the arguments to a ClassReference
@@ -58,7 +58,7 @@ public final class ClassTypeResolver implements Function2 {
                 final List types = (List) obj2;
                 ArrayList serializers = SerializerLookup.serializersFor(SerializerModules.DEFAULT, types, true);
                 Intrinsics.checkNotNull(serializers);
-                final ValueSerializer serializerOrNull = SerializerLookup.serializerForTypeArgs(modelClass, serializers, new TypeArgLambda(1, types));
+                final KSerializer serializerOrNull = SerializerLookup.serializerForTypeArgs(modelClass, serializers, new TypeArgLambda(1, types));
                 // A missing serializer stays null instead of being wrapped.
                 return serializerOrNull != null ? ComposeUiUtils.nullable(serializerOrNull) : null;
             }

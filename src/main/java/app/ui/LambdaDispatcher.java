@@ -1,6 +1,7 @@
 package app.ui;
 
-import Ea.n_2;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.json.JsonElement;
 import Ea.r_2;
 import F.e_2;
 import I9.p_2;
@@ -55,10 +56,10 @@ public final class LambdaDispatcher implements c_2 {
                 k_2.e((String) value, "it");
                 return z_2.a;
             case 6:
-                k_2.e((Ba.a) value, "<this>");
+                k_2.e((ClassSerialDescriptorBuilder) value, "<this>");
                 return z_2.a;
             case 7:
-                k_2.e((Ba.a) value, "<this>");
+                k_2.e((ClassSerialDescriptorBuilder) value, "<this>");
                 return z_2.a;
             case 8:
                 {
@@ -90,26 +91,26 @@ public final class LambdaDispatcher implements c_2 {
                 }
             case 12:
                 {
-                    Ba.a serialBuilder = (Ba.a) value;
+                    ClassSerialDescriptorBuilder serialBuilder = (ClassSerialDescriptorBuilder) value;
                     k_2.e(serialBuilder, "$this$buildSerialDescriptor");
                     Ea.p_2 jsonPrimitiveInit = new Ea.p_2(0);
                     r_2 primitiveDescriptor = new r_2(jsonPrimitiveInit);
                     u_2 emptyList = u_2.r;
                     // Registers five JSON kinds in a fixed order, each paired with Ea.p_2 built
                     // with 0 to 4 in the same order.
-                    serialBuilder.a("JsonPrimitive", primitiveDescriptor, emptyList, false);
+                    serialBuilder.element("JsonPrimitive", primitiveDescriptor, emptyList, false);
                     Ea.p_2 jsonNullInit = new Ea.p_2(1);
                     r_2 jsonNullDescriptor = new r_2(jsonNullInit);
-                    serialBuilder.a("JsonNull", jsonNullDescriptor, emptyList, false);
+                    serialBuilder.element("JsonNull", jsonNullDescriptor, emptyList, false);
                     Ea.p_2 jsonLiteralInit = new Ea.p_2(2);
                     r_2 jsonLiteralDescriptor = new r_2(jsonLiteralInit);
-                    serialBuilder.a("JsonLiteral", jsonLiteralDescriptor, emptyList, false);
+                    serialBuilder.element("JsonLiteral", jsonLiteralDescriptor, emptyList, false);
                     Ea.p_2 jsonObjectInit = new Ea.p_2(3);
                     r_2 jsonObjectDescriptor = new r_2(jsonObjectInit);
-                    serialBuilder.a("JsonObject", jsonObjectDescriptor, emptyList, false);
+                    serialBuilder.element("JsonObject", jsonObjectDescriptor, emptyList, false);
                     Ea.p_2 jsonArrayInit = new Ea.p_2(4);
                     r_2 jsonArrayDescriptor = new r_2(jsonArrayInit);
-                    serialBuilder.a("JsonArray", jsonArrayDescriptor, emptyList, false);
+                    serialBuilder.element("JsonArray", jsonArrayDescriptor, emptyList, false);
                     return z_2.a;
                 }
             case 13:
@@ -117,7 +118,7 @@ public final class LambdaDispatcher implements c_2 {
                     Map.Entry entry = (Map.Entry) value;
                     k_2.e(entry, "<destruct>");
                     String k = (String) entry.getKey();
-                    n_2 v = (n_2) entry.getValue();
+                    JsonElement v = (JsonElement) entry.getValue();
                     StringBuilder builder = new StringBuilder();
                     // Output is the key as Fa.C_2.a writes it, then ':' and the value's toString.
                     Fa.C_2.a(k, builder);

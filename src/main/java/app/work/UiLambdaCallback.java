@@ -63,11 +63,11 @@ public final class UiLambdaCallback implements Function1 {
                 graphicsLayerScope2.e(true);
                 return unitId;
             case 8:
-                Ea.h jsonBuilder = (Ea.h) obj;
+                kotlinx.serialization.json.JsonBuilder jsonBuilder = (kotlinx.serialization.json.JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                jsonBuilder.c = true;
-                jsonBuilder.a = false;
-                jsonBuilder.b = false;
+                jsonBuilder.setIgnoreUnknownKeys(true);
+                jsonBuilder.setEncodeDefaults(false);
+                jsonBuilder.setExplicitNulls(false);
                 return unitId;
             // Kinds 9 and 10 set the popUpTo builder's a to false, while 16 and 17 set it to true.
             case 9:

@@ -343,7 +343,7 @@ public final class ComposeLambda implements Function1 {
                     // null-checked.
                     Content.a(string);
                     Content.a(prompt);
-                    Content.a(aiPromptAnalyzer.json.b(new Da.d_2(AiData.Companion.serializer(), 0), aiData));
+                    Content.a(aiPromptAnalyzer.json.encodeToString(new Da.d_2(AiData.Companion.serializer(), 0), aiData));
                     return Unit.INSTANCE;
                 }
                 case 12: {

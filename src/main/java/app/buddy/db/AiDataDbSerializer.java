@@ -3,7 +3,6 @@ package app.buddy.db;
 import Da.d0_2;
 
 import Fa.o_2;
-import Fa.z_2;
 
 import sa.w_2;
 
@@ -114,12 +113,12 @@ public final class AiDataDbSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(self, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        z_2 writer = (z_2) output;
-        writer.y(serialDesc, 0, self.name);
-        writer.y(serialDesc, 1, self.unit);
-        writer.s(serialDesc, 2, self.measurement);
-        writer.q(serialDesc, 3, DoubleSerializer.INSTANCE, self.recommendedMeasurement);
-        writer.x(serialDesc, 4, j_2.a_2, self.date);
+        CompositeEncoder writer = output;
+        writer.encodeStringElement(serialDesc, 0, self.name);
+        writer.encodeStringElement(serialDesc, 1, self.unit);
+        writer.encodeDoubleElement(serialDesc, 2, self.measurement);
+        writer.encodeNullableSerializableElement(serialDesc, 3, DoubleSerializer.INSTANCE, self.recommendedMeasurement);
+        writer.encodeSerializableElement(serialDesc, 4, j_2.a_2, self.date);
         output.endStructure(serialDesc);
     }
 

@@ -318,14 +318,14 @@ public abstract class PostEditorScreen {
     * Only types without type arguments resolve. A type with arguments throws before any lookup,
     * either on a null first argument or with ClassCastException.
     */
-   public static final za.b_2 resolveSerializer(F7.e_2 module, da.f_2 type, boolean failOnMissing) {
+   public static final kotlinx.serialization.KSerializer resolveSerializer(kotlinx.serialization.modules.SerializersModule module, da.f_2 type, boolean failOnMissing) {
       da.b_2 rootClass = d0_2.i(type);
       boolean nullable = type.b();
       Iterable arguments = (Iterable)type.a();
       ArrayList typeArguments = new ArrayList<>(n_2.l0(arguments, 10));
       Iterator iterator = arguments.iterator();
       if (!iterator.hasNext()) {
-         za.b_2 cached;
+         kotlinx.serialization.KSerializer cached;
          if (typeArguments.isEmpty()) {
             if (d0_2.h(rootClass)) {
                module.getClass();
@@ -351,22 +351,22 @@ public abstract class PostEditorScreen {
                result = za.n_2.d.j(rootClass, typeArguments);
             }
 
-            cached = (za.b_2)(result instanceof I9.l_2 ? null : result);
+            cached = (kotlinx.serialization.KSerializer)(result instanceof I9.l_2 ? null : result);
          }
 
          if (cached != null) {
             return cached;
          }
 
-         za.b_2 serializer;
+         kotlinx.serialization.KSerializer serializer;
          if (typeArguments.isEmpty()) {
             serializer = r3.i_2.h(rootClass);
             if (serializer == null) {
                module.getClass();
-               // The za.e_2 fallback is used only when d0_2.h accepts the class. Otherwise the
+               // The PolymorphicSerializer fallback is used only when d0_2.h accepts the class. Otherwise the
                // result is null.
                if (d0_2.h(rootClass)) {
-                  serializer = new za.e_2(rootClass);
+                  serializer = new kotlinx.serialization.PolymorphicSerializer(rootClass);
                } else {
                   serializer = null;
                }
@@ -380,7 +380,7 @@ public abstract class PostEditorScreen {
             serializer = r3.i_2.e(rootClass, argumentSerializers, new Ba.h(16, typeArguments));
             if (serializer == null) {
                if (d0_2.h(rootClass)) {
-                  serializer = new za.e_2(rootClass);
+                  serializer = new kotlinx.serialization.PolymorphicSerializer(rootClass);
                } else {
                   serializer = null;
                }

@@ -141,9 +141,9 @@ public final class ComponentFactory implements d9.c_2 {
             case 5: {
                 Context context = component.applicationModule.r;
                 b7.b_2.v(context);
-                // ioDispatcher is bound to case 6. Its result is cast to Ea.c_2 here and in cases
+                // ioDispatcher is bound to case 6. Its result is cast to Json here and in cases
                 // 31 and 33.
-                Ea.c_2 json = (Ea.c_2) component.ioDispatcher.get();
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) component.ioDispatcher.get();
                 return new AiPromptAnalyzer(context, json);
             }
             case 6: return q3.a.f(new UiLambdaCallback(8));
@@ -337,7 +337,7 @@ public final class ComponentFactory implements d9.c_2 {
             case 31: {
                 Context context = component.applicationModule.r;
                 b7.b_2.v(context);
-                Ea.c_2 json = (Ea.c_2) component.ioDispatcher.get();
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) component.ioDispatcher.get();
                 DataMapper mapper = new DataMapper();
                 return new AssetDataSource(context, json, mapper);
             }
@@ -353,7 +353,7 @@ public final class ComponentFactory implements d9.c_2 {
                 b7.b_2.v(context);
                 BuddyDatabase database = (BuddyDatabase) component.database.get();
                 PreferencesRepository preferences = (PreferencesRepository) component.settings.get();
-                Ea.c_2 json = (Ea.c_2) component.ioDispatcher.get();
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) component.ioDispatcher.get();
                 return new DatabaseSeeder(context, database, preferences, json);
             }
             case 34: {

@@ -138,9 +138,9 @@ public abstract class ParserUtilsKt {
         return pos2;
     }
 
-    public static final za.a findSerializer(Da.b_2 serializersModule, Ca.a baseClass, String className) {
+    public static final kotlinx.serialization.DeserializationStrategy findSerializer(Da.b_2 serializersModule, kotlinx.serialization.encoding.CompositeDecoder baseClass, String className) {
         W9.k_2.e(serializersModule, "<this>");
-        za.a serializer = serializersModule.a(baseClass, className);
+        kotlinx.serialization.DeserializationStrategy serializer = serializersModule.a(baseClass, className);
         // This branch never returns a value: if d0_2.l returns normally, throw null raises a
         // NullPointerException.
         if (serializer == null) {
@@ -150,11 +150,11 @@ public abstract class ParserUtilsKt {
         return serializer;
     }
 
-    public static final za.b_2 findPolymorphicSerializer(Da.b_2 serializersModule, Ca.d_2 encoder, Object value) {
+    public static final kotlinx.serialization.KSerializer findPolymorphicSerializer(Da.b_2 serializersModule, kotlinx.serialization.encoding.Encoder encoder, Object value) {
         W9.k_2.e(serializersModule, "<this>");
         W9.k_2.e(encoder, "encoder");
         W9.k_2.e(value, "value");
-        za.b_2 serializer = serializersModule.b(encoder, value);
+        kotlinx.serialization.KSerializer serializer = serializersModule.b(encoder, value);
         if (serializer == null) {
             W9.e_2 elementClass = x_2.a(value.getClass());
             da.b_2 baseClass = serializersModule.c();

@@ -426,9 +426,9 @@ public abstract class ComposeUiUtils {
         return r3.i_2.a(event.getKeyCode());
     }
 
-    public static final za.b_2 nullableSerializer(za.b_2 serializer) {
+    public static final kotlinx.serialization.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
         Intrinsics.e(serializer, "<this>");
-        return !serializer.getDescriptor().i() ? new Z_2(serializer) : serializer;
+        return !serializer.getDescriptor().isNullable() ? new Z_2(serializer) : serializer;
     }
 
     /**

@@ -112,14 +112,14 @@ public final class ActableSerializer implements GeneratedSerializer {
       Actable actable = (Actable)value;
       PluginGeneratedSerialDescriptor descriptor = ActableSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
-      Fa.z_2 elementEncoder = (Fa.z_2)output;
-      elementEncoder.v(0, actable.id, descriptor);
-      elementEncoder.v(1, actable.actableTypeId, descriptor);
-      elementEncoder.y(descriptor, 2, actable.name);
-      elementEncoder.y(descriptor, 3, actable.description);
-      elementEncoder.y(descriptor, 4, actable.color);
+      CompositeEncoder elementEncoder = (CompositeEncoder)output;
+      elementEncoder.encodeIntElement(descriptor, 0, actable.id);
+      elementEncoder.encodeIntElement(descriptor, 1, actable.actableTypeId);
+      elementEncoder.encodeStringElement(descriptor, 2, actable.name);
+      elementEncoder.encodeStringElement(descriptor, 3, actable.description);
+      elementEncoder.encodeStringElement(descriptor, 4, actable.color);
       // icon_id is written as a long, matching the LongSerializer in childSerializers.
-      elementEncoder.w(descriptor, 5, actable.iconId);
+      elementEncoder.encodeLongElement(descriptor, 5, actable.iconId);
       output.endStructure(descriptor);
    }
 }

@@ -87,9 +87,9 @@ public final class ActableTypeSerializer implements GeneratedSerializer {
       ActableType actableType = (ActableType)value;
       PluginGeneratedSerialDescriptor descriptor = ActableTypeSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
-      Fa.z_2 elementEncoder = (Fa.z_2)output;
-      elementEncoder.v(0, actableType.id, descriptor);
-      elementEncoder.y(descriptor, 1, actableType.name);
+      CompositeEncoder elementEncoder = (CompositeEncoder)output;
+      elementEncoder.encodeIntElement(descriptor, 0, actableType.id);
+      elementEncoder.encodeStringElement(descriptor, 1, actableType.name);
       output.endStructure(descriptor);
    }
 }

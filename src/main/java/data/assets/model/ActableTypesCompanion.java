@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class ActableTypesCompanion {
    public final KSerializer serializer() {
-      return ActableTypesSerializer.INSTANCE;
+      return ActableTypesSerializer.instance;
    }
 }

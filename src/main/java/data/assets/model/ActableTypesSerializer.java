@@ -1,6 +1,11 @@
 package data.assets.model;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class ActableTypesSerializer implements Da.E_2 {
 
@@ -21,22 +26,22 @@ public final class ActableTypesSerializer implements Da.E_2 {
     }
 
     @Override
-    public final za.b_2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Da.d0_2.b;
     }
 
     @Override
-    public final za.b_2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Shares the instance stored in ActableTypes.serializers, so both directions use the same
         // serializer.
-        return new za.b_2[]{ActableTypes.serializers[0]};
+        return new KSerializer[]{ActableTypes.serializers[0]};
     }
 
     @Override
-    public final Object deserialize(final Ca.c_2 decoder) {
+    public final Object deserialize(final Decoder decoder) {
         final Da.f0_2 serialDesc = descriptor;
-        final Ca.a compositeDecoder = decoder.a(serialDesc);
-        final za.b_2[] typeSerializers = ActableTypes.serializers;
+        final CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
+        final KSerializer[] typeSerializers = ActableTypes.serializers;
         List<ActableType> actableTypes = null;
         int elementIndex;
         int bits = 0;
@@ -44,10 +49,10 @@ public final class ActableTypesSerializer implements Da.E_2 {
         // The loop runs until the index is -1. A second index 0 passes the list read so far into
         // the next read.
         while (shouldDecode) {
-            elementIndex = compositeDecoder.C(serialDesc);
+            elementIndex = compositeDecoder.decodeElementIndex(serialDesc);
             if (elementIndex != -1) {
                 if (elementIndex == 0) {
-                    actableTypes = (List<ActableType>) compositeDecoder.w(serialDesc, 0, typeSerializers[0], actableTypes);
+                    actableTypes = (List<ActableType>) compositeDecoder.decodeSerializableElement(serialDesc, 0, typeSerializers[0], actableTypes);
                     // With a single element, assignment marks it seen. bits stays 0 when the key
                     // never appears.
                     bits = 1;
@@ -59,18 +64,18 @@ public final class ActableTypesSerializer implements Da.E_2 {
                 shouldDecode = false;
             }
         }
-        compositeDecoder.b(serialDesc);
+        compositeDecoder.endStructure(serialDesc);
         // bits tells the ActableTypes constructor whether the list arrived.
         return new ActableTypes(bits, actableTypes);
     }
 
     @Override
-    public final void serialize(final Ca.d_2 encoder, final Object obj) {
+    public final void serialize(final Encoder encoder, final Object obj) {
         final ActableTypes value = (ActableTypes) obj;
         final Da.f0_2 serialDesc = descriptor;
-        final Ca.b_2 compositeEncoder = encoder.a(serialDesc);
-        final za.b_2[] typeSerializers = ActableTypes.serializers;
-        ((Fa.z_2) compositeEncoder).x(serialDesc, 0, typeSerializers[0], value.actableTypes);
-        compositeEncoder.b(serialDesc);
+        final CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
+        final KSerializer[] typeSerializers = ActableTypes.serializers;
+        ((CompositeEncoder) compositeEncoder).encodeSerializableElement(serialDesc, 0, typeSerializers[0], value.actableTypes);
+        compositeEncoder.endStructure(serialDesc);
     }
 }

@@ -82,7 +82,7 @@ public final class ActablesSerializer implements GeneratedSerializer {
       // The same serializer object deserialize uses for element 0.
       KSerializer listSerializer = Actables.serializers[0];
       List actables = actablesValue.actables;
-      ((Fa.z_2)output).x(descriptor, 0, listSerializer, actables);
+      ((CompositeEncoder)output).encodeSerializableElement(descriptor, 0, listSerializer, actables);
       output.endStructure(descriptor);
    }
 }

@@ -1,5 +1,11 @@
 package data.assets.model;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Reads and writes AnalysisTypeDto as two required fields, "id" (long) then "name" (string). Their
  * declaration order here fixes indices 0 and 1, which both methods use.
@@ -17,14 +23,14 @@ public final class AnalysisTypeDtoSerializer implements Da.E_2 {
     }
 
     @Override
-    public za.b_2[] childSerializers() {
-        return new za.b_2[]{Da.Q_2.a, Da.s0_2.a};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{Da.Q_2.a, Da.s0_2.a};
     }
 
     @Override
-    public Object deserialize(Ca.c_2 decoder) {
+    public Object deserialize(Decoder decoder) {
         Da.f0_2 f0_2 = descriptor;
-        Ca.a b_2 = decoder.a(f0_2);
+        CompositeDecoder b_2 = decoder.beginStructure(f0_2);
         long j = 0;
         int i = 1;
         int i2 = 0;
@@ -32,39 +38,39 @@ public final class AnalysisTypeDtoSerializer implements Da.E_2 {
         // A result of -1 ends the loop. Index 0 sets bit 1, index 1 sets bit 2, and any other
         // index throws. A field read twice keeps its last value.
         while (i != 0) {
-            int C = b_2.C(f0_2);
+            int C = b_2.decodeElementIndex(f0_2);
             if (C != -1) {
                 if (C != 0) {
                     if (C != 1) {
                         throw new Fa.o_2(C);
                     }
-                    str = b_2.B(f0_2, 1);
+                    str = b_2.decodeStringElement(f0_2, 1);
                     i2 |= 2;
                 } else {
-                    j = b_2.s(f0_2, 0);
+                    j = b_2.decodeLongElement(f0_2, 0);
                     i2 |= 1;
                 }
             } else {
                 i = 0;
             }
         }
-        b_2.b(f0_2);
+        b_2.endStructure(f0_2);
         // The constructor rejects the result unless both bits are set (mask 3).
         return new AnalysisTypeDto(i2, j, str);
     }
 
     @Override
-    public void serialize(Ca.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         AnalysisTypeDto value2 = (AnalysisTypeDto) value;
         W9.k_2.e(encoder, "encoder");
         W9.k_2.e(value2, "value");
         Da.f0_2 f0_2 = descriptor;
-        Ca.b_2 b_2 = encoder.a(f0_2);
-        Fa.z_2 z_2 = (Fa.z_2) b_2;
+        CompositeEncoder b_2 = encoder.beginStructure(f0_2);
+        CompositeEncoder z_2 = (CompositeEncoder) b_2;
         // Indices must match the descriptor's declaration order.
-        z_2.w(f0_2, 0, value2.analysisTypeId);
-        z_2.y(f0_2, 1, value2.analysisTypeName);
-        b_2.b(f0_2);
+        z_2.encodeLongElement(f0_2, 0, value2.analysisTypeId);
+        z_2.encodeStringElement(f0_2, 1, value2.analysisTypeName);
+        b_2.endStructure(f0_2);
     }
 
     @Override
@@ -73,7 +79,7 @@ public final class AnalysisTypeDtoSerializer implements Da.E_2 {
     }
 
     @Override
-    public za.b_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return Da.d0_2.b;
     }
 }

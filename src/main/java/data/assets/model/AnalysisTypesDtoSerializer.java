@@ -83,7 +83,7 @@ public final class AnalysisTypesDtoSerializer implements GeneratedSerializer {
       // The same serializer object deserialize uses for element 0.
       KSerializer listSerializer = AnalysisTypesDto.serializers[0];
       List analysisTypes = dto.analysisTypes;
-      ((Fa.z_2)output).x(descriptor, 0, listSerializer, analysisTypes);
+      ((CompositeEncoder)output).encodeSerializableElement(descriptor, 0, listSerializer, analysisTypes);
       output.endStructure(descriptor);
    }
 }

@@ -1,8 +1,10 @@
 package data.assets.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class BuddyTypeDtoCompanion {
 
-    public final za.b_2 serializer() {
+    public final KSerializer serializer() {
         // Returns the shared singleton serializer rather than a new one per call.
         return BuddyTypeDtoSerializer.INSTANCE;
     }

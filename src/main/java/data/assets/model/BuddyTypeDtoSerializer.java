@@ -1,5 +1,11 @@
 package data.assets.model;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Five required fields, at indices 0 to 4 in declaration order: "id" (int), "name", "description",
  * "color" (strings) and "icon_id" (long).
@@ -19,14 +25,14 @@ public final class BuddyTypeDtoSerializer implements Da.E_2 {
     }
 
     @Override
-    public za.b_2[] childSerializers() {
-        return new za.b_2[] {Da.L_2.a, Da.s0_2.a, Da.s0_2.a, Da.s0_2.a, Da.Q_2.a};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[] {Da.L_2.a, Da.s0_2.a, Da.s0_2.a, Da.s0_2.a, Da.Q_2.a};
     }
 
     @Override
-    public Object deserialize(Ca.c_2 decoder) {
+    public Object deserialize(Decoder decoder) {
         Da.f0_2 f0_2 = descriptor;
-        Ca.a b_2 = decoder.a(f0_2);
+        CompositeDecoder b_2 = decoder.beginStructure(f0_2);
         String str = null;
         long j = 0;
         int i = 1;
@@ -36,7 +42,7 @@ public final class BuddyTypeDtoSerializer implements Da.E_2 {
         String str3 = null;
         // Indices 0 to 4 set bits 1, 2, 4, 8 and 16. An unknown index throws and -1 ends the loop.
         while (i != 0) {
-            int C = b_2.C(f0_2);
+            int C = b_2.decodeElementIndex(f0_2);
             if (C != -1) {
                 if (C != 0) {
                     if (C != 1) {
@@ -45,49 +51,48 @@ public final class BuddyTypeDtoSerializer implements Da.E_2 {
                                 if (C != 4) {
                                     throw new Fa.o_2(C);
                                 }
-                                j = b_2.s(f0_2, 4);
+                                j = b_2.decodeLongElement(f0_2, 4);
                                 i2 |= 16;
                             } else {
-                                str = b_2.B(f0_2, 3);
+                                str = b_2.decodeStringElement(f0_2, 3);
                                 i2 |= 8;
                             }
                         } else {
-                            str3 = b_2.B(f0_2, 2);
+                            str3 = b_2.decodeStringElement(f0_2, 2);
                             i2 |= 4;
                         }
                     } else {
-                        str2 = b_2.B(f0_2, 1);
+                        str2 = b_2.decodeStringElement(f0_2, 1);
                         i2 |= 2;
                     }
                 } else {
-                    i3 = b_2.E(f0_2, 0);
+                    i3 = b_2.decodeIntElement(f0_2, 0);
                     i2 |= 1;
                 }
             } else {
                 i = 0;
             }
         }
-        b_2.b(f0_2);
+        b_2.endStructure(f0_2);
         // Argument order follows the constructor, not the local names: str2 is the name, str3 the
         // description and str the color.
         return new BuddyTypeDto(i2, i3, str2, str3, str, j);
     }
 
     @Override
-    public void serialize(Ca.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         BuddyTypeDto value2 = (BuddyTypeDto) value;
         W9.k_2.e(encoder, "encoder");
         W9.k_2.e(value2, "value");
         Da.f0_2 f0_2 = descriptor;
-        Ca.b_2 b_2 = encoder.a(f0_2);
-        Fa.z_2 z_2 = (Fa.z_2) b_2;
-        // Unlike the other writes, this call takes the field index before the descriptor.
-        z_2.v(0, value2.buddyTypeId, f0_2);
-        z_2.y(f0_2, 1, value2.buddyTypeName);
-        z_2.y(f0_2, 2, value2.description);
-        z_2.y(f0_2, 3, value2.color);
-        z_2.w(f0_2, 4, value2.iconId);
-        b_2.b(f0_2);
+        CompositeEncoder b_2 = encoder.beginStructure(f0_2);
+        CompositeEncoder z_2 = (CompositeEncoder) b_2;
+        z_2.encodeIntElement(f0_2, 0, value2.buddyTypeId);
+        z_2.encodeStringElement(f0_2, 1, value2.buddyTypeName);
+        z_2.encodeStringElement(f0_2, 2, value2.description);
+        z_2.encodeStringElement(f0_2, 3, value2.color);
+        z_2.encodeLongElement(f0_2, 4, value2.iconId);
+        b_2.endStructure(f0_2);
     }
 
     @Override
@@ -96,7 +101,7 @@ public final class BuddyTypeDtoSerializer implements Da.E_2 {
     }
 
     @Override
-    public za.b_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return Da.d0_2.b;
     }
 }

@@ -1,13 +1,14 @@
 package data.assets.model;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 @za.j_2
 public final class BuddyTypesDto {
 
     public static final BuddyTypesDtoCompanion Companion = new BuddyTypesDtoCompanion();
 
-    public static final za.b_2[] serializers = new za.b_2[] {new Da.d_2(BuddyTypeDtoSerializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = new KSerializer[] {new Da.d_2(BuddyTypeDtoSerializer.INSTANCE, 0)};
 
     public final List buddyTypes;
 

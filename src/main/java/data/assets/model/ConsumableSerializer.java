@@ -1,5 +1,11 @@
 package data.assets.model;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 public final class ConsumableSerializer implements Da.E_2 {
 
     public static final ConsumableSerializer instance = new ConsumableSerializer();
@@ -29,21 +35,21 @@ public final class ConsumableSerializer implements Da.E_2 {
     }
 
     @Override
-    public final za.b_2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Da.d0_2.b;
     }
 
     @Override
-    public final za.b_2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Entry i belongs to element i. Keep this array, the switch cases and the serialize calls
         // in the same order.
-        return new za.b_2[]{Da.L_2.a, Da.Q_2.a, Da.Q_2.a, Da.s0_2.a, Da.s0_2.a, Da.s0_2.a, Da.s0_2.a, Da.s0_2.a, Da.Q_2.a};
+        return new KSerializer[]{Da.L_2.a, Da.Q_2.a, Da.Q_2.a, Da.s0_2.a, Da.s0_2.a, Da.s0_2.a, Da.s0_2.a, Da.s0_2.a, Da.Q_2.a};
     }
 
     @Override
-    public final Object deserialize(final Ca.c_2 decoder) {
+    public final Object deserialize(final Decoder decoder) {
         final Da.f0_2 serialDesc = descriptor;
-        final Ca.a compositeDecoder = decoder.a(serialDesc);
+        final CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
         // Fields keep their defaults of 0 or null until read. bits records which elements actually
         // arrived.
         int bits = 0;
@@ -60,46 +66,46 @@ public final class ConsumableSerializer implements Da.E_2 {
         boolean shouldDecode = true;
         // Keys may come in any order, and -1 ends the loop.
         while (shouldDecode) {
-            elementIndex = compositeDecoder.C(serialDesc);
+            elementIndex = compositeDecoder.decodeElementIndex(serialDesc);
             switch (elementIndex) {
                 case -1:
                     shouldDecode = false;
                     break;
                 case 0:
                     // id is an int while consumableTypeId, measureTypeId and iconId are long.
-                    id = compositeDecoder.E(serialDesc, 0);
+                    id = compositeDecoder.decodeIntElement(serialDesc, 0);
                     bits |= 1;
                     break;
                 case 1:
-                    consumableTypeId = compositeDecoder.s(serialDesc, 1);
+                    consumableTypeId = compositeDecoder.decodeLongElement(serialDesc, 1);
                     bits |= 2;
                     break;
                 case 2:
-                    measureTypeId = compositeDecoder.s(serialDesc, 2);
+                    measureTypeId = compositeDecoder.decodeLongElement(serialDesc, 2);
                     bits |= 4;
                     break;
                 case 3:
-                    name = compositeDecoder.B(serialDesc, 3);
+                    name = compositeDecoder.decodeStringElement(serialDesc, 3);
                     bits |= 8;
                     break;
                 case 4:
-                    description = compositeDecoder.B(serialDesc, 4);
+                    description = compositeDecoder.decodeStringElement(serialDesc, 4);
                     bits |= 16;
                     break;
                 case 5:
-                    brand = compositeDecoder.B(serialDesc, 5);
+                    brand = compositeDecoder.decodeStringElement(serialDesc, 5);
                     bits |= 32;
                     break;
                 case 6:
-                    ingredients = compositeDecoder.B(serialDesc, 6);
+                    ingredients = compositeDecoder.decodeStringElement(serialDesc, 6);
                     bits |= 64;
                     break;
                 case 7:
-                    color = compositeDecoder.B(serialDesc, 7);
+                    color = compositeDecoder.decodeStringElement(serialDesc, 7);
                     bits |= 128;
                     break;
                 case 8:
-                    iconId = compositeDecoder.s(serialDesc, 8);
+                    iconId = compositeDecoder.decodeLongElement(serialDesc, 8);
                     // Bit n stands for index n, so reading all nine gives 511 (0x1ff).
                     bits |= 256;
                     break;
@@ -108,28 +114,28 @@ public final class ConsumableSerializer implements Da.E_2 {
                     throw new Fa.o_2(elementIndex);
             }
         }
-        compositeDecoder.b(serialDesc);
+        compositeDecoder.endStructure(serialDesc);
         // After bits the arguments follow index order. Swapping two of the five Strings would
         // still compile but would mix the fields up.
         return new Consumable(bits, id, consumableTypeId, measureTypeId, name, description, brand, ingredients, color,iconId);
     }
 
     @Override
-    public final void serialize(final Ca.d_2 encoder, final Object obj) {
+    public final void serialize(final Encoder encoder, final Object obj) {
         final Consumable value = (Consumable) obj;
         final Da.f0_2 serialDesc = descriptor;
-        final Ca.b_2 compositeEncoder = encoder.a(serialDesc);
-        final Fa.z_2 elementEncoder = (Fa.z_2) compositeEncoder;
+        final CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
+        final CompositeEncoder elementEncoder = (CompositeEncoder) compositeEncoder;
         // Every field is written on each call at its fixed index, and none is left out.
-        elementEncoder.v(0, value.id, serialDesc);
-        elementEncoder.w(serialDesc, 1, value.consumableTypeId);
-        elementEncoder.w(serialDesc, 2, value.measureTypeId);
-        elementEncoder.y(serialDesc, 3, value.name);
-        elementEncoder.y(serialDesc, 4, value.description);
-        elementEncoder.y(serialDesc, 5, value.brand);
-        elementEncoder.y(serialDesc, 6, value.ingredients);
-        elementEncoder.y(serialDesc, 7, value.color);
-        elementEncoder.w(serialDesc, 8, value.iconId);
-        compositeEncoder.b(serialDesc);
+        elementEncoder.encodeIntElement(serialDesc, 0, value.id);
+        elementEncoder.encodeLongElement(serialDesc, 1, value.consumableTypeId);
+        elementEncoder.encodeLongElement(serialDesc, 2, value.measureTypeId);
+        elementEncoder.encodeStringElement(serialDesc, 3, value.name);
+        elementEncoder.encodeStringElement(serialDesc, 4, value.description);
+        elementEncoder.encodeStringElement(serialDesc, 5, value.brand);
+        elementEncoder.encodeStringElement(serialDesc, 6, value.ingredients);
+        elementEncoder.encodeStringElement(serialDesc, 7, value.color);
+        elementEncoder.encodeLongElement(serialDesc, 8, value.iconId);
+        compositeEncoder.endStructure(serialDesc);
     }
 }

@@ -1,11 +1,13 @@
 package data.assets.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ConsumableTypeCompanion {
 
     /**
      * Returns the one shared serializer, and every call yields the same instance.
      */
-    public final za.b_2 serializer() {
+    public final KSerializer serializer() {
         return ConsumableTypeSerializer.instance;
     }
 }

@@ -1,5 +1,11 @@
 package data.assets.model;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 public final class ConsumableTypeSerializer implements Da.E_2 {
 
     public static final ConsumableTypeSerializer instance = new ConsumableTypeSerializer();
@@ -21,20 +27,20 @@ public final class ConsumableTypeSerializer implements Da.E_2 {
     }
 
     @Override
-    public final za.b_2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Da.d0_2.b;
     }
 
     @Override
-    public final za.b_2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Entry i belongs to element i, so keep this order in step with the registration above.
-        return new za.b_2[]{Da.L_2.a, Da.s0_2.a};
+        return new KSerializer[]{Da.L_2.a, Da.s0_2.a};
     }
 
     @Override
-    public final Object deserialize(final Ca.c_2 decoder) {
+    public final Object deserialize(final Decoder decoder) {
         final Da.f0_2 serialDesc = descriptor;
-        final Ca.a compositeDecoder = decoder.a(serialDesc);
+        final CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
         int elementIndex;
         String name = null;
         int id = 0;
@@ -43,13 +49,13 @@ public final class ConsumableTypeSerializer implements Da.E_2 {
         // Elements may arrive in any order. Each one read sets its bit in bits, and an index of -1
         // ends the loop.
         while (shouldDecode) {
-            elementIndex = compositeDecoder.C(serialDesc);
+            elementIndex = compositeDecoder.decodeElementIndex(serialDesc);
             if (elementIndex != -1) {
                 if (elementIndex == 0) {
-                    id = compositeDecoder.E(serialDesc, 0);
+                    id = compositeDecoder.decodeIntElement(serialDesc, 0);
                     bits |= 1;
                 } else if (elementIndex == 1) {
-                    name = compositeDecoder.B(serialDesc, 1);
+                    name = compositeDecoder.decodeStringElement(serialDesc, 1);
                     bits |= 2;
                 } else {
                    // Any index outside 0..1 aborts decoding instead of being skipped.
@@ -59,22 +65,22 @@ public final class ConsumableTypeSerializer implements Da.E_2 {
                 shouldDecode = false;
             }
         }
-        compositeDecoder.b(serialDesc);
+        compositeDecoder.endStructure(serialDesc);
         // bits is 3 only when both id and name were read. Any other value makes the constructor
         // report the missing field.
         return new ConsumableType(bits, id, name);
     }
 
     @Override
-    public final void serialize(final Ca.d_2 encoder, final Object obj) {
+    public final void serialize(final Encoder encoder, final Object obj) {
         final ConsumableType value = (ConsumableType) obj;
         final Da.f0_2 serialDesc = descriptor;
-        final Ca.b_2 compositeEncoder = encoder.a(serialDesc);
+        final CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
         // The cast throws ClassCastException for any other encoder type. Indices 0 and 1 must
         // match the descriptor.
-        final Fa.z_2 elementEncoder = (Fa.z_2) compositeEncoder;
-        elementEncoder.v(0, value.id, serialDesc);
-        elementEncoder.y(serialDesc, 1, value.name);
-        compositeEncoder.b(serialDesc);
+        final CompositeEncoder elementEncoder = (CompositeEncoder) compositeEncoder;
+        elementEncoder.encodeIntElement(serialDesc, 0, value.id);
+        elementEncoder.encodeStringElement(serialDesc, 1, value.name);
+        compositeEncoder.endStructure(serialDesc);
     }
 }

@@ -1,6 +1,7 @@
 package data.assets.model;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 @za.j_2
 public final class ConsumableTypes {
@@ -24,5 +25,5 @@ public final class ConsumableTypes {
     /**
      * Slot 0 serves the consumableTypes field and wraps the per-item ConsumableTypeSerializer.
      */
-    public static final za.b_2[] serializers = {new Da.d_2(ConsumableTypeSerializer.instance, 0)};
+    public static final KSerializer[] serializers = {new Da.d_2(ConsumableTypeSerializer.instance, 0)};
 }

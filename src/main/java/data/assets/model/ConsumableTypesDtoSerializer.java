@@ -1,6 +1,11 @@
 package data.assets.model;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Handles the wrapper holding one required list under "consumable_types". The element serializer
@@ -17,20 +22,20 @@ public final class ConsumableTypesDtoSerializer implements Da.E_2 {
     }
 
     @Override
-    public za.b_2[] childSerializers() {
-        return new za.b_2[] {ConsumableTypes.serializers[0]};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[] {ConsumableTypes.serializers[0]};
     }
 
     @Override
-    public Object deserialize(Ca.c_2 decoder) {
+    public Object deserialize(Decoder decoder) {
         Da.f0_2 f0_2 = descriptor;
-        Ca.a b_2 = decoder.a(f0_2);
-        za.b_2[] serializers = ConsumableTypes.serializers;
+        CompositeDecoder b_2 = decoder.beginStructure(f0_2);
+        KSerializer[] serializers = ConsumableTypes.serializers;
         int i = 1;
         List list = null;
         int i2 = 0;
         while (i != 0) {
-            int C = b_2.C(f0_2);
+            int C = b_2.decodeElementIndex(f0_2);
             // -1 ends the loop and any index but 0 throws. A repeated index 0 passes the
             // previously read list back in.
             if (C == -1) {
@@ -39,25 +44,25 @@ public final class ConsumableTypesDtoSerializer implements Da.E_2 {
                 if (C != 0) {
                     throw new Fa.o_2(C);
                 } else {
-                    list = (List) b_2.w(f0_2, 0, serializers[0], list);
+                    list = (List) b_2.decodeSerializableElement(f0_2, 0, serializers[0], list);
                     i2 = 1;
                 }
             }
         }
-        b_2.b(f0_2);
+        b_2.endStructure(f0_2);
         // Input with no field leaves the mask at 0, which the constructor receives as-is.
         return new ConsumableTypes(i2, list);
     }
 
     @Override
-    public void serialize(Ca.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         ConsumableTypes value2 = (ConsumableTypes) value;
         W9.k_2.e(encoder, "encoder");
         W9.k_2.e(value2, "value");
         Da.f0_2 f0_2 = descriptor;
-        Ca.b_2 b_2 = encoder.a(f0_2);
-        ((Fa.z_2) b_2).x(f0_2, 0, ConsumableTypes.serializers[0], value2.consumableTypes);
-        b_2.b(f0_2);
+        CompositeEncoder b_2 = encoder.beginStructure(f0_2);
+        ((CompositeEncoder) b_2).encodeSerializableElement(f0_2, 0, ConsumableTypes.serializers[0], value2.consumableTypes);
+        b_2.endStructure(f0_2);
     }
 
     @Override
@@ -66,7 +71,7 @@ public final class ConsumableTypesDtoSerializer implements Da.E_2 {
     }
 
     @Override
-    public za.b_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return Da.d0_2.b;
     }
 }

@@ -1,6 +1,7 @@
 package data.assets.model;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 @za.j_2
 public final class Consumables {
@@ -24,5 +25,5 @@ public final class Consumables {
     /**
      * Slot 0 wraps ConsumableSerializer.instance for the list items.
      */
-    public static final za.b_2[] serializers = {new Da.d_2(ConsumableSerializer.instance, 0)};
+    public static final KSerializer[] serializers = {new Da.d_2(ConsumableSerializer.instance, 0)};
 }

@@ -1,6 +1,11 @@
 package data.assets.model;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class ConsumablesSerializer implements Da.E_2 {
 
@@ -22,22 +27,22 @@ public final class ConsumablesSerializer implements Da.E_2 {
     }
 
     @Override
-    public final za.b_2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Da.d0_2.b;
     }
 
     @Override
-    public final za.b_2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Reuses the instance held in Consumables.serializers, so this and the decode and encode
         // paths share one serializer.
-        return new za.b_2[]{Consumables.serializers[0]};
+        return new KSerializer[]{Consumables.serializers[0]};
     }
 
     @Override
-    public final Object deserialize(final Ca.c_2 decoder) {
+    public final Object deserialize(final Decoder decoder) {
         final Da.f0_2 serialDesc = descriptor;
-        final Ca.a compositeDecoder = decoder.a(serialDesc);
-        final za.b_2[] typeSerializers = Consumables.serializers;
+        final CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
+        final KSerializer[] typeSerializers = Consumables.serializers;
         List<Consumable> consumables = null;
         int elementIndex;
         int bits = 0;
@@ -45,10 +50,10 @@ public final class ConsumablesSerializer implements Da.E_2 {
         // The loop runs until the index is -1. A repeated index 0 passes the list read so far into
         // the next read.
         while (shouldDecode) {
-            elementIndex = compositeDecoder.C(serialDesc);
+            elementIndex = compositeDecoder.decodeElementIndex(serialDesc);
             if (elementIndex != -1) {
                 if (elementIndex == 0) {
-                    consumables = (List<Consumable>) compositeDecoder.w(serialDesc, 0, typeSerializers[0], consumables);
+                    consumables = (List<Consumable>) compositeDecoder.decodeSerializableElement(serialDesc, 0, typeSerializers[0], consumables);
                     // Plain assignment is enough with a single element. bits ends at 1, or stays 0
                     // when the key never appears.
                     bits = 1;
@@ -60,18 +65,18 @@ public final class ConsumablesSerializer implements Da.E_2 {
                 shouldDecode = false;
             }
         }
-        compositeDecoder.b(serialDesc);
+        compositeDecoder.endStructure(serialDesc);
         // With bits 0 the constructor reports the list as missing.
         return new Consumables(bits, consumables);
     }
 
     @Override
-    public final void serialize(final Ca.d_2 encoder, final Object obj) {
+    public final void serialize(final Encoder encoder, final Object obj) {
         final Consumables value = (Consumables) obj;
         final Da.f0_2 serialDesc = descriptor;
-        final Ca.b_2 compositeEncoder = encoder.a(serialDesc);
-        final za.b_2[] typeSerializers = Consumables.serializers;
-        ((Fa.z_2) compositeEncoder).x(serialDesc, 0, typeSerializers[0], value.consumables);
-        compositeEncoder.b(serialDesc);
+        final CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
+        final KSerializer[] typeSerializers = Consumables.serializers;
+        ((CompositeEncoder) compositeEncoder).encodeSerializableElement(serialDesc, 0, typeSerializers[0], value.consumables);
+        compositeEncoder.endStructure(serialDesc);
     }
 }

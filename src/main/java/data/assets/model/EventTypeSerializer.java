@@ -1,5 +1,11 @@
 package data.assets.model;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 public final class EventTypeSerializer implements Da.E_2 {
 
     public static final EventTypeSerializer instance = new EventTypeSerializer();
@@ -22,20 +28,20 @@ public final class EventTypeSerializer implements Da.E_2 {
     }
 
     @Override
-    public final za.b_2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Da.d0_2.b;
     }
 
     @Override
-    public final za.b_2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Entry i belongs to element i and must stay aligned with the registration order.
-        return new za.b_2[]{Da.L_2.a, Da.s0_2.a, Da.s0_2.a, Da.Q_2.a};
+        return new KSerializer[]{Da.L_2.a, Da.s0_2.a, Da.s0_2.a, Da.Q_2.a};
     }
 
     @Override
-    public final Object deserialize(final Ca.c_2 decoder) {
+    public final Object deserialize(final Decoder decoder) {
         final Da.f0_2 serialDesc = descriptor;
-        final Ca.a compositeDecoder = decoder.a(serialDesc);
+        final CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
         String name = null;
         long iconId = 0;
         String color = null;
@@ -45,20 +51,20 @@ public final class EventTypeSerializer implements Da.E_2 {
         boolean shouldDecode = true;
         // Fields may arrive in any order. Each read sets bit 1 << index, and -1 ends the loop.
         while (shouldDecode) {
-            elementIndex = compositeDecoder.C(serialDesc);
+            elementIndex = compositeDecoder.decodeElementIndex(serialDesc);
             if (elementIndex != -1) {
                 if (elementIndex == 0) {
-                    id = compositeDecoder.E(serialDesc, 0);
+                    id = compositeDecoder.decodeIntElement(serialDesc, 0);
                     bits |= 1;
                 } else if (elementIndex == 1) {
-                    name = compositeDecoder.B(serialDesc, 1);
+                    name = compositeDecoder.decodeStringElement(serialDesc, 1);
                     bits |= 2;
                 } else if (elementIndex == 2) {
-                    color = compositeDecoder.B(serialDesc, 2);
+                    color = compositeDecoder.decodeStringElement(serialDesc, 2);
                     // name and color are both Strings, so only their indices keep them apart.
                     bits |= 4;
                 } else if (elementIndex == 3) {
-                    iconId = compositeDecoder.s(serialDesc, 3);
+                    iconId = compositeDecoder.decodeLongElement(serialDesc, 3);
                     // Reading all four gives bits 15 (1+2+4+8), the only value the constructor
                     // accepts.
                     bits |= 8;
@@ -70,22 +76,22 @@ public final class EventTypeSerializer implements Da.E_2 {
                 shouldDecode = false;
             }
         }
-        compositeDecoder.b(serialDesc);
+        compositeDecoder.endStructure(serialDesc);
         // Argument order id, name, color, iconId must match the constructor parameters.
         return new EventType(bits, id, name, color, iconId);
     }
 
     @Override
-    public final void serialize(final Ca.d_2 encoder, final Object obj) {
+    public final void serialize(final Encoder encoder, final Object obj) {
         final EventType value = (EventType) obj;
         final Da.f0_2 serialDesc = descriptor;
-        final Ca.b_2 compositeEncoder = encoder.a(serialDesc);
-        final Fa.z_2 elementEncoder = (Fa.z_2) compositeEncoder;
+        final CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
+        final CompositeEncoder elementEncoder = (CompositeEncoder) compositeEncoder;
         // All four fields are always written, each at the index the descriptor gives it.
-        elementEncoder.v(0, value.id, serialDesc);
-        elementEncoder.y(serialDesc, 1, value.name);
-        elementEncoder.y(serialDesc, 2, value.color);
-        elementEncoder.w(serialDesc, 3, value.iconId);
-        compositeEncoder.b(serialDesc);
+        elementEncoder.encodeIntElement(serialDesc, 0, value.id);
+        elementEncoder.encodeStringElement(serialDesc, 1, value.name);
+        elementEncoder.encodeStringElement(serialDesc, 2, value.color);
+        elementEncoder.encodeLongElement(serialDesc, 3, value.iconId);
+        compositeEncoder.endStructure(serialDesc);
     }
 }

@@ -1,6 +1,7 @@
 package data.assets.model;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 @za.j_2
 public final class EventTypes {
@@ -24,5 +25,5 @@ public final class EventTypes {
     /**
      * Slot 0 wraps EventTypeSerializer.instance for the list elements.
      */
-    public static final za.b_2[] serializers = {new Da.d_2(EventTypeSerializer.instance, 0)};
+    public static final KSerializer[] serializers = {new Da.d_2(EventTypeSerializer.instance, 0)};
 }

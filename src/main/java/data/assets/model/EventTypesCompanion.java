@@ -1,11 +1,13 @@
 package data.assets.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class EventTypesCompanion {
 
     /**
      * Returns the shared singleton serializer; nothing is created per call.
      */
-    public final za.b_2 serializer() {
+    public final KSerializer serializer() {
         return EventTypesSerializer.instance;
     }
 }

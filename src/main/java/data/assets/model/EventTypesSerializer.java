@@ -1,6 +1,11 @@
 package data.assets.model;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class EventTypesSerializer implements Da.E_2 {
 
@@ -21,22 +26,22 @@ public final class EventTypesSerializer implements Da.E_2 {
     }
 
     @Override
-    public final za.b_2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Da.d0_2.b;
     }
 
     @Override
-    public final za.b_2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Shares the serializer stored in EventTypes.serializers rather than building a second
         // one.
-        return new za.b_2[]{EventTypes.serializers[0]};
+        return new KSerializer[]{EventTypes.serializers[0]};
     }
 
     @Override
-    public final Object deserialize(final Ca.c_2 decoder) {
+    public final Object deserialize(final Decoder decoder) {
         final Da.f0_2 serialDesc = descriptor;
-        final Ca.a compositeDecoder = decoder.a(serialDesc);
-        final za.b_2[] typeSerializers = EventTypes.serializers;
+        final CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
+        final KSerializer[] typeSerializers = EventTypes.serializers;
         List<EventType> eventTypes = null;
         int elementIndex;
         int bits = 0;
@@ -44,10 +49,10 @@ public final class EventTypesSerializer implements Da.E_2 {
         // The loop reads until the index is -1. A second index 0 passes the list decoded so far
         // into the next read.
         while (shouldDecode) {
-            elementIndex = compositeDecoder.C(serialDesc);
+            elementIndex = compositeDecoder.decodeElementIndex(serialDesc);
             if (elementIndex != -1) {
                 if (elementIndex == 0) {
-                    eventTypes = (List<EventType>) compositeDecoder.w(serialDesc, 0, typeSerializers[0], eventTypes);
+                    eventTypes = (List<EventType>) compositeDecoder.decodeSerializableElement(serialDesc, 0, typeSerializers[0], eventTypes);
                     // With only one element, assigning 1 records it. bits stays 0 if the key is
                     // absent.
                     bits = 1;
@@ -59,19 +64,19 @@ public final class EventTypesSerializer implements Da.E_2 {
                 shouldDecode = false;
             }
         }
-        compositeDecoder.b(serialDesc);
+        compositeDecoder.endStructure(serialDesc);
         // A bits value of 0 makes the constructor report the missing list.
         return new EventTypes(bits, eventTypes);
     }
 
     @Override
-    public final void serialize(final Ca.d_2 encoder, final Object obj) {
+    public final void serialize(final Encoder encoder, final Object obj) {
         final EventTypes value = (EventTypes) obj;
         final Da.f0_2 serialDesc = descriptor;
-        final Ca.b_2 compositeEncoder = encoder.a(serialDesc);
-        final za.b_2[] typeSerializers = EventTypes.serializers;
+        final CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
+        final KSerializer[] typeSerializers = EventTypes.serializers;
 
-        ((Fa.z_2) compositeEncoder).x(serialDesc, 0, typeSerializers[0], value.eventTypes);
-        compositeEncoder.b(serialDesc);
+        ((CompositeEncoder) compositeEncoder).encodeSerializableElement(serialDesc, 0, typeSerializers[0], value.eventTypes);
+        compositeEncoder.endStructure(serialDesc);
     }
 }

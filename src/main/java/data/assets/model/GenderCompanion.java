@@ -1,8 +1,10 @@
 package data.assets.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class GenderCompanion {
 
-    public final za.b_2 serializer() {
+    public final KSerializer serializer() {
         // Returns the single shared serializer instance.
         return GenderSerializer.instance;
     }

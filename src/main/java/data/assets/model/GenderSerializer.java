@@ -1,5 +1,11 @@
 package data.assets.model;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 public final class GenderSerializer implements Da.E_2 {
 
     public static final GenderSerializer instance = new GenderSerializer();
@@ -20,20 +26,20 @@ public final class GenderSerializer implements Da.E_2 {
     }
 
     @Override
-    public final za.b_2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Da.d0_2.b;
     }
 
     @Override
-    public final za.b_2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Entry i belongs to element i. Keep the order aligned with the registration above.
-        return new za.b_2[]{Da.L_2.a, Da.s0_2.a};
+        return new KSerializer[]{Da.L_2.a, Da.s0_2.a};
     }
 
     @Override
-    public final Object deserialize(final Ca.c_2 decoder) {
+    public final Object deserialize(final Decoder decoder) {
         final Da.f0_2 serialDesc = descriptor;
-        final Ca.a compositeDecoder = decoder.a(serialDesc);
+        final CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
         String name = null;
         int id = 0;
         int bits = 0;
@@ -41,13 +47,13 @@ public final class GenderSerializer implements Da.E_2 {
         boolean shouldDecode = true;
         // Elements may come in any order. Each read sets its bit, and -1 ends the loop.
         while (shouldDecode) {
-            elementIndex = compositeDecoder.C(serialDesc);
+            elementIndex = compositeDecoder.decodeElementIndex(serialDesc);
             if (elementIndex != -1) {
                 if (elementIndex == 0) {
-                    id = compositeDecoder.E(serialDesc, 0);
+                    id = compositeDecoder.decodeIntElement(serialDesc, 0);
                     bits |= 1;
                 } else if (elementIndex == 1) {
-                    name = compositeDecoder.B(serialDesc, 1);
+                    name = compositeDecoder.decodeStringElement(serialDesc, 1);
                     bits |= 2;
                 } else {
                     // Any index outside 0..1 aborts decoding.
@@ -57,21 +63,21 @@ public final class GenderSerializer implements Da.E_2 {
                 shouldDecode = false;
             }
         }
-        compositeDecoder.b(serialDesc);
+        compositeDecoder.endStructure(serialDesc);
         // bits is 3 only when both fields were seen. Any other value makes the constructor report
         // what is missing.
         return new Gender(bits, id, name);
     }
 
     @Override
-    public final void serialize(final Ca.d_2 encoder, final Object obj) {
+    public final void serialize(final Encoder encoder, final Object obj) {
         final Gender value = (Gender) obj;
         final Da.f0_2 serialDesc = descriptor;
-        final Ca.b_2 compositeEncoder = encoder.a(serialDesc);
-        final Fa.z_2 elementEncoder = (Fa.z_2) compositeEncoder;
+        final CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
+        final CompositeEncoder elementEncoder = (CompositeEncoder) compositeEncoder;
         // Both fields are always written at their fixed indices 0 and 1.
-        elementEncoder.v(0, value.id, serialDesc);
-        elementEncoder.y(serialDesc, 1, value.name);
-        compositeEncoder.b(serialDesc);
+        elementEncoder.encodeIntElement(serialDesc, 0, value.id);
+        elementEncoder.encodeStringElement(serialDesc, 1, value.name);
+        compositeEncoder.endStructure(serialDesc);
     }
 }

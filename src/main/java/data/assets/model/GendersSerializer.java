@@ -1,6 +1,11 @@
 package data.assets.model;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class GendersSerializer implements Da.E_2 {
 
@@ -21,21 +26,21 @@ public final class GendersSerializer implements Da.E_2 {
     }
 
     @Override
-    public final za.b_2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Da.d0_2.b;
     }
 
     @Override
-    public final za.b_2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Returns the same instance kept in Genders.serializers, so encode and decode agree on it.
-        return new za.b_2[]{Genders.serializers[0]};
+        return new KSerializer[]{Genders.serializers[0]};
     }
 
     @Override
-    public final Object deserialize(final Ca.c_2 decoder) {
+    public final Object deserialize(final Decoder decoder) {
         final Da.f0_2 serialDesc = descriptor;
-        final Ca.a compositeDecoder = decoder.a(serialDesc);
-        final za.b_2[] typeSerializers = Genders.serializers;
+        final CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
+        final KSerializer[] typeSerializers = Genders.serializers;
         List<Gender> genders = null;
         int elementIndex;
         int bits = 0;
@@ -43,10 +48,10 @@ public final class GendersSerializer implements Da.E_2 {
         // The loop ends when the index is -1. A repeated index 0 hands the current list back into
         // the read.
         while (shouldDecode) {
-            elementIndex = compositeDecoder.C(serialDesc);
+            elementIndex = compositeDecoder.decodeElementIndex(serialDesc);
             if (elementIndex != -1) {
                 if (elementIndex == 0) {
-                    genders = (List<Gender>) compositeDecoder.w(serialDesc, 0, typeSerializers[0], genders);
+                    genders = (List<Gender>) compositeDecoder.decodeSerializableElement(serialDesc, 0, typeSerializers[0], genders);
                     // A single element only needs assignment. bits stays 0 if "genders" never
                     // appears.
                     bits = 1;
@@ -58,18 +63,18 @@ public final class GendersSerializer implements Da.E_2 {
                 shouldDecode = false;
             }
         }
-        compositeDecoder.b(serialDesc);
+        compositeDecoder.endStructure(serialDesc);
         // With bits 0 the constructor reports the list as missing.
         return new Genders(bits, genders);
     }
 
     @Override
-    public final void serialize(final Ca.d_2 encoder, final Object obj) {
+    public final void serialize(final Encoder encoder, final Object obj) {
         final Genders value = (Genders) obj;
         final Da.f0_2 serialDesc = descriptor;
-        final Ca.b_2 compositeEncoder = encoder.a(serialDesc);
-        final za.b_2[] typeSerializers = Genders.serializers;
-        ((Fa.z_2) compositeEncoder).x(serialDesc, 0, typeSerializers[0], value.genders);
-        compositeEncoder.b(serialDesc);
+        final CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
+        final KSerializer[] typeSerializers = Genders.serializers;
+        ((CompositeEncoder) compositeEncoder).encodeSerializableElement(serialDesc, 0, typeSerializers[0], value.genders);
+        compositeEncoder.endStructure(serialDesc);
     }
 }

@@ -99,10 +99,10 @@ public final class IconSerializer implements GeneratedSerializer {
       Icon icon = (Icon)value;
       PluginGeneratedSerialDescriptor descriptor = IconSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
-      Fa.z_2 elementEncoder = (Fa.z_2)output;
-      elementEncoder.v(0, icon.id, descriptor);
-      elementEncoder.y(descriptor, 1, icon.name);
-      elementEncoder.y(descriptor, 2, icon.fileName);
+      CompositeEncoder elementEncoder = (CompositeEncoder)output;
+      elementEncoder.encodeIntElement(descriptor, 0, icon.id);
+      elementEncoder.encodeStringElement(descriptor, 1, icon.name);
+      elementEncoder.encodeStringElement(descriptor, 2, icon.fileName);
       output.endStructure(descriptor);
    }
 }

@@ -1,8 +1,10 @@
 package data.assets.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class IconsCompanion {
 
-    public final za.b_2 serializer() {
+    public final KSerializer serializer() {
         // Returns the shared serializer; every call yields the same instance.
         return IconsSerializer.instance;
     }

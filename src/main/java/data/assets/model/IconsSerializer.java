@@ -1,6 +1,11 @@
 package data.assets.model;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class IconsSerializer implements Da.E_2 {
 
@@ -22,21 +27,21 @@ public final class IconsSerializer implements Da.E_2 {
     }
 
     @Override
-    public final za.b_2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Da.d0_2.b;
     }
 
     @Override
-    public final za.b_2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Reuses the serializer held in Icons.serializers instead of creating another.
-        return new za.b_2[]{Icons.serializers[0]};
+        return new KSerializer[]{Icons.serializers[0]};
     }
 
     @Override
-    public final Object deserialize(final Ca.c_2 decoder) {
+    public final Object deserialize(final Decoder decoder) {
         final Da.f0_2 serialDesc = descriptor;
-        final Ca.a compositeDecoder = decoder.a(serialDesc);
-        final za.b_2[] typeSerializers = Icons.serializers;
+        final CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
+        final KSerializer[] typeSerializers = Icons.serializers;
         List<Icon> icons = null;
         int elementIndex;
         int bits = 0;
@@ -44,10 +49,10 @@ public final class IconsSerializer implements Da.E_2 {
         // The loop reads until the index is -1. A repeated index 0 passes the list decoded so far
         // into the next read.
         while (shouldDecode) {
-            elementIndex = compositeDecoder.C(serialDesc);
+            elementIndex = compositeDecoder.decodeElementIndex(serialDesc);
             if (elementIndex != -1) {
                 if (elementIndex == 0) {
-                    icons = (List<Icon>) compositeDecoder.w(serialDesc, 0, typeSerializers[0], icons);
+                    icons = (List<Icon>) compositeDecoder.decodeSerializableElement(serialDesc, 0, typeSerializers[0], icons);
                     // Assigning 1 suffices for one element. bits stays 0 when "icons" is absent.
                     bits = 1;
                 } else {
@@ -58,19 +63,19 @@ public final class IconsSerializer implements Da.E_2 {
                 shouldDecode = false;
             }
         }
-        compositeDecoder.b(serialDesc);
+        compositeDecoder.endStructure(serialDesc);
         // bits tells the Icons constructor whether the list was seen.
         return new Icons(bits, icons);
     }
 
     @Override
-    public final void serialize(final Ca.d_2 encoder, final Object obj) {
+    public final void serialize(final Encoder encoder, final Object obj) {
         final Icons value = (Icons) obj;
         final Da.f0_2 serialDesc = descriptor;
-        final Ca.b_2 compositeEncoder = encoder.a(serialDesc);
-        final za.b_2[] typeSerializers = Icons.serializers;
+        final CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
+        final KSerializer[] typeSerializers = Icons.serializers;
 
-        ((Fa.z_2) compositeEncoder).x(serialDesc, 0, typeSerializers[0], value.icons);
-        compositeEncoder.b(serialDesc);
+        ((CompositeEncoder) compositeEncoder).encodeSerializableElement(serialDesc, 0, typeSerializers[0], value.icons);
+        compositeEncoder.endStructure(serialDesc);
     }
 }

@@ -123,15 +123,15 @@ public final class IndicativeSerializer implements GeneratedSerializer {
       Indicative indicative = (Indicative)value;
       PluginGeneratedSerialDescriptor descriptor = IndicativeSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
-      Fa.z_2 elementEncoder = (Fa.z_2)output;
-      elementEncoder.v(0, indicative.id, descriptor);
-      elementEncoder.v(1, indicative.indicativeTypeId, descriptor);
-      elementEncoder.v(2, indicative.measureTypeId, descriptor);
-      elementEncoder.y(descriptor, 3, indicative.name);
-      elementEncoder.y(descriptor, 4, indicative.description);
-      elementEncoder.y(descriptor, 5, indicative.color);
+      CompositeEncoder elementEncoder = (CompositeEncoder)output;
+      elementEncoder.encodeIntElement(descriptor, 0, indicative.id);
+      elementEncoder.encodeIntElement(descriptor, 1, indicative.indicativeTypeId);
+      elementEncoder.encodeIntElement(descriptor, 2, indicative.measureTypeId);
+      elementEncoder.encodeStringElement(descriptor, 3, indicative.name);
+      elementEncoder.encodeStringElement(descriptor, 4, indicative.description);
+      elementEncoder.encodeStringElement(descriptor, 5, indicative.color);
       // icon_id is written as a long, matching the LongSerializer in childSerializers.
-      elementEncoder.w(descriptor, 6, indicative.iconId);
+      elementEncoder.encodeLongElement(descriptor, 6, indicative.iconId);
       output.endStructure(descriptor);
    }
 }

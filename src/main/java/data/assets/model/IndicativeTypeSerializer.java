@@ -87,9 +87,9 @@ public final class IndicativeTypeSerializer implements GeneratedSerializer {
       IndicativeType indicativeType = (IndicativeType)value;
       PluginGeneratedSerialDescriptor descriptor = IndicativeTypeSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
-      Fa.z_2 elementEncoder = (Fa.z_2)output;
-      elementEncoder.v(0, indicativeType.id, descriptor);
-      elementEncoder.y(descriptor, 1, indicativeType.name);
+      CompositeEncoder elementEncoder = (CompositeEncoder)output;
+      elementEncoder.encodeIntElement(descriptor, 0, indicativeType.id);
+      elementEncoder.encodeStringElement(descriptor, 1, indicativeType.name);
       output.endStructure(descriptor);
    }
 }

@@ -84,7 +84,7 @@ public final class IndicativeTypesSerializer implements GeneratedSerializer {
       // The same serializer object deserialize uses for element 0.
       KSerializer listSerializer = IndicativeTypes.serializers[0];
       List indicativeTypes = types.indicativeTypes;
-      ((Fa.z_2)output).x(descriptor, 0, listSerializer, indicativeTypes);
+      ((CompositeEncoder)output).encodeSerializableElement(descriptor, 0, listSerializer, indicativeTypes);
       output.endStructure(descriptor);
    }
 }

@@ -83,7 +83,7 @@ public final class IndicativesSerializer implements GeneratedSerializer {
       // The same serializer object deserialize uses for element 0.
       KSerializer listSerializer = Indicatives.serializers[0];
       List indicatives = indicativesValue.indicatives;
-      ((Fa.z_2)output).x(descriptor, 0, listSerializer, indicatives);
+      ((CompositeEncoder)output).encodeSerializableElement(descriptor, 0, listSerializer, indicatives);
       output.endStructure(descriptor);
    }
 }

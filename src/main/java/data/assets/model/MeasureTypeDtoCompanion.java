@@ -1,11 +1,13 @@
 package data.assets.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class MeasureTypeDtoCompanion {
 
     /**
      * Returns the shared singleton serializer rather than a new one per call.
      */
-    public final za.b_2 serializer() {
+    public final KSerializer serializer() {
         return MeasureTypeDtoSerializer.INSTANCE;
     }
 }

@@ -1,13 +1,14 @@
 package data.assets.model;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 @za.j_2
 public final class MeasureTypesDto {
 
     public static final MeasureTypesDtoCompanion Companion = new MeasureTypesDtoCompanion();
 
-    public static final za.b_2[] serializers = {new Da.d_2(MeasureTypeDtoSerializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {new Da.d_2(MeasureTypeDtoSerializer.INSTANCE, 0)};
 
     public final List measureTypes;
 

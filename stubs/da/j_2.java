@@ -1,0 +1,28 @@
+// Stand-in for the date helpers in the grab-bag class da.j_2: U sets the day of month, A/w/I find weekdays of a month (dates.WeekdaysOfMonthKt).
+package da;
+
+import dates.WeekdaysOfMonthKt;
+import kotlinx.datetime.DayOfWeek;
+import kotlinx.datetime.LocalDate;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    /** date moved to the given day of its month */
+    public static LocalDate U(LocalDate date, int dayOfMonth) {
+        return new LocalDate(date.getYear(), date.getMonthNumber(), dayOfMonth);
+    }
+
+    public static LocalDate A(LocalDate date, DayOfWeek dayOfWeek) {
+        return WeekdaysOfMonthKt.firstWeekdayOfMonth(date, dayOfWeek);
+    }
+
+    public static LocalDate w(LocalDate date, int n, DayOfWeek dayOfWeek) {
+        return WeekdaysOfMonthKt.nthWeekdayOfMonth(date, n, dayOfWeek);
+    }
+
+    public static LocalDate I(LocalDate date, DayOfWeek dayOfWeek) {
+        return WeekdaysOfMonthKt.lastWeekdayOfMonth(date, dayOfWeek);
+    }
+}

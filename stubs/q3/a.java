@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.serialization.json.JsonKt.Json(from, builderAction) under the grab-bag name q3.a (f builds from Json.Default).
+package q3;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+public final class a {
+    private a() {
+    }
+
+    public static Json f(Function1 builderAction) {
+        return JsonKt.Json(Json.Default, builderAction);
+    }
+}
