@@ -2,7 +2,8 @@
 package da;
 
 import dates.WeekdaysOfMonthKt;
-import kotlinx.datetime.DayOfWeek;
+import java.time.DayOfWeek;
+import kotlinx.datetime.ConvertersKt;
 import kotlinx.datetime.LocalDate;
 
 public final class j_2 {
@@ -15,14 +16,14 @@ public final class j_2 {
     }
 
     public static LocalDate A(LocalDate date, DayOfWeek dayOfWeek) {
-        return WeekdaysOfMonthKt.firstWeekdayOfMonth(date, dayOfWeek);
+        return WeekdaysOfMonthKt.firstWeekdayOfMonth(date, ConvertersKt.toKotlinDayOfWeek(dayOfWeek));
     }
 
     public static LocalDate w(LocalDate date, int n, DayOfWeek dayOfWeek) {
-        return WeekdaysOfMonthKt.nthWeekdayOfMonth(date, n, dayOfWeek);
+        return WeekdaysOfMonthKt.nthWeekdayOfMonth(date, n, ConvertersKt.toKotlinDayOfWeek(dayOfWeek));
     }
 
     public static LocalDate I(LocalDate date, DayOfWeek dayOfWeek) {
-        return WeekdaysOfMonthKt.lastWeekdayOfMonth(date, dayOfWeek);
+        return WeekdaysOfMonthKt.lastWeekdayOfMonth(date, ConvertersKt.toKotlinDayOfWeek(dayOfWeek));
     }
 }

@@ -17,13 +17,13 @@ public final class PricingVariant {
     public final long priceAmountMicros;
     public final String price;
     public final String currency;
-    public final sa.b_2 period;
+    public final kotlinx.datetime.DatePeriod period;
 
     /**
      * period is not null-checked here, but hashCode calls period.hashCode(), so a variant with
      * null period fails when hashed.
      */
-    public PricingVariant(final String id, final String name, final long priceAmountMicros, final String price, final String currency, final sa.b_2 period, final int savingsPercentage, final boolean selected) {
+    public PricingVariant(final String id, final String name, final long priceAmountMicros, final String price, final String currency, final kotlinx.datetime.DatePeriod period, final int savingsPercentage, final boolean selected) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(price, "price");
@@ -48,7 +48,7 @@ public final class PricingVariant {
         final long tmp_10 = value.priceAmountMicros;
         final String tmp_11 = value.price;
         final String tmp_12 = value.currency;
-        final sa.b_2 tmp_13 = value.period;
+        final kotlinx.datetime.DatePeriod tmp_13 = value.period;
         int tmp_14 = (mask & 64) != 0 ? value.savingsPercentage : n;
         final boolean newSelected;
         if ((mask & 128) != 0)

@@ -9,7 +9,7 @@ import android.os.Parcelable;
 
 import app.buddy.db.DbModelUtils;
 
-import datetime.LocalDateTime2;
+import kotlinx.datetime.LocalDateTime;
 
 import app.model2.ModelCreator;
 
@@ -20,21 +20,21 @@ import app.model2.ModelCreator;
 public final class Photo implements Parcelable {
     public static final Parcelable.Creator<Photo> CREATOR = new ModelCreator(18);
     public final long buddyId;
-    public final LocalDateTime2 created;
+    public final LocalDateTime created;
     public final String description;
     public final boolean favorite;
     public final long id;
-    public final LocalDateTime2 modified;
+    public final LocalDateTime modified;
     public final String photo;
-    public final LocalDateTime2 archived;
+    public final LocalDateTime archived;
 
     /**
      * Only the three required fields are checked, so a null created fails here instead of later in
      * hashCode, which reads created.value directly.
      */
     public Photo(long id, long buddyId, String photo, String description,
-                 LocalDateTime2 created, LocalDateTime2 modified,
-                 LocalDateTime2 archived, boolean favorite) {
+                 LocalDateTime created, LocalDateTime modified,
+                 LocalDateTime archived, boolean favorite) {
         Intrinsics.checkNotNullParameter(created, "created");
         Intrinsics.checkNotNullParameter(photo, "photo");
         Intrinsics.checkNotNullParameter(description, "description");
@@ -49,14 +49,14 @@ public final class Photo implements Parcelable {
     }
 
     // Bit 8 of mask keeps the source's archived value, bit 128 its favorite flag.
-    public static Photo copy(Photo source, LocalDateTime2 archived, boolean favorite, int mask) {
+    public static Photo copy(Photo source, LocalDateTime archived, boolean favorite, int mask) {
         // Every field except archived and favorite is carried over from source. With mask 136 (8 |
         // 128) both arguments are ignored and the copy equals source; with mask 0 both arguments
         // are used; other mask bits have no effect.
         long id = source.id;
-        LocalDateTime2 created = source.created;
-        LocalDateTime2 modified = source.modified;
-        LocalDateTime2 archivedNew = (mask & 8) != 0 ? source.archived : archived;
+        LocalDateTime created = source.created;
+        LocalDateTime modified = source.modified;
+        LocalDateTime archivedNew = (mask & 8) != 0 ? source.archived : archived;
         long buddyId = source.buddyId;
         String photo = source.photo;
         String description = source.description;
@@ -114,11 +114,11 @@ public final class Photo implements Parcelable {
         // archived adds 0, while created is read without a check because the constructor never
         // lets it be null.
         int hash = Long.hashCode(this.id) * 31;
-        hash = DbModelUtils.hashCombineDateTime(this.created.value, hash, 31);
-        LocalDateTime2 localDateTime2 = this.modified;
-        hash = (hash + (localDateTime2 == null ? 0 : localDateTime2.value.hashCode())) * 31;
-        LocalDateTime2 localDateTime22 = this.archived;
-        hash = DbModelUtils.hashCombineLong((hash + (localDateTime22 != null ? localDateTime22.value.hashCode() : 0)) * 31, 31, this.buddyId);
+        hash = DbModelUtils.hashCombineDateTime(this.created, hash, 31);
+        LocalDateTime localDateTime2 = this.modified;
+        hash = (hash + (localDateTime2 == null ? 0 : localDateTime2.hashCode())) * 31;
+        LocalDateTime localDateTime22 = this.archived;
+        hash = DbModelUtils.hashCombineLong((hash + (localDateTime22 != null ? localDateTime22.hashCode() : 0)) * 31, 31, this.buddyId);
         hash = SharedHelpers.combineStringHash(hash, 31, this.photo);
         hash = SharedHelpers.combineStringHash(hash, 31, this.description);
         return Boolean.hashCode(this.favorite) + hash;
@@ -126,9 +126,9 @@ public final class Photo implements Parcelable {
 
     @Override
     public final String toString() {
-        LocalDateTime2 localDateTime2 = this.created;
-        LocalDateTime2 localDateTime22 = this.modified;
-        LocalDateTime2 localDateTime23 = this.archived;
+        LocalDateTime localDateTime2 = this.created;
+        LocalDateTime localDateTime22 = this.modified;
+        LocalDateTime localDateTime23 = this.archived;
         StringBuilder sb = new StringBuilder("Photo(id=");
         sb.append(this.id);
         sb.append(", created=");

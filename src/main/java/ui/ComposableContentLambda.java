@@ -34,7 +34,7 @@ import app.activities.ActivityViewModel;
 
 import java.util.List;
 
-import datetime.LocalDate;
+import kotlinx.datetime.LocalDate;
 
 import users.UserType;
 

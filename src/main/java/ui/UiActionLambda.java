@@ -63,8 +63,8 @@ import regex.Regex;
 
 import app.buddy2.ScreenKt;
 
-import datetime.LocalDate;
-import datetime.LocalDateTime;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateTime;
 import datetime.SystemTimeZone;
 import datetime.TimeZone;
 
@@ -109,7 +109,7 @@ public final class UiActionLambda implements Function0 {
                 // Today is taken in the system time zone. It is reported through onDateSelected
                 // first, and then the list scrolls to it in a coroutine on the captured scope.
                 Instant now = SharedHelpers.currentInstant("instant(...)");
-                datetime.Instant instant = new datetime.Instant(now);
+                kotlinx.datetime.Instant instant = kotlinx.datetime.ConvertersKt.toKotlinInstant(now);
                 LocalDate today = DateTimeConversions.toLocalDateTime(instant, SystemTimeZone.current()).getDate();
                 onDateSelected.invoke(today);
                 CoroutineLaunch.launch(scope, null, null, new ScrollToDate(dates, today, lazyListState, null), 3);
@@ -239,7 +239,7 @@ public final class UiActionLambda implements Function0 {
                     long millis = selectedMillis.longValue();
                     Instant instantOfEpochMilli = Instant.ofEpochMilli(millis);
                     Intrinsics.checkNotNullExpressionValue(instantOfEpochMilli, "ofEpochMilli(...)");
-                    datetime.Instant pickedInstant = new datetime.Instant(instantOfEpochMilli);
+                    kotlinx.datetime.Instant pickedInstant = kotlinx.datetime.ConvertersKt.toKotlinInstant(instantOfEpochMilli);
                     // The conversion uses UTC, not the device zone, so millis at a UTC midnight
                     // become that day at 00:00 in any zone.
                     LocalDateTime pickedDateTime = DateTimeConversions.toLocalDateTime(pickedInstant, TimeZone.UTC);

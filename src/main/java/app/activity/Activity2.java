@@ -7,8 +7,8 @@ import org.jetbrains.annotations.Nullable;
 
 import app.buddy.db.DbModelUtils;
 
-import datetime.LocalDate2;
-import datetime.LocalDateTime2;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateTime;
 
 /**
  * One logged entry: an amount for an actable and a buddy on a date, with a creation time and an
@@ -17,11 +17,11 @@ import datetime.LocalDateTime2;
 public final class Activity2 {
     public final long actableId;
     @NotNull
-    public final LocalDate2 date;
+    public final LocalDate date;
     @NotNull
-    public final LocalDateTime2 created;
+    public final LocalDateTime created;
     @Nullable
-    public final LocalDateTime2 modified;
+    public final LocalDateTime modified;
     public final long buddyId;
     public final double activity;
     @NotNull
@@ -32,7 +32,7 @@ public final class Activity2 {
      * non-null.
      */
     public Activity2(double activity, long actableId, long buddyId, @NotNull String note,
-              @NotNull LocalDate2 date, @NotNull LocalDateTime2 created, @Nullable LocalDateTime2 modified) {
+              @NotNull LocalDate date, @NotNull LocalDateTime created, @Nullable LocalDateTime modified) {
         if (note == null) { throw new NullPointerException("note == null"); }
         this.actableId = actableId;
         this.date = date;
@@ -64,10 +64,10 @@ public final class Activity2 {
     public int hashCode() {
         int result;
         result = 31 * Long.hashCode(actableId);
-        result = DbModelUtils.hashCombineDate(date.value, result, 31);
-        result = DbModelUtils.hashCombineDateTime(created.value, result, 31);
+        result = DbModelUtils.hashCombineDate(date, result, 31);
+        result = DbModelUtils.hashCombineDateTime(created, result, 31);
         // A null modified contributes 0 before the multiply.
-        result = (result + (modified == null ? 0 : modified.value.hashCode())) * 31;
+        result = (result + (modified == null ? 0 : modified.hashCode())) * 31;
         result = DbModelUtils.hashCombineLong(result, 31, buddyId);
         result = DbModelUtils.hashCombineDouble(activity, result, 31);
         result = result + note.hashCode();

@@ -11,7 +11,7 @@ import app.swipe.SharedHelpers;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import datetime.LocalDate2;
+import kotlinx.datetime.LocalDate;
 
 import app.model2.ParcelCreator;
 
@@ -38,7 +38,7 @@ public final class ActivityWithProgress implements Parcelable {
     @Nullable
     public final String iconFileName;
     @NotNull
-    public final LocalDate2 date;
+    public final LocalDate date;
     public final long buddyId;
     public final double activity;
     public final double previousActivity;
@@ -52,7 +52,7 @@ public final class ActivityWithProgress implements Parcelable {
      */
     public ActivityWithProgress(double activity, double previousActivity, long actableId, long buddyId,
                                 @Nullable Long iconId, @NotNull String name, @NotNull String description, @NotNull String color,
-                                @Nullable String iconFileName, @NotNull String note, @NotNull LocalDate2 date) {
+                                @Nullable String iconFileName, @NotNull String note, @NotNull LocalDate date) {
         if (name == null) { throw new NullPointerException("name == null"); }
         if (description == null) { throw new NullPointerException("description == null"); }
         if (color == null) { throw new NullPointerException("color == null"); }
@@ -102,7 +102,7 @@ public final class ActivityWithProgress implements Parcelable {
         result = SharedHelpers.combineStringHash(result, 31, color);
         result = (result + (this.iconId == null ? 0 : this.iconId.hashCode())) * 31;
         result = (result + (iconFileName != null ? iconFileName.hashCode() : 0)) * 31;
-        result = DbModelUtils.hashCombineDate(date.value, result, 31);
+        result = DbModelUtils.hashCombineDate(date, result, 31);
         result = DbModelUtils.hashCombineLong(result, 31, buddyId);
         result = DbModelUtils.hashCombineDouble(activity, result, 31);
         result = DbModelUtils.hashCombineDouble(previousActivity, result, 31);

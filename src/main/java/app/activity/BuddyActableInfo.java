@@ -10,7 +10,7 @@ import app.swipe.SharedHelpers;
 
 import app.measure.MeasureType;
 
-import datetime.LocalDateTime2;
+import kotlinx.datetime.LocalDateTime;
 
 /**
  * A buddy's view of an actable: the ids, the measure type with its display name, created and
@@ -24,9 +24,9 @@ public final class BuddyActableInfo  {
     @NotNull
     public final String measureTypeName;
     @NotNull
-    public final LocalDateTime2 created;
+    public final LocalDateTime created;
     @Nullable
-    public final LocalDateTime2 modified;
+    public final LocalDateTime modified;
     @NotNull
     public final String name;
     @NotNull
@@ -43,8 +43,8 @@ public final class BuddyActableInfo  {
      * must pass them non-null.
      */
     public BuddyActableInfo(long buddyId, long actableId, @NotNull MeasureType measureType,
-                            @NotNull String measureTypeName, @NotNull LocalDateTime2 created,
-                            @Nullable LocalDateTime2 modified, @NotNull String name,
+                            @NotNull String measureTypeName, @NotNull LocalDateTime created,
+                            @Nullable LocalDateTime modified, @NotNull String name,
                             @NotNull String color, @Nullable Long iconId, @Nullable String iconFileName,
                             @NotNull String description) {
         // These checks cover only the four strings. modified, iconId and iconFileName may be null.
@@ -91,10 +91,10 @@ public final class BuddyActableInfo  {
         result = DbModelUtils.hashCombineLong(result, 31, actableId);
         result = (measureType.hashCode() + result) * 31;
         result = SharedHelpers.combineStringHash(result, 31, measureTypeName);
-        result = DbModelUtils.hashCombineDateTime(created.value, result, 31);
+        result = DbModelUtils.hashCombineDateTime(created, result, 31);
         // A null modified adds 0, and the running value is then multiplied by 31. iconId and
         // iconFileName below do the same.
-        result = (result + (modified == null ? 0 : modified.value.hashCode())) * 31;
+        result = (result + (modified == null ? 0 : modified.hashCode())) * 31;
         result = SharedHelpers.combineStringHash(result, 31, name);
         result = SharedHelpers.combineStringHash(result, 31, color);
         result = (result + (iconId == null ? 0 : iconId.hashCode())) * 31;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import sa.A_2;
+import kotlinx.datetime.LocalDateTime;
 
 import v4.BuddyType;
 
@@ -69,7 +69,7 @@ public final class SaveBuddyAction implements Function0 {
 		Context context = this.context;
 		Intrinsics.checkNotNullParameter(context, "$context");
 		// Only save once every required field has a value
-		if (((y_2) observableState.getValue()).a.s.length() > 0 && ((A_2) observableState2.getValue()) != null && ((y_2) observableState3.getValue()).a.s.length() > 0 && ((BuddyType) observableState4.getValue()) != null && ((Gender) observableState5.getValue()) != null && ((y_2) observableState6.getValue()).a.s.length() > 0) {
+		if (((y_2) observableState.getValue()).a.s.length() > 0 && ((LocalDateTime) observableState2.getValue()) != null && ((y_2) observableState3.getValue()).a.s.length() > 0 && ((BuddyType) observableState4.getValue()) != null && ((Gender) observableState5.getValue()) != null && ((y_2) observableState6.getValue()).a.s.length() > 0) {
 			// A new buddy is passed as null so the callback can tell create from edit.
 			if (buddyState instanceof ExistingBuddy) {
 				buddyWithType = ((ExistingBuddy) buddyState).buddy;
@@ -93,7 +93,7 @@ public final class SaveBuddyAction implements Function0 {
 				path = "";
 			}
 			String path2 = "media/".concat(path);
-			A_2 date = (A_2) observableState2.getValue();
+			LocalDateTime date = (LocalDateTime) observableState2.getValue();
 			Intrinsics.checkNotNull(date);
 			// The age text only has to be non-empty to get here. Text that is not numeric, such as
 			// "two", throws NumberFormatException.

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import sa.A_2;
+import kotlinx.datetime.LocalDateTime;
 
 import v4.BuddyType;
 
@@ -26,7 +26,7 @@ public final class SaveBuddyCallback implements i_2 {
 	}
 
 	@Override
-	public final Object d(BuddyWithType buddyWithType, Object obj, BuddyType buddyType, Gender gender, String str, A_2 date, Object obj2, Object obj3) {
+	public final Object d(BuddyWithType buddyWithType, Object obj, BuddyType buddyType, Gender gender, String str, LocalDateTime date, Object obj2, Object obj3) {
 		// Name, age and color arrive untyped and are cast here. An age that is not a Double throws
 		// ClassCastException.
 		String str2 = (String) obj;

@@ -36,7 +36,7 @@ import compose.graphics.F_2;
 import r.B0_2;
 import r.b0_2;
 
-import sa.A_2;
+import kotlinx.datetime.LocalDateTime;
 
 import u0.I_2;
 
@@ -169,7 +169,7 @@ public abstract class ScreenKt {
         W0.y_2 descriptionValue = (W0.y_2) descriptionState.getValue();
         v4.Category accountValue = (v4.Category) accountState.getValue();
         v4.Option optionValue = (v4.Option) selectedTypeState.getValue();
-        A_2 dateValue = (A_2) dateState.getValue();
+        LocalDateTime dateValue = (LocalDateTime) dateState.getValue();
         W0.y_2 descriptionValueB = (W0.y_2) descriptionB.getValue();
         composer.Y(151185870);
         // canSave is recomputed only when one of these five values changes. descriptionC
@@ -178,7 +178,7 @@ public abstract class ScreenKt {
         Object memo9 = composer.M();
         if (changedValues || memo9 == empty) {
             // Saving is enabled only when every required field has a value.
-            memo9 = ((W0.y_2) descriptionState.getValue()).a.s.length() > 0 && (A_2) dateState.getValue() != null
+            memo9 = ((W0.y_2) descriptionState.getValue()).a.s.length() > 0 && (LocalDateTime) dateState.getValue() != null
                     && ((W0.y_2) descriptionB.getValue()).a.s.length() > 0 && (v4.Category) accountState.getValue() != null
                     && (v4.Option) selectedTypeState.getValue() != null;
             composer.j0(memo9);
@@ -377,11 +377,11 @@ public abstract class ScreenKt {
         // Clicking the date field runs a handler on menuOpenState2, the same state that gates the
         // date dialog further down.
         h0.r_2 openClickable = androidx.compose.foundation.a.e(7, onOpenClick, fillElement, null, false);
-        A_2 dateNow = (A_2) dateState.getValue();
+        LocalDateTime dateNow = (LocalDateTime) dateState.getValue();
         String dateText;
         // With no date chosen, the field shows an empty string rather than "null".
         if (dateNow != null) {
-            dateText = dateNow.a().toString();
+            dateText = dateNow.getDate().toString();
         } else {
             dateText = null;
         }

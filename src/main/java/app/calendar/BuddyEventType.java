@@ -3,9 +3,9 @@ package app.calendar;
 import app.buddy.db.DbModelUtils;
 import app.swipe.SharedHelpers;
 
-import datetime.LocalDate2;
-import datetime.LocalDateTime2;
-import datetime.LocalTime2;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.LocalTime;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,18 +17,18 @@ public final class BuddyEventType {
     public final long buddyId;
     public final long eventTypeId;
     public final long periodTypeId;
-    public final LocalDateTime2 created;
+    public final LocalDateTime created;
     public final int period;
     public final String note;
-    public final LocalDate2 startDate;
-    public final LocalDate2 endDate;
-    public final LocalTime2 time;
+    public final LocalDate startDate;
+    public final LocalDate endDate;
+    public final LocalTime time;
 
     /**
      * Only note is checked for null here. equals and hashCode call methods on created, startDate,
      * endDate and time, so those must be non-null too.
      */
-    public BuddyEventType(long buddyId, long eventTypeId, long periodTypeId, LocalDateTime2 created, int period, String note, LocalDate2 startDate, LocalDate2 endDate, LocalTime2 time) {
+    public BuddyEventType(long buddyId, long eventTypeId, long periodTypeId, LocalDateTime created, int period, String note, LocalDate startDate, LocalDate endDate, LocalTime time) {
         Intrinsics.checkNotNullParameter(note, "note");
         this.buddyId = buddyId;
         this.eventTypeId = eventTypeId;
@@ -91,12 +91,12 @@ public final class BuddyEventType {
         // periodTypeId are then folded in.
         int idsHash = DbModelUtils.hashCombineLong(DbModelUtils.hashCombineLong(Long.hashCode(buddyId) * 31, 31, eventTypeId), 31, periodTypeId);
         // 961 = 31 * 31: the always-null "modified" slot adds nothing
-        int createdHash = DbModelUtils.hashCombineDateTime(created.value, idsHash, 961);
+        int createdHash = DbModelUtils.hashCombineDateTime(created, idsHash, 961);
         int noteHash = SharedHelpers.combineStringHash(DbModelUtils.hashCombineInt(period, createdHash, 31), 31, note);
-        int startDateHash = DbModelUtils.hashCombineDate(startDate.value, noteHash, 31);
-        int endDateHash = DbModelUtils.hashCombineDate(endDate.value, startDateHash, 31);
+        int startDateHash = DbModelUtils.hashCombineDate(startDate, noteHash, 31);
+        int endDateHash = DbModelUtils.hashCombineDate(endDate, startDateHash, 31);
         // time is added last without a further * 31, so it is the final term of the hash.
-        return time.value.hashCode() + endDateHash;
+        return time.hashCode() + endDateHash;
     }
 
     @Override

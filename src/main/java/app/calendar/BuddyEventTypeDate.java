@@ -2,8 +2,8 @@ package app.calendar;
 
 import app.buddy.db.DbModelUtils;
 
-import datetime.LocalDate2;
-import datetime.LocalTime2;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalTime;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BuddyEventTypeDate {
     public final long buddyEventTypeId;
-    public final LocalDate2 date;
-    public final LocalTime2 startTime;
-    public final LocalTime2 endTime;
+    public final LocalDate date;
+    public final LocalTime startTime;
+    public final LocalTime endTime;
 
-    public BuddyEventTypeDate(long buddyEventTypeId, LocalDate2 date, LocalTime2 startTime, LocalTime2 endTime) {
+    public BuddyEventTypeDate(long buddyEventTypeId, LocalDate date, LocalTime startTime, LocalTime endTime) {
         Intrinsics.checkNotNullParameter(date, "date");
         this.buddyEventTypeId = buddyEventTypeId;
         this.date = date;
@@ -53,11 +53,11 @@ public final class BuddyEventTypeDate {
     public final int hashCode() {
         // For buddyEventTypeId 5 this is 5 * 31 = 155, before the date is folded in.
         int idHash = Long.hashCode(buddyEventTypeId) * 31;
-        int dateHash = DbModelUtils.hashCombineDate(date.value, idHash, 31);
+        int dateHash = DbModelUtils.hashCombineDate(date, idHash, 31);
         // Reads startTime.value and endTime.value directly, so hashing requires both times to be
         // non-null even though equals does not.
-        int startTimeHash = (startTime.value.hashCode() + dateHash) * 31;
-        return endTime.value.hashCode() + startTimeHash;
+        int startTimeHash = (startTime.hashCode() + dateHash) * 31;
+        return endTime.hashCode() + startTimeHash;
     }
 
     @Override

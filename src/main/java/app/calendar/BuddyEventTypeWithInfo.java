@@ -4,8 +4,8 @@ import app.buddy.db.DbModelUtils;
 import app.measure.PeriodType;
 import app.swipe.SharedHelpers;
 
-import datetime.LocalDate2;
-import datetime.LocalTime2;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalTime;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,15 +23,15 @@ public final class BuddyEventTypeWithInfo {
     public final Long iconId;
     public final String iconFileName;
     public final String note;
-    public final LocalDate2 startDate;
-    public final LocalDate2 endDate;
-    public final LocalTime2 time;
+    public final LocalDate startDate;
+    public final LocalDate endDate;
+    public final LocalTime time;
 
     /**
      * periodType is not null-checked, yet hashCode calls periodType.hashCode().
      */
-    public BuddyEventTypeWithInfo(long buddyId, long eventTypeId, PeriodType periodType, int period, String name, String color, Long iconId, String iconFileName, String note, LocalDate2 startDate,
-            LocalDate2 endDate, LocalTime2 time) {
+    public BuddyEventTypeWithInfo(long buddyId, long eventTypeId, PeriodType periodType, int period, String name, String color, Long iconId, String iconFileName, String note, LocalDate startDate,
+            LocalDate endDate, LocalTime time) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(color, "color");
         Intrinsics.checkNotNullParameter(startDate, "startDate");
@@ -116,10 +116,10 @@ public final class BuddyEventTypeWithInfo {
         String note = this.note;
         // The three nullable fields follow the same rule: 0 when null, then * 31.
         int noteHash = (iconFileNameHash + (note != null ? note.hashCode() : 0)) * 31;
-        int startDateHash = DbModelUtils.hashCombineDate(startDate.value, noteHash, 31);
-        int endDateHash = DbModelUtils.hashCombineDate(endDate.value, startDateHash, 31);
+        int startDateHash = DbModelUtils.hashCombineDate(startDate, noteHash, 31);
+        int endDateHash = DbModelUtils.hashCombineDate(endDate, startDateHash, 31);
         // time ends the chain with no * 31, matching the other event types.
-        return time.value.hashCode() + endDateHash;
+        return time.hashCode() + endDateHash;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.calendar;
 
 import app.buddy.db.DbModelUtils;
 
-import datetime.LocalDateTime2;
+import kotlinx.datetime.LocalDateTime;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * member makes it unfindable.
  */
 public final class CalendarDay {
-    public LocalDateTime2 date;
+    public LocalDateTime date;
     public boolean isCurrentMonth;
     public boolean selected;
 
@@ -36,7 +36,7 @@ public final class CalendarDay {
     @Override
     public final int hashCode() {
         // Reads date.value, so hashing needs a non-null date; equals tolerates null.
-        int hash = DbModelUtils.hashCombineBoolean(date.value.hashCode() * 31, 31, isCurrentMonth);
+        int hash = DbModelUtils.hashCombineBoolean(date.hashCode() * 31, 31, isCurrentMonth);
         // selected is added last without * 31, so flipping it changes the hash by the gap between
         // the two boolean hashes.
         return Boolean.hashCode(selected) + hash;

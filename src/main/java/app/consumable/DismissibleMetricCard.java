@@ -27,7 +27,7 @@ public final class DismissibleMetricCard implements Function3 {
   public final Function1 $onValueChange;
   public final double $amount;
   public final PeriodType $statusType;
-  public final sa.w_2 $statusValue;
+  public final kotlinx.datetime.LocalDate $statusValue;
   public final int $quantity;
   public final String $minLabel;
   public final String $maxLabel;
@@ -43,7 +43,7 @@ public final class DismissibleMetricCard implements Function3 {
       Function1 onValueChange,
       double amount,
       PeriodType statusType,
-      sa.w_2 statusValue,
+      kotlinx.datetime.LocalDate statusValue,
       int quantity,
       String minLabel,
       String maxLabel,

@@ -33,7 +33,7 @@ public final class MetricCard implements Function3 {
   public final double $amount;
   public final String $unitLabel;
   public final PeriodType $statusType;
-  public final sa.w_2 $statusValue;
+  public final kotlinx.datetime.LocalDate $statusValue;
   public final int $quantity;
   public final String $minLabel;
   public final String $maxLabel;
@@ -48,7 +48,7 @@ public final class MetricCard implements Function3 {
       double amount,
       String unitLabel,
       PeriodType statusType,
-      sa.w_2 statusValue,
+      kotlinx.datetime.LocalDate statusValue,
       int quantity,
       String minLabel,
       String maxLabel,
@@ -156,7 +156,7 @@ public final class MetricCard implements Function3 {
       double amount = this.$amount;
       String unitLabel = this.$unitLabel;
       PeriodType statusType = this.$statusType;
-      sa.w_2 statusValue = this.$statusValue;
+      kotlinx.datetime.LocalDate statusValue = this.$statusValue;
       String maxLabel = this.$maxLabel;
       ConsumableCallbackAdapter navigator = this.$navigator;
       // Arguments shift here: subtitle becomes MetricContent's value, value becomes its

@@ -41,7 +41,7 @@ import x.m0_2;
 public final class MetricContent extends Lambda implements Function2 {
   public final j1.h $constraintScope;
   public final PeriodType $statusType;
-  public final sa.w_2 $statusValue;
+  public final kotlinx.datetime.LocalDate $statusValue;
   public final String $unitLabel;
   public final String $minLabel;
   public final String $maxLabel;
@@ -72,7 +72,7 @@ public final class MetricContent extends Lambda implements Function2 {
       double amount,
       String unitLabel,
       PeriodType statusType,
-      sa.w_2 statusValue,
+      kotlinx.datetime.LocalDate statusValue,
       int quantity,
       String minLabel,
       String maxLabel,

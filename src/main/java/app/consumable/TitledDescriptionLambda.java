@@ -21,8 +21,8 @@ public final class TitledDescriptionLambda implements V9.e_2 {
     public final int maxLines;
     public final String hint;
     public final String description;
-    public final sa.w_2 leadingIcon;
-    public final sa.w_2 trailingIcon;
+    public final kotlinx.datetime.LocalDate leadingIcon;
+    public final kotlinx.datetime.LocalDate trailingIcon;
     public final r4 swipeDirection;
     public final ConsumableCallbackAdapter scrollState;
     public final V9.a onClick;
@@ -31,7 +31,7 @@ public final class TitledDescriptionLambda implements V9.e_2 {
     public final int flags;
     public final int flagsMask;
 
-    public TitledDescriptionLambda(h0.r_2 modifier, String label, String name, MeasureType tint, double ratio, PeriodType shape, int maxLines, String hint, String description, sa.w_2 leadingIcon, sa.w_2 trailingIcon, r4 swipeDirection, ConsumableCallbackAdapter scrollState, V9.a onClick, V9.a onLongClick, V9.c_2 onValueChange, int flags, int flagsMask) {
+    public TitledDescriptionLambda(h0.r_2 modifier, String label, String name, MeasureType tint, double ratio, PeriodType shape, int maxLines, String hint, String description, kotlinx.datetime.LocalDate leadingIcon, kotlinx.datetime.LocalDate trailingIcon, r4 swipeDirection, ConsumableCallbackAdapter scrollState, V9.a onClick, V9.a onLongClick, V9.c_2 onValueChange, int flags, int flagsMask) {
         this.modifier = modifier;
         this.label = label;
         this.name = name;

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import sa.C_2;
-import sa.w_2;
+import kotlinx.datetime.LocalTime;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Closes a dialog and forwards the picked value. The variant decides the value type and whether
@@ -38,7 +38,7 @@ public final class DialogDismissLambda implements Function1 {
                 this.callback.invoke(color);
                 return Unit.INSTANCE;
             case 1:
-                C_2 localTime2 = (C_2) obj;
+                LocalTime localTime2 = (LocalTime) obj;
                 MutableState mutableState2 = this.dialogState;
                 Intrinsics.checkNotNullParameter(mutableState2, "$showTimeDialog$delegate");
                 Intrinsics.checkNotNullParameter(localTime2, "it");
@@ -48,7 +48,7 @@ public final class DialogDismissLambda implements Function1 {
                 mutableState2.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 2:
-                C_2 localTime3 = (C_2) obj;
+                LocalTime localTime3 = (LocalTime) obj;
                 MutableState mutableState3 = this.dialogState;
                 Intrinsics.checkNotNullParameter(mutableState3, "$showTimeDialog$delegate");
                 Intrinsics.checkNotNullParameter(localTime3, "it");
@@ -56,7 +56,7 @@ public final class DialogDismissLambda implements Function1 {
                 mutableState3.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 3:
-                w_2 localDate2 = (w_2) obj;
+                LocalDate localDate2 = (LocalDate) obj;
                 MutableState mutableState4 = this.dialogState;
                 Intrinsics.checkNotNullParameter(mutableState4, "$showDatePicker$delegate");
                 Intrinsics.checkNotNullParameter(localDate2, "it");
@@ -72,7 +72,7 @@ public final class DialogDismissLambda implements Function1 {
                 this.callback.invoke(str);
                 return Unit.INSTANCE;
             case 5:
-                w_2 localDate22 = (w_2) obj;
+                LocalDate localDate22 = (LocalDate) obj;
                 MutableState mutableState6 = this.dialogState;
                 Intrinsics.checkNotNullParameter(mutableState6, "$showDatePicker$delegate");
                 Intrinsics.checkNotNullParameter(localDate22, "date");
@@ -80,7 +80,7 @@ public final class DialogDismissLambda implements Function1 {
                 mutableState6.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 6:
-                C_2 localTime4 = (C_2) obj;
+                LocalTime localTime4 = (LocalTime) obj;
                 MutableState mutableState7 = this.dialogState;
                 Intrinsics.checkNotNullParameter(mutableState7, "$showNotificationTimeDialog$delegate");
                 Intrinsics.checkNotNullParameter(localTime4, "localTime");

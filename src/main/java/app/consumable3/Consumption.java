@@ -3,8 +3,8 @@ package app.consumable3;
 import text.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 import app.buddy.db.DbModelUtils;
-import datetime.LocalDate2;
-import datetime.LocalDateTime2;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateTime;
 
 /**
  * One recorded consumption of a consumable by a buddy on a date. The modified timestamp that
@@ -15,14 +15,14 @@ public final class Consumption {
     public final double consumption;
     public final long consumableId;
     public final String note;
-    public final LocalDateTime2 created;
-    public final LocalDate2 date;
+    public final LocalDateTime created;
+    public final LocalDate date;
 
     /**
      * Parameter order differs from field order. consumableId and buddyId are both long, so
      * swapping them at a call site still compiles.
      */
-    public Consumption(double consumption, long consumableId, long buddyId, String note, LocalDate2 date, LocalDateTime2 created) {
+    public Consumption(double consumption, long consumableId, long buddyId, String note, LocalDate date, LocalDateTime created) {
         Intrinsics.checkNotNullParameter(created, "created");
         Intrinsics.checkNotNullParameter(note, "note");
         this.consumableId = consumableId;
@@ -50,7 +50,7 @@ public final class Consumption {
 
     public final int hashCode() {
         // 961 = 31 * 31 skips the always-null modified timestamp
-        return this.note.hashCode() + DbModelUtils.hashCombineDouble(this.consumption, DbModelUtils.hashCombineLong(DbModelUtils.hashCombineDateTime(this.created.value, DbModelUtils.hashCombineDate(this.date.value, Long.hashCode(this.consumableId) * 31, 31), 961), 31, this.buddyId), 31);
+        return this.note.hashCode() + DbModelUtils.hashCombineDouble(this.consumption, DbModelUtils.hashCombineLong(DbModelUtils.hashCombineDateTime(this.created, DbModelUtils.hashCombineDate(this.date, Long.hashCode(this.consumableId) * 31, 31), 961), 31, this.buddyId), 31);
     }
 
     public final String toString() {

@@ -3,8 +3,8 @@ package app.consumable3;
 import text.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 import app.buddy.db.DbModelUtils;
-import datetime.LocalDate2;
-import datetime.LocalDateTime2;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateTime;
 
 /**
  * Reminder occurrence on one date, tied to a buddy consumable reminder by id. date and note are
@@ -13,11 +13,11 @@ import datetime.LocalDateTime2;
  */
 public final class ConsumptionReminder {
     public final long pelveRixReminderId;
-    public final LocalDateTime2 created;
-    public final LocalDate2 localDate;
+    public final LocalDateTime created;
+    public final LocalDate localDate;
     public final String note;
 
-    public ConsumptionReminder(long pelveRixReminderId, LocalDate2 date, LocalDateTime2 created, String note) {
+    public ConsumptionReminder(long pelveRixReminderId, LocalDate date, LocalDateTime created, String note) {
         Intrinsics.checkNotNullParameter(date, "date");
         Intrinsics.checkNotNullParameter(note, "note");
         this.pelveRixReminderId = pelveRixReminderId;
@@ -50,7 +50,7 @@ public final class ConsumptionReminder {
     public final int hashCode() {
         // 961 is 31 * 31, stepping over the always-null modified slot as if it hashed to 0. note
         // is added last, with no trailing multiply.
-        return this.note.hashCode() + DbModelUtils.hashCombineDateTime(this.created.value, DbModelUtils.hashCombineDate(this.localDate.value, Long.hashCode(this.pelveRixReminderId) * 31, 31), 961);
+        return this.note.hashCode() + DbModelUtils.hashCombineDateTime(this.created, DbModelUtils.hashCombineDate(this.localDate, Long.hashCode(this.pelveRixReminderId) * 31, 31), 961);
     }
 
     public final String toString() {

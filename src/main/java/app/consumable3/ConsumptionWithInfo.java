@@ -6,7 +6,7 @@ import W9.k_2;
 
 import app.buddy.db.DbModelUtils;
 
-import sa.w_2;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Immutable value for one consumption entry of a buddy on a given date, together with the
@@ -16,13 +16,13 @@ import sa.w_2;
 public final class ConsumptionWithInfo {
     public final long buddyId;
     public final long consumableId;
-    public final w_2 date;
+    public final LocalDate date;
     public final double recommendedConsumption;
     public final double maximumConsumption;
     public final double consumption;
     public final String note;
 
-    public ConsumptionWithInfo(long buddyId, long consumableId, w_2 date, double recommendedConsumption, double maximumConsumption, double consumption, String note) {
+    public ConsumptionWithInfo(long buddyId, long consumableId, LocalDate date, double recommendedConsumption, double maximumConsumption, double consumption, String note) {
         k_2.e(date, "date");
         k_2.e(note, "note");
         this.buddyId = buddyId;
@@ -70,7 +70,7 @@ public final class ConsumptionWithInfo {
     public final int hashCode() {
         // Folds the fields into the hash with multiplier 31, in equals order. note is hashed with
         // no null check, so it must never be null.
-        return this.note.hashCode() + DbModelUtils.hashCombineDouble(this.consumption, DbModelUtils.hashCombineDouble(this.maximumConsumption, DbModelUtils.hashCombineDouble(this.recommendedConsumption, DbModelUtils.hashCombineDate(this.date.r, DbModelUtils.hashCombineLong(Long.hashCode(this.buddyId) * 31, 31, this.consumableId), 31), 31), 31), 31);
+        return this.note.hashCode() + DbModelUtils.hashCombineDouble(this.consumption, DbModelUtils.hashCombineDouble(this.maximumConsumption, DbModelUtils.hashCombineDouble(this.recommendedConsumption, DbModelUtils.hashCombineDate(this.date, DbModelUtils.hashCombineLong(Long.hashCode(this.buddyId) * 31, 31, this.consumableId), 31), 31), 31), 31);
     }
 
     @Override

@@ -15,7 +15,7 @@ import app.parcel.ParcelCreator;
 
 import app.swipe.SharedHelpers;
 
-import sa.w_2;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Parcelable snapshot of a consumable's display data plus its consumption on one date and the
@@ -34,7 +34,7 @@ public final class ConsumptionWithProgress implements Parcelable {
     public final String color;
     public final Long iconId;
     public final String iconFileName;
-    public final w_2 date;
+    public final LocalDate date;
     public final long buddyId;
     public final double recommendedConsumption;
     public final double consumption;
@@ -45,7 +45,7 @@ public final class ConsumptionWithProgress implements Parcelable {
      * iconId and iconFileName are the only reference parameters not passed through the checks
      * below. They are the fields that may be null.
      */
-    public ConsumptionWithProgress(long consumableId, String name, String description, MeasureType measureTypeId, String color, Long iconId, String iconFileName, w_2 date, long buddyId, double recommendedConsumption, double consumption, double previousConsumption, String note) {
+    public ConsumptionWithProgress(long consumableId, String name, String description, MeasureType measureTypeId, String color, Long iconId, String iconFileName, LocalDate date, long buddyId, double recommendedConsumption, double consumption, double previousConsumption, String note) {
         k_2.e(name, "name");
         k_2.e(description, "description");
         k_2.e(measureTypeId, "measureTypeId");
@@ -135,7 +135,7 @@ public final class ConsumptionWithProgress implements Parcelable {
         String fileName = this.iconFileName;
         // iconFileName may be null and contributes 0. note is hashed directly and must be
         // non-null.
-        return this.note.hashCode() + DbModelUtils.hashCombineDouble(this.previousConsumption, DbModelUtils.hashCombineDouble(this.consumption, DbModelUtils.hashCombineDouble(this.recommendedConsumption, DbModelUtils.hashCombineLong(DbModelUtils.hashCombineDate(this.date.r, (combineStringHash2 + (fileName != null ? fileName.hashCode() : 0)) * 31, 31), 31, this.buddyId), 31), 31), 31);
+        return this.note.hashCode() + DbModelUtils.hashCombineDouble(this.previousConsumption, DbModelUtils.hashCombineDouble(this.consumption, DbModelUtils.hashCombineDouble(this.recommendedConsumption, DbModelUtils.hashCombineLong(DbModelUtils.hashCombineDate(this.date, (combineStringHash2 + (fileName != null ? fileName.hashCode() : 0)) * 31, 31), 31, this.buddyId), 31), 31), 31);
     }
 
     @Override
@@ -189,7 +189,7 @@ public final class ConsumptionWithProgress implements Parcelable {
         }
         parcel.writeString(this.iconFileName);
         // The date travels as its string form. The reading side must parse that exact text back.
-        w_2 localDate = this.date;
+        LocalDate localDate = this.date;
         k_2.e(localDate, "<this>");
         String dateText = localDate.toString();
         parcel.writeString(dateText);

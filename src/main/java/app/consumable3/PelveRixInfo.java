@@ -4,9 +4,9 @@ import app.measure.MeasureType;
 import app.measure.PeriodType;
 import app.swipe.SharedHelpers;
 import app.buddy.db.DbModelUtils;
-import datetime.LocalDate2;
-import datetime.LocalDateTime2;
-import datetime.LocalTime2;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.LocalTime;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,7 +22,7 @@ public final class PelveRixInfo {
     public final MeasureType consumableMeasure;
     public final String consumableMeasureName;
     public final double consumableRecommendedConsumption;
-    public final LocalDateTime2 created;
+    public final LocalDateTime created;
     public final String frequency;
     public final Integer frequencyNumber;
     /**
@@ -31,24 +31,24 @@ public final class PelveRixInfo {
      */
     public final boolean isCompleted = true;
     public final String iconFileName;
-    public final LocalTime2 localTime;
-    public final LocalDateTime2 modified;
+    public final LocalTime localTime;
+    public final LocalDateTime modified;
     public final String note;
     public final PeriodType periodType;
     public final String reminderBrand;
     public final String reminderColor;
     public final String reminderDescription;
-    public final LocalDate2 reminderEndDate;
+    public final LocalDate reminderEndDate;
     public final long reminderId;
     public final String reminderIngredients;
     public final String reminderName;
-    public final LocalDate2 reminderStartDate;
+    public final LocalDate reminderStartDate;
 
     /**
      * Only the seven parameters checked below throw on null. The other reference fields are
      * compared with null-tolerant areEqual in equals.
      */
-    public PelveRixInfo(long reminderId, long buddyId, long consumableId, MeasureType measureType, String measureTypeName, LocalDateTime2 created, LocalDateTime2 modified, String name, String color, Long iconId, String iconFileName, String description, double recommendedConsumption, String brand, String ingredients, LocalDate2 startDate, LocalDate2 endDate, LocalTime2 time, PeriodType periodType, String periodTypeName, Integer period, String note) {
+    public PelveRixInfo(long reminderId, long buddyId, long consumableId, MeasureType measureType, String measureTypeName, LocalDateTime created, LocalDateTime modified, String name, String color, Long iconId, String iconFileName, String description, double recommendedConsumption, String brand, String ingredients, LocalDate startDate, LocalDate endDate, LocalTime time, PeriodType periodType, String periodTypeName, Integer period, String note) {
         Intrinsics.checkNotNullParameter(measureTypeName, "measureTypeName");
         Intrinsics.checkNotNullParameter(created, "created");
         Intrinsics.checkNotNullParameter(name, "name");
@@ -163,22 +163,22 @@ public final class PelveRixInfo {
         int hashCombineLong = DbModelUtils.hashCombineLong(DbModelUtils.hashCombineLong(Long.hashCode(this.reminderId) * 31, 31, this.buddyId), 31, this.consumableId);
         // consumableMeasure.hashCode is called directly, so a null measure cannot be hashed.
         int combineStringHash = SharedHelpers.combineStringHash((this.consumableMeasure.hashCode() + hashCombineLong) * 31, 31, this.consumableMeasureName);
-        int hashCombineDateTime = DbModelUtils.hashCombineDateTime(this.created.value, combineStringHash, 31);
+        int hashCombineDateTime = DbModelUtils.hashCombineDateTime(this.created, combineStringHash, 31);
         // From here, a nullable field adds 0 when null, so the step is just (h + 0) * 31. This
         // keeps hashCode in line with the null-tolerant equals.
-        LocalDateTime2 modified = this.modified;
-        int nameHash = SharedHelpers.combineStringHash(SharedHelpers.combineStringHash((hashCombineDateTime + (modified == null ? 0 : modified.value.hashCode())) * 31, 31, this.reminderName), 31, this.reminderColor);
+        LocalDateTime modified = this.modified;
+        int nameHash = SharedHelpers.combineStringHash(SharedHelpers.combineStringHash((hashCombineDateTime + (modified == null ? 0 : modified.hashCode())) * 31, 31, this.reminderName), 31, this.reminderColor);
         Long iconId = this.iconId;
         int iconIdHash = (nameHash + (iconId == null ? 0 : iconId.hashCode())) * 31;
         String iconFileName = this.iconFileName;
         int descriptionHash = SharedHelpers.combineStringHash((iconIdHash + (iconFileName == null ? 0 : iconFileName.hashCode())) * 31, 31, this.reminderDescription);
         int ingredientsHash = SharedHelpers.combineStringHash(SharedHelpers.combineStringHash(DbModelUtils.hashCombineDouble(this.consumableRecommendedConsumption, descriptionHash, 31), 31, this.reminderBrand), 31, this.reminderIngredients);
-        LocalDate2 startDate = this.reminderStartDate;
-        int startDateHash = (ingredientsHash + (startDate == null ? 0 : startDate.value.hashCode())) * 31;
-        LocalDate2 endDate = this.reminderEndDate;
-        int endDateHash = (startDateHash + (endDate == null ? 0 : endDate.value.hashCode())) * 31;
-        LocalTime2 localTime = this.localTime;
-        int timeHash = (endDateHash + (localTime == null ? 0 : localTime.value.hashCode())) * 31;
+        LocalDate startDate = this.reminderStartDate;
+        int startDateHash = (ingredientsHash + (startDate == null ? 0 : startDate.hashCode())) * 31;
+        LocalDate endDate = this.reminderEndDate;
+        int endDateHash = (startDateHash + (endDate == null ? 0 : endDate.hashCode())) * 31;
+        LocalTime localTime = this.localTime;
+        int timeHash = (endDateHash + (localTime == null ? 0 : localTime.hashCode())) * 31;
         PeriodType periodType = this.periodType;
         int periodTypeHash = (timeHash + (periodType == null ? 0 : periodType.hashCode())) * 31;
         String frequency = this.frequency;

@@ -2,8 +2,8 @@ package app.consumable3;
 
 import app.swipe.SharedHelpers;
 import app.buddy.db.DbModelUtils;
-import datetime.LocalDate2;
-import datetime.LocalDateTime2;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateTime;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,17 +14,17 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PelveRixReminder {
     public final long buddyId;
     public final long consumableId;
-    public final LocalDateTime2 created;
-    public final LocalDateTime2 modified;
+    public final LocalDateTime created;
+    public final LocalDateTime modified;
     public final long id;
     public final String note;
     public final int period;
     public final long periodTypeId;
     public final int reminder;
-    public final LocalDate2 startDate;
-    public final LocalDate2 endDate;
+    public final LocalDate startDate;
+    public final LocalDate endDate;
 
-    public PelveRixReminder(long id, long buddyId, long consumableId, long periodTypeId, LocalDateTime2 created, LocalDateTime2 modified, int period, String note, LocalDate2 startDate, LocalDate2 endDate, int reminder) {
+    public PelveRixReminder(long id, long buddyId, long consumableId, long periodTypeId, LocalDateTime created, LocalDateTime modified, int period, String note, LocalDate startDate, LocalDate endDate, int reminder) {
         Intrinsics.checkNotNullParameter(note, "note");
         this.id = id;
         this.buddyId = buddyId;
@@ -57,13 +57,13 @@ public final class PelveRixReminder {
 
     public final int hashCode() {
         // Built inside out: id, buddyId, consumableId and periodTypeId, then created.
-        int createdHash = DbModelUtils.hashCombineDateTime(this.created.value, DbModelUtils.hashCombineLong(DbModelUtils.hashCombineLong(DbModelUtils.hashCombineLong(Long.hashCode(this.id) * 31, 31, this.buddyId), 31, this.consumableId), 31, this.periodTypeId), 31);
-        LocalDateTime2 modified = this.modified;
+        int createdHash = DbModelUtils.hashCombineDateTime(this.created, DbModelUtils.hashCombineLong(DbModelUtils.hashCombineLong(DbModelUtils.hashCombineLong(Long.hashCode(this.id) * 31, 31, this.buddyId), 31, this.consumableId), 31, this.periodTypeId), 31);
+        LocalDateTime modified = this.modified;
         // modified adds 0 when null.
-        int modifiedHash = (createdHash + (modified == null ? 0 : modified.value.hashCode())) * 31;
+        int modifiedHash = (createdHash + (modified == null ? 0 : modified.hashCode())) * 31;
         // period, note, startDate and endDate are folded in that order. reminder is added last,
         // with no further multiply by 31.
-        return Integer.hashCode(this.reminder) + DbModelUtils.hashCombineDate(this.endDate.value, DbModelUtils.hashCombineDate(this.startDate.value, SharedHelpers.combineStringHash(DbModelUtils.hashCombineInt(this.period, modifiedHash, 31), 31, this.note), 31), 31);
+        return Integer.hashCode(this.reminder) + DbModelUtils.hashCombineDate(this.endDate, DbModelUtils.hashCombineDate(this.startDate, SharedHelpers.combineStringHash(DbModelUtils.hashCombineInt(this.period, modifiedHash, 31), 31, this.note), 31), 31);
     }
 
     public final String toString() {

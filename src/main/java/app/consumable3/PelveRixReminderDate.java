@@ -1,8 +1,8 @@
 package app.consumable3;
 
 import app.buddy.db.DbModelUtils;
-import datetime.LocalDate2;
-import datetime.LocalTime2;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalTime;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PelveRixReminderDate {
     public final long pelveRixReminderId;
-    public final LocalDate2 date;
-    public final LocalTime2 endTime;
-    public final LocalTime2 startTime;
+    public final LocalDate date;
+    public final LocalTime endTime;
+    public final LocalTime startTime;
 
-    public PelveRixReminderDate(long pelveRixReminderId, LocalDate2 date, LocalTime2 startTime, LocalTime2 endTime) {
+    public PelveRixReminderDate(long pelveRixReminderId, LocalDate date, LocalTime startTime, LocalTime endTime) {
         Intrinsics.checkNotNullParameter(date, "date");
         this.pelveRixReminderId = pelveRixReminderId;
         this.date = date;
@@ -40,7 +40,7 @@ public final class PelveRixReminderDate {
     public final int hashCode() {
         // Fold order is reminder id, date, startTime, then endTime added without a final multiply.
         // Both times are read through .value, so they must be non-null to hash.
-        return this.endTime.value.hashCode() + ((this.startTime.value.hashCode() + DbModelUtils.hashCombineDate(this.date.value, Long.hashCode(this.pelveRixReminderId) * 31, 31)) * 31);
+        return this.endTime.hashCode() + ((this.startTime.hashCode() + DbModelUtils.hashCombineDate(this.date, Long.hashCode(this.pelveRixReminderId) * 31, 31)) * 31);
     }
 
     public final String toString() {

@@ -14,7 +14,7 @@ public final class NoOpCallback implements V9.g_2 {
 
     @Override
     public final Object g(Object first, Object second, Object third, Object fourth) {
-        // Kind 0 expects Long, Long, String and Long. Other kinds expect sa.A_2, Double, Long and
+        // Kind 0 expects Long, Long, String and Long. Other kinds expect kotlinx.datetime.LocalDateTime, Double, Long and
         // String. A wrong type throws ClassCastException, and a null number throws
         // NullPointerException on unboxing.
         switch (this.kind) {
@@ -27,7 +27,7 @@ public final class NoOpCallback implements V9.g_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                sa.A_2 value = (sa.A_2) first;
+                kotlinx.datetime.LocalDateTime value = (kotlinx.datetime.LocalDateTime) first;
                 ((Double) second).doubleValue();
                 ((Long) third).longValue();
                 String text = (String) fourth;

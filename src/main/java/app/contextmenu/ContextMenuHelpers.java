@@ -102,10 +102,10 @@ public abstract class ContextMenuHelpers {
         }
     }
 
-    public static final ZonedDateTime toZonedDateTime(sa.t_2 timePoint, sa.r_2 timeZoneHolder) {
+    public static final ZonedDateTime toZonedDateTime(kotlinx.datetime.Instant timePoint, kotlinx.datetime.TimeZone timeZoneHolder) {
         try {
             // A DateTimeException from the zone conversion is rethrown wrapped in G2.c_2.
-            ZonedDateTime atZone = timePoint.r.atZone(timeZoneHolder.a);
+            ZonedDateTime atZone = kotlinx.datetime.ConvertersKt.toJavaInstant(timePoint).atZone(kotlinx.datetime.ConvertersKt.toJavaZoneId(timeZoneHolder));
             W9.k_2.b(atZone);
             return atZone;
         } catch (DateTimeException e) {
@@ -127,18 +127,18 @@ public abstract class ContextMenuHelpers {
      * 14 days with d = 7 gives 2, and -10 days gives -1. On ArithmeticException the result
      * saturates to Long.MAX_VALUE if the first point is earlier, else Long.MIN_VALUE.
      */
-    public static final long differenceInUnits(sa.t_2 timePoint, sa.t_2 timePoint2,
-                                               sa.j_2 unit,
-                                               sa.r_2 timeZone) {
+    public static final long differenceInUnits(kotlinx.datetime.Instant timePoint, kotlinx.datetime.Instant timePoint2,
+                                               kotlinx.datetime.DateTimeUnit.DayBased unit,
+                                               kotlinx.datetime.TimeZone timeZone) {
         W9.k_2.e(timePoint, "<this>");
         W9.k_2.e(unit, "unit");
         W9.k_2.e(timeZone, "timeZone");
         try {
-            return toZonedDateTime(timePoint, timeZone).until(toZonedDateTime(timePoint2, timeZone), ChronoUnit.DAYS) / unit.d;
+            return toZonedDateTime(timePoint, timeZone).until(toZonedDateTime(timePoint2, timeZone), ChronoUnit.DAYS) / unit.getDays();
         } catch (DateTimeException e) {
             throw new G2.c_2(e);
         } catch (ArithmeticException unused) {
-            return timePoint.r.compareTo(timePoint2.r) < 0 ? Long.MAX_VALUE : Long.MIN_VALUE;
+            return timePoint.compareTo(timePoint2) < 0 ? Long.MAX_VALUE : Long.MIN_VALUE;
         }
     }
 

@@ -5,6 +5,7 @@ import A0.m_2
 import A0.t_2
 import android.view.View
 import java.time.LocalDate
+import kotlinx.datetime.toJavaLocalDate
 import k7.y0_2
 import kotlin.math.abs
 import kotlin.math.max
@@ -123,4 +124,4 @@ import app.layout2.w_2
             h(f0_2.ZERO)
         }
 
-        fun sa.w_2.provide(): LocalDate = r
+        fun sa.w_2.provide(): LocalDate = toJavaLocalDate()

@@ -1,7 +1,7 @@
 package app.db2;
 
 import app.buddy.db.DbModelUtils;
-import datetime.LocalDateTime2;
+import kotlinx.datetime.LocalDateTime;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,9 +13,9 @@ public final class AnalysisDb {
 	public final long analysisTypeId;
 	public final long analysisItemId;
 	public final long buddyId;
-	public final LocalDateTime2 date;
+	public final LocalDateTime date;
 	public final String summary;
-	public AnalysisDb(long id, long analysisTypeId, long analysisItemId, long buddyId, LocalDateTime2 date, String summary) {
+	public AnalysisDb(long id, long analysisTypeId, long analysisItemId, long buddyId, LocalDateTime date, String summary) {
 		this.id = id;
 		this.analysisTypeId = analysisTypeId;
 		this.analysisItemId = analysisItemId;
@@ -45,7 +45,7 @@ public final class AnalysisDb {
         result = DbModelUtils.hashCombineLong(result, 31, this.analysisTypeId);
         result = DbModelUtils.hashCombineLong(result, 31, this.analysisItemId);
         result = DbModelUtils.hashCombineLong(result, 31, this.buddyId);
-        result = DbModelUtils.hashCombineDateTime(this.date.value, result, 31);
+        result = DbModelUtils.hashCombineDateTime(this.date, result, 31);
         // The last field is added without a further multiply by 31.
         return this.summary.hashCode() + result;
     }

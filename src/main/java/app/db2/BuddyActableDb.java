@@ -1,7 +1,7 @@
 package app.db2;
 
 import app.buddy.db.DbModelUtils;
-import datetime.LocalDateTime2;
+import kotlinx.datetime.LocalDateTime;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BuddyActableDb {
 	public final long buddyId;
 	public final long actableId;
-	public final LocalDateTime2 created;
-	public  BuddyActableDb(long buddyId, long actableId, LocalDateTime2 created) {
+	public final LocalDateTime created;
+	public  BuddyActableDb(long buddyId, long actableId, LocalDateTime created) {
 		this.buddyId = buddyId;
 		this.actableId = actableId;
 		this.created = created;
@@ -49,7 +49,7 @@ public final class BuddyActableDb {
     	int result = Long.hashCode(this.buddyId) * 31;
     	result = DbModelUtils.hashCombineLong(result, 31, this.actableId);
     	// 961 = 31 * 31: the always-null modified and the always-empty note add nothing
-    	result = DbModelUtils.hashCombineDateTime(this.created.value, result, 961);
+    	result = DbModelUtils.hashCombineDateTime(this.created, result, 961);
     	return result;
     }
 	@Override

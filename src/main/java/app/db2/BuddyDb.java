@@ -2,7 +2,7 @@ package app.db2;
 
 import app.buddy.db.DbModelUtils;
 import app.swipe.SharedHelpers;
-import datetime.LocalDateTime2;
+import kotlinx.datetime.LocalDateTime;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,16 +11,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BuddyDb {
 	public final long id;
-	public final LocalDateTime2 created;
-	public final LocalDateTime2 modified;
+	public final LocalDateTime created;
+	public final LocalDateTime modified;
 	public final String name;
 	public final Long buddyTypeId;
 	public final String photo;
-	public final LocalDateTime2 dateOfBirth;
-	public final LocalDateTime2 dateOfDeath;
+	public final LocalDateTime dateOfBirth;
+	public final LocalDateTime dateOfDeath;
 	public final Long genderId;
 	public final String description;
-	public  BuddyDb(long id, LocalDateTime2 created, LocalDateTime2 modified, String name, Long buddyTypeId, String photo, LocalDateTime2 dateOfBirth, LocalDateTime2 dateOfDeath, Long genderId, String description) {
+	public  BuddyDb(long id, LocalDateTime created, LocalDateTime modified, String name, Long buddyTypeId, String photo, LocalDateTime dateOfBirth, LocalDateTime dateOfDeath, Long genderId, String description) {
 		this.id = id;
 		this.created = created;
 		this.modified = modified;
@@ -60,13 +60,13 @@ public final class BuddyDb {
         int result;
 
         result = Long.hashCode(this.id) * 31;
-        result = DbModelUtils.hashCombineDateTime(this.created.value, result, 31);
+        result = DbModelUtils.hashCombineDateTime(this.created, result, 31);
         // Each nested step adds the nullable field's hash, or 0 for null, multiplies by 31, then
         // combines the next string. modified must stay before name, and buddyTypeId before photo.
-        result = SharedHelpers.hashCombineString((result + (this.modified == null ? 0 : this.modified.value.hashCode())) * 31, 31, this.name);
+        result = SharedHelpers.hashCombineString((result + (this.modified == null ? 0 : this.modified.hashCode())) * 31, 31, this.name);
         result = SharedHelpers.hashCombineString((result + (this.buddyTypeId == null ? 0 : this.buddyTypeId.hashCode())) * 31, 31, this.photo);
-        result = DbModelUtils.hashCombineDateTime(this.dateOfBirth.value, result, 31);
-        result = (result + (this.dateOfDeath == null ? 0 : this.dateOfDeath.value.hashCode())) * 31;
+        result = DbModelUtils.hashCombineDateTime(this.dateOfBirth, result, 31);
+        result = (result + (this.dateOfDeath == null ? 0 : this.dateOfDeath.hashCode())) * 31;
         // genderId is a boxed Long, so Long.hashCode applies: genderId 3 contributes 3 before the
         // multiply.
         result = (result + (this.genderId != null ? this.genderId.hashCode() : 0)) * 31;

@@ -2,9 +2,9 @@ package app.db2;
 
 import app.buddy.db.DbModelUtils;
 import app.swipe.SharedHelpers;
-import datetime.LocalDate2;
-import datetime.LocalDateTime2;
-import datetime.LocalTime2;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.LocalTime;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,13 +15,13 @@ public final class BuddyEventTypeDb {
 	public final long buddyId;
 	public final long eventTypeId;
 	public final long periodTypeId;
-	public final LocalDateTime2 created;
+	public final LocalDateTime created;
 	public final int period;
 	public final String note;
-	public final LocalDate2 startDate;
-	public final LocalDate2 endDate;
-	public final LocalTime2 time;
-	public  BuddyEventTypeDb(long buddyId, long eventTypeId, long periodTypeId, LocalDateTime2 created, int period, String note, LocalDate2 startDate, LocalDate2 endDate, LocalTime2 time) {
+	public final LocalDate startDate;
+	public final LocalDate endDate;
+	public final LocalTime time;
+	public  BuddyEventTypeDb(long buddyId, long eventTypeId, long periodTypeId, LocalDateTime created, int period, String note, LocalDate startDate, LocalDate endDate, LocalTime time) {
 		this.buddyId = buddyId;
 		this.eventTypeId = eventTypeId;
 		this.periodTypeId = periodTypeId;
@@ -63,16 +63,16 @@ public final class BuddyEventTypeDb {
         result = DbModelUtils.hashCombineLong(result, 31, this.eventTypeId);
         result = DbModelUtils.hashCombineLong(result, 31, this.periodTypeId);
         // 961 = 31 * 31: the always-null modified adds nothing
-        result = DbModelUtils.hashCombineDateTime(this.created.value, result, 961);
+        result = DbModelUtils.hashCombineDateTime(this.created, result, 961);
         result = DbModelUtils.hashCombineInt(this.period, result, 31);
         result = SharedHelpers.hashCombineString(result, 31, this.note);
-        result = DbModelUtils.hashCombineDate(this.startDate.value, result, 31);
-        result = DbModelUtils.hashCombineDate(this.endDate.value, result, 31);
+        result = DbModelUtils.hashCombineDate(this.startDate, result, 31);
+        result = DbModelUtils.hashCombineDate(this.endDate, result, 31);
         // reminder is always 15
         result = DbModelUtils.hashCombineInt(15, result, 31);
         
         // time is added last without a multiply and must be non-null.
-        return this.time.value.hashCode() + result;
+        return this.time.hashCode() + result;
     }
 	@Override
 	public final String toString() {

@@ -1,7 +1,7 @@
 package app.db2;
 
 import app.buddy.db.DbModelUtils;
-import datetime.LocalDateTime2;
+import kotlinx.datetime.LocalDateTime;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BuddyIndicativeDb {
 	public final long buddyId;
 	public final long consumptionTypeId;
-	public final LocalDateTime2 created;
-	public final LocalDateTime2 modified;
+	public final LocalDateTime created;
+	public final LocalDateTime modified;
 	public final String note;
-	public  BuddyIndicativeDb(long buddyId, long consumptionTypeId, LocalDateTime2 created, LocalDateTime2 modified, String note) {
+	public  BuddyIndicativeDb(long buddyId, long consumptionTypeId, LocalDateTime created, LocalDateTime modified, String note) {
 		this.buddyId = buddyId;
 		this.consumptionTypeId = consumptionTypeId;
 		this.created = created;
@@ -40,9 +40,9 @@ public final class BuddyIndicativeDb {
 
         result = Long.hashCode(this.buddyId) * 31;
         result = DbModelUtils.hashCombineLong(result, 31, this.consumptionTypeId);
-        result = DbModelUtils.hashCombineDateTime(this.created.value, result, 31);
+        result = DbModelUtils.hashCombineDateTime(this.created, result, 31);
         // A null modified adds 0, and the sum is multiplied by 31 before note is added.
-        result = (result + (this.modified == null ? 0 : this.modified.value.hashCode())) * 31;
+        result = (result + (this.modified == null ? 0 : this.modified.hashCode())) * 31;
         
         // note comes last with no multiply. Example: a note of "a" adds 97.
         return this.note.hashCode() + result;

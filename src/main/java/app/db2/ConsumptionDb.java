@@ -1,22 +1,22 @@
 package app.db2;
 
 import app.buddy.db.DbModelUtils;
-import datetime.LocalDate2;
-import datetime.LocalDateTime2;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateTime;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsumptionDb {
 	public final long buddyId;
 	public final long consumableId;
-	public final LocalDate2 date;
-	public final LocalDateTime2 created;
+	public final LocalDate date;
+	public final LocalDateTime created;
 	public final double consumption;
 	public final String note;
 	/**
 	 * The arguments run consumption, buddyId, consumableId, note, date, created. This differs from
 	 * the field order, so positional callers must match it.
 	 */
-	public  ConsumptionDb(double consumption, long buddyId, long consumableId, String note, LocalDate2 date, LocalDateTime2 created) {
+	public  ConsumptionDb(double consumption, long buddyId, long consumableId, String note, LocalDate date, LocalDateTime created) {
 		this.buddyId = buddyId;
 		this.consumableId = consumableId;
 		this.date = date;
@@ -65,9 +65,9 @@ public final class ConsumptionDb {
         int result;
         result = Long.hashCode(this.buddyId) * 31;
         result = DbModelUtils.hashCombineLong(result, 31, this.consumableId);
-        result = DbModelUtils.hashCombineDate(this.date.value, result, 31);
+        result = DbModelUtils.hashCombineDate(this.date, result, 31);
         // 961 = 31 * 31: the always-null modified adds nothing
-        result = DbModelUtils.hashCombineDateTime(this.created.value, result, 961);
+        result = DbModelUtils.hashCombineDateTime(this.created, result, 961);
         result = DbModelUtils.hashCombineDouble(this.consumption, result, 31);
         // note is added last without a multiply and must be non-null here.
         return this.note.hashCode() + result;

@@ -1,7 +1,7 @@
 package app.db2;
 
-import datetime.CalendarDate;
-import datetime.CalendarDateTime;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateTime;
 import app.buddy.db.DbModelUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ConsumptionReminderDb {
 
     public final long pelveRixReminderId;
-    public final CalendarDate date;
-    public final CalendarDateTime created;
+    public final LocalDate date;
+    public final LocalDateTime created;
     public final String note;
 
     public ConsumptionReminderDb(
         long id,
-        CalendarDate date,
-        CalendarDateTime created,
+        LocalDate date,
+        LocalDateTime created,
         String note
     ) {
         // Date and note must be non-null, and a null one throws before any field is set.
@@ -38,15 +38,15 @@ public final class ConsumptionReminderDb {
         // The primitive id is compared first because it is the cheapest check.
         if (this.pelveRixReminderId != that.pelveRixReminderId) return false;
         if (!Intrinsics.areEqual(this.date, that.date)) return false;
-        if (!this.created.equals(that.created)) return false; if (!Intrinsics.areEqual((CalendarDateTime)null, (CalendarDateTime)null)) return false;
+        if (!this.created.equals(that.created)) return false; if (!Intrinsics.areEqual((LocalDateTime)null, (LocalDateTime)null)) return false;
         if (!Intrinsics.areEqual(this.note, that.note)) return false;
         return true;
     }
     @Override public int hashCode() {
         var result = Long.hashCode(this.pelveRixReminderId) * 31;
-        result = DbModelUtils.hashCombineDate(this.date.value, result, 31);
+        result = DbModelUtils.hashCombineDate(this.date, result, 31);
         // The multiplier here is 961, which is 31 × 31, not the 31 passed for the date.
-        result = DbModelUtils.hashCombineDateTime(this.created.value, result, 961);
+        result = DbModelUtils.hashCombineDateTime(this.created, result, 961);
         result += this.note.hashCode();
         return result;
     }

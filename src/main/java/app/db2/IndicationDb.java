@@ -1,7 +1,7 @@
 package app.db2;
 
-import datetime.CalendarDate;
-import datetime.CalendarDateTime;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateTime;
 import app.buddy.db.DbModelUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,9 +12,9 @@ public final class IndicationDb {
 
     public final long buddyId;
     public final long indicativeId;
-    public final CalendarDate date;
-    public final CalendarDateTime created;
-    public final CalendarDateTime modified;
+    public final LocalDate date;
+    public final LocalDateTime created;
+    public final LocalDateTime modified;
     public final double indication;
     public final String note;
 
@@ -26,9 +26,9 @@ public final class IndicationDb {
         long buddyId,
         long indicativeId,
         String note,
-        CalendarDate date,
-        CalendarDateTime created,
-        CalendarDateTime modified
+        LocalDate date,
+        LocalDateTime created,
+        LocalDateTime modified
     ) {
         // Created and note must be non-null, while modified may be null.
         Intrinsics.checkNotNullParameter(created, "created");
@@ -60,10 +60,10 @@ public final class IndicationDb {
         // checks.
         var result = Long.hashCode(this.buddyId) * 31;
         result = DbModelUtils.hashCombineLong(result, 31, this.indicativeId);
-        result = DbModelUtils.hashCombineDate(this.date.value, result, 31);
-        result = DbModelUtils.hashCombineDateTime(this.created.value, result, 31);
+        result = DbModelUtils.hashCombineDate(this.date, result, 31);
+        result = DbModelUtils.hashCombineDateTime(this.created, result, 31);
         // A null modified adds 0 before the multiply by 31, keeping two null values hash-equal.
-        result = (result + (modified == null ? 0 : modified.value.hashCode())) * 31;
+        result = (result + (modified == null ? 0 : modified.hashCode())) * 31;
         result = DbModelUtils.hashCombineDouble(this.indication, result, 31);
         result += this.note.hashCode();
         return result;

@@ -2,21 +2,21 @@ package app.db2;
 
 import app.buddy.db.DbModelUtils;
 import app.swipe.SharedHelpers;
-import datetime.LocalDateTime2;
+import kotlinx.datetime.LocalDateTime;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PelveRixDb {
 	public final long buddyId;
 	public final long consumableId;
-	public final LocalDateTime2 created;
-	public final LocalDateTime2 modified;
+	public final LocalDateTime created;
+	public final LocalDateTime modified;
 	public final String note;
 	public final double recommendedConsumption;
 	/**
 	 * modified may be null. equals and hashCode both accept a null modified, but hashCode reads
 	 * created.value, so created must be non-null.
 	 */
-	public  PelveRixDb(long buddyId, long consumableId, LocalDateTime2 created, LocalDateTime2 modified, String note, double recommendedConsumption) {
+	public  PelveRixDb(long buddyId, long consumableId, LocalDateTime created, LocalDateTime modified, String note, double recommendedConsumption) {
 		this.buddyId = buddyId;
 		this.consumableId = consumableId;
 		this.created = created;
@@ -51,10 +51,10 @@ public final class PelveRixDb {
         
     	result = Long.hashCode(this.buddyId) * 31;
     	result = DbModelUtils.hashCombineLong(result, 31, this.consumableId);
-    	result = DbModelUtils.hashCombineDateTime(this.created.value, result, 31);
+    	result = DbModelUtils.hashCombineDateTime(this.created, result, 31);
     	// A null modified adds 0 before the multiply by 31. equals still tells null apart from a
     	// value whose hash is 0.
-    	result = SharedHelpers.hashCombineString((result + (this.modified == null ? 0 : this.modified.value.hashCode())) * 31, 31, this.note);
+    	result = SharedHelpers.hashCombineString((result + (this.modified == null ? 0 : this.modified.hashCode())) * 31, 31, this.note);
         
         return Double.hashCode(this.recommendedConsumption) + result;
     }

@@ -1,8 +1,8 @@
 package app.db2;
 
 import app.buddy.db.DbModelUtils;
-import datetime.LocalDate2;
-import datetime.LocalTime2;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalTime;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PelveRixReminderDateDb {
 	public final long pelveRixReminderId;
-	public final LocalDate2 date;
-	public final LocalTime2 startTime;
-	public final LocalTime2 endTime;
-	public  PelveRixReminderDateDb(long pelveRixReminderId, LocalDate2 date, LocalTime2 startTime, LocalTime2 endTime) {
+	public final LocalDate date;
+	public final LocalTime startTime;
+	public final LocalTime endTime;
+	public  PelveRixReminderDateDb(long pelveRixReminderId, LocalDate date, LocalTime startTime, LocalTime endTime) {
 		this.pelveRixReminderId = pelveRixReminderId;
 		this.date = date;
 		this.startTime = startTime;
@@ -50,12 +50,12 @@ public final class PelveRixReminderDateDb {
         int result;
 
         result = Long.hashCode(this.pelveRixReminderId) * 31;
-        result = DbModelUtils.hashCombineDate(this.date.value, result, 31);
+        result = DbModelUtils.hashCombineDate(this.date, result, 31);
         // startTime is multiplied by 31 and endTime is not, so swapping the two times generally
         // changes the hash.
-        result = (this.startTime.value.hashCode() + result) * 31;
+        result = (this.startTime.hashCode() + result) * 31;
         
-        return this.endTime.value.hashCode() + result;
+        return this.endTime.hashCode() + result;
     }
 	@Override
 	public final String toString() {

@@ -2,8 +2,8 @@ package app.db2;
 
 import app.buddy.db.DbModelUtils;
 import app.swipe.SharedHelpers;
-import datetime.LocalDate2;
-import datetime.LocalDateTime2;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateTime;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,14 +15,14 @@ public final class PelveRixReminderDb {
 	public final long buddyId;
 	public final long consumableId;
 	public final long periodTypeId;
-	public final LocalDateTime2 created;
-	public final LocalDateTime2 modified;
+	public final LocalDateTime created;
+	public final LocalDateTime modified;
 	public final int period;
 	public final String note;
-	public final LocalDate2 startDate;
-	public final LocalDate2 endDate;
+	public final LocalDate startDate;
+	public final LocalDate endDate;
 	public final int reminder;
-	public  PelveRixReminderDb(long id, long buddyId, long consumableId, long periodTypeId, LocalDateTime2 created, LocalDateTime2 modified, int period, String note, LocalDate2 startDate, LocalDate2 endDate, int reminder) {
+	public  PelveRixReminderDb(long id, long buddyId, long consumableId, long periodTypeId, LocalDateTime created, LocalDateTime modified, int period, String note, LocalDate startDate, LocalDate endDate, int reminder) {
 		this.id = id;
 		this.buddyId = buddyId;
 		this.consumableId = consumableId;
@@ -89,14 +89,14 @@ public final class PelveRixReminderDb {
         result = DbModelUtils.hashCombineLong(result, 31, this.buddyId);
         result = DbModelUtils.hashCombineLong(result, 31, this.consumableId);
         result = DbModelUtils.hashCombineLong(result, 31, this.periodTypeId);
-        result = DbModelUtils.hashCombineDateTime(this.created.value, result, 31);
+        result = DbModelUtils.hashCombineDateTime(this.created, result, 31);
         // A null modified contributes 0 and is then multiplied by 31, like every field except the
         // last.
-        result = (result + (this.modified == null ? 0 : this.modified.value.hashCode())) * 31;
+        result = (result + (this.modified == null ? 0 : this.modified.hashCode())) * 31;
         result = DbModelUtils.hashCombineInt(this.period, result, 31);
         result = SharedHelpers.hashCombineString(result, 31, this.note);
-        result = DbModelUtils.hashCombineDate(this.startDate.value, result, 31);
-        result = DbModelUtils.hashCombineDate(this.endDate.value, result, 31);
+        result = DbModelUtils.hashCombineDate(this.startDate, result, 31);
+        result = DbModelUtils.hashCombineDate(this.endDate, result, 31);
 
         // Integer.hashCode(reminder) is the reminder itself, so a reminder of 15 adds exactly 15.
         return Integer.hashCode(this.reminder) + result;

@@ -2,7 +2,7 @@ package app.drawer;
 
 import app.swipe.SharedHelpers;
 
-import datetime.TimePoint;
+import kotlinx.datetime.Instant;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
  * always hash alike.
  */
 public final class DrawerItem {
-    public final TimePoint age;
+    public final Instant age;
     public final String imageUri;
     public final long id;
     public final String name;
     public final boolean selected;
 
-    public DrawerItem(long id, String name, TimePoint age, String imageUri, boolean selected) {
+    public DrawerItem(long id, String name, Instant age, String imageUri, boolean selected) {
         this.id = id;
         this.name = name;
         this.age = age;
@@ -52,7 +52,7 @@ public final class DrawerItem {
         int nameHash = SharedHelpers.combineHash(Long.hashCode(this.id) * 31, 31, this.name);
         // age must be non-null here or this throws. imageUri below may be null, and then it adds
         // zero.
-        int ageHash = (this.age.value.hashCode() + nameHash) * 31;
+        int ageHash = (this.age.hashCode() + nameHash) * 31;
         String str = this.imageUri;
         int uriHash = (ageHash + (str == null ? 0 : str.hashCode())) * 31;
         // Each step multiplies the running total by 31 before the next field is added.

@@ -10,7 +10,7 @@ import W9.k_2;
 
 import app.period.ReminderPeriod;
 
-import sa.C_2;
+import kotlinx.datetime.LocalTime;
 
 import app.calendar.EventTypeWithInfo;
 
@@ -28,12 +28,12 @@ public final class EventUiState {
     public final ReminderPeriod period;
     public final long reminderId;
     public final int reminder;
-    public final C_2 time;
+    public final LocalTime time;
 
     /**
      * events and note must be non-null. event, period and time may be null.
      */
-    public EventUiState(List events, EventTypeWithInfo event, y_2 note, long reminderId, int reminder, ReminderPeriod period, C_2 time, boolean canSave, boolean isSaved) {
+    public EventUiState(List events, EventTypeWithInfo event, y_2 note, long reminderId, int reminder, ReminderPeriod period, LocalTime time, boolean canSave, boolean isSaved) {
         k_2.e(events, "events");
         k_2.e(note, "note");
         this.events = events;
@@ -79,9 +79,9 @@ public final class EventUiState {
         int hashCode2 = DbModelUtils.hashCombineInt(this.reminder, DbModelUtils.hashCombineLong((this.note.hashCode() + hashCode) * 31, 31, this.reminderId), 31);
         ReminderPeriod reminderPeriod = this.period;
         int hashCode3 = (hashCode2 + (reminderPeriod == null ? 0 : reminderPeriod.hashCode())) * 31;
-        C_2 localTime = this.time;
+        LocalTime localTime = this.time;
         // The time hashes through its r field rather than through its own hashCode.
-        return Boolean.hashCode(this.isSaved) + DbModelUtils.hashCombineBoolean((hashCode3 + (localTime != null ? localTime.r.hashCode() : 0)) * 31, 31, this.canSave);
+        return Boolean.hashCode(this.isSaved) + DbModelUtils.hashCombineBoolean((hashCode3 + (localTime != null ? localTime.hashCode() : 0)) * 31, 31, this.canSave);
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class EventUiState {
     }
 
     // Copies the state; each set bit of the mask keeps the current value of that field
-    public static EventUiState copyState(EventUiState eventUiState, List list, EventTypeWithInfo eventTypeWithInfo, y_2 noteValue, int i, ReminderPeriod reminderPeriod, C_2 localTime, boolean z, boolean z2, int i2) {
+    public static EventUiState copyState(EventUiState eventUiState, List list, EventTypeWithInfo eventTypeWithInfo, y_2 noteValue, int i, ReminderPeriod reminderPeriod, LocalTime localTime, boolean z, boolean z2, int i2) {
         List list2 = list;
         // Mask bits are 1 events, 2 event, 4 note, 16 reminder, 32 period, 64 time, 128 canSave
         // and 256 isSaved. A set bit keeps the current value, so 511 copies everything unchanged.
@@ -122,7 +122,7 @@ public final class EventUiState {
         long j = eventUiState.reminderId;
         int i3 = (i2 & 16) != 0 ? eventUiState.reminder : i;
         ReminderPeriod reminderPeriod2 = (i2 & 32) != 0 ? eventUiState.period : reminderPeriod;
-        C_2 localTime2 = (i2 & 64) != 0 ? eventUiState.time : localTime;
+        LocalTime localTime2 = (i2 & 64) != 0 ? eventUiState.time : localTime;
         boolean z3 = (i2 & 128) != 0 ? eventUiState.canSave : z;
         boolean z4 = (i2 & 256) != 0 ? eventUiState.isSaved : z2;
         eventUiState.getClass();

@@ -8,7 +8,7 @@ import W9.k_2;
 
 import ka.o0_2;
 
-import sa.C_2;
+import kotlinx.datetime.LocalTime;
 
 import W0.y_2;
 
@@ -46,7 +46,7 @@ public final class EventViewModelCallbacks implements V9.c_2 {
                 }
                 return unit;
             case 1:
-                C_2 localTime = (C_2) obj;
+                LocalTime localTime = (LocalTime) obj;
                 k_2.e(eventViewModel, "$viewModel");
                 k_2.e(localTime, "it");
                 o0_2 mutableStateFlow2 = eventViewModel.uiState;

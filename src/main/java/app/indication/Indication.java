@@ -6,23 +6,23 @@ import V.b0_2;
 
 import W9.k_2;
 
-import sa.A_2;
-import sa.w_2;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Immutable value for one indication of a buddy. equals and hashCode cover all seven fields, so
  * two rows count as equal only if every field, note included, matches.
  */
 public final class Indication {
-    public final w_2 date;
-    public final A_2 created;
-    public final A_2 modified;
+    public final LocalDate date;
+    public final LocalDateTime created;
+    public final LocalDateTime modified;
     public final long buddyId;
     public final long indicativeId;
     public final double indication;
     public final String note;
 
-    public Indication(double indication, long buddyId, long indicativeId, String note, w_2 date, A_2 created, A_2 modified) {
+    public Indication(double indication, long buddyId, long indicativeId, String note, LocalDate date, LocalDateTime created, LocalDateTime modified) {
         k_2.e(created, "created");
         k_2.e(note, "note");
         this.date = date;
@@ -54,11 +54,11 @@ public final class Indication {
     public final int hashCode() {
         // date, created and note are dereferenced here, so a null in any of them throws on
         // hashing; modified is the only field hashed as null-tolerant.
-        int result = this.date.r.hashCode();
-        result = DbModelUtils.hashCombineDateTime(this.created.r, result * 31, 31);
-        A_2 mod = this.modified;
+        int result = this.date.hashCode();
+        result = DbModelUtils.hashCombineDateTime(this.created, result * 31, 31);
+        LocalDateTime mod = this.modified;
         // A null modified adds 0 before the multiply by 31.
-        result = (result + (mod == null ? 0 : mod.r.hashCode())) * 31;
+        result = (result + (mod == null ? 0 : mod.hashCode())) * 31;
         result = DbModelUtils.hashCombineLong(result, 31, this.buddyId);
         result = DbModelUtils.hashCombineLong(result, 31, this.indicativeId);
         result = DbModelUtils.hashCombineDouble(this.indication, result, 31);

@@ -8,21 +8,21 @@ import app.buddy.db.DbModelUtils;
 
 import W9.k_2;
 
-import sa.w_2;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Immutable value holding a buddy's current and previous indication with the buddy's name. equals
  * and hashCode cover all six fields.
  */
 public final class IndicationWithProgress {
-    public final w_2 date;
+    public final LocalDate date;
     public final long buddyId;
     public final String buddyName;
     public final double indication;
     public final double previousIndication;
     public final String note;
 
-    public IndicationWithProgress(w_2 date, long buddyId, String buddyName, double indication, double previousIndication, String note) {
+    public IndicationWithProgress(LocalDate date, long buddyId, String buddyName, double indication, double previousIndication, String note) {
         k_2.e(buddyName, "buddyName");
         k_2.e(note, "note");
         this.date = date;
@@ -52,7 +52,7 @@ public final class IndicationWithProgress {
     public final int hashCode() {
         // date, buddyName and note are dereferenced while hashing, so a null in any of them throws
         // here.
-        int result = this.date.r.hashCode();
+        int result = this.date.hashCode();
         // Scaling by 31 before each combine keeps field order significant, so swapped values hash
         // differently.
         result = DbModelUtils.hashCombineLong(result * 31, 31, this.buddyId);

@@ -276,7 +276,7 @@ public final class CallbackAction implements V9.a {
             case 6: {
                 E1_2 state = (E1_2) second;
                 W9.k_2.e(state, "$state");
-                sa.s_2 companion = sa.t_2.Companion;
+                kotlinx.datetime.Instant.Companion companion = kotlinx.datetime.Instant.Companion;
                 Long selectedMillis = state.b();
                 // With no selection, the callback gets the date for epoch millisecond 0 instead of
                 // null.
@@ -284,11 +284,11 @@ public final class CallbackAction implements V9.a {
                 companion.getClass();
                 Instant instant = Instant.ofEpochMilli(millis);
                 W9.k_2.d(instant, "ofEpochMilli(...)");
-                sa.t_2 timePoint = new sa.t_2(instant);
+                kotlinx.datetime.Instant timePoint = kotlinx.datetime.ConvertersKt.toKotlinInstant(instant);
                 sa.E_2.Companion.getClass();
                 // The instant is converted with the zone or offset in sa.E_2.b, so the resulting
                 // date depends on it.
-                sa.w_2 dateTime = s5.f_2.h(timePoint, sa.E_2.b).a();
+                kotlinx.datetime.LocalDate dateTime = s5.f_2.h(timePoint, sa.E_2.b).getDate();
                 ((V9.c_2) first).invoke(dateTime);
                 return unit;
             }
@@ -296,7 +296,7 @@ public final class CallbackAction implements V9.a {
             case 7: {
                 x5_2 state = (x5_2) second;
                 W9.k_2.e(state, "$state");
-                sa.C_2 time = new sa.C_2(state.d(), state.e.h(), 0, 0);
+                kotlinx.datetime.LocalTime time = new kotlinx.datetime.LocalTime(state.d(), state.e.h(), 0, 0);
                 ((V9.c_2) first).invoke(time);
                 return unit;
             }

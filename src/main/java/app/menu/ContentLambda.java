@@ -178,7 +178,7 @@ public final class ContentLambda implements V9.f_2 {
                     V.b_2.y(composer, G0.i_2.d, materialized);
                     // String.valueOf on the day of month gives no leading zero, so the 7th shows
                     // as "7".
-                    String day = String.valueOf(((sa.w_2) this.first).r.getDayOfMonth());
+                    String day = String.valueOf(((kotlinx.datetime.LocalDate) this.first).getDayOfMonth());
                     W0_2 typographyLocal = B5_2.a;
                     S4_2.b(day, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((A5_2) composer.l(typographyLocal)).i, composer, 0, 0, 65534);
@@ -327,7 +327,7 @@ public final class ContentLambda implements V9.f_2 {
                                 // Padding is 24 on three sides and 0.0F on the fourth, the same in
                                 // all three status branches.
                                 h0.r_2 padded = PaddingKt.o(fillWidth, padding, padding, padding, 0.0F, 8);
-                                sa.A_2 timestamp = analysis.timestamp;
+                                kotlinx.datetime.LocalDateTime timestamp = analysis.timestamp;
                                 ResultViews.AnalysisCard(padded, analysis.result, timestamp, 0L, composer, 512, 8);
                                 composer.q(false);
                             } else {
@@ -502,7 +502,7 @@ public final class ContentLambda implements V9.f_2 {
                                 FillElement fillWidth = SizeKt.a;
                                 float padding = 24;
                                 h0.r_2 padded = PaddingKt.o(fillWidth, padding, padding, padding, 0.0F, 8);
-                                sa.A_2 timestamp = analysis.timestamp;
+                                kotlinx.datetime.LocalDateTime timestamp = analysis.timestamp;
                                 ResultViews.AnalysisCard(padded, analysis.result, timestamp, 0L, composer, 512, 8);
                                 composer.q(false);
                             } else {

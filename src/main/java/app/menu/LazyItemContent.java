@@ -67,9 +67,9 @@ import content.ContentItems;
 import animation.AnimationSpecs;
 
 import datetime.DateRounding;
-import datetime.DateTimeUnit;
+import kotlinx.datetime.DateTimeUnit;
 import datetime.DateTimeUnits;
-import datetime.TimePoint;
+import kotlinx.datetime.Instant;
 
 import spacing.SpacerKt;
 
@@ -186,7 +186,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 if (composer2.shouldExecute(intValue4 & 1, (intValue4 & 147) != 146)) {
                     DrawerItem drawerItem = (DrawerItem) ((List) this.items).get(intValue3);
                     composer2.startReplaceableGroup(860689316);
-                    TimePoint timePoint = drawerItem.age;
+                    Instant timePoint = drawerItem.age;
                     composer2.startReplaceableGroup(-387878340);
                     // The age text is remembered only against drawerItem.age. The current time is
                     // read only when that value changes or the slot is new, not on every
@@ -197,16 +197,16 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         Context context = (Context) this.state;
                         Intrinsics.checkNotNullParameter(context, "context");
                         Object[] objArr = new Object[2];
-                        TimePoint timePoint2 = drawerItem.age;
+                        Instant timePoint2 = drawerItem.age;
                         Intrinsics.checkNotNullParameter(timePoint2, "dateOfBirth");
-                        TimePoint.Companion.getClass();
-                        TimePoint timePoint3 = new TimePoint(SharedHelpers.nowInstantChecked("instant(...)"));
+                        Instant.Companion.getClass();
+                        Instant timePoint3 = kotlinx.datetime.ConvertersKt.toKotlinInstant(SharedHelpers.nowInstantChecked("instant(...)"));
                         DateTimeUnits.Companion.getClass();
-                        DateTimeUnit dayUnit = DateTimeUnits.DAY;
+                        DateTimeUnit.DayBased dayUnit = DateTimeUnits.DAY;
                         DateRounding.Companion.getClass();
                         // The span from birth date to now is measured in day units with the
                         // default rounding.
-                        long durationInUnits = ContextMenuHelpers.durationInUnits(timePoint2, timePoint3, dayUnit, DateRounding.DEFAULT);
+                        long durationInUnits = ContextMenuHelpers.differenceInUnits(timePoint2, timePoint3, dayUnit, DateRounding.DEFAULT);
                         // Age as whole years and the remaining months
                         long j2 = 365;
                         long j3 = 30;

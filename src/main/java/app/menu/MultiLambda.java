@@ -109,7 +109,7 @@ import app.billing.plan.PlanType;
 
 import billing.Product;
 
-import datetime.LocalDate2;
+import kotlinx.datetime.LocalDate;
 
 import app.resources.ResourceResolver;
 
@@ -692,7 +692,7 @@ public final class MultiLambda implements Function1 {
                 }
             case 5: 
                 {
-                    LocalDate2 date = (LocalDate2) it;
+                    LocalDate date = (LocalDate) it;
                     MutableState mode = (MutableState) third;
                     // A null date throws here, before the mode is read or reset, so the state
                     // keeps its previous value.

@@ -10,7 +10,7 @@ import app.mood.screen.MoodsViewModel;
 import app.mood.screen.SaveSummaryContinuation;
 import ha.C_2;
 import p2.NavController;
-import sa.A_2;
+import kotlinx.datetime.LocalDateTime;
 
 /**
  * Four-argument callback. target must be a NavController for index 0 and a MoodsViewModel for any
@@ -42,7 +42,7 @@ public final class NavLambdaThreeArg implements g_2 {
                 NavController.n(navController, "add_consumption/" + l + "/" + l2 + "/" + Uri.encode(string) + "/" + l3, null, 6);
                 return Unit.INSTANCE;
             default: {
-                A_2 date = (A_2)object;
+                LocalDateTime date = (LocalDateTime)object;
                 double doubleValue = ((Double)object2).doubleValue();
                 long longValue = ((Long)object3).longValue();
                 String note = (String)object4;

@@ -13,10 +13,10 @@ import ha.L_2;
 
 import ma.e_2;
 
-import sa.A_2;
+import kotlinx.datetime.LocalDateTime;
 import sa.D_2;
-import sa.t_2;
-import sa.w_2;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.LocalDate;
 
 public final class ReminderHelper {
     public final BuddyRepository buddyRepository;
@@ -33,14 +33,14 @@ public final class ReminderHelper {
 
     // Whole hours from now until 01:00 on the current date, or 0 if that moment is not in the future
     public static final long hoursUntilOneAm(ReminderHelper helper) {
-        t_2 now = new t_2(g_2.r("instant(...)"));
-        t_2 current = new t_2(g_2.r("instant(...)"));
-        w_2 date = s5.f_2.h(current, D_2.a()).a();
+        Instant now = kotlinx.datetime.ConvertersKt.toKotlinInstant(g_2.r("instant(...)"));
+        Instant current = kotlinx.datetime.ConvertersKt.toKotlinInstant(g_2.r("instant(...)"));
+        LocalDate date = s5.f_2.h(current, D_2.a()).getDate();
         // The target is 01:00 on today's date. After that hour the target is in the past, so the
         // result is 0.
-        t_2 target = s5.f_2.g(new A_2(date, new sa.C_2(1, 0, 0, 0)), D_2.a());
+        Instant target = s5.f_2.g(new LocalDateTime(date, new kotlinx.datetime.LocalTime(1, 0, 0, 0)), D_2.a());
         // For example, at 00:10 the target is 50 minutes away, which is 0 whole hours. At 23:30
         // the target has passed, which also gives 0.
-        return target.compareTo(now) > 0 ? ga.a.g(target.b(now), ga.c_2.HOURS) : 0L;
+        return target.compareTo(now) > 0 ? ga.a.g(kotlin.time.DurationKt.toDuration(kotlinx.datetime.InstantKt.until(now, target, kotlinx.datetime.DateTimeUnit.Companion.getNANOSECOND()), kotlin.time.DurationUnit.NANOSECONDS), ga.c_2.HOURS) : 0L;
     }
 }

@@ -13,11 +13,11 @@ import ha.L_2;
 
 import ma.e_2;
 
-import sa.A_2;
-import sa.C_2;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.LocalTime;
 import sa.D_2;
-import sa.t_2;
-import sa.w_2;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.LocalDate;
 
 public final class ReminderScheduler {
     public final BuddyRepository buddyRepository;
@@ -36,14 +36,14 @@ public final class ReminderScheduler {
     }
 
     // Whole hours from now until the given time on the current date, or 0 if that moment is not in the future
-    public static final long hoursUntil(ReminderScheduler scheduler, C_2 time) {
-        t_2 now = new t_2(g_2.r("instant(...)"));
-        t_2 current = new t_2(g_2.r("instant(...)"));
+    public static final long hoursUntil(ReminderScheduler scheduler, LocalTime time) {
+        Instant now = kotlinx.datetime.ConvertersKt.toKotlinInstant(g_2.r("instant(...)"));
+        Instant current = kotlinx.datetime.ConvertersKt.toKotlinInstant(g_2.r("instant(...)"));
         // Only the date is kept, and the target joins it with the given time in the same zone.
-        w_2 date = s5.f_2.h(current, D_2.a()).a();
-        t_2 target = s5.f_2.g(new A_2(date, time), D_2.a());
+        LocalDate date = s5.f_2.h(current, D_2.a()).getDate();
+        Instant target = s5.f_2.g(new LocalDateTime(date, time), D_2.a());
         // The result counts whole hours, so a time 90 minutes ahead gives 1. A time that has
         // already passed today gives 0, not the distance to tomorrow.
-        return target.compareTo(now) > 0 ? ga.a.g(target.b(now), ga.c_2.HOURS) : 0L;
+        return target.compareTo(now) > 0 ? ga.a.g(kotlin.time.DurationKt.toDuration(kotlinx.datetime.InstantKt.until(now, target, kotlinx.datetime.DateTimeUnit.Companion.getNANOSECOND()), kotlin.time.DurationUnit.NANOSECONDS), ga.c_2.HOURS) : 0L;
     }
 }

@@ -11,7 +11,7 @@ import W9.k_2;
 import app.buddy.ui.f_2;
 
 import sa.E_2;
-import sa.t_2;
+import kotlinx.datetime.Instant;
 
 import app.forecast.ForecastEntry;
 
@@ -35,7 +35,7 @@ public final class RemoteFetcher {
     * ClassCastException.
     */
    public Object fetch(ForecastEntry weatherData, j_2 continuation) {
-      t_2 now = new t_2(SharedHelpers.nowInstantChecked("instant(...)"));
+      Instant now = kotlinx.datetime.ConvertersKt.toKotlinInstant(SharedHelpers.nowInstantChecked("instant(...)"));
       ForecastEntry updated = ForecastEntry.copy$default(weatherData, f_2.h(now, E_2.b), false, 503);
       return ((NoteRepository) this.repository).runInTransaction(updated, continuation);
    }

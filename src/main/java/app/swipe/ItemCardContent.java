@@ -117,7 +117,7 @@ public final class ItemCardContent extends W9.l_2 implements V9.e_2 {
                         if (zChanged3 || rememberedValue4 == empty) {
                             // Both date strings use the same itemColors2 argument, so a change to
                             // it alone does not rebuild them. They are keyed only on the pair.
-                            rememberedValue4 = s3.a.a(((BuddyEventTypeWithInfo) pair.r).startDate, itemColors2);
+                            rememberedValue4 = app.ui.util2.ComposeUtils.formatText(((BuddyEventTypeWithInfo) pair.r).startDate, itemColors2);
                             composer3.j0(rememberedValue4);
                         }
                         String str3 = (String) rememberedValue4;
@@ -126,7 +126,7 @@ public final class ItemCardContent extends W9.l_2 implements V9.e_2 {
                         boolean zChanged4 = composer3.h(pair);
                         Object rememberedValue5 = composer3.M();
                         if (zChanged4 || rememberedValue5 == empty) {
-                            rememberedValue5 = s3.a.a(((BuddyEventTypeWithInfo) pair.r).endDate, itemColors2);
+                            rememberedValue5 = app.ui.util2.ComposeUtils.formatText(((BuddyEventTypeWithInfo) pair.r).endDate, itemColors2);
                             composer3.j0(rememberedValue5);
                         }
                         String str4 = (String) rememberedValue5;

@@ -56,7 +56,7 @@ import result.ErrorResult;
 import result.LoadIdle;
 import result.SuccessResult;
 
-import sa.LocalDate2;
+import kotlinx.datetime.LocalDate;
 
 /**
  * One suspend lambda class serves five view models, picked by caseIndex: 0 track list, 1 billing,
@@ -150,9 +150,9 @@ public final class StateUpdateLambda extends SuspendLambda implements Function3 
                         if (apiResult instanceof SuccessResult) {
                             // The list is built from the keys of the success map, so an empty map
                             // gives the same state as EmptyPayload.
-                            value = new SuccessState((LocalDate2) trackListViewModel.nowState.getValue(), ListUtils.V0(((Map) ((SuccessResult) apiResult).data).keySet()));
+                            value = new SuccessState((LocalDate) trackListViewModel.nowState.getValue(), ListUtils.V0(((Map) ((SuccessResult) apiResult).data).keySet()));
                         } else if (apiResult instanceof EmptyPayload) {
-                            value = new SuccessState((LocalDate2) trackListViewModel.nowState.getValue(), list);
+                            value = new SuccessState((LocalDate) trackListViewModel.nowState.getValue(), list);
                         } else if (apiResult instanceof LoadIdle) {
                             value = postUiStateLoading;
                         } else if (!(apiResult instanceof ErrorResult)) {

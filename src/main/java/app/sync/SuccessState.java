@@ -2,19 +2,19 @@ package app.sync;
 
 import java.util.List;
 
-import sa.w_2;
+import kotlinx.datetime.LocalDate;
 
 import W9.k_2;
 
 public final class SuccessState extends PostUiState {
     public final List pelveRixInfos;
-    public final w_2 selectedDate;
+    public final LocalDate selectedDate;
 
     /**
      * The list is stored as passed, with no copy and no null check. A null list makes hashCode
      * throw.
      */
-    public SuccessState(w_2 localDate, List list) {
+    public SuccessState(LocalDate localDate, List list) {
         k_2.e(localDate, "selectedDate");
         this.selectedDate = localDate;
         this.pelveRixInfos = list;
@@ -29,8 +29,8 @@ public final class SuccessState extends PostUiState {
             return false;
         }
         SuccessState successState = (SuccessState) obj;
-        w_2 localDate = successState.selectedDate;
-        w_2 localDate2 = this.selectedDate;
+        LocalDate localDate = successState.selectedDate;
+        LocalDate localDate2 = this.selectedDate;
         // Dates are compared first. The lists are compared only when the dates match.
         if (k_2.a(localDate2, localDate)) {
             return k_2.a(this.pelveRixInfos, successState.pelveRixInfos);
@@ -42,7 +42,7 @@ public final class SuccessState extends PostUiState {
     public final int hashCode() {
         // Combines as date hash times 31 plus list hash. For example, r hash 2 and list hash 5
         // give 2 * 31 + 5 = 67. Dates that are equal under equals must also have equal r hashes.
-        return this.pelveRixInfos.hashCode() + (this.selectedDate.r.hashCode() * 31);
+        return this.pelveRixInfos.hashCode() + (this.selectedDate.hashCode() * 31);
     }
 
     @Override

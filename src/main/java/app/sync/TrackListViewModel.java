@@ -29,7 +29,7 @@ import la.LoadedBuddyFlow;
 
 import result.LoadIdle;
 
-import sa.TimePoint;
+import kotlinx.datetime.Instant;
 import sa.TimeZoneInfo;
 import sa.TimeZoneProvider;
 
@@ -50,12 +50,12 @@ public final class TrackListViewModel extends ViewModel {
         this.trackSource = listSource;
         this.folderSource = listSource2;
         this.settings = settingsStore;
-        TimePoint.Companion.getClass();
-        TimePoint timePoint = new TimePoint(SharedHelpers.nowInstantChecked("instant(...)"));
+        Instant.Companion.getClass();
+        Instant timePoint = kotlinx.datetime.ConvertersKt.toKotlinInstant(SharedHelpers.nowInstantChecked("instant(...)"));
         TimeZoneInfo.Companion.getClass();
         // The date is read once at construction in the zone from TimeZoneProvider, and is not
         // refreshed here afterwards.
-        this.nowState = FlowBuilders.c(PostScreenKt.toLocalDateTime(timePoint, TimeZoneProvider.a()).a());
+        this.nowState = FlowBuilders.c(PostScreenKt.toLocalDateTime(timePoint, TimeZoneProvider.a()).getDate());
         this.uiState = FlowBuilders.c(PostUiStateLoading.INSTANCE);
         Dependencies dependencies = (Dependencies) buddyFlowProvider.buddyRepository;
         LoadedBuddyFlow loadedBuddies = FlowBuilders.s(dependencies.store.updates, new BuddyLoader(null, dependencies, 1));

@@ -8,7 +8,7 @@ import ha.C_2;
 
 import ka.o0_2;
 
-import sa.w_2;
+import kotlinx.datetime.LocalDate;
 
 import W9.k_2;
 
@@ -29,7 +29,7 @@ public final class ViewModelCallback implements V9.c_2 {
     public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:
-                w_2 localDate = (w_2) obj;
+                LocalDate localDate = (LocalDate) obj;
                 TrackListViewModel trackListViewModel = this.viewModel;
                 k_2.e(trackListViewModel, "$viewModel");
                 k_2.e(localDate, "it");

@@ -15,7 +15,7 @@ import java.util.Map;
 import compose.graphics.G_2;
 import p.C_2;
 import p.m_2;
-import sa.w_2;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Many small lambdas in one class, selected by id. Each case must keep the number its creators
@@ -128,12 +128,12 @@ public final class LambdaDispatcher implements c_2 {
                 }
             case 14:
                 {
-                    w_2 date = (w_2) value;
+                    LocalDate date = (LocalDate) value;
                     k_2.e(date, "it");
                     return date.toString();
                 }
             case 15:
-                k_2.e((w_2) value, "it");
+                k_2.e((LocalDate) value, "it");
                 return z_2.a;
             case 16:
                 {

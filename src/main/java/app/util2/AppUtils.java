@@ -23,8 +23,6 @@ import java.time.Instant;
 import java.util.Map;
 import java.util.TreeMap;
 
-import sa.n_2;
-import sa.t_2;
 
 import t.u0_2;
 
@@ -115,10 +113,10 @@ public abstract class AppUtils {
         return (int) (packed & 4294967295L);
     }
 
-    public static final long differenceIn(t_2 priorTime, t_2 other, n_2 unit) {
+    public static final long differenceIn(kotlinx.datetime.Instant priorTime, kotlinx.datetime.Instant other, kotlinx.datetime.DateTimeUnit.TimeBased unit) {
         W9.k_2.e(priorTime, "<this>");
-        Instant instant = priorTime.r;
-        Instant instant2 = other.r;
+        Instant instant = kotlinx.datetime.ConvertersKt.toJavaInstant(priorTime);
+        Instant instant2 = kotlinx.datetime.ConvertersKt.toJavaInstant(other);
         W9.k_2.e(unit, "unit");
         try {
             // Seconds and nanos are subtracted separately so neither step overflows before the
@@ -126,7 +124,7 @@ public abstract class AppUtils {
             long epochSecond = instant2.getEpochSecond() - instant.getEpochSecond();
             long nano = ((long) instant2.getNano()) - ((long) instant.getNano());
             // nano is divided by this directly, so divisor is the unit's length in nanoseconds.
-            long divisor = unit.d;
+            long divisor = unit.getNanoseconds();
             // Gives seconds and nanos the same sign, e.g. 2 s and -300,000,000 ns become 1 s and
             // 700,000,000 ns.
             if (epochSecond > 0 && nano < 0) {

@@ -22,9 +22,10 @@ import period.PeriodSchedule;
 
 import purchase.PurchaseDialog;
 
+import kotlinx.datetime.TimeZone;
 import sa.E_2;
-import sa.t_2;
-import sa.w_2;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Which constructor is used picks the behaviour. (callback, source) builds a PeriodSchedule, and
@@ -61,8 +62,8 @@ public final class BuddyFormLoader implements Function0 {
             default -> {
                 int parsedPeriod;
                 int parsedSelectedDay;
-                w_2 defaultNow;
-                w_2 defaultNowEnd;
+                LocalDate defaultNow;
+                LocalDate defaultNowEnd;
                 V0_2 state = this.source;
 
                 PeriodTypeUiState uiState = (PeriodTypeUiState) state.getValue();
@@ -88,7 +89,7 @@ public final class BuddyFormLoader implements Function0 {
                 // When the switch map yields 1, the schedule uses the single selected date in
                 // place of the days-of-week list. That date must then be non-null.
                 if ((pt == null ? -1 : PeriodSwitchMap.$SwitchMap$app$measure$PeriodType[pt.ordinal()]) == 1) {
-                    w_2 selectedDate = ((PeriodTypeUiState) state.getValue()).selectedDate;
+                    LocalDate selectedDate = ((PeriodTypeUiState) state.getValue()).selectedDate;
                     Intrinsics.checkNotNull(selectedDate);
                     selectedDaysOfWeek = PurchaseDialog.listOf(selectedDate);
                 } else {
@@ -96,19 +97,19 @@ public final class BuddyFormLoader implements Function0 {
                 }
 
                 // Missing start and end dates default to today
-                w_2 startDate = ((PeriodTypeUiState) state.getValue()).startDate;
+                LocalDate startDate = ((PeriodTypeUiState) state.getValue()).startDate;
                 if (startDate == null) {
-                    t_2 tp = new t_2(SharedHelpers.nowInstantChecked("instant(...)"));
-                    E_2 tz = E_2.b;
-                    defaultNow = PostScreenKt.toLocalDateTime(tp, tz).a();
+                    Instant tp = kotlinx.datetime.ConvertersKt.toKotlinInstant(SharedHelpers.nowInstantChecked("instant(...)"));
+                    TimeZone tz = E_2.b;
+                    defaultNow = PostScreenKt.toLocalDateTime(tp, tz).getDate();
                 } else {
                     defaultNow = startDate;
                 }
-                w_2 endDate = ((PeriodTypeUiState) state.getValue()).endDate;
+                LocalDate endDate = ((PeriodTypeUiState) state.getValue()).endDate;
                 if (endDate == null) {
-                    t_2 tp = new t_2(SharedHelpers.nowInstantChecked("instant(...)"));
-                    E_2 tz = E_2.b;
-                    defaultNowEnd = PostScreenKt.toLocalDateTime(tp, tz).a();
+                    Instant tp = kotlinx.datetime.ConvertersKt.toKotlinInstant(SharedHelpers.nowInstantChecked("instant(...)"));
+                    TimeZone tz = E_2.b;
+                    defaultNowEnd = PostScreenKt.toLocalDateTime(tp, tz).getDate();
                 } else {
                     defaultNowEnd = endDate;
                 }

@@ -19,7 +19,7 @@ import h0.r_2;
 
 import compose.graphics.F_2;
 
-import sa.w_2;
+import kotlinx.datetime.LocalDate;
 
 import x.A_2;
 
@@ -42,11 +42,11 @@ public final class BuddyBottomSheetContent implements V9.f_2 {
     public final float spacing;
     public final V9.c_2 onDateClick;
     public final V9.c_2 onNoteClick;
-    public final w_2 date;
+    public final LocalDate date;
     public final y_2 note;
     public final Z_2 titleState;
 
-    public BuddyBottomSheetContent(w_2 date, float spacing, V9.c_2 onDateClick2, y_2 note, V9.c_2 onNoteClick, Z_2 mutableState) {
+    public BuddyBottomSheetContent(LocalDate date, float spacing, V9.c_2 onDateClick2, y_2 note, V9.c_2 onNoteClick, Z_2 mutableState) {
         this.date = date;
         this.spacing = spacing;
         this.onDateClick = onDateClick2;
@@ -70,7 +70,7 @@ public final class BuddyBottomSheetContent implements V9.f_2 {
             // Each Y call is paired with the q(false) that follows; keep them together when
             // editing.
             composer.Y(-89381518);
-            w_2 date = this.date;
+            LocalDate date = this.date;
             boolean dateChanged = composer.h(date);
             Object value = composer.M();
             U_2 emptyValue = V.k_2.a;
@@ -84,7 +84,7 @@ public final class BuddyBottomSheetContent implements V9.f_2 {
                     // The pattern comes from a string resource and the formatter uses the device's
                     // default locale.
                     DateTimeFormatter formatter = DateTimeFormatter.ofPattern(pattern, Locale.getDefault());
-                    formatted = date.r.format(formatter);
+                    formatted = kotlinx.datetime.ConvertersKt.toJavaLocalDate(date).format(formatter);
                 }
                 value = V.b_2.u(formatted);
                 composer.j0(value);

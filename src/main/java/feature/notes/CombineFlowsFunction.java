@@ -2,7 +2,7 @@ package feature.notes;
 
 import M9.d_2;
 
-import sa.w_2;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Reports whether all three inputs are set.
@@ -10,7 +10,7 @@ import sa.w_2;
 public final class CombineFlowsFunction extends O9.j_2 implements V9.g_2 {
     public long firstValue;
     public long secondValue;
-    public w_2 selectedDate;
+    public LocalDate selectedDate;
 
     public CombineFlowsFunction(int i, d_2 continuation) {
         super(i, continuation);
@@ -20,7 +20,7 @@ public final class CombineFlowsFunction extends O9.j_2 implements V9.g_2 {
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
         long longValue = ((Number) obj).longValue();
         long longValue2 = ((Number) obj2).longValue();
-        w_2 selected = (w_2) obj3;
+        LocalDate selected = (LocalDate) obj3;
         d_2 continuation = (d_2) obj4;
 
         // Each emission gets a fresh instance, so values never leak from one combination to the

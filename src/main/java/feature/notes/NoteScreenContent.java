@@ -4,7 +4,7 @@ import V.o_2;
 
 import W0.y_2;
 
-import sa.w_2;
+import kotlinx.datetime.LocalDate;
 
 import W9.k_2;
 
@@ -12,7 +12,7 @@ import W9.k_2;
  * Holds every argument of the note screen so the call can run again later with the same values.
  */
 public final class NoteScreenContent implements V9.e_2 {
-    public final w_2 date;
+    public final LocalDate date;
     public final float spacing;
     public final V9.c_2 onNoteClick;
     public final V9.c_2 onFloatChange;
@@ -26,7 +26,7 @@ public final class NoteScreenContent implements V9.e_2 {
     public final NoteUiState uiState;
     public final V9.a onConfirm;
 
-    public NoteScreenContent(NoteUiState uiState, w_2 date, float spacing, y_2 note, boolean enabled, V9.c_2 onDateClick, V9.c_2 onNoteClick, V9.c_2 onFloatChange,
+    public NoteScreenContent(NoteUiState uiState, LocalDate date, float spacing, y_2 note, boolean enabled, V9.c_2 onDateClick, V9.c_2 onNoteClick, V9.c_2 onFloatChange,
                              V9.a onDismiss, V9.a onConfirm, boolean loading, int changedFlags, int changedFlags1) {
         this.uiState = uiState;
         this.date = date;

@@ -4,7 +4,7 @@ import I9.z_2;
 
 import W0.y_2;
 
-import sa.w_2;
+import kotlinx.datetime.LocalDate;
 
 import V9.c_2;
 
@@ -28,7 +28,7 @@ public final class ViewModelSetter implements c_2 {
         // A switchId of 0 writes the date and 1 the float; any other value writes the note.
         switch (this.switchId) {
             case 0:
-                w_2 date = (w_2) obj;
+                LocalDate date = (LocalDate) obj;
                 NoteViewModel viewModel = this.viewModel;
                 k_2.e(viewModel, "$viewModel");
                 k_2.e(date, "date");

@@ -10,7 +10,7 @@ import app.post.editor.PostEditorScreen;
 
 import app.contextmenu.ContextMenuUtils;
 
-import sa.w_2;
+import kotlinx.datetime.LocalDate;
 
 import ta.J_2;
 import ta.K_2;
@@ -50,7 +50,7 @@ public abstract class LocaleFormatters {
     static {
         // All four builders run the same steps in the same order and differ only in the argument
         // to i(...). Keep that sequence identical when adding a language.
-        w_2.Companion.getClass();
+        LocalDate.Companion.getClass();
         J_2 b = new J_2(new m_2(6, false));
         b.d(f0_2.NONE);
         ContextMenuUtils.appendChar(b, ' ');
@@ -62,7 +62,7 @@ public abstract class LocaleFormatters {
         J_2 b2 = new J_2(new m_2(6, false));
         b2.d(f0_2.NONE);
         ContextMenuUtils.appendChar(b2, ' ');
-        Y_2 separator = Y_2.b;
+        kotlinx.datetime.format.MonthNames separator = Y_2.b;
         b2.i(FormatterFactory.thai());
         ContextMenuUtils.appendChar(b2, ' ');
         PostEditorScreen.resetZeroMargin(b2);
@@ -71,7 +71,7 @@ public abstract class LocaleFormatters {
         J_2 b3 = new J_2(new m_2(6, false));
         b3.d(f0_2.NONE);
         ContextMenuUtils.appendChar(b3, ' ');
-        Y_2 separator2 = Y_2.b;
+        kotlinx.datetime.format.MonthNames separator2 = Y_2.b;
         b3.i(FormatterFactory.japanese());
         ContextMenuUtils.appendChar(b3, ' ');
         PostEditorScreen.resetZeroMargin(b3);
@@ -80,7 +80,7 @@ public abstract class LocaleFormatters {
         J_2 b4 = new J_2(new m_2(6, false));
         b4.d(f0_2.NONE);
         ContextMenuUtils.appendChar(b4, ' ');
-        Y_2 separator3 = Y_2.b;
+        kotlinx.datetime.format.MonthNames separator3 = Y_2.b;
         b4.i(FormatterFactory.russian());
         ContextMenuUtils.appendChar(b4, ' ');
         PostEditorScreen.resetZeroMargin(b4);

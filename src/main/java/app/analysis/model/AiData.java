@@ -111,7 +111,7 @@ public final class AiData {
          recommendedHash = recommended.hashCode();
       }
 
-      return this.date.value.hashCode() + (measurementHash + recommendedHash) * 31;
+      return this.date.hashCode() + (measurementHash + recommendedHash) * 31;
    }
 
    @Override

@@ -71,7 +71,7 @@ public final class Analysis {
    public final int hashCode() {
       // The hash mixes id, analysisType, buddyId, date and summary with multiplier 31. This
       // matches the fields equals checks.
-      return this.summary.hashCode() + DbModelUtils.objectHash(this.date.value, DbModelUtils.longHash((this.analysisType.hashCode() + Long.hashCode(this.id) * 31) * 31, 31, this.buddyId), 31);
+      return this.summary.hashCode() + DbModelUtils.objectHash(this.date, DbModelUtils.longHash((this.analysisType.hashCode() + Long.hashCode(this.id) * 31) * 31, 31, this.buddyId), 31);
    }
 
    @Override

@@ -10,7 +10,7 @@ import collections.Aggregates;
 import collections.Iterables;
 import collections.StringResources;
 
-import datetime.LocalDate2;
+import kotlinx.datetime.LocalDate;
 
 import app.ui.LambdaDispatcher;
 
@@ -116,11 +116,11 @@ public final class ChartCardContent implements Function3 {
                         cachedLabels = new ArrayList(Iterables.collectionSizeOrDefault(iterable2, 10));
                         Iterator it2 = iterable2.iterator();
                         while (it2.hasNext()) {
-                            LocalDate2 localDate2 = ((Indication) it2.next()).date;
+                            LocalDate localDate2 = ((Indication) it2.next()).date;
                             // Only day and month are kept, so 5 March becomes "05-03". Entries
                             // from different years can therefore share a label.
                             DateTimeFormatter formatter = DateTimeFormatter.ofPattern("dd-MM");
-                            ((ArrayList) cachedLabels).add(localDate2.value.format(formatter));
+                            ((ArrayList) cachedLabels).add(kotlinx.datetime.ConvertersKt.toJavaLocalDate(localDate2).format(formatter));
                         }
                         composer.updateRememberedValue(cachedLabels);
                     }

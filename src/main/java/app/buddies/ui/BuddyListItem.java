@@ -45,7 +45,7 @@ public final class BuddyListItem extends Lambda implements Function4 {
     public final List items;
     /**
      * Each branch expects its own field types. Case 0 needs secondary a Z_2, primary a
-     * BuddiesLoaded and extra a Function1. Case 1 needs secondary an sa.w_2, primary a ta.a and
+     * BuddiesLoaded and extra a Function1. Case 1 needs secondary an kotlinx.datetime.LocalDate, primary a ta.a and
      * extra a Function1. The default needs Z_2, Function2 and ConsumablesScreenUiState. A mismatch
      * throws ClassCastException on first draw.
      */
@@ -114,7 +114,7 @@ public final class BuddyListItem extends Lambda implements Function4 {
                         dirty |= composer.f(index) ? 32 : 16;
                     }
                     if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-                        sa.w_2 date = (sa.w_2) this.items.get(index);
+                        kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) this.items.get(index);
                         composer.Y(1716867325);
                         composer.Y(1302308044);
                         boolean dateChanged = composer.h(date);
@@ -125,14 +125,14 @@ public final class BuddyListItem extends Lambda implements Function4 {
                         // The label is recomputed only when labelInputsChanged is true or the
                         // stored value is V.k_2.a. Otherwise the stored string is reused.
                         if (labelInputsChanged || rememberedLabel == empty) {
-                            rememberedLabel = ComposeUtils.formatDate(date, format);
+                            rememberedLabel = ComposeUtils.formatText(date, format);
                             composer.j0(rememberedLabel);
                         }
                         String label = (String) rememberedLabel;
                         composer.q(false);
                         composer.Y(1302310667);
                         boolean dateChangedAgain = composer.h(date);
-                        sa.w_2 selectedDate = (sa.w_2) this.secondary;
+                        kotlinx.datetime.LocalDate selectedDate = (kotlinx.datetime.LocalDate) this.secondary;
                         boolean selectionInputsChanged = dateChangedAgain | composer.h(selectedDate);
                         Object rememberedSelected = composer.M();
                         if (selectionInputsChanged || rememberedSelected == empty) {

@@ -5,7 +5,7 @@ import O9.j_2;
 import V9.g_2;
 import result.ApiResult;
 import result.SuccessResult;
-import sa.w_2;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Builds the first calendar state from the buddy result, the month and the selected date.
@@ -13,13 +13,13 @@ import sa.w_2;
 public final class CalendarLoadTransform extends j_2 implements g_2 {
     public ApiResult state;
     public String month;
-    public w_2 selectedDate;
+    public LocalDate selectedDate;
 
     @Override
     public final Object g(Object a, Object b, Object c, Object d) {
         ApiResult result = (ApiResult) a;
         String month = (String) b;
-        w_2 date = (w_2) c;
+        LocalDate date = (LocalDate) c;
         d_2 continuation = (d_2) d;
         // Each call gets a fresh instance to hold its three inputs, so overlapping calls never
         // share fields.
@@ -36,7 +36,7 @@ public final class CalendarLoadTransform extends j_2 implements g_2 {
         Y9.a.S(value);
         ApiResult state = this.state;
         String month = this.month;
-        w_2 selectedDate = this.selectedDate;
+        LocalDate selectedDate = this.selectedDate;
         // Anything but SuccessResult yields NoBuddies. Days and event types start as J9.v_2.r and
         // J9.u_2.r and are filled later by CalendarStateReducer.
         return state instanceof SuccessResult ? new CalendarSuccess(month, selectedDate, J9.v_2.r, J9.u_2.r) : NoBuddies.instance;

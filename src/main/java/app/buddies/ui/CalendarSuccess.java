@@ -4,7 +4,7 @@ import W9.k_2;
 import app.buddy.db.DbModelUtils;
 import java.util.List;
 import java.util.Map;
-import sa.w_2;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Loaded calendar screen state. Equality and hash cover all four fields, so two states with the
@@ -12,11 +12,11 @@ import sa.w_2;
  */
 public final class CalendarSuccess extends CalendarUiState {
     public final String currentMonth;
-    public final w_2 selectedDate;
+    public final LocalDate selectedDate;
     public final Map calendarDays;
     public final List buddyEventTypeWithInfos;
 
-    public CalendarSuccess(String currentMonth, w_2 selectedDate, Map calendarDays, List buddyEventTypeWithInfos) {
+    public CalendarSuccess(String currentMonth, LocalDate selectedDate, Map calendarDays, List buddyEventTypeWithInfos) {
         super();
         // Only currentMonth and selectedDate go through k_2.e here. copy passes all four fields
         // through it.
@@ -31,7 +31,7 @@ public final class CalendarSuccess extends CalendarUiState {
     // Bit 4 of the mask keeps the current calendar days, bit 8 the current event types.
     public static CalendarSuccess copy(CalendarSuccess success, Map calendarDays, List buddyEventTypeWithInfos, int mask) {
         String currentMonth = success.currentMonth;
-        w_2 selectedDate = success.selectedDate;
+        LocalDate selectedDate = success.selectedDate;
         // Mask 11 (8|2|1) keeps the event types and takes the new days. Mask 7 (4|2|1) keeps the
         // days and takes the new event types. Month and date are always kept whatever the mask.
         if ((mask & 4) != 0) {
@@ -78,7 +78,7 @@ public final class CalendarSuccess extends CalendarUiState {
         // Each step multiplies by 31 before adding the next field, in the same field order that
         // equals compares.
         int hash = currentMonth.hashCode() * 31;
-        int dateHash = DbModelUtils.hashCombineDate(selectedDate.r, hash, 31);
+        int dateHash = DbModelUtils.hashCombineDate(selectedDate, hash, 31);
         int mapHash = (calendarDays.hashCode() + dateHash) * 31;
         return buddyEventTypeWithInfos.hashCode() + mapHash;
     }

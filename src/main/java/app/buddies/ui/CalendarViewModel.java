@@ -31,15 +31,15 @@ public final class CalendarViewModel extends Y_2 {
         super();
         W9.k_2.e(repository, "repository");
         this.repository = repository;
-        sa.s_2 companion = sa.t_2.Companion;
+        kotlinx.datetime.Instant.Companion companion = kotlinx.datetime.Instant.Companion;
         companion.getClass();
         // Month and date both start from the current instant, converted in zone E_2.b.
-        sa.t_2 timePoint = new sa.t_2(SharedHelpers.nowInstantChecked("instant(...)"));
+        kotlinx.datetime.Instant timePoint = kotlinx.datetime.ConvertersKt.toKotlinInstant(SharedHelpers.nowInstantChecked("instant(...)"));
         E_2.Companion.getClass();
-        sa.r_2 zone = E_2.b;
-        this.monthFlow = b0_2.c(PostScreenKt.toLocalDateTime(timePoint, zone).a());
+        kotlinx.datetime.TimeZone zone = E_2.b;
+        this.monthFlow = b0_2.c(PostScreenKt.toLocalDateTime(timePoint, zone).getDate());
         companion.getClass();
-        this.dateFlow = b0_2.c(PostScreenKt.toLocalDateTime(new sa.t_2(SharedHelpers.nowInstantChecked("instant(...)")), zone).a());
+        this.dateFlow = b0_2.c(PostScreenKt.toLocalDateTime(kotlinx.datetime.ConvertersKt.toKotlinInstant(SharedHelpers.nowInstantChecked("instant(...)")), zone).getDate());
         // All upstream flows are shared in the view-model scope with e0_2.a(2, 5000L). The final
         // uiState uses e0_2.a instead.
         W_2 monthSourceFlow = b0_2.r(new CalendarFlowSource(monthFlow, 0), S_2.i(this), e0_2.a(2, 5000L), "");

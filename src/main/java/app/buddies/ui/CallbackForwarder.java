@@ -8,7 +8,7 @@ import forecast.ForecastEntry;
 
 import app.animation.ArcSegment;
 
-import date.LocalDate2;
+import kotlinx.datetime.LocalDate;
 
 import app.consumable3.ConsumptionWithProgress;
 
@@ -42,7 +42,7 @@ public final class CallbackForwarder implements Function1 {
     public final Object invoke(Object input) {
         switch (this.caseId) {
             case 0: {
-                LocalDate2 it = (LocalDate2) input;
+                LocalDate it = (LocalDate) input;
                 Intrinsics.checkNotNullParameter(it, "it");
                 this.callback.invoke(it);
                 return Unit.INSTANCE;
@@ -54,7 +54,7 @@ public final class CallbackForwarder implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                LocalDate2 it = (LocalDate2) input;
+                LocalDate it = (LocalDate) input;
                 Intrinsics.checkNotNullParameter(it, "it");
                 this.callback.invoke(it);
                 return Unit.INSTANCE;

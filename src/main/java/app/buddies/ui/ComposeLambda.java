@@ -114,7 +114,7 @@ public final class ComposeLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(list, "$dates");
                     ta.a dateFormatter = (ta.a) this.captured4;
                     Intrinsics.checkNotNullParameter(dateFormatter, "$itemFormat");
-                    sa.w_2 selectedDate = (sa.w_2) this.captured2;
+                    kotlinx.datetime.LocalDate selectedDate = (kotlinx.datetime.LocalDate) this.captured2;
                     Intrinsics.checkNotNullParameter(selectedDate, "$selectedDate");
                     Function1 onDateSelected = (Function1) this.captured3;
                     Intrinsics.checkNotNullParameter(onDateSelected, "$onDateSelected");

@@ -34,6 +34,7 @@ import sa.B_2
 import sa.C_2
 import sa.E_2
 import sa.w_2
+import kotlinx.datetime.toJavaLocalDate
 import sorting.PlanComparator
 import time.DateTimes
 
@@ -51,7 +52,7 @@ class IndexedFlowMapper(
             0 -> {
                 val date = value as w_2
                 // The name is resolved with the default locale each time a value is emitted.
-                return downstream.emit("${date.r.getYear()}, ${date.c().getDisplayName(TextStyle.FULL, Locale.getDefault())}")
+                return downstream.emit("${date.year}, ${date.toJavaLocalDate().month.getDisplayName(TextStyle.FULL, Locale.getDefault())}")
             }
 
             1 -> {

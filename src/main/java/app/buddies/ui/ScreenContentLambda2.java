@@ -25,7 +25,7 @@ import app.eventeditor.EventUiState;
 import screen.ScreenContentKt;
 import util.CursorUtil;
 import ui.Modifier2;
-import date.LocalDate2;
+import kotlinx.datetime.LocalDate;
 import kotlin.Pair;
 import app.consumption.ConsumptionSuccess;
 import app.consumable3.PelveRixInfo;
@@ -106,7 +106,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 1: {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                LocalDate2 selectedDate = (LocalDate2) this.arg7;
+                LocalDate selectedDate = (LocalDate) this.arg7;
                 Intrinsics.checkNotNullParameter(selectedDate, "$selectedDate");
                 Pair buddyEventTypeWithInfo = (Pair) this.arg6;
                 Intrinsics.checkNotNullParameter(buddyEventTypeWithInfo, "$buddyEventTypeWithInfo");
@@ -232,7 +232,7 @@ public final class ScreenContentLambda2 implements Function2 {
      * Fixed to case 1. Parameter names give the slot each value lands in, not the order
      * BuddyEventContent takes them.
      */
-    public ScreenContentLambda2(Modifier2 arg0, LocalDate2 arg7, Pair arg6, ComponentState arg5, Function1 arg3, Function0 arg1,
+    public ScreenContentLambda2(Modifier2 arg0, LocalDate arg7, Pair arg6, ComponentState arg5, Function1 arg3, Function0 arg1,
             Function0 arg2, Function1 arg4, int changedBits) {
         this.caseId = 1;
         this.arg0 = arg0;

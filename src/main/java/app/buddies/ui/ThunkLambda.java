@@ -53,7 +53,7 @@ public final class ThunkLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                sa.w_2 date = (sa.w_2) this.captured1;
+                kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) this.captured1;
                 Function1 onDateSelected = (Function1) this.captured2;
                 onDateSelected.invoke(date);
                 return Unit.INSTANCE;

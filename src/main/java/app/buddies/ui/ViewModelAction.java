@@ -27,16 +27,16 @@ public final class ViewModelAction implements Function0 {
             case 0: {
                 Intrinsics.checkNotNullParameter(calendarViewModel, "$viewModel");
                 o0_2 displayedDate = calendarViewModel.displayedDate;
-                // The stored value is cast to sa.w_2, so any other type in displayedDate throws
+                // The stored value is cast to kotlinx.datetime.LocalDate, so any other type in displayedDate throws
                 // ClassCastException before the null check runs.
-                sa.w_2 value = (sa.w_2) displayedDate.getValue();
+                kotlinx.datetime.LocalDate value = (kotlinx.datetime.LocalDate) displayedDate.getValue();
                 Intrinsics.checkNotNullParameter(value, "<this>");
                 // Both branches run the same da.j_2.U(value, 1) step and pass sa.o_2.b as the
                 // unit. They differ only in calling sa.x_2.d or sa.x_2.a, and always pass null as
                 // the first argument of i.
-                sa.w_2 adjusted = da.j_2.U(value, 1);
+                kotlinx.datetime.LocalDate adjusted = da.j_2.U(value, 1);
                 sa.o_2.Companion.getClass();
-                sa.l_2 dateUnit = sa.o_2.b;
+                kotlinx.datetime.DateTimeUnit.DateBased dateUnit = sa.o_2.b;
                 int dateConstant = sa.x_2.c;
                 Intrinsics.checkNotNullParameter(dateUnit, "unit");
                 displayedDate.i(null, sa.x_2.d(adjusted, 1, dateUnit));
@@ -45,9 +45,9 @@ public final class ViewModelAction implements Function0 {
             default: {
                 Intrinsics.checkNotNullParameter(calendarViewModel, "$viewModel");
                 o0_2 displayedDate = calendarViewModel.displayedDate;
-                sa.w_2 value = (sa.w_2) displayedDate.getValue();
+                kotlinx.datetime.LocalDate value = (kotlinx.datetime.LocalDate) displayedDate.getValue();
                 Intrinsics.checkNotNullParameter(value, "<this>");
-                sa.w_2 adjusted = da.j_2.U(value, 1);
+                kotlinx.datetime.LocalDate adjusted = da.j_2.U(value, 1);
                 sa.o_2.Companion.getClass();
                 displayedDate.i(null, sa.x_2.a(adjusted, 1, sa.o_2.b));
                 return unit;

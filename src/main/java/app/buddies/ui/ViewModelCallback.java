@@ -26,9 +26,9 @@ public final class ViewModelCallback implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.switchId) {
             case 0:
-                // obj must be an sa.w_2; any other type throws ClassCastException before the null
+                // obj must be an kotlinx.datetime.LocalDate; any other type throws ClassCastException before the null
                 // checks run.
-                sa.w_2 localDate = (sa.w_2) obj;
+                kotlinx.datetime.LocalDate localDate = (kotlinx.datetime.LocalDate) obj;
                 CalendarViewModel calendarViewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(calendarViewModel, "$viewModel");
                 Intrinsics.checkNotNullParameter(localDate, "it");

@@ -55,12 +55,12 @@ class HistoryMappingCollector(
                         // With no start date, the schedule starts today in UTC.
                         var checkpointCount = info.startDate ?: run {
                             val nowInstant = Clock.System.now()
-                            toLocalDateTime(nowInstant, TimeZone.UTC).date
+                            nowInstant.toLocalDateTime(TimeZone.UTC).date
                         }
                         // With no end date, the schedule stops today in UTC.
                         val scanLimit = info.endDate ?: run {
                             val nowInstant = Clock.System.now()
-                            toLocalDateTime(nowInstant, TimeZone.UTC).date
+                            nowInstant.toLocalDateTime(TimeZone.UTC).date
                         }
                         // Expands the repeat type into the dates between the start and end date.
                         val scheduledDates = when (info.repeatType.ordinal) {

@@ -11,6 +11,8 @@ import result.ErrorResult
 import result.SuccessResult
 import app.time.LocalDate2
 import app.time.LocalTime2
+import kotlinx.datetime.toJavaLocalTime
+import kotlinx.datetime.toKotlinLocalTime
 import com.lorravia.mybuddy.db.BuddyDatabase
 
 class EventTypeRepository(
@@ -51,7 +53,7 @@ class EventTypeRepository(
                             buddyEventTypeId = eventTypeId,
                             date = day,
                             startTime = event.time,
-                            endTime = LocalTime2(event.time.value.plusHours(dayNumToAdd.toLong()))
+                            endTime = event.time.toJavaLocalTime().plusHours(dayNumToAdd.toLong()).toKotlinLocalTime()
                         )
                     }
                 )

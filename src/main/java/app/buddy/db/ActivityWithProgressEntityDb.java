@@ -1,6 +1,6 @@
 package app.buddy.db;
 
-import sa.w_2;
+import kotlinx.datetime.LocalDate;
 
 import V.b0_2;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ActivityWithProgressEntityDb {
     public final long buddyId;
     public final long actableId;
-    public final w_2 date;
+    public final LocalDate date;
     public final String name;
     public final String description;
     public final String color;
@@ -29,7 +29,7 @@ public final class ActivityWithProgressEntityDb {
      * Parameter order differs from field order: the two doubles come first, then the ids, iconId,
      * the strings, and date last; positional callers must follow this order.
      */
-    public ActivityWithProgressEntityDb(double activity, double previousActivity, long buddyId, long actableId, Long iconId, String name, String description, String color, String iconFileName, String note, w_2 date) {
+    public ActivityWithProgressEntityDb(double activity, double previousActivity, long buddyId, long actableId, Long iconId, String name, String description, String color, String iconFileName, String note, LocalDate date) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(color, "color");
@@ -108,7 +108,7 @@ public final class ActivityWithProgressEntityDb {
     public final int hashCode() {
         // For buddyId 1 and actableId 2 this is (2 + 31) * 31 = 1023.
         int idHash = DbModelUtils.hashCombineLong(Long.hashCode(this.buddyId) * 31, 31, this.actableId);
-        int textHash = SharedHelpers.combineStringHash(SharedHelpers.combineStringHash(SharedHelpers.combineStringHash(DbModelUtils.hashCombineDate(this.date.r, idHash, 31), 31, this.name), 31, this.description), 31, this.color);
+        int textHash = SharedHelpers.combineStringHash(SharedHelpers.combineStringHash(SharedHelpers.combineStringHash(DbModelUtils.hashCombineDate(this.date, idHash, 31), 31, this.name), 31, this.description), 31, this.color);
         Long icon = this.iconId;
         int hash = (textHash + (icon == null ? 0 : icon.hashCode())) * 31;
         String fileName = this.iconFileName;

@@ -2,7 +2,7 @@ package app.buddy.db;
 
 import Da.d0_2;
 
-import sa.w_2;
+import kotlinx.datetime.LocalDate;
 
 import app.swipe.SharedHelpers;
 
@@ -16,13 +16,13 @@ public final class AiDataDb {
     public final String unit;
     public final double measurement;
     public final Double recommendedMeasurement;
-    public final w_2 date;
+    public final LocalDate date;
 
     /**
      * Used by the serializer: it skips the name and unit null checks and relies on seenFields
      * instead.
      */
-    public AiDataDb(int seenFields, String name, String unit, double measurement, Double recommendedMeasurement, w_2 date) {
+    public AiDataDb(int seenFields, String name, String unit, double measurement, Double recommendedMeasurement, LocalDate date) {
         // all five fields must have been read
         if (31 != (seenFields & 31)) {
             // Reports the missing fields against the descriptor; the throw after it means
@@ -76,7 +76,7 @@ public final class AiDataDb {
         int textHash = SharedHelpers.combineStringHash(this.name.hashCode() * 31, 31, this.unit);
         int hash = DbModelUtils.hashCombineDouble(this.measurement, textHash, 31);
         Double recommended = this.recommendedMeasurement;
-        return this.date.r.hashCode() + ((hash + (recommended == null ? 0 : recommended.hashCode())) * 31);
+        return this.date.hashCode() + ((hash + (recommended == null ? 0 : recommended.hashCode())) * 31);
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class AiDataDb {
      * Constructor for direct use: name and unit are checked non-null, while date is taken without
      * a check.
      */
-    public AiDataDb(String name, String unit, double measurement, Double recommendedMeasurement, w_2 date) {
+    public AiDataDb(String name, String unit, double measurement, Double recommendedMeasurement, LocalDate date) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(unit, "unit");
         this.name = name;

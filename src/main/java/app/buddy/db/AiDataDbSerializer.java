@@ -4,7 +4,7 @@ import Da.d0_2;
 
 import Fa.o_2;
 
-import sa.w_2;
+import kotlinx.datetime.LocalDate;
 
 import ya.j_2;
 
@@ -62,7 +62,7 @@ public final class AiDataDbSerializer implements GeneratedSerializer {
         String unit = null;
         String name = null;
         Double recommendedMeasurement = null;
-        w_2 date = null;
+        LocalDate date = null;
         double measurement = 0.0d;
         int seenFields = 0;
         boolean reading = true;
@@ -90,7 +90,7 @@ public final class AiDataDbSerializer implements GeneratedSerializer {
                 }
                 // The previously decoded date is passed in, so a repeated element is decoded with
                 // the earlier value available.
-                date = (w_2) input.decodeSerializableElement(serialDesc, 4, j_2.a_2, date);
+                date = (LocalDate) input.decodeSerializableElement(serialDesc, 4, j_2.a_2, date);
                 seenFields |= 16;
             }
         }

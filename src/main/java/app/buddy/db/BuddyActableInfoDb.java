@@ -2,7 +2,7 @@ package app.buddy.db;
 
 import V.b0_2;
 
-import sa.A_2;
+import kotlinx.datetime.LocalDateTime;
 
 import app.swipe.SharedHelpers;
 
@@ -17,8 +17,8 @@ public final class BuddyActableInfoDb {
     public final long actableId;
     public final long measureTypeId;
     public final String measureTypeName;
-    public final A_2 created;
-    public final A_2 modified;
+    public final LocalDateTime created;
+    public final LocalDateTime modified;
     public final String name;
     public final String color;
     public final Long iconId;
@@ -29,7 +29,7 @@ public final class BuddyActableInfoDb {
      * created is not null-checked here, yet hashCode reads created.r, so a null created fails only
      * when hashed.
      */
-    public BuddyActableInfoDb(long buddyId, long actableId, long measureTypeId, String measureTypeName, A_2 created, A_2 modified, String name, String color, Long iconId, String iconFileName, String description) {
+    public BuddyActableInfoDb(long buddyId, long actableId, long measureTypeId, String measureTypeName, LocalDateTime created, LocalDateTime modified, String name, String color, Long iconId, String iconFileName, String description) {
         Intrinsics.checkNotNullParameter(measureTypeName, "measureTypeName");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(color, "color");
@@ -110,10 +110,10 @@ public final class BuddyActableInfoDb {
         // For buddyId 1, actableId 2 and measureTypeId 3 the id part is ((2 + 31) * 31 + 3) * 31 =
         // 31806 before measureTypeName is mixed in.
         int headHash = SharedHelpers.combineStringHash(DbModelUtils.hashCombineLong(DbModelUtils.hashCombineLong(Long.hashCode(this.buddyId) * 31, 31, this.actableId), 31, this.measureTypeId), 31, this.measureTypeName);
-        int createdHash = DbModelUtils.hashCombineDateTime(this.created.r, headHash, 31);
-        A_2 modifiedValue = this.modified;
+        int createdHash = DbModelUtils.hashCombineDateTime(this.created, headHash, 31);
+        LocalDateTime modifiedValue = this.modified;
         int fileNameHash = 0;
-        int textHash = SharedHelpers.combineStringHash(SharedHelpers.combineStringHash((createdHash + (modifiedValue == null ? 0 : modifiedValue.r.hashCode())) * 31, 31, this.name), 31, this.color);
+        int textHash = SharedHelpers.combineStringHash(SharedHelpers.combineStringHash((createdHash + (modifiedValue == null ? 0 : modifiedValue.hashCode())) * 31, 31, this.name), 31, this.color);
         Long icon = this.iconId;
         int iconHash = (textHash + (icon == null ? 0 : icon.hashCode())) * 31;
         String fileName = this.iconFileName;

@@ -2,7 +2,7 @@ package app.buddy.db;
 
 import V.b0_2;
 
-import sa.A_2;
+import kotlinx.datetime.LocalDateTime;
 
 import app.swipe.SharedHelpers;
 
@@ -16,8 +16,8 @@ public final class BuddyActivityTypeWithNameDb {
     public final long buddyId;
     public final long actableId;
     public final long measureTypeId;
-    public final A_2 created;
-    public final A_2 modified;
+    public final LocalDateTime created;
+    public final LocalDateTime modified;
     public final String name;
     public final String color;
     public final Long iconId;
@@ -28,7 +28,7 @@ public final class BuddyActivityTypeWithNameDb {
     /**
      * created is not checked, but hashCode reads created.r, so it must be non-null.
      */
-    public BuddyActivityTypeWithNameDb(long buddyId, long actableId, long measureTypeId, A_2 created, A_2 modified, String name, String color, Long iconId, String iconFileName, Double activity, String note) {
+    public BuddyActivityTypeWithNameDb(long buddyId, long actableId, long measureTypeId, LocalDateTime created, LocalDateTime modified, String name, String color, Long iconId, String iconFileName, Double activity, String note) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(color, "color");
         Intrinsics.checkNotNullParameter(note, "note");
@@ -107,10 +107,10 @@ public final class BuddyActivityTypeWithNameDb {
         // For buddyId 1, actableId 2 and measureTypeId 3 this gives ((2 + 31) * 31 + 3) * 31 =
         // 31806.
         int idHash = DbModelUtils.hashCombineLong(DbModelUtils.hashCombineLong(Long.hashCode(this.buddyId) * 31, 31, this.actableId), 31, this.measureTypeId);
-        int createdHash = DbModelUtils.hashCombineDateTime(this.created.r, idHash, 31);
-        A_2 modifiedValue = this.modified;
+        int createdHash = DbModelUtils.hashCombineDateTime(this.created, idHash, 31);
+        LocalDateTime modifiedValue = this.modified;
         int activityHash = 0;
-        int textHash = SharedHelpers.combineStringHash(SharedHelpers.combineStringHash((createdHash + (modifiedValue == null ? 0 : modifiedValue.r.hashCode())) * 31, 31, this.name), 31, this.color);
+        int textHash = SharedHelpers.combineStringHash(SharedHelpers.combineStringHash((createdHash + (modifiedValue == null ? 0 : modifiedValue.hashCode())) * 31, 31, this.name), 31, this.color);
         Long icon = this.iconId;
         int iconHash = (textHash + (icon == null ? 0 : icon.hashCode())) * 31;
         String fileName = this.iconFileName;

@@ -6,9 +6,9 @@ import app.swipe.SharedHelpers;
 
 import data.assets.model.PeriodType;
 
-import dates.LocalDate2;
-import dates.LocalDateTime2;
-import dates.LocalTime2;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.LocalTime;
 import dates.TimeParser;
 
 /**
@@ -19,20 +19,20 @@ public final class BuddyEventTypeWithInfoDb {
     public final long buddyId;
     public final long eventTypeId;
     public final long periodTypeId;
-    public final LocalDateTime2 created;
-    public final LocalDateTime2 modified;
+    public final LocalDateTime created;
+    public final LocalDateTime modified;
     public final String name;
     public final String color;
     public final Long iconId;
     public final String iconFileName;
     public final String note;
-    public final LocalDate2 startDate;
-    public final LocalDate2 endDate;
+    public final LocalDate startDate;
+    public final LocalDate endDate;
     /**
      * time is the only mutable field, and it feeds both equals and hashCode. Reassigning it while
      * the object sits in a hash-based set or map leaves it filed under its old hash.
      */
-    public LocalTime2 time;
+    public LocalTime time;
     public final PeriodType periodTypeDto;
     public final String periodTypeName;
     public final int period;
@@ -41,7 +41,7 @@ public final class BuddyEventTypeWithInfoDb {
      * The constructor takes no time argument, so two instances built from identical arguments are
      * equal until one of them has time reassigned.
      */
-    public BuddyEventTypeWithInfoDb(long id, long buddyId, long eventTypeId, long periodTypeId, LocalDateTime2 created, LocalDateTime2 modified, String name, String color, Long iconId, String iconFileName, String note, LocalDate2 startDate, LocalDate2 endDate, PeriodType periodTypeDto, String periodTypeName, int period) {
+    public BuddyEventTypeWithInfoDb(long id, long buddyId, long eventTypeId, long periodTypeId, LocalDateTime created, LocalDateTime modified, String name, String color, Long iconId, String iconFileName, String note, LocalDate startDate, LocalDate endDate, PeriodType periodTypeDto, String periodTypeName, int period) {
         k_2.e(name, "name");
         k_2.e(color, "color");
         k_2.e(note, "note");
@@ -60,7 +60,7 @@ public final class BuddyEventTypeWithInfoDb {
         this.startDate = startDate;
         this.endDate = endDate;
         // the time always starts at midnight
-        this.time = TimeParser.parse(LocalTime2.Companion, "00:00");
+        this.time = TimeParser.parse(LocalTime.Companion, "00:00");
         this.periodTypeDto = periodTypeDto;
         this.periodTypeName = periodTypeName;
         this.period = period;
@@ -83,16 +83,16 @@ public final class BuddyEventTypeWithInfoDb {
         // periodTypeDto without null checks, so each must be non-null. Only modified, iconId and
         // iconFileName fall back to 0.
         int result = HashUtils.addLongHash(HashUtils.addLongHash(HashUtils.addLongHash(Long.hashCode(this.id) * 31, 31, this.buddyId), 31, this.eventTypeId), 31, this.periodTypeId);
-        result = HashUtils.addDateTimeHash(this.created.value, result, 31);
-        LocalDateTime2 modified = this.modified;
-        result = SharedHelpers.combineStringHash(SharedHelpers.combineStringHash((result + (modified == null ? 0 : modified.value.hashCode())) * 31, 31, this.name), 31, this.color);
+        result = HashUtils.addDateTimeHash(this.created, result, 31);
+        LocalDateTime modified = this.modified;
+        result = SharedHelpers.combineStringHash(SharedHelpers.combineStringHash((result + (modified == null ? 0 : modified.hashCode())) * 31, 31, this.name), 31, this.color);
         Long iconId = this.iconId;
         result = (result + (iconId == null ? 0 : iconId.hashCode())) * 31;
         String iconFileName = this.iconFileName;
         result = SharedHelpers.combineStringHash((result + (iconFileName != null ? iconFileName.hashCode() : 0)) * 31, 31, this.note);
-        result = HashUtils.addDateHash(this.startDate.value, result, 31);
-        result = HashUtils.addDateHash(this.endDate.value, result, 31);
-        result = (this.time.value.hashCode() + result) * 31;
+        result = HashUtils.addDateHash(this.startDate, result, 31);
+        result = HashUtils.addDateHash(this.endDate, result, 31);
+        result = (this.time.hashCode() + result) * 31;
         result = SharedHelpers.combineStringHash((this.periodTypeDto.hashCode() + result) * 31, 31, this.periodTypeName);
         // period closes the chain, so it is added without a trailing factor of 31.
         return Integer.hashCode(this.period) + result;

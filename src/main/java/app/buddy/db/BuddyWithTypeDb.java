@@ -4,7 +4,7 @@ import W9.k_2;
 
 import app.swipe.SharedHelpers;
 
-import dates.LocalDateTime2;
+import kotlinx.datetime.LocalDateTime;
 
 import util.StringUtils;
 
@@ -14,14 +14,14 @@ import util.StringUtils;
  */
 public final class BuddyWithTypeDb {
     public final long id;
-    public final LocalDateTime2 created;
-    public final LocalDateTime2 modified;
+    public final LocalDateTime created;
+    public final LocalDateTime modified;
     public final String name;
     public final long buddyTypeId;
     public final String buddyTypeName;
     public final String photo;
-    public final LocalDateTime2 dateOfBirth;
-    public final LocalDateTime2 dateOfDeath;
+    public final LocalDateTime dateOfBirth;
+    public final LocalDateTime dateOfDeath;
     public final double weight;
     public final Long genderId;
     public final String description;
@@ -30,7 +30,7 @@ public final class BuddyWithTypeDb {
      * created and dateOfBirth must be non-null, because hashCode reads their value fields
      * directly. hashCode counts a null modified, dateOfDeath or genderId as 0.
      */
-    public BuddyWithTypeDb(long id, LocalDateTime2 created, LocalDateTime2 modified, String name, long buddyTypeId, String buddyTypeName, String photo, LocalDateTime2 dateOfBirth, LocalDateTime2 dateOfDeath, double weight, Long genderId, String description) {
+    public BuddyWithTypeDb(long id, LocalDateTime created, LocalDateTime modified, String name, long buddyTypeId, String buddyTypeName, String photo, LocalDateTime dateOfBirth, LocalDateTime dateOfDeath, double weight, Long genderId, String description) {
         k_2.e(name, "name");
         k_2.e(buddyTypeName, "buddyTypeName");
         k_2.e(photo, "photo");
@@ -63,14 +63,14 @@ public final class BuddyWithTypeDb {
 
     public int hashCode() {
         int result = Long.hashCode(this.id) * 31;
-        result = HashUtils.addDateTimeHash(this.created.value, result, 31);
-        LocalDateTime2 modified = this.modified;
+        result = HashUtils.addDateTimeHash(this.created, result, 31);
+        LocalDateTime modified = this.modified;
         // The nested calls fold modified, name, buddyTypeId, buddyTypeName and photo in that
         // order, each behind a factor of 31, matching the order equals checks them in.
-        result = SharedHelpers.combineStringHash(SharedHelpers.combineStringHash(HashUtils.addLongHash(SharedHelpers.combineStringHash((result + (modified == null ? 0 : modified.value.hashCode())) * 31, 31, this.name), 31, this.buddyTypeId), 31, this.buddyTypeName), 31, this.photo);
-        result = HashUtils.addDateTimeHash(this.dateOfBirth.value, result, 31);
-        LocalDateTime2 dateOfDeath = this.dateOfDeath;
-        result = (result + (dateOfDeath == null ? 0 : dateOfDeath.value.hashCode())) * 31;
+        result = SharedHelpers.combineStringHash(SharedHelpers.combineStringHash(HashUtils.addLongHash(SharedHelpers.combineStringHash((result + (modified == null ? 0 : modified.hashCode())) * 31, 31, this.name), 31, this.buddyTypeId), 31, this.buddyTypeName), 31, this.photo);
+        result = HashUtils.addDateTimeHash(this.dateOfBirth, result, 31);
+        LocalDateTime dateOfDeath = this.dateOfDeath;
+        result = (result + (dateOfDeath == null ? 0 : dateOfDeath.hashCode())) * 31;
         result = HashUtils.addDoubleHash(this.weight, result, 31);
         Long genderId = this.genderId;
         result = (result + (genderId != null ? genderId.hashCode() : 0)) * 31;

@@ -2,8 +2,8 @@ package app.buddy.db;
 
 import W9.k_2;
 
-import dates.LocalDate2;
-import dates.LocalDateTime2;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateTime;
 
 import util.StringUtils;
 
@@ -14,15 +14,15 @@ import util.StringUtils;
 public final class ConsumableWithInfoDb {
     public final long buddyId;
     public final long consumableId;
-    public final LocalDate2 date;
-    public final LocalDateTime2 created;
-    public final LocalDateTime2 modified;
+    public final LocalDate date;
+    public final LocalDateTime created;
+    public final LocalDateTime modified;
     public final double recommendedConsumption;
     public final double maximumConsumption;
     public final double consumption;
     public final String note;
 
-    public ConsumableWithInfoDb(long buddyId, long consumableId, LocalDate2 date, LocalDateTime2 created, LocalDateTime2 modified, double recommendedConsumption, double maximumConsumption, double consumption, String note) {
+    public ConsumableWithInfoDb(long buddyId, long consumableId, LocalDate date, LocalDateTime created, LocalDateTime modified, double recommendedConsumption, double maximumConsumption, double consumption, String note) {
         k_2.e(note, "note");
         this.buddyId = buddyId;
         this.consumableId = consumableId;
@@ -51,11 +51,11 @@ public final class ConsumableWithInfoDb {
     public int hashCode() {
         // For buddyId 1 the seed is Long.hashCode(1) * 31 = 31, before consumableId is folded in.
         int result = HashUtils.addLongHash(Long.hashCode(this.buddyId) * 31, 31, this.consumableId);
-        result = HashUtils.addDateHash(this.date.value, result, 31);
-        result = HashUtils.addDateTimeHash(this.created.value, result, 31);
-        LocalDateTime2 modified = this.modified;
+        result = HashUtils.addDateHash(this.date, result, 31);
+        result = HashUtils.addDateTimeHash(this.created, result, 31);
+        LocalDateTime modified = this.modified;
         // modified is the only field here that hashCode treats as nullable. A null counts as 0.
-        result = (result + (modified == null ? 0 : modified.value.hashCode())) * 31;
+        result = (result + (modified == null ? 0 : modified.hashCode())) * 31;
         result = HashUtils.addDoubleHash(this.recommendedConsumption, result, 31);
         result = HashUtils.addDoubleHash(this.maximumConsumption, result, 31);
         result = HashUtils.addDoubleHash(this.consumption, result, 31);

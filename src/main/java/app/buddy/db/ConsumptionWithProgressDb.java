@@ -6,7 +6,7 @@ import app.swipe.SharedHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import sa.w_2;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Immutable row that joins a consumable with one buddy's consumption on a date. equals, hashCode
@@ -25,10 +25,10 @@ public final class ConsumptionWithProgressDb {
     public final Long iconId;
     public final String name;
     public final long measureTypeId;
-    public final w_2 date;
+    public final LocalDate date;
 
     public ConsumptionWithProgressDb(String name, String description, long consumableId, long measureTypeId, 
-                                     String color, Long iconId, String iconFileName, w_2 date, 
+                                     String color, Long iconId, String iconFileName, LocalDate date, 
                                      long buddyId, double recommendedConsumption, double consumption, 
                                      double previousConsumption, String note) {
         // name, description, color and note must be non-null or construction throws. iconId and
@@ -87,7 +87,7 @@ public final class ConsumptionWithProgressDb {
         hash = (hash + (this.iconId == null ? 0 : this.iconId.hashCode())) * 31;
         hash = (hash + (this.iconFileName != null ? this.iconFileName.hashCode() : 0)) * 31;
         // The date contributes through its wrapped value
-        hash = DbModelUtils.addLongHash(DbModelUtils.addDateHash(this.date.r, hash, 31), 31, this.buddyId);
+        hash = DbModelUtils.addLongHash(DbModelUtils.addDateHash(this.date, hash, 31), 31, this.buddyId);
         hash = DbModelUtils.addDoubleHash(this.recommendedConsumption, hash, 31);
         hash = DbModelUtils.addDoubleHash(this.consumption, hash, 31);
         hash = DbModelUtils.addDoubleHash(this.previousConsumption, hash, 31);

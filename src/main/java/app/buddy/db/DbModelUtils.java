@@ -2,8 +2,8 @@ package app.buddy.db;
 
 import app.db.ConsumableRepositoryContinuation;
 
-import java.time.LocalDate;
-import java.time.LocalDateTime;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateTime;
 import java.util.List;
 
 import G2.c_2;

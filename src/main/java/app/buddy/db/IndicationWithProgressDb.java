@@ -6,23 +6,23 @@ import app.swipe.SharedHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import sa.A_2;
-import sa.w_2;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Immutable record of one buddy's indication on a date, with the previous value kept for progress.
  */
 public final class IndicationWithProgressDb {
-    public final A_2 created;
-    public final A_2 modified;
+    public final LocalDateTime created;
+    public final LocalDateTime modified;
     public final double indication;
     public final long buddyId;
     public final double previousIndication;
     public final String buddyName;
-    public final w_2 date;
+    public final LocalDate date;
     public final String note;
 
-    public IndicationWithProgressDb(w_2 date, long buddyId, A_2 created, A_2 modified, 
+    public IndicationWithProgressDb(LocalDate date, long buddyId, LocalDateTime created, LocalDateTime modified, 
                                    String buddyName, double indication, double previousIndication, String note) {
         // Only buddyName and note are checked. hashCode reads date.r and created.r, so date and
         // created must be non-null. modified may be null.
@@ -60,11 +60,11 @@ public final class IndicationWithProgressDb {
     @Override
     public final int hashCode() {
         // Dates contribute through their wrapped values
-        int hash = DbModelUtils.addLongHash(this.date.r.hashCode() * 31, 31, this.buddyId);
+        int hash = DbModelUtils.addLongHash(this.date.hashCode() * 31, 31, this.buddyId);
         // created always contributes. A null modified adds 0 before the name is folded in.
-        hash = DbModelUtils.addDateTimeHash(this.created.r, hash, 31);
+        hash = DbModelUtils.addDateTimeHash(this.created, hash, 31);
         hash = SharedHelpers.addStringHash(
-                (hash + (this.modified == null ? 0 : this.modified.r.hashCode())) * 31, 31, this.buddyName);
+                (hash + (this.modified == null ? 0 : this.modified.hashCode())) * 31, 31, this.buddyName);
         hash = DbModelUtils.addDoubleHash(this.indication, hash, 31);
         hash = DbModelUtils.addDoubleHash(this.previousIndication, hash, 31);
         return this.note.hashCode() + hash;

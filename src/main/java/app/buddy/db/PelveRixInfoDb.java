@@ -6,9 +6,9 @@ import app.swipe.SharedHelpers;
 
 import data.assets.model.PeriodType;
 
-import dates.LocalDate2;
-import dates.LocalDateTime2;
-import dates.LocalTime2;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.LocalTime;
 
 import util.StringUtils;
 
@@ -22,8 +22,8 @@ public final class PelveRixInfoDb {
     public final long consumableId;
     public final long measureTypeId;
     public final String measureTypeName;
-    public final LocalDateTime2 created;
-    public final LocalDateTime2 modified;
+    public final LocalDateTime created;
+    public final LocalDateTime modified;
     public final String name;
     public final String color;
     public final Long iconId;
@@ -32,9 +32,9 @@ public final class PelveRixInfoDb {
     public final double recommendedConsumption;
     public final String brand;
     public final String ingredients;
-    public final LocalDate2 startDate;
-    public final LocalDate2 endDate;
-    public final LocalTime2 time;
+    public final LocalDate startDate;
+    public final LocalDate endDate;
+    public final LocalTime time;
     public final PeriodType periodTypeDto;
     public final String periodTypeName;
     public final Integer period;
@@ -45,7 +45,7 @@ public final class PelveRixInfoDb {
      * without a check. hashCode counts a null as 0 for modified, iconId, iconFileName, startDate,
      * endDate, time, periodTypeName, period and note.
      */
-    public PelveRixInfoDb(long reminderId, long buddyId, long consumableId, long measureTypeId, String measureTypeName, LocalDateTime2 created, LocalDateTime2 modified, String name, String color, Long iconId, String iconFileName, String description, double recommendedConsumption, String brand, String ingredients, LocalDate2 startDate, LocalDate2 endDate, LocalTime2 time, PeriodType periodTypeDto, String periodTypeName, Integer period, String note) {
+    public PelveRixInfoDb(long reminderId, long buddyId, long consumableId, long measureTypeId, String measureTypeName, LocalDateTime created, LocalDateTime modified, String name, String color, Long iconId, String iconFileName, String description, double recommendedConsumption, String brand, String ingredients, LocalDate startDate, LocalDate endDate, LocalTime time, PeriodType periodTypeDto, String periodTypeName, Integer period, String note) {
         k_2.e(measureTypeName, "measureTypeName");
         k_2.e(name, "name");
         k_2.e(color, "color");
@@ -104,20 +104,20 @@ public final class PelveRixInfoDb {
         // field order equals uses. For reminderId 5 the seed is Long.hashCode(5) * 31 = 155.
         int result = SharedHelpers.combineStringHash(HashUtils.addLongHash(HashUtils.addLongHash(HashUtils.addLongHash(Long.hashCode(this.reminderId) * 31, 31, this.buddyId), 31, this.consumableId), 31, this.measureTypeId), 31, this.measureTypeName);
         // created.value is read unguarded, so a null created throws NullPointerException here.
-        result = HashUtils.addDateTimeHash(this.created.value, result, 31);
-        LocalDateTime2 modified = this.modified;
-        result = SharedHelpers.combineStringHash(SharedHelpers.combineStringHash((result + (modified == null ? 0 : modified.value.hashCode())) * 31, 31, this.name), 31, this.color);
+        result = HashUtils.addDateTimeHash(this.created, result, 31);
+        LocalDateTime modified = this.modified;
+        result = SharedHelpers.combineStringHash(SharedHelpers.combineStringHash((result + (modified == null ? 0 : modified.hashCode())) * 31, 31, this.name), 31, this.color);
         Long iconId = this.iconId;
         result = (result + (iconId == null ? 0 : iconId.hashCode())) * 31;
         String iconFileName = this.iconFileName;
         result = SharedHelpers.combineStringHash((result + (iconFileName == null ? 0 : iconFileName.hashCode())) * 31, 31, this.description);
         result = SharedHelpers.combineStringHash(SharedHelpers.combineStringHash(HashUtils.addDoubleHash(this.recommendedConsumption, result, 31), 31, this.brand), 31, this.ingredients);
-        LocalDate2 startDate = this.startDate;
-        result = (result + (startDate == null ? 0 : startDate.value.hashCode())) * 31;
-        LocalDate2 endDate = this.endDate;
-        result = (result + (endDate == null ? 0 : endDate.value.hashCode())) * 31;
-        LocalTime2 time = this.time;
-        result = (result + (time == null ? 0 : time.value.hashCode())) * 31;
+        LocalDate startDate = this.startDate;
+        result = (result + (startDate == null ? 0 : startDate.hashCode())) * 31;
+        LocalDate endDate = this.endDate;
+        result = (result + (endDate == null ? 0 : endDate.hashCode())) * 31;
+        LocalTime time = this.time;
+        result = (result + (time == null ? 0 : time.hashCode())) * 31;
         // periodTypeDto is dereferenced unguarded here as well.
         result = (this.periodTypeDto.hashCode() + result) * 31;
         String periodTypeName = this.periodTypeName;

@@ -4,7 +4,7 @@ import W9.k_2;
 
 import app.swipe.SharedHelpers;
 
-import dates.LocalDateTime2;
+import kotlinx.datetime.LocalDateTime;
 
 /**
  * Immutable row pairing a consumable's display data with two double amounts. All fields are final
@@ -14,8 +14,8 @@ public final class PelveRixWithNameDb {
     public final long buddyId;
     public final long consumableId;
     public final long measureTypeId;
-    public final LocalDateTime2 created;
-    public final LocalDateTime2 modified;
+    public final LocalDateTime created;
+    public final LocalDateTime modified;
     public final String name;
     public final String color;
     public final Long iconId;
@@ -28,7 +28,7 @@ public final class PelveRixWithNameDb {
      * created must be non-null, because hashCode reads created.value directly. hashCode counts a
      * null modified, iconId or iconFileName as 0.
      */
-    public PelveRixWithNameDb(long buddyId, long consumableId, long measureTypeId, LocalDateTime2 created, LocalDateTime2 modified, String name, String color, Long iconId, String iconFileName, String note, double recommendedConsumption, double consumption) {
+    public PelveRixWithNameDb(long buddyId, long consumableId, long measureTypeId, LocalDateTime created, LocalDateTime modified, String name, String color, Long iconId, String iconFileName, String note, double recommendedConsumption, double consumption) {
         k_2.e(name, "name");
         k_2.e(color, "color");
         k_2.e(note, "note");
@@ -62,9 +62,9 @@ public final class PelveRixWithNameDb {
         // The hash follows the equals field order and multiplies by 31 between fields. For buddyId
         // 3 the seed is Long.hashCode(3) * 31 = 93.
         int result = HashUtils.addLongHash(HashUtils.addLongHash(Long.hashCode(this.buddyId) * 31, 31, this.consumableId), 31, this.measureTypeId);
-        result = HashUtils.addDateTimeHash(this.created.value, result, 31);
-        LocalDateTime2 modified = this.modified;
-        result = SharedHelpers.combineStringHash(SharedHelpers.combineStringHash((result + (modified == null ? 0 : modified.value.hashCode())) * 31, 31, this.name), 31, this.color);
+        result = HashUtils.addDateTimeHash(this.created, result, 31);
+        LocalDateTime modified = this.modified;
+        result = SharedHelpers.combineStringHash(SharedHelpers.combineStringHash((result + (modified == null ? 0 : modified.hashCode())) * 31, 31, this.name), 31, this.color);
         Long iconId = this.iconId;
         result = (result + (iconId == null ? 0 : iconId.hashCode())) * 31;
         String iconFileName = this.iconFileName;

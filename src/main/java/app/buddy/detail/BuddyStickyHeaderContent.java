@@ -42,14 +42,14 @@ public final class BuddyStickyHeaderContent implements V9.g_2 {
             // not move forward while the same buddy stays composed.
             if (buddyChanged || rememberedAge == empty) {
                 Object[] formatArgs = new Object[2];
-                sa.A_2 birthDate = currentBuddy.birthDate;
+                kotlinx.datetime.LocalDateTime birthDate = currentBuddy.birthDate;
                 sa.E_2.Companion.getClass();
-                sa.r_2 timeZone = sa.E_2.b;
-                sa.t_2 birthInstant = s5.f_2.g(birthDate, timeZone);
+                kotlinx.datetime.TimeZone timeZone = sa.E_2.b;
+                kotlinx.datetime.Instant birthInstant = s5.f_2.g(birthDate, timeZone);
                 Context context = this.$context;
                 W9.k_2.e(context, "context");
-                sa.t_2.Companion.getClass();
-                sa.t_2 now = new sa.t_2(B5.g_2.r("instant(...)"));
+                kotlinx.datetime.Instant.Companion.getClass();
+                kotlinx.datetime.Instant now = kotlinx.datetime.ConvertersKt.toKotlinInstant(B5.g_2.r("instant(...)"));
                 sa.o_2.Companion.getClass();
                 // Whole days from the birth instant to now, both taken in the same time zone.
                 long days = s.r_2.f(birthInstant, now, sa.o_2.a, timeZone);

@@ -14,7 +14,7 @@ import ka.e0_2;
 import ka.s_2;
 
 import ma.e_2;
-import sa.LocalTime;
+import kotlinx.datetime.LocalTime;
 
 /**
  * Exposes each stored preference as a flow over the DataStore data. The MappingFunction selector

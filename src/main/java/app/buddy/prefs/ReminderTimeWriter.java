@@ -6,7 +6,7 @@ import N9.CoroutineSingletons;
 import O9.SuspendLambda;
 import V9.Function2;
 import Z1.MutablePreferences;
-import sa.LocalTime;
+import kotlinx.datetime.LocalTime;
 
         /**
          * Writes the reminder time under dailyReminderTimeKey. Anything that reads this key back

@@ -28,6 +28,11 @@ import java.time.LocalDateTime
 import sa.A_2
 import sa.E_2
 import sa.t_2
+import kotlinx.datetime.Instant
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toJavaLocalDateTime
+import kotlinx.datetime.toJavaZoneId
+import kotlinx.datetime.toKotlinLocalDateTime
 import t.u0_2
 
 fun PostScreenContent(
@@ -313,19 +318,19 @@ suspend fun readChannel(channel: v_2): Serializable {
     return f.a.N(d7.f_2.Q(channel))
 }
 
-fun A_2.toInstant(timeZone: E_2): t_2 {
+fun A_2.toInstant(timeZone: TimeZone): Instant {
     // A local time in a daylight-saving gap is moved later by the gap, and one in an overlap takes
     // the earlier offset.
-    val instant = this.r.atZone(timeZone.a).toInstant()
+    val instant = this.toJavaLocalDateTime().atZone(timeZone.toJavaZoneId()).toInstant()
     return t_2(instant)
 }
 
-fun t_2.toLocalDateTime(timeZone: E_2): A_2 {
+fun Instant.toLocalDateTime(timeZone: TimeZone): A_2 {
     // ofInstant throws DateTimeException when the result falls outside LocalDateTime's range, and
     // it is rethrown wrapped in G2.c_2.
     try {
-        val time = LocalDateTime.ofInstant(this.r, timeZone.a)
-        return A_2(time)
+        val time = LocalDateTime.ofInstant(java.time.Instant.ofEpochSecond(epochSeconds, nanosecondsOfSecond.toLong()), timeZone.toJavaZoneId())
+        return time.toKotlinLocalDateTime()
     } catch (e: DateTimeException) {
         throw G2.c_2(e)
     }

@@ -18,8 +18,8 @@ class SaveDraftAction(private val viewModel: BuddyViewModel, private val text: S
         val utc: r_2 = E_2.b
         // createdAt and updatedAt read the clock separately, so they can differ slightly. Both are
         // converted in UTC.
-        val createdAt = t_2(SharedHelpers.currentInstant("instant(...)")).toLocalDateTime(utc)
-        val updatedAt = t_2(SharedHelpers.currentInstant("instant(...)")).toLocalDateTime(utc)
+        val createdAt = t_2(SharedHelpers.nowInstantChecked("instant(...)")).toLocalDateTime(utc)
+        val updatedAt = t_2(SharedHelpers.nowInstantChecked("instant(...)")).toLocalDateTime(utc)
         // A non-null text replaces the file name held in descriptionFlow.
         val fileName = text ?: viewModel.descriptionFlow.value as String
         val descriptionText = (viewModel.descriptionState.value as y_2).a.s

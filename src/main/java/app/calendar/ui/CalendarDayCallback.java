@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import sa.w_2;
+import kotlinx.datetime.LocalDate;
 
 /**
  * A click callback bound to one calendar day. Every variant passes the day captured at
@@ -14,9 +14,9 @@ import sa.w_2;
 public final class CalendarDayCallback implements Function0 {
     public final int variant;
     public final Function1 onSelect;
-    public final w_2 calendarDay;
+    public final LocalDate calendarDay;
 
-    public CalendarDayCallback(Function1 onSelect, w_2 calendarDay, int variant) {
+    public CalendarDayCallback(Function1 onSelect, LocalDate calendarDay, int variant) {
         this.variant = variant;
         this.onSelect = onSelect;
         this.calendarDay = calendarDay;
@@ -27,7 +27,7 @@ public final class CalendarDayCallback implements Function0 {
         switch (variant) {
             case 0:
                 {
-                    w_2 calendarDay = this.calendarDay;
+                    LocalDate calendarDay = this.calendarDay;
                     // A null captured day throws here, before onSelect runs.
                     Intrinsics.checkNotNullParameter(calendarDay, "$calendarDay");
                     onSelect.invoke(calendarDay);
@@ -35,14 +35,14 @@ public final class CalendarDayCallback implements Function0 {
                 }
             case 1:
                 {
-                    w_2 calendarDay = this.calendarDay;
+                    LocalDate calendarDay = this.calendarDay;
                     Intrinsics.checkNotNullParameter(calendarDay, "$calendarDay");
                     onSelect.invoke(calendarDay);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    w_2 calendarDay = this.calendarDay;
+                    LocalDate calendarDay = this.calendarDay;
                     Intrinsics.checkNotNullParameter(calendarDay, "$calendarDay");
                     onSelect.invoke(calendarDay);
                     return Unit.INSTANCE;

@@ -17,7 +17,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import sa.w_2;
+import kotlinx.datetime.LocalDate;
 
 /**
  * A single Function1 whose variant picks which field of the period-type UI state the argument
@@ -61,7 +61,7 @@ public final class DatePickerStateUpdate implements Function1 {
             // Swapping the variant number swaps which field changes.
             case 1:
                 {
-                    w_2 localDate = (w_2) arg;
+                    LocalDate localDate = (LocalDate) arg;
                     PeriodTypeViewModel viewModel = this.viewModel;
                     Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                     Intrinsics.checkNotNullParameter(localDate, "localDate");
@@ -78,7 +78,7 @@ public final class DatePickerStateUpdate implements Function1 {
                 }
             case 2:
                 {
-                    w_2 localDate = (w_2) arg;
+                    LocalDate localDate = (LocalDate) arg;
                     PeriodTypeViewModel viewModel = this.viewModel;
                     Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                     Intrinsics.checkNotNullParameter(localDate, "localDate");
@@ -118,7 +118,7 @@ public final class DatePickerStateUpdate implements Function1 {
                 }
             case 4:
                 {
-                    w_2 date = (w_2) arg;
+                    LocalDate date = (LocalDate) arg;
                     PeriodTypeViewModel viewModel = this.viewModel;
                     Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                     Intrinsics.checkNotNullParameter(date, "date");
@@ -146,7 +146,7 @@ public final class DatePickerStateUpdate implements Function1 {
                 }
             case 5:
                 {
-                    w_2 date = (w_2) arg;
+                    LocalDate date = (LocalDate) arg;
                     PeriodTypeViewModel viewModel = this.viewModel;
                     Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                     Intrinsics.checkNotNullParameter(date, "date");

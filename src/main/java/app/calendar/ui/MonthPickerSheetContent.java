@@ -26,7 +26,7 @@ import java.util.Locale;
 
 import compose.graphics.F_2;
 
-import sa.w_2;
+import kotlinx.datetime.LocalDate;
 
 import x.A_2;
 import x.m0_2;
@@ -250,7 +250,7 @@ public final class MonthPickerSheetContent implements V9.f_2 {
                         // IllegalArgumentException if that resource holds an invalid pattern.
                         String datePattern = C_2.R(2131820621, composer);
                         composer.Y(-895930369);
-                        w_2 selectedDate = state.selectedDate;
+                        LocalDate selectedDate = state.selectedDate;
                         boolean dateChanged = composer.h(selectedDate);
                         Object dateText = composer.M();
                         // The date text is keyed only on selectedDate: it is rebuilt when
@@ -394,7 +394,7 @@ public final class MonthPickerSheetContent implements V9.f_2 {
                                 J9.m_2.k0();
                                 throw null;
                             }
-                            w_2 day = (w_2) item;
+                            LocalDate day = (LocalDate) item;
                             composer.Y(-494920215);
                             boolean dayChanged = composer.h(day);
                             Object initial = composer.M();
@@ -402,7 +402,7 @@ public final class MonthPickerSheetContent implements V9.f_2 {
                             // dayChanged is true, so passes with the same day reuse the same
                             // string.
                             if (dayChanged || initial == empty) {
-                                initial = String.valueOf(fa.l_2.n0(day.b().name()));
+                                initial = String.valueOf(fa.l_2.n0(kotlinx.datetime.ConvertersKt.toJavaLocalDate(day).getDayOfWeek().name()));
                                 composer.j0(initial);
                             }
                             String dayInitial = (String) initial;
@@ -416,7 +416,7 @@ public final class MonthPickerSheetContent implements V9.f_2 {
                             r_2 chipClickable = androidx.compose.foundation.a.e(7, new DayClickAction(onDayToggle, day, 1), chipLayer, null, false);
                             F.d_2 chipShape = F.e_2.a;
                             long chipColor;
-                            // Selection is tested with List.contains, which compares using w_2's
+                            // Selection is tested with List.contains, which compares using LocalDate's
                             // equals, and is re-checked on every pass. Duplicates in days produce
                             // duplicate chips with the same colour. An empty days list still emits
                             // the chip row, just with no chips in it.
@@ -527,12 +527,12 @@ public final class MonthPickerSheetContent implements V9.f_2 {
                                 J9.m_2.k0();
                                 throw null;
                             }
-                            w_2 day = (w_2) item;
+                            LocalDate day = (LocalDate) item;
                             composer.Y(-494754967);
                             boolean dayChanged = composer.h(day);
                             Object initial = composer.M();
                             if (dayChanged || initial == empty) {
-                                initial = String.valueOf(fa.l_2.n0(day.b().name()));
+                                initial = String.valueOf(fa.l_2.n0(kotlinx.datetime.ConvertersKt.toJavaLocalDate(day).getDayOfWeek().name()));
                                 composer.j0(initial);
                             }
                             String dayInitial = (String) initial;
@@ -747,12 +747,12 @@ public final class MonthPickerSheetContent implements V9.f_2 {
                                 J9.m_2.k0();
                                 throw null;
                             }
-                            w_2 day = (w_2) item;
+                            LocalDate day = (LocalDate) item;
                             composer.Y(-494288695);
                             boolean dayChanged = composer.h(day);
                             Object initial = composer.M();
                             if (dayChanged || initial == empty) {
-                                initial = String.valueOf(fa.l_2.n0(day.b().name()));
+                                initial = String.valueOf(fa.l_2.n0(kotlinx.datetime.ConvertersKt.toJavaLocalDate(day).getDayOfWeek().name()));
                                 composer.j0(initial);
                             }
                             String dayInitial = (String) initial;

@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import sa.w_2;
+import kotlinx.datetime.LocalDate;
 
 import app.buddy.db.DbModelUtils;
 
@@ -16,7 +16,7 @@ import app.buddy.db.DbModelUtils;
  * Immutable screen state. A change means building a new instance, usually through copy.
  */
 public final class PeriodTypeUiState {
-    public final w_2 endDate;
+    public final LocalDate endDate;
     public final boolean loading;
     public final y_2 period;
     public final y_2 selectedDay;
@@ -24,16 +24,16 @@ public final class PeriodTypeUiState {
     public final String error;
     public final app.measure.PeriodType periodType;
     public final Month selectedMonth;
-    public final w_2 startDate;
+    public final LocalDate startDate;
     public final List periodTypes;
     public final List selectedDaysOfWeek;
-    public final w_2 selectedDate;
+    public final LocalDate selectedDate;
 
     /**
      * Only period, daysOfWeek, selectedDaysOfWeek and selectedDay are checked for null here. The
      * dates, periodType, selectedMonth and error may be null.
      */
-    public PeriodTypeUiState(List periodTypes, app.measure.PeriodType periodType, w_2 startDate, w_2 endDate, y_2 period, List daysOfWeek, List selectedDaysOfWeek, w_2 selectedDate, y_2 selectedDay, Month selectedMonth, boolean loading, String error) {
+    public PeriodTypeUiState(List periodTypes, app.measure.PeriodType periodType, LocalDate startDate, LocalDate endDate, y_2 period, List daysOfWeek, List selectedDaysOfWeek, LocalDate selectedDate, y_2 selectedDay, Month selectedMonth, boolean loading, String error) {
         Intrinsics.checkNotNullParameter(period, "period");
         Intrinsics.checkNotNullParameter(daysOfWeek, "daysOfWeek");
         Intrinsics.checkNotNullParameter(selectedDaysOfWeek, "selectedDaysOfWeek");
@@ -53,15 +53,15 @@ public final class PeriodTypeUiState {
     }
 
     // Each set bit of mask keeps the current value instead of the given one.
-    public static PeriodTypeUiState copy(PeriodTypeUiState scope, List periodType, app.measure.PeriodType startDate, w_2 endDate, w_2 period, y_2 daysOfWeek, ArrayList selectedDaysOfWeek, w_2 selectedDate, y_2 selectedDay, Month selectedMonth, String error, int mask) {
+    public static PeriodTypeUiState copy(PeriodTypeUiState scope, List periodType, app.measure.PeriodType startDate, LocalDate endDate, LocalDate period, y_2 daysOfWeek, ArrayList selectedDaysOfWeek, LocalDate selectedDate, y_2 selectedDay, Month selectedMonth, String error, int mask) {
         List periodTypes = (mask & 1) != 0 ? scope.periodTypes : periodType;
         app.measure.PeriodType periodTypeValue = (mask & 2) != 0 ? scope.periodType : startDate;
-        w_2 startDateValue = (mask & 4) != 0 ? scope.startDate : endDate;
-        w_2 endDateValue = (mask & 8) != 0 ? scope.endDate : period;
+        LocalDate startDateValue = (mask & 4) != 0 ? scope.startDate : endDate;
+        LocalDate endDateValue = (mask & 8) != 0 ? scope.endDate : period;
         y_2 periodValue = (mask & 16) != 0 ? scope.period : daysOfWeek;
         List daysOfWeekValue = (mask & 32) != 0 ? scope.daysOfWeek : scope.daysOfWeek;
         List selectedDaysOfWeekValue = (mask & 64) != 0 ? scope.selectedDaysOfWeek : selectedDaysOfWeek;
-        w_2 selectedDateValue = (mask & 128) != 0 ? scope.selectedDate : selectedDate;
+        LocalDate selectedDateValue = (mask & 128) != 0 ? scope.selectedDate : selectedDate;
         y_2 selectedDayValue = (mask & 256) != 0 ? scope.selectedDay : selectedDay;
         Month selectedMonthValue = (mask & 512) != 0 ? scope.selectedMonth : selectedMonth;
         boolean boolValue = scope.loading;
@@ -136,15 +136,15 @@ public final class PeriodTypeUiState {
         int i = 0;
         app.measure.PeriodType periodTypeValue = this.periodType;
         int hash2 = (periodTypesHash + (periodTypeValue == null ? 0 : periodTypeValue.hashCode())) * 31;
-        w_2 startDateValue = this.startDate;
-        int hash3 = (hash2 + (startDateValue == null ? 0 : startDateValue.r.hashCode())) * 31;
-        w_2 endDateValue = this.endDate;
-        int hash4 = hash3 + (endDateValue == null ? 0 : endDateValue.r.hashCode());
+        LocalDate startDateValue = this.startDate;
+        int hash3 = (hash2 + (startDateValue == null ? 0 : startDateValue.hashCode())) * 31;
+        LocalDate endDateValue = this.endDate;
+        int hash4 = hash3 + (endDateValue == null ? 0 : endDateValue.hashCode());
         int hashCombinePeriod = (hash4 * 31) + this.period.hashCode();
         int hashCombineList = DbModelUtils.hashCombineList(this.daysOfWeek, hashCombinePeriod * 31, 31);
         int hashCombineList2 = DbModelUtils.hashCombineList(this.selectedDaysOfWeek, hashCombineList, 31);
-        w_2 selectedDateValue = this.selectedDate;
-        int hash5 = hashCombineList2 + (selectedDateValue == null ? 0 : selectedDateValue.r.hashCode());
+        LocalDate selectedDateValue = this.selectedDate;
+        int hash5 = hashCombineList2 + (selectedDateValue == null ? 0 : selectedDateValue.hashCode());
         int hash6 = hash5 * 31;
         int selectedDayHash = (hash6 + this.selectedDay.hashCode()) * 31;
         Month selectedMonthValue = this.selectedMonth;

@@ -27,8 +27,7 @@ import ka.s_2;
 import kotlin.collections.EmptyList;
 
 import sa.E_2;
-import sa.t_2;
-import sa.w_2;
+import kotlinx.datetime.LocalDate;
 import sa.x_2;
 
 import app.buddy.ui.PostScreenKt;
@@ -48,23 +47,23 @@ public final class PeriodTypeViewModel extends ViewModel {
     public PeriodTypeViewModel(AppContainer container) {
         EmptyList emptyList = EmptyList.INSTANCE;
         y_2 period = new y_2(7, 0L, null);
-        t_2.Companion.getClass();
+        kotlinx.datetime.Instant.Companion.getClass();
         Instant nowInstantChecked = SharedHelpers.nowInstantChecked("instant(...)");
-        t_2 timePoint = new t_2(nowInstantChecked);
+        kotlinx.datetime.Instant timePoint = kotlinx.datetime.ConvertersKt.toKotlinInstant(nowInstantChecked);
         E_2.Companion.getClass();
-        w_2 currentDate = PostScreenKt.toLocalDateTime(timePoint, E_2.b).a();
+        LocalDate currentDate = PostScreenKt.toLocalDateTime(timePoint, E_2.b).getDate();
         // Collect every day of the current week.
         ArrayList daysOfWeek = new ArrayList();
         // The two offsets always sum to 6 for any value from 1 to 7. For example, a value of 3
         // gives offsets 2 and 4.
-        int value = currentDate.b().getValue() - 1;
-        sa.f_2 unitCompanion = sa.o_2.Companion;
+        int value = kotlinx.datetime.ConvertersKt.toJavaLocalDate(currentDate).getDayOfWeek().getValue() - 1;
+        kotlinx.datetime.DateTimeUnit.Companion unitCompanion = sa.o_2.Companion;
         unitCompanion.getClass();
-        w_2 startDayOfWeek = x_2.a(currentDate, value, sa.o_2.a);
-        int value2 = 7 - currentDate.b().getValue();
+        LocalDate startDayOfWeek = x_2.a(currentDate, value, sa.o_2.a);
+        int value2 = 7 - kotlinx.datetime.ConvertersKt.toJavaLocalDate(currentDate).getDayOfWeek().getValue();
         unitCompanion.getClass();
-        w_2 endOfWeek = x_2.d(currentDate, value2, sa.o_2.a);
-        long until = startDayOfWeek.r.until(endOfWeek.r, ChronoUnit.DAYS);
+        LocalDate endOfWeek = x_2.d(currentDate, value2, sa.o_2.a);
+        long until = kotlinx.datetime.LocalDateJvmKt.daysUntil(startDayOfWeek, endOfWeek);
         // Clamps the long day count to int range so the cast can't wrap.
         int daysBetween = until > 2147483647L ? Integer.MAX_VALUE : until < -2147483648L ? Integer.MIN_VALUE : (int) until;
         // The +1 makes the range inclusive, so a 6-day span yields 7 dates.

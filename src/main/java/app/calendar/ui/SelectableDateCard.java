@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import sa.w_2;
+import kotlinx.datetime.LocalDate;
 
 import x.A_2;
 import x.s_2;
@@ -36,9 +36,9 @@ public final class SelectableDateCard implements Function3 {
      * composed with the new state.
      */
     public final PeriodTypeUiState state;
-    public final w_2 date;
+    public final LocalDate date;
 
-    public SelectableDateCard(String text, PeriodTypeUiState state, w_2 date, int variant) {
+    public SelectableDateCard(String text, PeriodTypeUiState state, LocalDate date, int variant) {
         this.variant = variant;
         this.text = text;
         this.state = state;

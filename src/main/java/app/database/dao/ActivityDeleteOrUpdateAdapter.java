@@ -3,7 +3,7 @@ package app.database.dao;
 import app.db2.ActivityEntity;
 import conversion.DateTimeConverter;
 import converters.DateConverters;
-import datetime.LocalDate2;
+import kotlinx.datetime.LocalDate;
 import roomdb.EntityAdapter;
 import roomdb.SupportDatabase;
 import sqlite.SupportStatement;
@@ -50,7 +50,7 @@ public final class ActivityDeleteOrUpdateAdapter extends EntityAdapter {
                 long actableId = entity.actableId;
                 supportStatement.bindLong(2, actableId);
                 DateConverters abortCache = this.dao.cache;
-                final LocalDate2 date = entity.date;
+                final LocalDate date = entity.date;
                 final String fromLocalDate = DateConverters.fromLocalDate(date);
                 if (fromLocalDate == null) {
                     supportStatement.bindNull(3);
@@ -94,7 +94,7 @@ public final class ActivityDeleteOrUpdateAdapter extends EntityAdapter {
                 long actableId2 = entity.actableId;
                 supportStatement.bindLong(2, actableId2);
                 DateConverters updateCache = this.dao.cache;
-                final LocalDate2 date2 = entity.date;
+                final LocalDate date2 = entity.date;
                 String fromLocalDate3 = DateConverters.fromLocalDate(date2);
                 if (fromLocalDate3 == null) {
                     supportStatement.bindNull(3);

@@ -7,8 +7,8 @@ import app.ui.util.UiHelpers;
 import conversion.DateTimeConverter;
 import converters.DateConverters;
 import cursors.CursorColumns;
-import datetime.LocalDate2;
-import datetime.LocalDateTime2;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateTime;
 import roomdb.SqlQuery;
 
 import java.util.ArrayList;
@@ -68,7 +68,7 @@ public final class ActivityQueryCallable implements Callable {
                         long actableId = cursor.getLong(actableIdIndex);
                         // `date` is required. A SQL NULL, or text the converter maps to null,
                         // throws IllegalStateException and aborts the whole result.
-                        LocalDate2 date = DateConverters.toLocalDate(cursor.isNull(dateIndex) ? null : cursor.getString(dateIndex));
+                        LocalDate date = DateConverters.toLocalDate(cursor.isNull(dateIndex) ? null : cursor.getString(dateIndex));
                         if (date == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDate', but it was NULL.");
                         }
@@ -111,12 +111,12 @@ public final class ActivityQueryCallable implements Callable {
                         long actableId = cursor.getLong(actableIdIndex);
                         boolean dateIsNull = cursor.isNull(dateIndex);
                         String modifiedText = null;
-                        LocalDate2 date = DateConverters.toLocalDate(dateIsNull ? null : cursor.getString(dateIndex));
+                        LocalDate date = DateConverters.toLocalDate(dateIsNull ? null : cursor.getString(dateIndex));
                         if (date == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDate', but it was NULL.");
                         }
                         // `created` is required like `date`, and a null result throws.
-                        LocalDateTime2 created = DateTimeConverter.toLocalDateTime(cursor.isNull(createdIndex) ? null : cursor.getString(createdIndex));
+                        LocalDateTime created = DateTimeConverter.toLocalDateTime(cursor.isNull(createdIndex) ? null : cursor.getString(createdIndex));
                         if (created == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                         }
@@ -125,7 +125,7 @@ public final class ActivityQueryCallable implements Callable {
                         }
                         // `modified` is optional. modifiedText stays null for a NULL column, and
                         // null is passed to the converter.
-                        LocalDateTime2 modified = DateTimeConverter.toLocalDateTime(modifiedText);
+                        LocalDateTime modified = DateTimeConverter.toLocalDateTime(modifiedText);
                         double activity = cursor.getDouble(activityIndex);
                         String note = cursor.getString(noteIndex);
                         // ActivityEntity takes activity first and the date fields last, not in
@@ -155,18 +155,18 @@ public final class ActivityQueryCallable implements Callable {
                         long actableId = cursor.getLong(actableIdIndex);
                         boolean dateIsNull = cursor.isNull(dateIndex);
                         String modifiedText = null;
-                        LocalDate2 date = DateConverters.toLocalDate(dateIsNull ? null : cursor.getString(dateIndex));
+                        LocalDate date = DateConverters.toLocalDate(dateIsNull ? null : cursor.getString(dateIndex));
                         if (date == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDate', but it was NULL.");
                         }
-                        LocalDateTime2 created = DateTimeConverter.toLocalDateTime(cursor.isNull(createdIndex) ? null : cursor.getString(createdIndex));
+                        LocalDateTime created = DateTimeConverter.toLocalDateTime(cursor.isNull(createdIndex) ? null : cursor.getString(createdIndex));
                         if (created == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                         }
                         if (!cursor.isNull(modifiedIndex)) {
                             modifiedText = cursor.getString(modifiedIndex);
                         }
-                        LocalDateTime2 modified = DateTimeConverter.toLocalDateTime(modifiedText);
+                        LocalDateTime modified = DateTimeConverter.toLocalDateTime(modifiedText);
                         double activity = cursor.getDouble(activityIndex);
                         String note = cursor.getString(noteIndex);
                         list.add(new ActivityEntity(activity, buddyId, actableId, note, date, created, modified));
@@ -200,7 +200,7 @@ public final class ActivityQueryCallable implements Callable {
                     if (hasRow) {
                         long buddyId = cursor.getLong(buddyIdIndex);
                         long actableId = cursor.getLong(actableIdIndex);
-                        LocalDate2 date = DateConverters.toLocalDate(cursor.isNull(dateIndex) ? null : cursor.getString(dateIndex));
+                        LocalDate date = DateConverters.toLocalDate(cursor.isNull(dateIndex) ? null : cursor.getString(dateIndex));
                         if (date == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDate', but it was NULL.");
                         }
@@ -242,18 +242,18 @@ public final class ActivityQueryCallable implements Callable {
                         long actableId = cursor.getLong(actableIdIndex);
                         boolean dateIsNull = cursor.isNull(dateIndex);
                         String modifiedText = null;
-                        LocalDate2 date = DateConverters.toLocalDate(dateIsNull ? null : cursor.getString(dateIndex));
+                        LocalDate date = DateConverters.toLocalDate(dateIsNull ? null : cursor.getString(dateIndex));
                         if (date == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDate', but it was NULL.");
                         }
-                        LocalDateTime2 created = DateTimeConverter.toLocalDateTime(cursor.isNull(createdIndex) ? null : cursor.getString(createdIndex));
+                        LocalDateTime created = DateTimeConverter.toLocalDateTime(cursor.isNull(createdIndex) ? null : cursor.getString(createdIndex));
                         if (created == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                         }
                         if (!cursor.isNull(modifiedIndex)) {
                             modifiedText = cursor.getString(modifiedIndex);
                         }
-                        LocalDateTime2 modified = DateTimeConverter.toLocalDateTime(modifiedText);
+                        LocalDateTime modified = DateTimeConverter.toLocalDateTime(modifiedText);
                         double activity = cursor.getDouble(activityIndex);
                         String note = cursor.getString(noteIndex);
                         list.add(new ActivityEntity(activity, buddyId, actableId, note, date, created, modified));

@@ -8,7 +8,7 @@ import app.datetime.DateTimeConverter;
 import app.db2.BuddyEvent;
 import app.db2.HashtagDb;
 import app.ui.util.UiHelpers;
-import sa.A_2;
+import kotlinx.datetime.LocalDateTime;
 import y2.e_2;
 import y2.z_2;
 
@@ -68,7 +68,7 @@ public final class BuddyEventMapCallable implements Callable {
                 // Created is required. A NULL column, or a value the converter turns into null,
                 // aborts the whole read with the exception below. The finally still closes the
                 // cursor.
-                A_2 localDateTimek = DateTimeConverter.stringToDateTime(cursorQueryDatabase.isNull(iArrB[0][2]) ? null : cursorQueryDatabase.getString(iArrB[0][2]));
+                LocalDateTime localDateTimek = DateTimeConverter.stringToDateTime(cursorQueryDatabase.isNull(iArrB[0][2]) ? null : cursorQueryDatabase.getString(iArrB[0][2]));
                 if (localDateTimek == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                 }
@@ -151,7 +151,7 @@ public final class BuddyEventMapCallable implements Callable {
                     while (cursorQueryDatabase.moveToNext()) {
                         long j = cursorQueryDatabase.getLong(iArrB[0][0]);
                         long j2 = cursorQueryDatabase.getLong(iArrB[0][1]);
-                        A_2 localDateTimek = DateTimeConverter.stringToDateTime(cursorQueryDatabase.isNull(iArrB[0][2]) ? null : cursorQueryDatabase.getString(iArrB[0][2]));
+                        LocalDateTime localDateTimek = DateTimeConverter.stringToDateTime(cursorQueryDatabase.isNull(iArrB[0][2]) ? null : cursorQueryDatabase.getString(iArrB[0][2]));
                         if (localDateTimek == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                         }
@@ -189,7 +189,7 @@ public final class BuddyEventMapCallable implements Callable {
                     while (cursorQueryDatabase2.moveToNext()) {
                         long j3 = cursorQueryDatabase2.getLong(iArrB2[0][0]);
                         long j4 = cursorQueryDatabase2.getLong(iArrB2[0][1]);
-                        A_2 localDateTimek2 = DateTimeConverter.stringToDateTime(cursorQueryDatabase2.isNull(iArrB2[0][2]) ? null : cursorQueryDatabase2.getString(iArrB2[0][2]));
+                        LocalDateTime localDateTimek2 = DateTimeConverter.stringToDateTime(cursorQueryDatabase2.isNull(iArrB2[0][2]) ? null : cursorQueryDatabase2.getString(iArrB2[0][2]));
                         if (localDateTimek2 == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                         }
@@ -222,7 +222,7 @@ public final class BuddyEventMapCallable implements Callable {
                     while (cursorQueryDatabase3.moveToNext()) {
                         long j5 = cursorQueryDatabase3.getLong(iArrB3[0][0]);
                         long j6 = cursorQueryDatabase3.getLong(iArrB3[0][1]);
-                        A_2 localDateTimek3 = DateTimeConverter.stringToDateTime(cursorQueryDatabase3.isNull(iArrB3[0][2]) ? null : cursorQueryDatabase3.getString(iArrB3[0][2]));
+                        LocalDateTime localDateTimek3 = DateTimeConverter.stringToDateTime(cursorQueryDatabase3.isNull(iArrB3[0][2]) ? null : cursorQueryDatabase3.getString(iArrB3[0][2]));
                         if (localDateTimek3 == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                         }
@@ -255,7 +255,7 @@ public final class BuddyEventMapCallable implements Callable {
                     while (cursorQueryDatabase4.moveToNext()) {
                         long j7 = cursorQueryDatabase4.getLong(iArrB4[0][0]);
                         long j8 = cursorQueryDatabase4.getLong(iArrB4[0][1]);
-                        A_2 localDateTimek4 = DateTimeConverter.stringToDateTime(cursorQueryDatabase4.isNull(iArrB4[0][2]) ? null : cursorQueryDatabase4.getString(iArrB4[0][2]));
+                        LocalDateTime localDateTimek4 = DateTimeConverter.stringToDateTime(cursorQueryDatabase4.isNull(iArrB4[0][2]) ? null : cursorQueryDatabase4.getString(iArrB4[0][2]));
                         if (localDateTimek4 == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                         }
@@ -296,7 +296,7 @@ public final class BuddyEventMapCallable implements Callable {
                     while (cursorQueryDatabase5.moveToNext()) {
                         long j9 = cursorQueryDatabase5.getLong(iArrB5[0][0]);
                         long j10 = cursorQueryDatabase5.getLong(iArrB5[0][1]);
-                        A_2 localDateTimek5 = DateTimeConverter.stringToDateTime(cursorQueryDatabase5.isNull(iArrB5[0][2]) ? null : cursorQueryDatabase5.getString(iArrB5[0][2]));
+                        LocalDateTime localDateTimek5 = DateTimeConverter.stringToDateTime(cursorQueryDatabase5.isNull(iArrB5[0][2]) ? null : cursorQueryDatabase5.getString(iArrB5[0][2]));
                         if (localDateTimek5 == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                         }

@@ -7,7 +7,7 @@ import Pa.l_2;
 import Q7.b_2;
 import app.buddy.db.BuddyWithTypeDb;
 import app.db2.BuddyDb;
-import sa.LocalDateTime;
+import kotlinx.datetime.LocalDateTime;
 import y2.w_2;
 import y2.z_2;
 

@@ -38,8 +38,8 @@ public final class ConsumptionQueryTask implements Callable {
                 String string;
                 Long lValueOf;
                 String string2;
-                sa.w_2 date;
-                sa.A_2 dateTime;
+                kotlinx.datetime.LocalDate date;
+                kotlinx.datetime.LocalDateTime dateTime;
                 ConsumptionDao consumptionDao = this.dao;
                 y2.z_2 sqlQuery = this.query;
                 Cursor cursorSource = UiHelpers.queryDatabase(consumptionDao.database, sqlQuery);
@@ -70,7 +70,7 @@ public final class ConsumptionQueryTask implements Callable {
                         } else {
                             string = cursorSource.getString(iColumnOrThrow3);
                         }
-                        sa.w_2 dbDate = DateConverters.toDbDate(string);
+                        kotlinx.datetime.LocalDate dbDate = DateConverters.toDbDate(string);
                         // date is required. A null result from toDbDate aborts with
                         // IllegalStateException instead of returning a partial object.
                         if (dbDate == null) {
@@ -171,7 +171,7 @@ public final class ConsumptionQueryTask implements Callable {
                     while (cursorSource3.moveToNext()) {
                         long j6 = cursorSource3.getLong(iColumnOrThrow23);
                         long j7 = cursorSource3.getLong(iColumnOrThrow24);
-                        sa.w_2 dbDate2 = DateConverters.toDbDate(cursorSource3.isNull(iColumnOrThrow25) ? null : cursorSource3.getString(iColumnOrThrow25));
+                        kotlinx.datetime.LocalDate dbDate2 = DateConverters.toDbDate(cursorSource3.isNull(iColumnOrThrow25) ? null : cursorSource3.getString(iColumnOrThrow25));
                         if (dbDate2 == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDate', but it was NULL.");
                         }
@@ -203,11 +203,11 @@ public final class ConsumptionQueryTask implements Callable {
                     while (cursorSource4.moveToNext()) {
                         long j8 = cursorSource4.getLong(iColumnOrThrow36);
                         long j9 = cursorSource4.getLong(iColumnOrThrow37);
-                        sa.w_2 dbDate3 = DateConverters.toDbDate(cursorSource4.isNull(iColumnOrThrow38) ? null : cursorSource4.getString(iColumnOrThrow38));
+                        kotlinx.datetime.LocalDate dbDate3 = DateConverters.toDbDate(cursorSource4.isNull(iColumnOrThrow38) ? null : cursorSource4.getString(iColumnOrThrow38));
                         if (dbDate3 == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDate', but it was NULL.");
                         }
-                        sa.A_2 created3 = DateTimeConverter.toDateTime(cursorSource4.isNull(iColumnOrThrow39) ? null : cursorSource4.getString(iColumnOrThrow39));
+                        kotlinx.datetime.LocalDateTime created3 = DateTimeConverter.toDateTime(cursorSource4.isNull(iColumnOrThrow39) ? null : cursorSource4.getString(iColumnOrThrow39));
                         if (created3 == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                         }
@@ -236,11 +236,11 @@ public final class ConsumptionQueryTask implements Callable {
                     while (cursorSource5.moveToNext()) {
                         long j10 = cursorSource5.getLong(iColumnOrThrow45);
                         long j11 = cursorSource5.getLong(iColumnOrThrow46);
-                        sa.w_2 dbDate4 = DateConverters.toDbDate(cursorSource5.isNull(iColumnOrThrow47) ? null : cursorSource5.getString(iColumnOrThrow47));
+                        kotlinx.datetime.LocalDate dbDate4 = DateConverters.toDbDate(cursorSource5.isNull(iColumnOrThrow47) ? null : cursorSource5.getString(iColumnOrThrow47));
                         if (dbDate4 == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDate', but it was NULL.");
                         }
-                        sa.A_2 created4 = DateTimeConverter.toDateTime(cursorSource5.isNull(iColumnOrThrow48) ? null : cursorSource5.getString(iColumnOrThrow48));
+                        kotlinx.datetime.LocalDateTime created4 = DateTimeConverter.toDateTime(cursorSource5.isNull(iColumnOrThrow48) ? null : cursorSource5.getString(iColumnOrThrow48));
                         if (created4 == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                         }

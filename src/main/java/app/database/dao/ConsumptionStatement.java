@@ -42,7 +42,7 @@ public final class ConsumptionStatement extends y2.n_2 {
                 ConsumptionDb consumptionDb = (ConsumptionDb) obj;
                 statement.v(1, consumptionDb.consumableId);
                 this.dao.getClass();
-                sa.w_2 localDate = consumptionDb.date;
+                kotlinx.datetime.LocalDate localDate = consumptionDb.date;
                 String standardDate = DateConverters.formatAsStandardDate(localDate);
                 // When the formatter returns null, h() is used at that position instead of A().
                 // The same pattern covers every formatted column below.
@@ -60,7 +60,7 @@ public final class ConsumptionStatement extends y2.n_2 {
                 long j2 = consumptionDb2.consumableId;
                 statement.v(2, j2);
                 this.dao.getClass();
-                sa.w_2 localDate2 = consumptionDb2.date;
+                kotlinx.datetime.LocalDate localDate2 = consumptionDb2.date;
                 String standardDate2 = DateConverters.formatAsStandardDate(localDate2);
                 if (standardDate2 == null) {
                     statement.h(3);
@@ -98,7 +98,7 @@ public final class ConsumptionStatement extends y2.n_2 {
                 long j4 = consumptionDb3.consumableId;
                 statement.v(2, j4);
                 this.dao.getClass();
-                sa.w_2 localDate3 = consumptionDb3.date;
+                kotlinx.datetime.LocalDate localDate3 = consumptionDb3.date;
                 String standardDate4 = DateConverters.formatAsStandardDate(localDate3);
                 if (standardDate4 == null) {
                     statement.h(3);

@@ -7,7 +7,7 @@ import app.buddy.db.BuddyActivityTypeWithNameDb;
 import datetime.DateTimeConverter;
 import Pa.l_2;
 import Q7.b_2;
-import sa.A_2;
+import kotlinx.datetime.LocalDateTime;
 import y2.z_2;
 
 import java.util.ArrayList;
@@ -85,7 +85,7 @@ public final class DaoQueryCallable implements Callable {
                     }
                     long buddyId = cursor.getLong(buddyIdIndex);
                     long actableId = cursor.getLong(actableIdIndex);
-                    A_2 created = DateTimeConverter.toDateTime(cursor.isNull(createdIndex) ? null : cursor.getString(createdIndex));
+                    LocalDateTime created = DateTimeConverter.toDateTime(cursor.isNull(createdIndex) ? null : cursor.getString(createdIndex));
                     // created is required. A value that converts to null aborts the read with
                     // IllegalStateException, and the cursor is still closed.
                     if (created == null) {
@@ -93,7 +93,7 @@ public final class DaoQueryCallable implements Callable {
                     }
                     // modified, iconId and iconFileName may stay null. The other text columns are
                     // passed exactly as the cursor returns them.
-                    A_2 modified = DateTimeConverter.toDateTime(cursor.isNull(modifiedIndex) ? null : cursor.getString(modifiedIndex));
+                    LocalDateTime modified = DateTimeConverter.toDateTime(cursor.isNull(modifiedIndex) ? null : cursor.getString(modifiedIndex));
                     String name = cursor.getString(nameIndex);
                     String description = cursor.getString(descriptionIndex);
                     long measureTypeId = cursor.getLong(measureTypeIdIndex);
@@ -157,7 +157,7 @@ public final class DaoQueryCallable implements Callable {
                         long actableId = cursor.getLong(actableIdIndex);
                         // Every row needs a created value. A single null aborts the whole read
                         // with IllegalStateException, and no partial list is returned.
-                        A_2 created = DateTimeConverter.toDateTime(cursor.isNull(createdIndex) ? null : cursor.getString(createdIndex));
+                        LocalDateTime created = DateTimeConverter.toDateTime(cursor.isNull(createdIndex) ? null : cursor.getString(createdIndex));
                         if (created == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                         }
@@ -191,7 +191,7 @@ public final class DaoQueryCallable implements Callable {
                     while (cursor.moveToNext()) {
                         long buddyId = cursor.getLong(buddyIdIndex);
                         long actableId = cursor.getLong(actableIdIndex);
-                        A_2 created = DateTimeConverter.toDateTime(cursor.isNull(createdIndex) ? null : cursor.getString(createdIndex));
+                        LocalDateTime created = DateTimeConverter.toDateTime(cursor.isNull(createdIndex) ? null : cursor.getString(createdIndex));
                         if (created == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                         }
@@ -223,7 +223,7 @@ public final class DaoQueryCallable implements Callable {
                     while (cursor.moveToNext()) {
                         long buddyId = cursor.getLong(buddyIdIndex);
                         long actableId = cursor.getLong(actableIdIndex);
-                        A_2 created = DateTimeConverter.toDateTime(cursor.isNull(createdIndex) ? null : cursor.getString(createdIndex));
+                        LocalDateTime created = DateTimeConverter.toDateTime(cursor.isNull(createdIndex) ? null : cursor.getString(createdIndex));
                         if (created == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                         }

@@ -5,9 +5,9 @@ import android.database.Cursor;
 import Pa.l_2;
 import collectionutil.MapUtils;
 import converters.DateConverters;
-import datetime.LocalDate2;
-import datetime.LocalDateTime2;
-import datetime.LocalTime2;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.LocalTime;
 import datetimeutil.DateTimeConverter;
 import app.db2.PelveRixReminderDateDb;
 import app.ui.util.UiHelpers;
@@ -88,11 +88,11 @@ public final class EntityQueryCallable implements Callable {
                             // `created` is required: a NULL column throws instead of yielding an
                             // object without a creation time. `modified` goes through the same
                             // conversion but may stay null.
-                            LocalDateTime2 created = DateTimeConverter.toLocalDateTime(cursor.isNull(createdIndex) ? null : cursor.getString(createdIndex));
+                            LocalDateTime created = DateTimeConverter.toLocalDateTime(cursor.isNull(createdIndex) ? null : cursor.getString(createdIndex));
                             if (created == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                             }
-                            LocalDateTime2 modified = DateTimeConverter.toLocalDateTime(cursor.isNull(modifiedIndex) ? null : cursor.getString(modifiedIndex));
+                            LocalDateTime modified = DateTimeConverter.toLocalDateTime(cursor.isNull(modifiedIndex) ? null : cursor.getString(modifiedIndex));
                             double recommendedConsumption = cursor.getDouble(recommendedConsumptionIndex);
                             String name = cursor.getString(nameIndex);
                             String description = cursor.getString(descriptionIndex);
@@ -107,8 +107,8 @@ public final class EntityQueryCallable implements Callable {
                             String periodTypeName = cursor.isNull(periodTypeNameIndex) ? null : cursor.getString(periodTypeNameIndex);
                             PeriodType periodType = DateConverters.toPeriodType(cursor.isNull(periodTypeIndex) ? null : cursor.getString(periodTypeIndex));
                             long reminderId = cursor.getLong(reminderIdIndex);
-                            LocalDate2 startDate = DateConverters.toLocalDate(cursor.isNull(startDateIndex) ? null : cursor.getString(startDateIndex));
-                            LocalDate2 endDate = DateConverters.toLocalDate(cursor.isNull(endDateIndex) ? null : cursor.getString(endDateIndex));
+                            LocalDate startDate = DateConverters.toLocalDate(cursor.isNull(startDateIndex) ? null : cursor.getString(startDateIndex));
+                            LocalDate endDate = DateConverters.toLocalDate(cursor.isNull(endDateIndex) ? null : cursor.getString(endDateIndex));
                             // period is boxed for the same reason. A NULL column gives a null
                             // Integer, which is passed on unchanged to PelveRixInfoDb.
                             Integer period;
@@ -117,7 +117,7 @@ public final class EntityQueryCallable implements Callable {
                             } else {
                                 period = cursor.getInt(periodIndex);
                             }
-                            LocalTime2 time = TimeConverter.toLocalTime(cursor.isNull(timeIndex) ? null : cursor.getString(timeIndex));
+                            LocalTime time = TimeConverter.toLocalTime(cursor.isNull(timeIndex) ? null : cursor.getString(timeIndex));
                             if (!cursor.isNull(note1Index)) {
                                 note1 = cursor.getString(note1Index);
                                 result = note1;
@@ -157,11 +157,11 @@ public final class EntityQueryCallable implements Callable {
                         while (cursor.moveToNext()) {
                             long buddyId = cursor.getLong(buddyIdIndex);
                             long consumableId = cursor.getLong(consumableIdIndex);
-                            LocalDateTime2 created = DateTimeConverter.toLocalDateTime(cursor.isNull(createdIndex) ? null : cursor.getString(createdIndex));
+                            LocalDateTime created = DateTimeConverter.toLocalDateTime(cursor.isNull(createdIndex) ? null : cursor.getString(createdIndex));
                             if (created == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                             }
-                            LocalDateTime2 modified = DateTimeConverter.toLocalDateTime(cursor.isNull(modifiedIndex) ? null : cursor.getString(modifiedIndex));
+                            LocalDateTime modified = DateTimeConverter.toLocalDateTime(cursor.isNull(modifiedIndex) ? null : cursor.getString(modifiedIndex));
                             String note = cursor.getString(noteIndex);
                             double recommendedConsumption = cursor.getDouble(recommendedConsumptionIndex);
                             String name = cursor.getString(nameIndex);
@@ -225,11 +225,11 @@ public final class EntityQueryCallable implements Callable {
                             String endTimeString = null;
                             // Same rule as elsewhere: a NULL or unconvertible `created` throws,
                             // and the finally below still closes the cursor.
-                            LocalDateTime2 created = DateTimeConverter.toLocalDateTime(createdIsNull ? null : cursor.getString(createdIndex));
+                            LocalDateTime created = DateTimeConverter.toLocalDateTime(createdIsNull ? null : cursor.getString(createdIndex));
                             if (created == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                             }
-                            LocalDateTime2 modified = DateTimeConverter.toLocalDateTime(cursor.isNull(modifiedIndex) ? null : cursor.getString(modifiedIndex));
+                            LocalDateTime modified = DateTimeConverter.toLocalDateTime(cursor.isNull(modifiedIndex) ? null : cursor.getString(modifiedIndex));
                             double recommendedConsumption = cursor.getDouble(recommendedConsumptionIndex);
                             String name = cursor.getString(nameIndex);
                             String description = cursor.getString(descriptionIndex);
@@ -241,15 +241,15 @@ public final class EntityQueryCallable implements Callable {
                             String periodTypeName = cursor.isNull(periodTypeNameIndex) ? null : cursor.getString(periodTypeNameIndex);
                             PeriodType periodType = DateConverters.toPeriodType(cursor.isNull(periodTypeIndex) ? null : cursor.getString(periodTypeIndex));
                             long reminderId = cursor.getLong(reminderIdIndex);
-                            LocalDate2 startDate = DateConverters.toLocalDate(cursor.isNull(startDateIndex) ? null : cursor.getString(startDateIndex));
-                            LocalDate2 endDate = DateConverters.toLocalDate(cursor.isNull(endDateIndex) ? null : cursor.getString(endDateIndex));
+                            LocalDate startDate = DateConverters.toLocalDate(cursor.isNull(startDateIndex) ? null : cursor.getString(startDateIndex));
+                            LocalDate endDate = DateConverters.toLocalDate(cursor.isNull(endDateIndex) ? null : cursor.getString(endDateIndex));
                             Integer period;
                             if (cursor.isNull(periodIndex)) {
                                 period = null;
                             } else {
                                 period = cursor.getInt(periodIndex);
                             }
-                            LocalTime2 time = TimeConverter.toLocalTime(cursor.isNull(timeIndex) ? null : cursor.getString(timeIndex));
+                            LocalTime time = TimeConverter.toLocalTime(cursor.isNull(timeIndex) ? null : cursor.getString(timeIndex));
                             String note1;
                             if (cursor.isNull(note1Index)) {
                                 note1 = null;
@@ -279,14 +279,14 @@ public final class EntityQueryCallable implements Callable {
                             // Read without an isNull check; past the skip above this column is
                             // expected to hold a value.
                             long pelveRixReminderId = cursor.getLong(pelveRixReminderIdIndex);
-                            LocalDate2 date = DateConverters.toLocalDate(cursor.isNull(dateIndex) ? null : cursor.getString(dateIndex));
+                            LocalDate date = DateConverters.toLocalDate(cursor.isNull(dateIndex) ? null : cursor.getString(dateIndex));
                             // A reminder date row needs date, start time and end time all present.
                             // Each missing one throws its own IllegalStateException, naming the
                             // expected type.
                             if (date == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDate', but it was NULL.");
                             }
-                            LocalTime2 startTime = TimeConverter.toLocalTime(cursor.isNull(startTimeIndex) ? null : cursor.getString(startTimeIndex));
+                            LocalTime startTime = TimeConverter.toLocalTime(cursor.isNull(startTimeIndex) ? null : cursor.getString(startTimeIndex));
                             if (startTime == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalTime', but it was NULL.");
                             }
@@ -295,7 +295,7 @@ public final class EntityQueryCallable implements Callable {
                             if (!cursor.isNull(endTimeIndex)) {
                                 endTimeString = cursor.getString(endTimeIndex);
                             }
-                            LocalTime2 endTime = TimeConverter.toLocalTime(endTimeString);
+                            LocalTime endTime = TimeConverter.toLocalTime(endTimeString);
                             if (endTime == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalTime', but it was NULL.");
                             }
@@ -355,11 +355,11 @@ public final class EntityQueryCallable implements Callable {
                         while (cursor.moveToNext()) {
                             long buddyId = cursor.getLong(buddyIdIndex);
                             long consumableId = cursor.getLong(consumableIdIndex);
-                            LocalDateTime2 created = DateTimeConverter.toLocalDateTime(cursor.isNull(createdIndex) ? null : cursor.getString(createdIndex));
+                            LocalDateTime created = DateTimeConverter.toLocalDateTime(cursor.isNull(createdIndex) ? null : cursor.getString(createdIndex));
                             if (created == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                             }
-                            LocalDateTime2 modified = DateTimeConverter.toLocalDateTime(cursor.isNull(modifiedIndex) ? null : cursor.getString(modifiedIndex));
+                            LocalDateTime modified = DateTimeConverter.toLocalDateTime(cursor.isNull(modifiedIndex) ? null : cursor.getString(modifiedIndex));
                             String note = cursor.getString(noteIndex);
                             double recommendedConsumption = cursor.getDouble(recommendedConsumptionIndex);
                             String name = cursor.getString(nameIndex);
@@ -398,11 +398,11 @@ public final class EntityQueryCallable implements Callable {
                         while (cursor.moveToNext()) {
                             long buddyId = cursor.getLong(buddyIdIndex);
                             long consumableId = cursor.getLong(consumableIdIndex);
-                            LocalDateTime2 created = DateTimeConverter.toLocalDateTime(cursor.isNull(createdIndex) ? null : cursor.getString(createdIndex));
+                            LocalDateTime created = DateTimeConverter.toLocalDateTime(cursor.isNull(createdIndex) ? null : cursor.getString(createdIndex));
                             if (created == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                             }
-                            LocalDateTime2 modified = DateTimeConverter.toLocalDateTime(cursor.isNull(modifiedIndex) ? null : cursor.getString(modifiedIndex));
+                            LocalDateTime modified = DateTimeConverter.toLocalDateTime(cursor.isNull(modifiedIndex) ? null : cursor.getString(modifiedIndex));
                             String note = cursor.getString(noteIndex);
                             double recommendedConsumption = cursor.getDouble(recommendedConsumptionIndex);
                             String name = cursor.getString(nameIndex);

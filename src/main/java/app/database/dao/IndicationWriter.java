@@ -66,7 +66,7 @@ public final class IndicationWriter extends n_2 {
                 long indicativeId = entity.indicativeId;
                 supportStatement.v(2, indicativeId);
                 DateConverters dateConverters = this.dao.converter;
-                sa.w_2 date = entity.date;
+                kotlinx.datetime.LocalDate date = entity.date;
                 String dateText = DateConverters.fromDate(date);
                 if (dateText == null) {
                     supportStatement.h(3);
@@ -110,7 +110,7 @@ public final class IndicationWriter extends n_2 {
                 long indicativeId = entity.indicativeId;
                 supportStatement.v(2, indicativeId);
                 DateConverters dateConverters = this.dao.converter;
-                sa.w_2 date = entity.date;
+                kotlinx.datetime.LocalDate date = entity.date;
                 String dateText = DateConverters.fromDate(date);
                 if (dateText == null) {
                     supportStatement.h(3);

@@ -64,7 +64,7 @@ public final class ReminderDateUpdateAdapter extends y2.n_2 {
                 long reminderId = pelveRixReminderDateDb2.pelveRixReminderId;
                 supportStatement.v(1, reminderId);
                 DateConverters converters2 = this.owner.cache;
-                sa.w_2 localDate2 = pelveRixReminderDateDb2.date;
+                kotlinx.datetime.LocalDate localDate2 = pelveRixReminderDateDb2.date;
                 String fromLocalDate2 = DateConverters.fromLocalDate(localDate2);
                 if (fromLocalDate2 == null) {
                     supportStatement.h(2);
@@ -102,7 +102,7 @@ public final class ReminderDateUpdateAdapter extends y2.n_2 {
                 long reminderId2 = pelveRixReminderDateDb3.pelveRixReminderId;
                 supportStatement.v(1, reminderId2);
                 DateConverters converters3 = this.owner.cache;
-                sa.w_2 localDate3 = pelveRixReminderDateDb3.date;
+                kotlinx.datetime.LocalDate localDate3 = pelveRixReminderDateDb3.date;
                 String fromLocalDate4 = DateConverters.fromLocalDate(localDate3);
                 if (fromLocalDate4 == null) {
                     supportStatement.h(2);

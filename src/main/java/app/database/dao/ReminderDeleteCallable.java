@@ -1,7 +1,7 @@
 package app.database.dao;
 
 import converters.DateConverters;
-import datetime.LocalDate2;
+import kotlinx.datetime.LocalDate;
 import lang.UnitValue;
 import roomdb.SupportDatabase;
 import sqlite.SupportStatement;
@@ -16,9 +16,9 @@ import java.util.concurrent.Callable;
 public final class ReminderDeleteCallable implements Callable {
     public final EntryDao dao;
     public final long reminderId;
-    public final LocalDate2 date;
+    public final LocalDate date;
 
-    public ReminderDeleteCallable(EntryDao dao, long reminderId, LocalDate2 date) {
+    public ReminderDeleteCallable(EntryDao dao, long reminderId, LocalDate date) {
         this.dao = dao;
         this.reminderId = reminderId;
         this.date = date;

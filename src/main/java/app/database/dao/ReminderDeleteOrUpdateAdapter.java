@@ -3,7 +3,7 @@ package app.database.dao;
 import app.db2.ConsumptionReminderDb;
 import conversion.DateTimeConverter;
 import converters.DateConverters;
-import datetime.LocalDate2;
+import kotlinx.datetime.LocalDate;
 import roomdb.EntityAdapter;
 import roomdb.SupportDatabase;
 import sqlite.SupportStatement;
@@ -57,7 +57,7 @@ public final class ReminderDeleteOrUpdateAdapter extends EntityAdapter {
             long reminderId = entity.pelveRixReminderId;
             supportStatement.bindLong(1, reminderId);
             DateConverters abortCache = this.dao.cache;
-            final LocalDate2 date = entity.date;
+            final LocalDate date = entity.date;
             final String fromLocalDate = DateConverters.fromLocalDate(date);
             if (fromLocalDate == null) {
                 supportStatement.bindNull(2);
@@ -90,7 +90,7 @@ public final class ReminderDeleteOrUpdateAdapter extends EntityAdapter {
             long reminderId2 = entity.pelveRixReminderId;
             supportStatement.bindLong(1, reminderId2);
             DateConverters updateCache = this.dao.cache;
-            final LocalDate2 date2 = entity.date;
+            final LocalDate date2 = entity.date;
             String fromLocalDate3 = DateConverters.fromLocalDate(date2);
             if (fromLocalDate3 == null) {
                 supportStatement.bindNull(2);

@@ -54,7 +54,7 @@ public final class ReminderQueryTask implements Callable {
                 long buddyId = queryDatabase.getLong(columnIndices[0][1]);
                 boolean isNull = queryDatabase.isNull(columnIndices[0][2]);
                 String archivedText = null;
-                sa.A_2 created = DateTimeConverter.toLocalDateTime(isNull ? null : queryDatabase.getString(columnIndices[0][2]));
+                kotlinx.datetime.LocalDateTime created = DateTimeConverter.toLocalDateTime(isNull ? null : queryDatabase.getString(columnIndices[0][2]));
                 // created must be present and must convert to a value. A NULL column, or any text
                 // that toLocalDateTime maps to null, aborts the whole read with
                 // IllegalStateException. The finally block still closes the cursor.
@@ -62,11 +62,11 @@ public final class ReminderQueryTask implements Callable {
                     throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                 }
                 // Unlike created, modified and archived may end up null without raising anything.
-                sa.A_2 modified = DateTimeConverter.toLocalDateTime(queryDatabase.isNull(columnIndices[0][3]) ? null : queryDatabase.getString(columnIndices[0][3]));
+                kotlinx.datetime.LocalDateTime modified = DateTimeConverter.toLocalDateTime(queryDatabase.isNull(columnIndices[0][3]) ? null : queryDatabase.getString(columnIndices[0][3]));
                 if (!queryDatabase.isNull(columnIndices[0][4])) {
                     archivedText = queryDatabase.getString(columnIndices[0][4]);
                 }
-                sa.A_2 archived = DateTimeConverter.toLocalDateTime(archivedText);
+                kotlinx.datetime.LocalDateTime archived = DateTimeConverter.toLocalDateTime(archivedText);
                 String title = queryDatabase.getString(columnIndices[0][5]);
                 String description = queryDatabase.getString(columnIndices[0][6]);
                 String color = queryDatabase.getString(columnIndices[0][7]);
@@ -121,15 +121,15 @@ public final class ReminderQueryTask implements Callable {
                 long buddyId = queryDatabase.getLong(columnIndices[0][1]);
                 boolean isNull = queryDatabase.isNull(columnIndices[0][2]);
                 String archivedText = null;
-                sa.A_2 created = DateTimeConverter.toLocalDateTime(isNull ? null : queryDatabase.getString(columnIndices[0][2]));
+                kotlinx.datetime.LocalDateTime created = DateTimeConverter.toLocalDateTime(isNull ? null : queryDatabase.getString(columnIndices[0][2]));
                 if (created == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                 }
-                sa.A_2 modified = DateTimeConverter.toLocalDateTime(queryDatabase.isNull(columnIndices[0][3]) ? null : queryDatabase.getString(columnIndices[0][3]));
+                kotlinx.datetime.LocalDateTime modified = DateTimeConverter.toLocalDateTime(queryDatabase.isNull(columnIndices[0][3]) ? null : queryDatabase.getString(columnIndices[0][3]));
                 if (!queryDatabase.isNull(columnIndices[0][4])) {
                     archivedText = queryDatabase.getString(columnIndices[0][4]);
                 }
-                sa.A_2 archived = DateTimeConverter.toLocalDateTime(archivedText);
+                kotlinx.datetime.LocalDateTime archived = DateTimeConverter.toLocalDateTime(archivedText);
                 String title = queryDatabase.getString(columnIndices[0][5]);
                 String description = queryDatabase.getString(columnIndices[0][6]);
                 String color = queryDatabase.getString(columnIndices[0][7]);
@@ -175,15 +175,15 @@ public final class ReminderQueryTask implements Callable {
                         long buddyId = queryDatabase.getLong(columnIndices[0][1]);
                         boolean isNull = queryDatabase.isNull(columnIndices[0][2]);
                         String archivedText = null;
-                        sa.A_2 created = DateTimeConverter.toLocalDateTime(isNull ? null : queryDatabase.getString(columnIndices[0][2]));
+                        kotlinx.datetime.LocalDateTime created = DateTimeConverter.toLocalDateTime(isNull ? null : queryDatabase.getString(columnIndices[0][2]));
                         if (created == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                         }
-                        sa.A_2 modified = DateTimeConverter.toLocalDateTime(queryDatabase.isNull(columnIndices[0][3]) ? null : queryDatabase.getString(columnIndices[0][3]));
+                        kotlinx.datetime.LocalDateTime modified = DateTimeConverter.toLocalDateTime(queryDatabase.isNull(columnIndices[0][3]) ? null : queryDatabase.getString(columnIndices[0][3]));
                         if (!queryDatabase.isNull(columnIndices[0][4])) {
                             archivedText = queryDatabase.getString(columnIndices[0][4]);
                         }
-                        sa.A_2 archived = DateTimeConverter.toLocalDateTime(archivedText);
+                        kotlinx.datetime.LocalDateTime archived = DateTimeConverter.toLocalDateTime(archivedText);
                         String title = queryDatabase.getString(columnIndices[0][5]);
                         String description = queryDatabase.getString(columnIndices[0][6]);
                         String color = queryDatabase.getString(columnIndices[0][7]);
@@ -223,15 +223,15 @@ public final class ReminderQueryTask implements Callable {
                         long buddyId = queryDatabase.getLong(columnIndices[0][1]);
                         boolean isNull = queryDatabase.isNull(columnIndices[0][2]);
                         String archivedText = null;
-                        sa.A_2 created = DateTimeConverter.toLocalDateTime(isNull ? null : queryDatabase.getString(columnIndices[0][2]));
+                        kotlinx.datetime.LocalDateTime created = DateTimeConverter.toLocalDateTime(isNull ? null : queryDatabase.getString(columnIndices[0][2]));
                         if (created == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                         }
-                        sa.A_2 modified = DateTimeConverter.toLocalDateTime(queryDatabase.isNull(columnIndices[0][3]) ? null : queryDatabase.getString(columnIndices[0][3]));
+                        kotlinx.datetime.LocalDateTime modified = DateTimeConverter.toLocalDateTime(queryDatabase.isNull(columnIndices[0][3]) ? null : queryDatabase.getString(columnIndices[0][3]));
                         if (!queryDatabase.isNull(columnIndices[0][4])) {
                             archivedText = queryDatabase.getString(columnIndices[0][4]);
                         }
-                        sa.A_2 archived = DateTimeConverter.toLocalDateTime(archivedText);
+                        kotlinx.datetime.LocalDateTime archived = DateTimeConverter.toLocalDateTime(archivedText);
                         String title = queryDatabase.getString(columnIndices[0][5]);
                         String description = queryDatabase.getString(columnIndices[0][6]);
                         String color = queryDatabase.getString(columnIndices[0][7]);
@@ -271,15 +271,15 @@ public final class ReminderQueryTask implements Callable {
                         long buddyId = queryDatabase.getLong(columnIndices[0][1]);
                         boolean isNull = queryDatabase.isNull(columnIndices[0][2]);
                         String archivedText = null;
-                        sa.A_2 created = DateTimeConverter.toLocalDateTime(isNull ? null : queryDatabase.getString(columnIndices[0][2]));
+                        kotlinx.datetime.LocalDateTime created = DateTimeConverter.toLocalDateTime(isNull ? null : queryDatabase.getString(columnIndices[0][2]));
                         if (created == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                         }
-                        sa.A_2 modified = DateTimeConverter.toLocalDateTime(queryDatabase.isNull(columnIndices[0][3]) ? null : queryDatabase.getString(columnIndices[0][3]));
+                        kotlinx.datetime.LocalDateTime modified = DateTimeConverter.toLocalDateTime(queryDatabase.isNull(columnIndices[0][3]) ? null : queryDatabase.getString(columnIndices[0][3]));
                         if (!queryDatabase.isNull(columnIndices[0][4])) {
                             archivedText = queryDatabase.getString(columnIndices[0][4]);
                         }
-                        sa.A_2 archived = DateTimeConverter.toLocalDateTime(archivedText);
+                        kotlinx.datetime.LocalDateTime archived = DateTimeConverter.toLocalDateTime(archivedText);
                         String title = queryDatabase.getString(columnIndices[0][5]);
                         String description = queryDatabase.getString(columnIndices[0][6]);
                         String color = queryDatabase.getString(columnIndices[0][7]);
@@ -356,15 +356,15 @@ public final class ReminderQueryTask implements Callable {
                         long buddyId = queryDatabase.getLong(columnIndices[0][1]);
                         boolean isNull = queryDatabase.isNull(columnIndices[0][2]);
                         String archivedText = null;
-                        sa.A_2 created = DateTimeConverter.toLocalDateTime(isNull ? null : queryDatabase.getString(columnIndices[0][2]));
+                        kotlinx.datetime.LocalDateTime created = DateTimeConverter.toLocalDateTime(isNull ? null : queryDatabase.getString(columnIndices[0][2]));
                         if (created == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                         }
-                        sa.A_2 modified = DateTimeConverter.toLocalDateTime(queryDatabase.isNull(columnIndices[0][3]) ? null : queryDatabase.getString(columnIndices[0][3]));
+                        kotlinx.datetime.LocalDateTime modified = DateTimeConverter.toLocalDateTime(queryDatabase.isNull(columnIndices[0][3]) ? null : queryDatabase.getString(columnIndices[0][3]));
                         if (!queryDatabase.isNull(columnIndices[0][4])) {
                             archivedText = queryDatabase.getString(columnIndices[0][4]);
                         }
-                        sa.A_2 archived = DateTimeConverter.toLocalDateTime(archivedText);
+                        kotlinx.datetime.LocalDateTime archived = DateTimeConverter.toLocalDateTime(archivedText);
                         String title = queryDatabase.getString(columnIndices[0][5]);
                         String description = queryDatabase.getString(columnIndices[0][6]);
                         String color = queryDatabase.getString(columnIndices[0][7]);

@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function0;
 
 import media.RememberCallback;
 
-import sa.A_2;
+import kotlinx.datetime.LocalDateTime;
 import sa.E_2;
-import sa.t_2;
+import kotlinx.datetime.Instant;
 
 /**
  * One class serves two actions chosen by index. Index 0 passes a mood entry to the callback, and
@@ -54,10 +54,10 @@ public final class CaptureAction implements Function0 {
                 V0_2 weightState = weightOrFileState;
                 V0_2 moodState = moodOrUriState;
                 V0_2 noteState = (Z_2) noteOrLauncher;
-                A_2 localDateTime = (A_2) dateState.getValue();
+                LocalDateTime localDateTime = (LocalDateTime) dateState.getValue();
                 // With no date chosen, the current instant converted through E_2.b is used.
                 if (localDateTime == null) {
-                    t_2 now = new t_2(SharedHelpers.nowInstantChecked("instant(...)"));
+                    Instant now = kotlinx.datetime.ConvertersKt.toKotlinInstant(SharedHelpers.nowInstantChecked("instant(...)"));
                     localDateTime = PostScreenKt.toLocalDateTime(now, E_2.b);
                 }
                 // Empty weight text gives 0.0. Non-empty text that is not a number makes

@@ -23,8 +23,8 @@ import app.ui2.ComposableAdapter;
 import result.ApiResult;
 import result.LoadIdle;
 
-import sa.A_2;
-import sa.w_2;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.LocalDate;
 
 import java.time.format.DateTimeFormatter;
 
@@ -115,11 +115,11 @@ public abstract class MoodScreenKt {
                 if (selectedDateState.getValue() != null) {
                     Object currentDate = selectedDateState.getValue();
                     W9.k_2.b(currentDate);
-                    w_2 date = ((A_2) currentDate).a();
+                    LocalDate date = ((LocalDateTime) currentDate).getDate();
                     // The pattern comes from a string resource. An invalid pattern there makes
                     // ofPattern throw during composition.
                     DateTimeFormatter formatter = DateTimeFormatter.ofPattern(datePattern);
-                    dateText = date.r.format(formatter);
+                    dateText = kotlinx.datetime.ConvertersKt.toJavaLocalDate(date).format(formatter);
                 }
                 cachedDateText = V.b_2.u(dateText);
                 composer.j0(cachedDateText);

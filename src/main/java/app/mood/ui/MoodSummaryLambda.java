@@ -8,7 +8,7 @@ import h0.r_2;
 
 import r.J_2;
 
-import sa.A_2;
+import kotlinx.datetime.LocalDateTime;
 
 /**
  * Restart body for J_2.a. It keeps every argument of the earlier call, so a re-run uses the same
@@ -16,14 +16,14 @@ import sa.A_2;
  */
 public final class MoodSummaryLambda implements V9.e_2 {
 
-    public final A_2 entry;
+    public final LocalDateTime entry;
     public final int changed;
     public final long color;
     public final int defaults;
     public final r_2 modifier;
     public final String summary;
 
-    public MoodSummaryLambda(r_2 modifier, String summary, A_2 entry, long color, int changed, int defaults) {
+    public MoodSummaryLambda(r_2 modifier, String summary, LocalDateTime entry, long color, int changed, int defaults) {
         this.modifier = modifier;
         this.summary = summary;
         this.entry = entry;

@@ -5,7 +5,7 @@ import W0.y_2
 import entity.ForecastEntry
 import app.model2.Hashtag
 import app.preferences.SettingsRepository
-import app.buddy.ui.f_2
+import s5.f_2
 import sa.E_2
 import sa.t_2
 

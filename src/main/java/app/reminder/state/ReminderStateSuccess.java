@@ -47,7 +47,7 @@ public final class ReminderStateSuccess extends ReminderState {
         // This uses the same three fields as equals, so equal states hash alike. It dereferences
         // dailyReminderTime, so a null time would throw here even though equals allows it.
         int h = Outlines.hashBoolean(this.theme.hashCode() * 31, 31, this.dailyReminder);
-        return this.dailyReminderTime.r.hashCode() + h;
+        return this.dailyReminderTime.hashCode() + h;
     }
 
     @Override

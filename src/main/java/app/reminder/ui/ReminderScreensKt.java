@@ -37,8 +37,8 @@ import app.navigation.NavigationAction;
 
 import outline.Outlines;
 
-import sa.A_2;
-import sa.w_2;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.LocalDate;
 
 import save.SaveDateAction;
 
@@ -166,7 +166,7 @@ public abstract class ReminderScreensKt {
             MutableState selectedDate = (MutableState) selectedDateValue;
             $composer.q(false);
             String pattern = C_2.R(2131820614, $composer);
-            A_2 date = (A_2) selectedDate.getValue();
+            LocalDateTime date = (LocalDateTime) selectedDate.getValue();
             $composer.Y(838007328);
             boolean dateChanged = $composer.h(date);
             Object formattedValue = $composer.M();
@@ -174,13 +174,13 @@ public abstract class ReminderScreensKt {
                 String formatted;
                 // With no date picked, the field shows an empty string. A pattern resource that
                 // DateTimeFormatter.ofPattern rejects would throw IllegalArgumentException here.
-                if ((A_2) selectedDate.getValue() == null) {
+                if ((LocalDateTime) selectedDate.getValue() == null) {
                     formatted = "";
                 } else {
-                    A_2 current = (A_2) selectedDate.getValue();
-                    w_2 day = current.a();
+                    LocalDateTime current = (LocalDateTime) selectedDate.getValue();
+                    LocalDate day = current.getDate();
                     DateTimeFormatter formatter = DateTimeFormatter.ofPattern(pattern);
-                    formatted = day.r.format(formatter);
+                    formatted = kotlinx.datetime.ConvertersKt.toJavaLocalDate(day).format(formatter);
                 }
                 formattedValue = V.b_2.u(formatted);
                 $composer.j0(formattedValue);
@@ -202,7 +202,7 @@ public abstract class ReminderScreensKt {
             // saving.
             if (inputsChanged || validValue == composerEmpty) {
                 // a date must be picked and the title must not be empty
-                validValue = V.b_2.u((A_2) selectedDate.getValue() != null && ((TextFieldValue) titleField.getValue()).a.s.length() > 0);
+                validValue = V.b_2.u((LocalDateTime) selectedDate.getValue() != null && ((TextFieldValue) titleField.getValue()).a.s.length() > 0);
                 $composer.j0(validValue);
             }
             State valid = (MutableState) validValue;

@@ -17,7 +17,7 @@ object ComposeUtils {
     @JvmStatic
     fun formatText(date: w_2, format: a): String {
         return buildString {
-            format.a().b.a(format.c(date), this, false)
+            append(format.format(date))
         }
     }
 

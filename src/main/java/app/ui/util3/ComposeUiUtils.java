@@ -1592,7 +1592,7 @@ public abstract class ComposeUiUtils {
     }
 
     public static final void SwipeableItem(r_2 modifier, String icon, String name, N4.b_2 category, double goal,
-            N4.c_2 goalUnit, int streak, String unitLabel, String description, sa.w_2 startDate, sa.w_2 endDate,
+            N4.c_2 goalUnit, int streak, String unitLabel, String description, kotlinx.datetime.LocalDate startDate, kotlinx.datetime.LocalDate endDate,
             r4 initialValue, d6.d_2 state, V9.a onSwipeAction, V9.a onSecondarySwipeAction, V9.c_2 onItemClick,
             o_2 composer, int changed, int changed1) {
         Intrinsics.e(name, "name");
@@ -1603,7 +1603,7 @@ public abstract class ComposeUiUtils {
         // Uses the first configured locale.
         Locale locale = ((Configuration) composer.l(H0.Z_2.a)).getLocales().get(0);
         Intrinsics.d(locale, "get(...)");
-        K_2 dateFormat = z6.a.a(locale);
+        K_2 dateFormat = format.locale.LocaleFormatters.formatterFor(locale);
         composer.Y(891829956);
         boolean startChanged = composer.h(startDate);
         Object rememberedStart = composer.M();
@@ -1614,7 +1614,7 @@ public abstract class ComposeUiUtils {
         if (startChanged || rememberedStart == empty) {
             String formattedStart;
             if (startDate != null) {
-                formattedStart = s3.a.a(startDate, dateFormat);
+                formattedStart = app.ui.util2.ComposeUtils.formatText(startDate, dateFormat);
             } else {
                 formattedStart = null;
             }
@@ -1633,7 +1633,7 @@ public abstract class ComposeUiUtils {
         if (endChanged || rememberedEnd == empty) {
             String formattedEnd;
             if (endDate != null) {
-                formattedEnd = s3.a.a(endDate, dateFormat);
+                formattedEnd = app.ui.util2.ComposeUtils.formatText(endDate, dateFormat);
             } else {
                 formattedEnd = null;
             }
@@ -1798,8 +1798,8 @@ public abstract class ComposeUiUtils {
     public static final List generateOccurrences(g4.m_2 schedule, ArrayList dates) {
         int ordinal = schedule.o.ordinal();
         int interval = schedule.q;
-        sa.w_2 endDate = schedule.m;
-        sa.w_2 date = schedule.l;
+        kotlinx.datetime.LocalDate endDate = schedule.m;
+        kotlinx.datetime.LocalDate date = schedule.l;
         List result;
         switch (ordinal) {
             case 0:
@@ -1810,7 +1810,7 @@ public abstract class ComposeUiUtils {
                     Intrinsics.e(date, "startDate");
                     Intrinsics.e(endDate, "endDate");
                     ArrayList occurrences = new ArrayList<>();
-                    for (; date.compareTo(endDate) <= 0; date = sa.x_2.e(date, new sa.b_2(0, 0, interval, 3))) {
+                    for (; date.compareTo(endDate) <= 0; date = sa.x_2.e(date, new kotlinx.datetime.DatePeriod(0, 0, interval))) {
                         occurrences.add(date);
                     }
                     result = J9.l_2.R0(occurrences);
@@ -1827,12 +1827,12 @@ public abstract class ComposeUiUtils {
                     Intrinsics.e(date, "startDate");
                     Intrinsics.e(endDate, "endDate");
                     ArrayList occurrences = new ArrayList<>();
-                    sa.w_2 occurrence;
+                    kotlinx.datetime.LocalDate occurrence;
                     // The next date is computed from the realigned occurrence, so the alignment
                     // carries forward. Each occurrence is realigned with b() of the element that
                     // y0 takes from dates.
-                    for (; date.compareTo(endDate) <= 0; date = sa.x_2.e(occurrence, new sa.b_2(0, interval, 1, 1))) {
-                        occurrence = da.j_2.A(date, ((sa.w_2) J9.l_2.y0(dates)).b());
+                    for (; date.compareTo(endDate) <= 0; date = sa.x_2.e(occurrence, new kotlinx.datetime.DatePeriod(0, interval, 1))) {
+                        occurrence = da.j_2.A(date, kotlinx.datetime.ConvertersKt.toJavaLocalDate(((kotlinx.datetime.LocalDate) J9.l_2.y0(dates))).getDayOfWeek());
                         occurrences.add(occurrence);
                     }
                     result = J9.l_2.R0(occurrences);
@@ -1843,10 +1843,10 @@ public abstract class ComposeUiUtils {
                     Intrinsics.e(date, "startDate");
                     Intrinsics.e(endDate, "endDate");
                     ArrayList occurrences = new ArrayList<>();
-                    sa.w_2 occurrence;
-                    for (; date.compareTo(endDate) <= 0; date = sa.x_2.e(occurrence, new sa.b_2(0, interval, 1, 1))) {
+                    kotlinx.datetime.LocalDate occurrence;
+                    for (; date.compareTo(endDate) <= 0; date = sa.x_2.e(occurrence, new kotlinx.datetime.DatePeriod(0, interval, 1))) {
                         // Cases 5, 6 and 7 differ only in the 2, 3 or 4 passed to da.j_2.w.
-                        occurrence = da.j_2.w(date, 2, ((sa.w_2) J9.l_2.y0(dates)).b());
+                        occurrence = da.j_2.w(date, 2, kotlinx.datetime.ConvertersKt.toJavaLocalDate(((kotlinx.datetime.LocalDate) J9.l_2.y0(dates))).getDayOfWeek());
                         occurrences.add(occurrence);
                     }
                     result = J9.l_2.R0(occurrences);
@@ -1857,9 +1857,9 @@ public abstract class ComposeUiUtils {
                     Intrinsics.e(date, "startDate");
                     Intrinsics.e(endDate, "endDate");
                     ArrayList occurrences = new ArrayList<>();
-                    sa.w_2 occurrence;
-                    for (; date.compareTo(endDate) <= 0; date = sa.x_2.e(occurrence, new sa.b_2(0, interval, 1, 1))) {
-                        occurrence = da.j_2.w(date, 3, ((sa.w_2) J9.l_2.y0(dates)).b());
+                    kotlinx.datetime.LocalDate occurrence;
+                    for (; date.compareTo(endDate) <= 0; date = sa.x_2.e(occurrence, new kotlinx.datetime.DatePeriod(0, interval, 1))) {
+                        occurrence = da.j_2.w(date, 3, kotlinx.datetime.ConvertersKt.toJavaLocalDate(((kotlinx.datetime.LocalDate) J9.l_2.y0(dates))).getDayOfWeek());
                         occurrences.add(occurrence);
                     }
                     result = J9.l_2.R0(occurrences);
@@ -1870,9 +1870,9 @@ public abstract class ComposeUiUtils {
                     Intrinsics.e(date, "startDate");
                     Intrinsics.e(endDate, "endDate");
                     ArrayList occurrences = new ArrayList<>();
-                    sa.w_2 occurrence;
-                    for (; date.compareTo(endDate) <= 0; date = sa.x_2.e(occurrence, new sa.b_2(0, interval, 1, 1))) {
-                        occurrence = da.j_2.w(date, 4, ((sa.w_2) J9.l_2.y0(dates)).b());
+                    kotlinx.datetime.LocalDate occurrence;
+                    for (; date.compareTo(endDate) <= 0; date = sa.x_2.e(occurrence, new kotlinx.datetime.DatePeriod(0, interval, 1))) {
+                        occurrence = da.j_2.w(date, 4, kotlinx.datetime.ConvertersKt.toJavaLocalDate(((kotlinx.datetime.LocalDate) J9.l_2.y0(dates))).getDayOfWeek());
                         occurrences.add(occurrence);
                     }
                     result = J9.l_2.R0(occurrences);
@@ -1883,9 +1883,9 @@ public abstract class ComposeUiUtils {
                     Intrinsics.e(date, "startDate");
                     Intrinsics.e(endDate, "endDate");
                     ArrayList occurrences = new ArrayList<>();
-                    sa.w_2 occurrence;
-                    for (; date.compareTo(endDate) <= 0; date = sa.x_2.e(occurrence, new sa.b_2(0, interval, 0, 5))) {
-                        occurrence = da.j_2.I(date, ((sa.w_2) J9.l_2.y0(dates)).b());
+                    kotlinx.datetime.LocalDate occurrence;
+                    for (; date.compareTo(endDate) <= 0; date = sa.x_2.e(occurrence, new kotlinx.datetime.DatePeriod(0, interval, 0))) {
+                        occurrence = da.j_2.I(date, kotlinx.datetime.ConvertersKt.toJavaLocalDate(((kotlinx.datetime.LocalDate) J9.l_2.y0(dates))).getDayOfWeek());
                         occurrences.add(occurrence);
                     }
                     result = J9.l_2.R0(occurrences);

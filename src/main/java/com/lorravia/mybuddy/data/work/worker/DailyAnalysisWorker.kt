@@ -16,7 +16,7 @@ import local.LocalDataManager
 import model.Buddy
 import result.ApiResult
 import result.SuccessResult
-import app.buddy.ui.f_2
+import s5.f_2
 import sa.E_2
 import sa.o_2
 import sa.t_2
@@ -152,7 +152,7 @@ class DailyAnalysisWorker(
     companion object {
         @JvmStatic
         fun getWindowStart(): w_2 {
-            val today = f_2.h(t_2(g_2.r("instant(...)")), E_2.b).a()
+            val today = f_2.h(t_2(g_2.r("instant(...)")), E_2.b).date
             val option = o_2.a
             return x_2.a(today, 1, option)
         }
