@@ -48,9 +48,9 @@ import app.db2.EventTypeDb;
 import app.sqlite.SqlQuery;
 import app.sqlite.SupportDatabase;
 import app.sqlite.SupportStatement;
-import app.time.LocalDate2;
-import app.time.LocalDateTime2;
-import app.time.LocalTime2;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.LocalTime;
 import app.ui.common2.AbstractTreeDecoder;
 import app.util.MapUtils;
 import app.util.collections.GrowableList;
@@ -251,7 +251,7 @@ public final class DatabaseCallable implements Callable {
                         if (!cursor.isNull(dateIndex)) {
                             date = cursor.getString(dateIndex);
                         }
-                        LocalDateTime2 localDateTime = DateTimeConverter.toLocalDateTime(date);
+                        LocalDateTime localDateTime = DateTimeConverter.toLocalDateTime(date);
                         if (localDateTime == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                         }
@@ -358,18 +358,18 @@ public final class DatabaseCallable implements Callable {
                         // created, start_date and end_date are required. A NULL or unconvertible
                         // value throws IllegalStateException and aborts the whole read. Only
                         // modified may stay null.
-                        LocalDateTime2 created = DateTimeConverter.toLocalDateTime(createdIsNull ? null : cursor.getString(createdIndex));
+                        LocalDateTime created = DateTimeConverter.toLocalDateTime(createdIsNull ? null : cursor.getString(createdIndex));
                         if (created == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                         }
-                        LocalDateTime2 modified = DateTimeConverter.toLocalDateTime(cursor.isNull(modifiedIndex) ? null : cursor.getString(modifiedIndex));
+                        LocalDateTime modified = DateTimeConverter.toLocalDateTime(cursor.isNull(modifiedIndex) ? null : cursor.getString(modifiedIndex));
                         int period = cursor.getInt(periodIndex);
                         String string11 = cursor.getString(noteIndex);
-                        LocalDate2 startDate = DateConverters.toLocalDate(cursor.isNull(startDateIndex) ? null : cursor.getString(startDateIndex));
+                        LocalDate startDate = DateConverters.toLocalDate(cursor.isNull(startDateIndex) ? null : cursor.getString(startDateIndex));
                         if (startDate == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDate', but it was NULL.");
                         }
-                        LocalDate2 endDate = DateConverters.toLocalDate(cursor.isNull(endDateIndex) ? null : cursor.getString(endDateIndex));
+                        LocalDate endDate = DateConverters.toLocalDate(cursor.isNull(endDateIndex) ? null : cursor.getString(endDateIndex));
                         if (endDate == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDate', but it was NULL.");
                         }
@@ -393,18 +393,18 @@ public final class DatabaseCallable implements Callable {
                             // must all convert. A missing one throws rather than adding a partial
                             // entry.
                             long reminderId = cursor.getLong(reminderIdIndex);
-                            LocalDate2 date = DateConverters.toLocalDate(cursor.isNull(dateIndex) ? null : cursor.getString(dateIndex));
+                            LocalDate date = DateConverters.toLocalDate(cursor.isNull(dateIndex) ? null : cursor.getString(dateIndex));
                             if (date == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDate', but it was NULL.");
                             }
-                            LocalTime2 startTime = TimeConverter.toLocalTime(cursor.isNull(startTimeIndex) ? null : cursor.getString(startTimeIndex));
+                            LocalTime startTime = TimeConverter.toLocalTime(cursor.isNull(startTimeIndex) ? null : cursor.getString(startTimeIndex));
                             if (startTime == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalTime', but it was NULL.");
                             }
                             if (!cursor.isNull(endTimeIndex)) {
                                 endTime = cursor.getString(endTimeIndex);
                             }
-                            LocalTime2 endLocalTime = TimeConverter.toLocalTime(endTime);
+                            LocalTime endLocalTime = TimeConverter.toLocalTime(endTime);
                             if (endLocalTime == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalTime', but it was NULL.");
                             }

@@ -1,7 +1,6 @@
 package app.analysis.model;
 
 import app.support.PluginHelpers;
-import app.support.StructureEncoder;
 
 import app.ui.util3.ComposeUiUtils;
 
@@ -118,11 +117,11 @@ public final class AiDataSerializer implements GeneratedSerializer {
       Intrinsics.checkNotNullParameter(aiData, "value");
       PluginGeneratedSerialDescriptor serialDesc = descriptor;
       CompositeEncoder output = encoder.beginStructure(serialDesc);
-      StructureEncoder structureEncoder = (StructureEncoder) output;
+      CompositeEncoder structureEncoder = output;
       structureEncoder.encodeStringElement(serialDesc, 0, aiData.name);
       structureEncoder.encodeStringElement(serialDesc, 1, aiData.unit);
       structureEncoder.encodeDoubleElement(serialDesc, 2, aiData.measurement);
-      boolean encodeDefault = structureEncoder.shouldEncodeElementDefault(serialDesc);
+      boolean encodeDefault = structureEncoder.shouldEncodeElementDefault(serialDesc, 3);
       Double recommendedMeasurement = aiData.recommendedMeasurement;
       // the optional element is written only when it differs from its default or defaults are encoded
       if (encodeDefault || recommendedMeasurement != null) {
