@@ -45,7 +45,7 @@ public final class BuddyListItem extends Lambda implements Function4 {
     public final List items;
     /**
      * Each branch expects its own field types. Case 0 needs secondary a Z_2, primary a
-     * BuddiesLoaded and extra a Function1. Case 1 needs secondary an kotlinx.datetime.LocalDate, primary a ta.a and
+     * BuddiesLoaded and extra a Function1. Case 1 needs secondary a kotlinx.datetime.LocalDate, primary a ta.a and
      * extra a Function1. The default needs Z_2, Function2 and ConsumablesScreenUiState. A mismatch
      * throws ClassCastException on first draw.
      */

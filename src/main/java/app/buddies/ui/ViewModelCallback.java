@@ -26,7 +26,7 @@ public final class ViewModelCallback implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.switchId) {
             case 0:
-                // obj must be an kotlinx.datetime.LocalDate; any other type throws ClassCastException before the null
+                // obj must be a kotlinx.datetime.LocalDate; any other type throws ClassCastException before the null
                 // checks run.
                 kotlinx.datetime.LocalDate localDate = (kotlinx.datetime.LocalDate) obj;
                 CalendarViewModel calendarViewModel = this.viewModel;
