@@ -1,9 +1,14 @@
-// Stand-in for the Kotlin-core members of the merged class Y9.a (kotlin.ResultKt and kotlin.ranges.RangesKt).
+// Stand-in for the merged class Y9.a: Kotlin-core members (kotlin.ResultKt, kotlin.ranges.RangesKt) and
+// kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor (k).
 package Y9;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.RangesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
 
 public final class a {
     private a() {
@@ -44,5 +49,9 @@ public final class a {
     /** coerceIn */
     public static long t(long value, long minimumValue, long maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static SerialDescriptor k(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builder) {
+        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
     }
 }
