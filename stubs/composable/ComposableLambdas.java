@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's rememberComposableLambda under the name composable.ComposableLambdas.
+package composable;
+
+public final class ComposableLambdas {
+    public static d0.d_2 composableLambda(int key, Object block, V.o_2 composer) {
+        return d0.i_2.d(key, block, composer);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's ComposableLambdaImpl under the name lambdas.ComposableLambdaImpl.
+package lambdas;
+
+public class ComposableLambdaImpl extends d0.d_2 {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}
