@@ -44,7 +44,7 @@ import x.z_2;
 
 public abstract class ScreenKt {
     // Matches a whole or decimal number, such as "12" or "3.5".
-    public static final fa.j_2 NumberRegex = new fa.j_2("\\d+\\.?\\d*");
+    public static final kotlin.text.Regex NumberRegex = new kotlin.text.Regex("\\d+\\.?\\d*");
 
     /**
      * Collects uiState, runs two keyed effects, then renders ScreenContent with handlers bound to
@@ -65,7 +65,7 @@ public abstract class ScreenKt {
             memo1 = new ScreenVisibilityEffect(navController, uiState, null);
             composer.j0(memo1);
         }
-        V9.e_2 effect = (V9.e_2) memo1;
+        kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) memo1;
         composer.q(false);
         // Keyed on the current screen state, so this effect restarts whenever the state value
         // changes.

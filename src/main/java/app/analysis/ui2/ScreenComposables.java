@@ -311,7 +311,7 @@ public abstract class ScreenComposables {
             AnimatedVisibilityKt.AnimatedVisibility(visible, behindModifier, enterTransition,
                     EnterExitTransitionKt.slideOut(new ValidatedLambda(15), exitSpec), null,
                     ActivityItemSingletons.overdueContent, composer, 1572870, 16);
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(1744857188);
             Object rememberedEffect = composer.rememberedValue();
             if (rememberedEffect == empty) {
@@ -1171,7 +1171,7 @@ public abstract class ScreenComposables {
                     rememberedRetry = new DelegatingAction(29, onRetry);
                     composer.updateRememberedValue(rememberedRetry);
                 }
-                Function0 retryAction = (Function0) rememberedRetry;
+                kotlin.jvm.functions.Function0 retryAction = (kotlin.jvm.functions.Function0) rememberedRetry;
                 composer.end(false);
                 ErrorComposables.ErrorView(errorModifier, 2131165440, errorTitle, errorMessage,
                         CommonComposables.debouncedClick(retryAction, composer, 0), composer, 6, 0);
@@ -1239,7 +1239,7 @@ public abstract class ScreenComposables {
         DialogContent(modifierCompanion, (SubscriptionUiState) uiState.getValue(),
                 new ProductClickHandler(0, viewModel), new PurchaseClickHandler(activity, viewModel), onCancel,
                 composer, changed & 0xe | 0x40 | changed << 3 & 0xe000);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Keyed on Unit, so the initial load runs once each time this screen enters composition,
         // not on every recomposition.
         ComposerKt.LaunchedEffect(composer, new InitialLoadCoroutine(viewModel, null), unit);
@@ -1258,7 +1258,7 @@ public abstract class ScreenComposables {
             rememberedEffect = new SubscribedCallbackCoroutine(onSubscribed, uiState, null);
             composer.updateRememberedValue(rememberedEffect);
         }
-        Function2 subscribedEffect = (Function2) rememberedEffect;
+        kotlin.jvm.functions.Function2 subscribedEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
         composer.end(false);
         // The effect restarts only when subscribed changes, including to or from null. A rebuilt
         // coroutine object on its own does not restart a running effect.
