@@ -1,0 +1,26 @@
+// Stand-in for outlined Compose composer sequences under the obfuscated name g4.b_2 (this file holds only the runtime's members of that merged class).
+package g4;
+
+import compose.Runtime;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** updateRememberedValue(hash); apply(hash, SetCompositeKeyHash) */
+    public static void y(int hash, V.o_2 composer, int value, G0.g_2 setter) {
+        Runtime.setKeyHash(value, composer, setter);
+    }
+
+    /** end(node); startReplaceGroup(key); rememberedValue() */
+    public static Object o(int key, V.o_2 composer, boolean node) {
+        return Runtime.nextGroupRemembered(key, composer, node);
+    }
+
+    /** The group of a when with no matching branch; the caller throws the result. */
+    public static NoWhenBranchMatchedException l(int key, V.o_2 composer, boolean node) {
+        return Runtime.noWhenBranch(key, composer, node);
+    }
+}

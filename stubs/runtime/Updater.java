@@ -1,0 +1,11 @@
+// Stand-in for the Compose runtime's Updater under the name runtime.Updater.
+package runtime;
+
+public final class Updater {
+    private Updater() {
+    }
+
+    public static void set(V.o_2 composer, G0.g_2 setter, Object value) {
+        compose.Runtime.set(composer, setter, value);
+    }
+}
