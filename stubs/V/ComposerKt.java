@@ -11,7 +11,7 @@ public final class ComposerKt {
         return b_2.B(flags);
     }
 
-    public static runtime.MutableState u(Object value) {
+    public static i0_2 u(Object value) {
         return b_2.u(value);
     }
 

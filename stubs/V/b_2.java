@@ -21,7 +21,7 @@ public final class b_2 {
     }
 
     /** mutableStateOf */
-    public static runtime.MutableState u(Object value) {
+    public static i0_2 u(Object value) {
         return Runtime.mutableStateOf(value);
     }
 

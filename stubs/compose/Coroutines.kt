@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's coroutine plumbing: the composition's scope on the main thread, scopes of rememberCoroutineScope, and collecting a flow into a state.
+// Stand-in for the coroutine plumbing of the Compose runtime and of ViewModel: the composition's scope on the main thread, scopes of rememberCoroutineScope and viewModelScope, collecting a flow into a state.
 @file:JvmName("Coroutines")
 
 package compose
@@ -20,6 +20,8 @@ fun childScope(parent: CoroutineScope): CoroutineScope =
     CoroutineScope(parent.coroutineContext + Job(parent.coroutineContext[Job]))
 
 fun cancel(scope: CoroutineScope) = scope.cancel()
+
+fun viewModelScope(): CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
 /** The body of collectAsState's effect: every value the flow emits goes into state. */
 fun collectInto(flow: Flow<Any?>, state: MutableState<Any?>, context: CoroutineContext): suspend CoroutineScope.() -> Unit = {

@@ -31,7 +31,7 @@ public final class Runtime {
         return ((ComposerStandIn) composer).host;
     }
 
-    public static runtime.MutableState mutableStateOf(Object value) {
+    public static V.i0_2 mutableStateOf(Object value) {
         return new V.i0_2(value, V.U_2.structural);
     }
 

@@ -3,9 +3,10 @@ package compose;
 
 import kotlin.Unit;
 
-public final class Setter implements node.NodeSetter, G0.NodeSetter {
+public final class Setter implements node.NodeSetter, G0.NodeSetter, app.support.NodeSetter {
     /** Makes a new node for the composer's createNode. */
-    public static final class Constructor implements node.ConstructorFn, node.NodeConstructor, G0.ConstructorFn, G0.NodeConstructor {
+    public static final class Constructor implements node.ConstructorFn, node.NodeConstructor, G0.ConstructorFn, G0.NodeConstructor,
+            app.support.ConstructorFn {
         @Override
         public Object invoke() {
             return new Node();

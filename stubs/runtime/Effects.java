@@ -12,7 +12,7 @@ public final class Effects {
         compose.Runtime.launchedEffect(composer, block, key);
     }
 
-    public static MutableState mutableStateOf(Object value) {
+    public static V.i0_2 mutableStateOf(Object value) {
         return compose.Runtime.mutableStateOf(value);
     }
 

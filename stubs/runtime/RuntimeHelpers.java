@@ -5,7 +5,7 @@ public final class RuntimeHelpers {
     private RuntimeHelpers() {
     }
 
-    public static MutableState mutableStateOf(Object value) {
+    public static V.i0_2 mutableStateOf(Object value) {
         return compose.Runtime.mutableStateOf(value);
     }
 

@@ -82,13 +82,13 @@ public final class ActivityListItems implements V9.f_2 {
                             List items = (List) remembered;
                             // The selection is created only while its slot holds the empty marker.
                             // A later change to the activities list therefore does not reset it.
-                            Object selected = DbModelUtils.nextGroupRemembered(-368678401, composer, false);
+                            Object selected = DbModelUtils.readValue(-368678401, composer, false);
                             if (selected == emptyMarker) {
                                 selected = V.b_2.u(J9.l_2.G0(items));
                                 composer.j0(selected);
                             }
                             Z_2 selectedState = (Z_2) selected;
-                            Object expanded = DbModelUtils.nextGroupRemembered(-368675106, composer, false);
+                            Object expanded = DbModelUtils.readValue(-368675106, composer, false);
                             if (expanded == emptyMarker) {
                                 // Expanded starts as true, and like the selection it keeps its
                                 // value when the list changes.
@@ -101,7 +101,7 @@ public final class ActivityListItems implements V9.f_2 {
                             S_2 cardColorsN = L3_2.n(((x0_2) composer.l(z0_2.a)).n, 0L, composer, 0, 14);
                             float f = 16;
                             L3_2.d(modifierK, F.e_2.b(f, f, f, f), cardColorsN, null, null,
-                                    d0.i_2.d(-171319053, new CalendarCardContent(buddyActableInfo, items, expandedState, selectedState, referenceTime, 0), composer), composer, 196614, 24);
+                                    d0.i_2.d(-171319053, new CalendarCardContent(buddyActableInfo, items, (runtime.MutableState) expandedState, (runtime.MutableState) selectedState, referenceTime, 0), composer), composer, 196614, 24);
                             composer.q(false);
                         } else {
                             composer.Y(1459976882);
@@ -140,7 +140,7 @@ public final class ActivityListItems implements V9.f_2 {
                                 composer.j0(list);
                             }
                             List items = (List) list;
-                            Object selected = DbModelUtils.nextGroupRemembered(-368499872, composer, false);
+                            Object selected = DbModelUtils.readValue(-368499872, composer, false);
                             if (selected == emptyMarker) {
                                 // The first selection comes from z0 here, not from G0 as in branch
                                 // 0.
@@ -148,7 +148,7 @@ public final class ActivityListItems implements V9.f_2 {
                                 composer.j0(selected);
                             }
                             Z_2 selectedState = (Z_2) selected;
-                            Object expanded = DbModelUtils.nextGroupRemembered(-368496546, composer, false);
+                            Object expanded = DbModelUtils.readValue(-368496546, composer, false);
                             if (expanded == emptyMarker) {
                                 expanded = V.b_2.u(Boolean.TRUE);
                                 composer.j0(expanded);
@@ -159,7 +159,7 @@ public final class ActivityListItems implements V9.f_2 {
                             S_2 cardColorsN2 = L3_2.n(((x0_2) composer.l(z0_2.a)).n, 0L, composer, 0, 14);
                             float f2 = 16;
                             L3_2.d(modifierK2, F.e_2.b(f2, f2, f2, f2), cardColorsN2, null, null,
-                                    d0.i_2.d(239430133, new CalendarCardContent(buddyActableInfo, items, expandedState, selectedState, referenceTime, 1), composer), composer, 196614, 24);
+                                    d0.i_2.d(239430133, new CalendarCardContent(buddyActableInfo, items, (runtime.MutableState) expandedState, (runtime.MutableState) selectedState, referenceTime, 1), composer), composer, 196614, 24);
                             composer.q(false);
                         } else {
                             composer.Y(1464666314);
@@ -197,13 +197,13 @@ public final class ActivityListItems implements V9.f_2 {
                                 composer.j0(list);
                             }
                             List items = (List) list;
-                            Object selected = DbModelUtils.nextGroupRemembered(-368348128, composer, false);
+                            Object selected = DbModelUtils.readValue(-368348128, composer, false);
                             if (selected == emptyMarker) {
                                 selected = V.b_2.u(J9.l_2.z0(items));
                                 composer.j0(selected);
                             }
                             Z_2 selectedState = (Z_2) selected;
-                            Object expanded = DbModelUtils.nextGroupRemembered(-368344802, composer, false);
+                            Object expanded = DbModelUtils.readValue(-368344802, composer, false);
                             if (expanded == emptyMarker) {
                                 expanded = V.b_2.u(Boolean.TRUE);
                                 composer.j0(expanded);
@@ -215,7 +215,7 @@ public final class ActivityListItems implements V9.f_2 {
                             S_2 cardColorsN3 = L3_2.n(((x0_2) composer.l(z0_2.a)).n, 0L, composer, 0, 14);
                             float f3 = 16;
                             L3_2.d(modifierK3, F.e_2.b(f3, f3, f3, f3), cardColorsN3, null, null,
-                                    d0.i_2.d(650179319, new CalendarCardContent(buddyActableInfo, items, expandedState, selectedState, referenceTime, 2), composer), composer, 196614, 24);
+                                    d0.i_2.d(650179319, new CalendarCardContent(buddyActableInfo, items, (runtime.MutableState) expandedState, (runtime.MutableState) selectedState, referenceTime, 2), composer), composer, 196614, 24);
                             // Only the default branch adds this call after the card, passing 80 to
                             // c_2.d.
                             x.e_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 80));

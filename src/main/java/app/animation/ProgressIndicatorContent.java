@@ -35,7 +35,7 @@ public final class ProgressIndicatorContent implements V9.e_2 {
         ((Number) obj2).intValue();
         // OR with 1 sets the lowest bit of the changed flags before they go through V.b_2.B.
         int changedFlags = this.$$changed | 1;
-        UiHelpersKt.AngleSlices(this.$modifier, this.$items, this.$segmentGap, this.$radius, this.$activeColor, (o_2) obj, V.b_2.B(changedFlags));
+        UiHelpersKt.AngleSlices(this.$modifier, this.$items, this.$segmentGap, this.$radius, this.$activeColor, (runtime.Composer) obj, V.b_2.B(changedFlags));
         return z_2.a;
     }
 }

@@ -101,19 +101,19 @@ public abstract class ScreenKt {
             composer.j0(memo1);
         }
         Z_2 showDialog = (Z_2) memo1;
-        Object memo2 = app.buddy.db.DbModelUtils.nextRememberedValue(151120699, composer, false);
+        Object memo2 = app.buddy.db.DbModelUtils.readValue(151120699, composer, false);
         if (memo2 == empty) {
             memo2 = V.b_2.u(null);
             composer.j0(memo2);
         }
         Z_2 nameState = (Z_2) memo2;
-        Object memo3 = app.buddy.db.DbModelUtils.nextRememberedValue(151122778, composer, false);
+        Object memo3 = app.buddy.db.DbModelUtils.readValue(151122778, composer, false);
         if (memo3 == empty) {
             memo3 = V.b_2.u(null);
             composer.j0(memo3);
         }
         Z_2 typeState = (Z_2) memo3;
-        Object memo4 = app.buddy.db.DbModelUtils.nextRememberedValue(151124698, composer, false);
+        Object memo4 = app.buddy.db.DbModelUtils.readValue(151124698, composer, false);
         if (memo4 == empty) {
             memo4 = V.b_2.u(null);
             composer.j0(memo4);
@@ -237,7 +237,7 @@ public abstract class ScreenKt {
         // from hash1, so an unchanged hash costs no write. Each layout below repeats this same
         // sequence.
         if (composer.O || !W9.k_2.a(composer.M(), hash1)) {
-            app.buddy.db.DbModelUtils.updateCompoundHash(hash1, composer, hash1, setHash);
+            app.buddy.db.DbModelUtils.bindWithGroup(hash1, composer, hash1, setHash);
         }
         G0.g_2 setModifier = G0.i_2.d;
         V.b_2.y(composer, setModifier, filledModifier);
@@ -259,7 +259,7 @@ public abstract class ScreenKt {
         V.b_2.y(composer, setMeasurePolicy, rowPolicy);
         V.b_2.y(composer, setDensity, compositionLocals2);
         if (composer.O || !W9.k_2.a(composer.M(), hash2)) {
-            app.buddy.db.DbModelUtils.updateCompoundHash(hash2, composer, hash2, setHash);
+            app.buddy.db.DbModelUtils.bindWithGroup(hash2, composer, hash2, setHash);
         }
         V.b_2.y(composer, setModifier, paddedModifier);
         x.e_2.d(composer, androidx.compose.foundation.layout.c_2.d(companion, f2));
@@ -293,7 +293,7 @@ public abstract class ScreenKt {
         V.b_2.y(composer, setMeasurePolicy, boxPolicy);
         V.b_2.y(composer, setDensity, compositionLocals3);
         if (composer.O || !W9.k_2.a(composer.M(), hash3)) {
-            app.buddy.db.DbModelUtils.updateCompoundHash(hash3, composer, hash3, setHash);
+            app.buddy.db.DbModelUtils.bindWithGroup(hash3, composer, hash3, setHash);
         }
         V.b_2.y(composer, setModifier, boxModifier);
         composer.Y(819115446);
@@ -431,7 +431,7 @@ public abstract class ScreenKt {
         V.b_2.y(composer, setMeasurePolicy, columnPolicy2);
         V.b_2.y(composer, setDensity, compositionLocals4);
         if (composer.O || !W9.k_2.a(composer.M(), hash4)) {
-            app.buddy.db.DbModelUtils.updateCompoundHash(hash4, composer, hash4, setHash);
+            app.buddy.db.DbModelUtils.bindWithGroup(hash4, composer, hash4, setHash);
         }
         V.b_2.y(composer, setModifier, columnModifier);
         composer.Y(819451179);

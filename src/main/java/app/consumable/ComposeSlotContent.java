@@ -228,7 +228,7 @@ public final class ComposeSlotContent implements Function3 {
                 // The key hash is written only on insert or when the remembered value differs, so
                 // an unchanged node is not updated on each recomposition.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
-                    DbModelUtils.updateCompositeKeyHash(compositeHash, composer, compositeHash, setCompositeHash);
+                    DbModelUtils.bindWithGroup(compositeHash, composer, compositeHash, setCompositeHash);
                 }
                 ComposerKt.set(composer, ComposeNodeKt.SET_MODIFIER, columnModifier);
                 // The weight must be greater than zero and is capped at Float.MAX_VALUE before
@@ -368,7 +368,7 @@ public final class ComposeSlotContent implements Function3 {
                     ComposerKt.set(composer, ComposeNodeKt.SET_COMPOSITION_LOCAL_MAP, localMap);
                     NodeSetter setCompositeHash = ComposeNodeKt.SET_COMPOSITE_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
-                        DbModelUtils.updateCompositeKeyHash(compositeHash, composer, compositeHash, setCompositeHash);
+                        DbModelUtils.bindWithGroup(compositeHash, composer, compositeHash, setCompositeHash);
                     }
                     ComposerKt.set(composer, ComposeNodeKt.SET_MODIFIER, modifier);
                     Text.show(StringResources.get(2131821189, composer), null, ((ThemeColors) composer.consume(LocalColorScheme.LOCAL)).labelText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -447,7 +447,7 @@ public final class ComposeSlotContent implements Function3 {
                     ComposerKt.set(composer, ComposeNodeKt.SET_COMPOSITION_LOCAL_MAP, localMap);
                     NodeSetter setCompositeHash = ComposeNodeKt.SET_COMPOSITE_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
-                        DbModelUtils.updateCompositeKeyHash(compositeHash, composer, compositeHash, setCompositeHash);
+                        DbModelUtils.bindWithGroup(compositeHash, composer, compositeHash, setCompositeHash);
                     }
                     ComposerKt.set(composer, ComposeNodeKt.SET_MODIFIER, equalizerModifier);
                     Modifier cardModifier = androidx.compose.foundation.layout.c_2.s(baseModifier, null, 3);

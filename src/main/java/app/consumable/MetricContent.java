@@ -294,7 +294,7 @@ public final class MetricContent extends Lambda implements Function2 {
           composer.q(false);
           break;
         default:
-          throw DbModelUtils.unexpectedBranch(1590374386, composer, false);
+          throw DbModelUtils.createWithFlags(1590374386, composer, false);
       }
       P_2 statusStyle = ((A5_2) composer.l(typographyLocal)).l;
       S4_2.b(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65534);

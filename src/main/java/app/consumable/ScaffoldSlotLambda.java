@@ -169,7 +169,7 @@ public final class ScaffoldSlotLambda extends W9.l_2 implements V9.e_2 {
                         h0.o_2 modifier = h0.o_2.a;
                         h0.r_2 slicesModifier = j1.h.b(androidx.compose.foundation.layout.c_2.d(modifier, 240), slicesRef, HashUtils.sliceConstraints);
                         List items = (List) this.fourthArg;
-                        UiHelpersKt.AngleSlices(slicesModifier, items, 48, 6, 650, composer, 28096);
+                        UiHelpersKt.AngleSlices(slicesModifier, items, 48, 6, 650, (runtime.Composer) composer, 28096);
                         composer.Y(816450580);
                         boolean refChanged = composer.h(slicesRef);
                         // The dropdown constraint block is cached in the composer slot. It is

@@ -138,7 +138,7 @@ public final class ConsumableScreenContent implements V9.f_2 {
                     // The key hash is written only on insert or when the stored value differs, so
                     // an unchanged node is not touched.
                     if (composer.O || !W9.k_2.a(composer.M(), keyHash)) {
-                        DbModelUtils.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        DbModelUtils.bindWithGroup(keyHash, composer, keyHash, keyHashSetter);
                     }
                     V.b_2.y(composer, G0.i_2.d, materialized);
                     h0.r_2 cardModifier = androidx.compose.foundation.layout.c_2.s(modifier, null, 3);

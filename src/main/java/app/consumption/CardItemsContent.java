@@ -75,7 +75,7 @@ public final class CardItemsContent implements V9.f_2 {
             // The double size is narrowed to float for the chart.
             float f10 = (float) this.$centralSize;
             long jWithAlpha = o0.q_2.b(0.25f, o0.q_2.f);
-            UiHelpersKt.DonutChart(viewportModifier, this.$items, f10, jWithAlpha, 0.0f, 0.0f, 0.0f, composer, 3142, 112);
+            UiHelpersKt.DonutChart(viewportModifier, this.$items, f10, jWithAlpha, 0.0f, 0.0f, 0.0f, (runtime.Composer) composer, 3142, 112);
             composer.q(true);
             h0.r_2 modifier2K = a.k(modifierCompanion, 24);
             z_2 columnMeasurePolicy = y_2.a(x.n_2.c, h0.c_2.D, composer, 0);
@@ -101,7 +101,7 @@ public final class CardItemsContent implements V9.f_2 {
             for (int i12 = 0; i12 < size; i12++) {
                 // Throws IndexOutOfBoundsException when the labels list is shorter than $items;
                 // extra labels are ignored.
-                UiHelpersKt.LegendItem(((o0.q_2) ((kotlin.Pair) list.get(i12)).getSecond()).a, (String) ((List) this.$labels.getValue()).get(i12), composer, 0);
+                UiHelpersKt.LegendItem(((o0.q_2) ((kotlin.Pair) list.get(i12)).getSecond()).a, (String) ((List) this.$labels.getValue()).get(i12), (runtime.Composer) composer, 0);
                 // An 8-high spacer follows every row, including the last one.
                 x.e_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
             }

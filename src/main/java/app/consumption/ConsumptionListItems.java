@@ -102,7 +102,7 @@ public final class ConsumptionListItems implements V9.f_2 {
                             composer.j0(cached);
                         }
                         List list = (List) cached;
-                        Object selectedValue = DbModelUtils.nextRemembered(-1226204627, composer, false);
+                        Object selectedValue = DbModelUtils.readValue(-1226204627, composer, false);
                         // A holder is built only when the slot comes back empty, so a new items
                         // list alone does not rebuild selected or expanded.
                         if (selectedValue == empty) {
@@ -110,7 +110,7 @@ public final class ConsumptionListItems implements V9.f_2 {
                             composer.j0(selectedValue);
                         }
                         Z_2 selected = (Z_2) selectedValue;
-                        Object expandedValue = DbModelUtils.nextRemembered(-1226201332, composer, false);
+                        Object expandedValue = DbModelUtils.readValue(-1226201332, composer, false);
                         if (expandedValue == empty) {
                             expandedValue = V.b_2.u(Boolean.TRUE);
                             composer.j0(expandedValue);
@@ -154,7 +154,7 @@ public final class ConsumptionListItems implements V9.f_2 {
                             composer.j0(current);
                         }
                         List list = (List) current;
-                        Object selectedValue = DbModelUtils.nextRemembered(-1226021074, composer, false);
+                        Object selectedValue = DbModelUtils.readValue(-1226021074, composer, false);
                         if (selectedValue == empty) {
                             // Variants 1 and 2 take selected's start value from z0 of the list,
                             // where variant 0 uses G0.
@@ -162,7 +162,7 @@ public final class ConsumptionListItems implements V9.f_2 {
                             composer.j0(selectedValue);
                         }
                         Z_2 selected = (Z_2) selectedValue;
-                        Object expandedValue = DbModelUtils.nextRemembered(-1226017748, composer, false);
+                        Object expandedValue = DbModelUtils.readValue(-1226017748, composer, false);
                         if (expandedValue == empty) {
                             expandedValue = V.b_2.u(Boolean.TRUE);
                             composer.j0(expandedValue);
@@ -203,13 +203,13 @@ public final class ConsumptionListItems implements V9.f_2 {
                             composer.j0(current);
                         }
                         List list = (List) current;
-                        Object selectedValue = DbModelUtils.nextRemembered(-1225863570, composer, false);
+                        Object selectedValue = DbModelUtils.readValue(-1225863570, composer, false);
                         if (selectedValue == empty) {
                             selectedValue = V.b_2.u(J9.l_2.z0(list));
                             composer.j0(selectedValue);
                         }
                         Z_2 selected = (Z_2) selectedValue;
-                        Object expandedValue = DbModelUtils.nextRemembered(-1225860244, composer, false);
+                        Object expandedValue = DbModelUtils.readValue(-1225860244, composer, false);
                         if (expandedValue == empty) {
                             expandedValue = V.b_2.u(Boolean.TRUE);
                             composer.j0(expandedValue);

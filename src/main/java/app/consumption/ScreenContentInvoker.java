@@ -57,7 +57,7 @@ public final class ScreenContentInvoker implements V9.e_2 {
                 ActivityWithProgress activityWithProgress = (ActivityWithProgress) this.$screenViewModel;
                 W9.k_2.e(activityWithProgress, "$activityWithProgress");
                 int iUpdateChangedFlags2 = V.b_2.B(this.$$changed | 1);
-                ScreenComposables.ActivityProgressItem((h0.r_2) this.$screenUiState, activityWithProgress, (V9.c_2) this.$screenState$inlined, composer2, iUpdateChangedFlags2, this.$$default);
+                ScreenComposables.ActivityProgressItem((h0.r_2) this.$screenUiState, activityWithProgress, (V9.c_2) this.$screenState$inlined, (runtime.Composer) composer2, iUpdateChangedFlags2, this.$$default);
                 return I9.z_2.a;
             // Any classId other than 0 or 1 lands here.
             default:

@@ -89,7 +89,7 @@ public final class DestinationContent implements V9.g_2 {
                 // Both providers are NavigationAction in branches 0, 1 and 4. In branches 2, 3, 5
                 // and the default branch they are lambda types instead.
                 NavigationAction navAction = (NavigationAction) this.firstProvider;
-                UiHelpersKt.MeasureScreen((ImageOption) this.payload, vmAnalysis, navAction, (NavigationAction) this.secondProvider, composer, 72);
+                UiHelpersKt.MeasureScreen((ImageOption) this.payload, vmAnalysis, navAction, (NavigationAction) this.secondProvider, (runtime.Composer) composer, 72);
                 return z_2.a;
             }
             case 1: {

@@ -62,7 +62,7 @@ public final class MedicationScreenContent implements V9.g_2 {
         composer.q(false);
         // Callbacks are passed in field order. state and onAddEvent are NavActionLambda and the
         // other five are NavLambda, so a swap among those five still compiles.
-        ScreenComposables.ScreenWithViewModel((DashboardViewModel) viewModel, this.state, this.onAddEvent, this.onEditEvent, this.onSaveEvent, this.onBack, this.onDismiss, this.onDeleteEvent, composer, 8);
+        ScreenComposables.ScreenWithViewModel((DashboardViewModel) viewModel, this.state, this.onAddEvent, this.onEditEvent, this.onSaveEvent, this.onBack, this.onDismiss, this.onDeleteEvent, (runtime.Composer) composer, 8);
         return I9.z_2.a;
     }
 }

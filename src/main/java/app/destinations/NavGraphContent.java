@@ -159,7 +159,7 @@ public final class NavGraphContent implements Function4 {
 
                 // The ids come from the arguments in the order they were read, but CalendarScreen
                 // takes them as consumable type id, name, then buddy id.
-                ReminderScreensKt.CalendarScreen(consumableTypeId, consumableTypeName, buddyId, calendarViewModel, (NavigationAction) this.callbacks, composer, 4096);
+                ReminderScreensKt.CalendarScreen(consumableTypeId, consumableTypeName, buddyId, calendarViewModel, (NavigationAction) this.callbacks, (androidx.compose.runtime.Composer) composer, 4096);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -285,7 +285,7 @@ public final class ScreenRouteContent implements V9.g_2 {
                 Z8.f_2 factory = J9.C_2.u(owner, composer);
                 composer.Z(1729797275);
                 m2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : m2.a.b;
-                Y_2 viewModel = y0.c_2.f0(ConsumptionViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel viewModel = y0.c_2.f0(ConsumptionViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 ConsumptionViewModel consumptionViewModel = (ConsumptionViewModel) viewModel;
@@ -313,7 +313,7 @@ public final class ScreenRouteContent implements V9.g_2 {
                 Z8.f_2 factory = J9.C_2.u(owner, composer);
                 composer.Z(1729797275);
                 m2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : m2.a.b;
-                Y_2 viewModel = y0.c_2.f0(IconViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel viewModel = y0.c_2.f0(IconViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 // This sheet expects first as NavigationAction and second as NavLambda, unlike the
@@ -374,7 +374,7 @@ public final class ScreenRouteContent implements V9.g_2 {
                 Z8.f_2 factory = J9.C_2.u(owner, composer);
                 composer.Z(1729797275);
                 m2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : m2.a.b;
-                Y_2 viewModel = y0.c_2.f0(PeriodTypeViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel viewModel = y0.c_2.f0(PeriodTypeViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 UiHelpers.RecurrenceContent(null, (PeriodTypeViewModel) viewModel, (NavigationAction) this.first, (NavLambda) this.second, composer, 64);

@@ -299,7 +299,7 @@ public final class ScreenLambda implements Function3 {
                 o_2 composer7 = (o_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
-                ScreenComposables.TierTabIndicator(tabPositions, (PlanType) this.captured, composer7, 8);
+                ScreenComposables.TierTabIndicator(tabPositions, (PlanType) this.captured, (runtime.Composer) composer7, 8);
                 return Unit.INSTANCE;
             // Every id outside 0 to 6 ends up here.
             default:

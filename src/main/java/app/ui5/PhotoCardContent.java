@@ -264,7 +264,7 @@ public final class PhotoCardContent implements Function3 {
                     RuntimeHelpers.set(composer, setLocalMap, rowLocalMap);
                     NodeSetter setCompositeKeyHash = ComposeNodeKt.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        DbModelUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                        DbModelUtils.bindWithGroup(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     NodeSetter setModifier = ComposeNodeKt.setModifier;
                     RuntimeHelpers.set(composer, setModifier, rowMaterialized);
@@ -282,7 +282,7 @@ public final class PhotoCardContent implements Function3 {
                     RuntimeHelpers.set(composer, setMeasurePolicy, boxMeasurePolicy);
                     RuntimeHelpers.set(composer, setLocalMap, boxLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                        DbModelUtils.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+                        DbModelUtils.bindWithGroup(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                     }
                     RuntimeHelpers.set(composer, setModifier, boxMaterialized);
                     float iconSize = 32;
@@ -323,7 +323,7 @@ public final class PhotoCardContent implements Function3 {
                     RuntimeHelpers.set(composer, setMeasurePolicy, columnMeasurePolicy);
                     RuntimeHelpers.set(composer, setLocalMap, columnLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        DbModelUtils.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                        DbModelUtils.bindWithGroup(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     RuntimeHelpers.set(composer, setModifier, columnMaterialized);
                     long titleColor = ((ThemeColors) composer.consume(colorSchemeLocal)).textColor;

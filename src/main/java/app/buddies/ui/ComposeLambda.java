@@ -185,7 +185,7 @@ public final class ComposeLambda implements Function1 {
                         int size = consumables.size();
                         IndexedKeyLambda key = new IndexedKeyLambda(itemKey, 16, consumables);
                         ContentTypeLambda contentType = new ContentTypeLambda(4, consumables);
-                        BuddyListItem itemContent = new BuddyListItem(consumables, idToDelete$delegate, (Function2) this.captured2, consumablesScreenUiState);
+                        BuddyListItem itemContent = new BuddyListItem(consumables, (V.Z_2) idToDelete$delegate, (Function2) this.captured2, consumablesScreenUiState);
                         LazyColumn.p(size, key, contentType, new d0.d_2(-632812321, itemContent, true));
                     }
                     return Unit.INSTANCE;

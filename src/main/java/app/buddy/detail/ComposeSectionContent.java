@@ -87,7 +87,7 @@ public final class ComposeSectionContent implements Function2 {
                 int changedB = V.b_2.B(this.flagsB);
                 // The same fields are cast to Function0 or Function1 here, so the values passed at
                 // construction must fit the kind chosen.
-                AbstractTreeDecoder.PhotoScreenBody(photoTab, screenUiState, this.onAction, (Function1) this.onSelect, (Function0) this.onOpen, (Function1) this.onClose, this.onRetry, this.onDelete, (Function1) this.onShare, this.onMove, (Function1) this.onRename, (Function1) this.onFavorite, (Function1) this.onTagEdit, this.onSort, composer, changedA, changedB);
+                AbstractTreeDecoder.PhotoScreenBody(photoTab, screenUiState, this.onAction, (Function1) this.onSelect, (Function0) this.onOpen, (Function1) this.onClose, this.onRetry, this.onDelete, (Function1) this.onShare, this.onMove, (Function1) this.onRename, (Function1) this.onFavorite, (Function1) this.onTagEdit, this.onSort, (androidx.compose.runtime.Composer) composer, changedA, changedB);
                 return Unit.INSTANCE;
             }
         }

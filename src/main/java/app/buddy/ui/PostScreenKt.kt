@@ -75,7 +75,7 @@ fun PostScreenContent(
     V.b_2.y(composer, G0.i_2.e, pLeadingIcon)
     val setKeyHash = G0.i_2.g
     if (composer.O || composer.M() != value) {
-        DbModelUtils.applyKeyHash(value, composer, value, setKeyHash)
+        DbModelUtils.bindWithGroup(value, composer, value, setKeyHash)
     }
     V.b_2.y(composer, G0.i_2.d, composedModifiers)
     val rString: String = J9.C_2.R(2131820654, composer)
@@ -219,7 +219,7 @@ fun PostScreen(
         composer.j0(stateHolder)
     }
     val rememberMutableState = stateHolder as Z_2
-    var stateHolder2 = DbModelUtils.nextRememberedValue(-574266220, composer, false)
+    var stateHolder2 = DbModelUtils.readValue(-574266220, composer, false)
     if (stateHolder2 === empty) {
         stateHolder2 = V.b_2.u(null)
         composer.j0(stateHolder2)

@@ -148,7 +148,7 @@ public final class MonthPickerSheetContent implements V9.f_2 {
             composer.t();
             PeriodTypeUiState state = this.state;
             L3_2.e(menuVisible, onExpandedChange, menuModifier,
-                    d0.i_2.d(-877592716, new ComposeSlotContent(state, menuExpanded, onCancel), composer), composer, 3504);
+                    d0.i_2.d(-877592716, new ComposeSlotContent(state, (runtime.MutableState) menuExpanded, onCancel), composer), composer, 3504);
             composer.Y(-896012212);
             // Title and subtitle row, shown only when a period type is set
             if (state.periodType != PeriodType.NONE) {

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
  * The base for key lookups; get is left to subclasses, while equality, hashing and text all use
  * only the extras map.
  */
-public abstract class CreationExtras {
+public abstract class CreationExtras extends m2.c_2 {
     public final LinkedHashMap extras = new LinkedHashMap();
 
     public CreationExtras() {

@@ -162,7 +162,7 @@ public abstract class PostEditorScreen {
       composer.q(false);
       // Bits 25–27 of changed move to bits 13–15 and are combined with the fixed 0x1b0180. For
       // example, changed = 0x2000000 contributes 0x2000.
-      Y9.a.f(sheetTitle, confirmLabel, true, null, saveAction, openColorPicker, d0.i_2.d(2018123583, new SheetContentLambda(title, titleChanged, description, descriptionChanged, hashtags, addHashtag, removeHashtag), composer), composer, changed >> 12 & 0xe000 | 0x1b0180, 8);
+      Y9.a.f(sheetTitle, confirmLabel, true, null, saveAction, openColorPicker, d0.i_2.d(2018123583, new SheetContentLambda(title, titleChanged, description, descriptionChanged, (Z_2) hashtags, addHashtag, removeHashtag), composer), composer, changed >> 12 & 0xe000 | 0x1b0180, 8);
       composer.Y(1225566416);
       // The dialog is composed only while the flag is true. This group is closed by the q(false)
       // after the if.

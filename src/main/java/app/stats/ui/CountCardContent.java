@@ -79,7 +79,7 @@ public final class CountCardContent implements Function3 {
                     // setCompositeKeyHash runs only when O is set or M() returns something other
                     // than compositeKeyHash.
                     if (composer.O || !Intrinsics.a(composer.M(), Integer.valueOf(compositeKeyHash))) {
-                        DbModelUtils.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                        DbModelUtils.bindWithGroup(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     b_2.y(composer, i_2.d, materialized);
                     // Shown one-based: count 0 displays "1" and 4 displays "5". A count of -1
@@ -117,7 +117,7 @@ public final class CountCardContent implements Function3 {
                     b_2.y(composer2, i_2.e, localMap2);
                     g_2 keyHashSetter2 = i_2.g;
                     if (composer2.O || !Intrinsics.a(composer2.M(), Integer.valueOf(compositeKeyHash2))) {
-                        DbModelUtils.setCompositeKeyHash(compositeKeyHash2, composer2, compositeKeyHash2, keyHashSetter2);
+                        DbModelUtils.bindWithGroup(compositeKeyHash2, composer2, compositeKeyHash2, keyHashSetter2);
                     }
                     b_2.y(composer2, i_2.d, materialized2);
                     // Same one-based text and overflow as kind 0.

@@ -97,7 +97,7 @@ public final class SortCardContent implements Function3 {
                     // setCompositeKeyHash runs when O is set or when M() returns something other
                     // than compositeKeyHash boxed as an Integer. An equal value skips it.
                     if (composer.O || !Intrinsics.a(composer.M(), Integer.valueOf(compositeKeyHash))) {
-                        DbModelUtils.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                        DbModelUtils.bindWithGroup(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     b_2.y(composer, i_2.d, materialized);
                     o0_2 rowScope = o0_2.a_2;
@@ -114,7 +114,7 @@ public final class SortCardContent implements Function3 {
                         composer.q(false);
                     } else {
                         if (ordinal != 1) {
-                            throw DbModelUtils.noWhenBranch(-966946456, composer, false);
+                            throw DbModelUtils.createWithFlags(-966946456, composer, false);
                         }
                         composer.Y(-966943286);
                         firstBackground = ((x0_2) composer.l(z0_2.a)).a;
@@ -145,7 +145,7 @@ public final class SortCardContent implements Function3 {
                     // background n with text a; ordinal 1 gives background a with text n.
                     if (ordinal2 != 0) {
                         if (ordinal2 != 1) {
-                            throw DbModelUtils.noWhenBranch(-966928528, composer, false);
+                            throw DbModelUtils.createWithFlags(-966928528, composer, false);
                         }
                         composer.Y(-966925587);
                         firstTextColor = ((x0_2) composer.l(z0_2.a)).n;
@@ -164,7 +164,7 @@ public final class SortCardContent implements Function3 {
                     // carries each colour pair.
                     if (ordinal3 != 0) {
                         if (ordinal3 != 1) {
-                            throw DbModelUtils.noWhenBranch(-966912760, composer, false);
+                            throw DbModelUtils.createWithFlags(-966912760, composer, false);
                         }
                         composer.Y(-966909587);
                         secondBackground = ((x0_2) composer.l(z0_2.a)).n;
@@ -191,7 +191,7 @@ public final class SortCardContent implements Function3 {
                     long secondTextColor;
                     if (ordinal4 != 0) {
                         if (ordinal4 != 1) {
-                            throw DbModelUtils.noWhenBranch(-966894896, composer, false);
+                            throw DbModelUtils.createWithFlags(-966894896, composer, false);
                         }
                         composer.Y(-966891958);
                         secondTextColor = ((x0_2) composer.l(z0_2.a)).a;
@@ -237,7 +237,7 @@ public final class SortCardContent implements Function3 {
                     b_2.y(composer, i_2.e, localMap);
                     g_2 keyHashSetter = i_2.g;
                     if (composer.O || !Intrinsics.a(composer.M(), Integer.valueOf(compositeKeyHash))) {
-                        DbModelUtils.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                        DbModelUtils.bindWithGroup(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     b_2.y(composer, i_2.d, materialized);
                     o0_2 rowScope = o0_2.a_2;
@@ -249,7 +249,7 @@ public final class SortCardContent implements Function3 {
                         composer.q(false);
                     } else {
                         if (ordinal != 1) {
-                            throw DbModelUtils.noWhenBranch(-1139199050, composer, false);
+                            throw DbModelUtils.createWithFlags(-1139199050, composer, false);
                         }
                         composer.Y(-1139195911);
                         firstBackground = ((x0_2) composer.l(z0_2.a)).a;
@@ -276,7 +276,7 @@ public final class SortCardContent implements Function3 {
                     // Same colour inversion as kind 0; only labels and group keys differ.
                     if (ordinal2 != 0) {
                         if (ordinal2 != 1) {
-                            throw DbModelUtils.noWhenBranch(-1139181154, composer, false);
+                            throw DbModelUtils.createWithFlags(-1139181154, composer, false);
                         }
                         composer.Y(-1139178244);
                         firstTextColor = ((x0_2) composer.l(z0_2.a)).n;
@@ -292,7 +292,7 @@ public final class SortCardContent implements Function3 {
                     long secondBackground;
                     if (ordinal3 != 0) {
                         if (ordinal3 != 1) {
-                            throw DbModelUtils.noWhenBranch(-1139165418, composer, false);
+                            throw DbModelUtils.createWithFlags(-1139165418, composer, false);
                         }
                         composer.Y(-1139162276);
                         secondBackground = ((x0_2) composer.l(z0_2.a)).n;
@@ -319,7 +319,7 @@ public final class SortCardContent implements Function3 {
                     long secondTextColor;
                     if (ordinal4 != 0) {
                         if (ordinal4 != 1) {
-                            throw DbModelUtils.noWhenBranch(-1139147586, composer, false);
+                            throw DbModelUtils.createWithFlags(-1139147586, composer, false);
                         }
                         composer.Y(-1139144679);
                         secondTextColor = ((x0_2) composer.l(z0_2.a)).a;

@@ -47,7 +47,7 @@ public final class AlertDialogInvoker implements V9.e_2 {
         W9.k_2.e(positiveButtonText, "$positiveButtonText");
         // Bit 1 is forced on before V.b_2.B, so for example a stored 6 becomes 7.
         int updatedChanged = V.b_2.B(this.changed | 1);
-        UiHelpersKt.ConfirmDialog(this.dialogColors, this.containerColor, this.title, this.message, positiveButtonText, this.negativeText, this.onPositive, this.onNegative, this.dismissible, composer, updatedChanged, this.defaultFlags);
+        UiHelpersKt.ConfirmDialog(this.dialogColors, this.containerColor, this.title, this.message, positiveButtonText, this.negativeText, this.onPositive, this.onNegative, this.dismissible, (runtime.Composer) composer, updatedChanged, this.defaultFlags);
         return z_2.a;
     }
 }

@@ -84,7 +84,7 @@ public final class DismissFeedbackContent implements Function2 {
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 NavigationAction actions = (NavigationAction) onDismiss;
                 int updatedFlags = V.b_2.B(this.flags | 1);
-                ReminderScreensKt.CalendarScreen(this.durationMillis, message, this.timeoutMillis, viewModel, actions, composer2, updatedFlags);
+                ReminderScreensKt.CalendarScreen(this.durationMillis, message, this.timeoutMillis, viewModel, actions, (androidx.compose.runtime.Composer) composer2, updatedFlags);
                 return Unit.INSTANCE;
     }
    }

@@ -1,0 +1,26 @@
+// Stand-in for hilt-navigation-compose's createHiltViewModelFactory under the obfuscated name J9.C_2 (this file holds only that member, u, of the merged class).
+package J9;
+
+import android.app.Activity;
+
+import androidx.lifecycle.a0_2;
+import androidx.lifecycle.e0_2;
+import androidx.lifecycle.k_2;
+
+public final class C_2 {
+    private C_2() {
+    }
+
+    /**
+     * The Hilt factory for a navigation destination's owner: the activity's Hilt factory, used for
+     * the owner's store; null for the activity itself, whose own default factory is that one.
+     */
+    public static Z8.f_2 u(e0_2 owner, V.o_2 composer) {
+        Activity activity = compose.ComposeHost.current().activity;
+        if (owner == activity || !(owner instanceof k_2) || !(activity instanceof k_2)) {
+            return null;
+        }
+        a0_2 factory = ((k_2) activity).d();
+        return factory instanceof Z8.f_2 ? (Z8.f_2) factory : null;
+    }
+}

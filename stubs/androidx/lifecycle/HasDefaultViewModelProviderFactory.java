@@ -1,0 +1,8 @@
+// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory.
+package androidx.lifecycle;
+
+public interface HasDefaultViewModelProviderFactory extends k_2 {
+    a0_2 getDefaultViewModelProviderFactory();
+
+    m2.c_2 getDefaultViewModelCreationExtras();
+}

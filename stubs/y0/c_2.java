@@ -1,0 +1,25 @@
+// Stand-in for lifecycle-viewmodel-compose's viewModel() under the obfuscated name y0.c_2 (this file holds only that member, f0, of the merged class).
+package y0;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.a0_2;
+import androidx.lifecycle.c0_2;
+import androidx.lifecycle.e0_2;
+import androidx.lifecycle.k_2;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** viewModel(modelClass, owner, factory, extras): the owner's model of that class, made by factory (else the owner's default) on first use. */
+    public static <T extends ViewModel> T f0(Class<T> modelClass, e0_2 owner, a0_2 factory, m2.c_2 extras, V.o_2 composer) {
+        composer.Z(-1566358618);
+        if (factory == null) {
+            factory = owner instanceof k_2 ? ((k_2) owner).d() : c0_2.NewInstanceFactory.INSTANCE;
+        }
+        ViewModel model = new c0_2(owner.f(), factory, extras).a.get(modelClass,
+                "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName());
+        composer.q(false);
+        return modelClass.cast(model);
+    }
+}
