@@ -9,9 +9,9 @@ import androidx.lifecycle.d0_2;
 public final class i_2 {
     private final d0_2 store;
     private final a0_2 factory;
-    private final m2.c_2 extras;
+    private final androidx.lifecycle.viewmodel.CreationExtras extras;
 
-    public i_2(d0_2 store, a0_2 factory, m2.c_2 extras) {
+    public i_2(d0_2 store, a0_2 factory, androidx.lifecycle.viewmodel.CreationExtras extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;

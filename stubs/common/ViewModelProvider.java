@@ -10,7 +10,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public class ViewModelProvider extends c0_2 {
-    public ViewModelProvider(d0_2 store, a0_2 factory, m2.c_2 extras) {
+    public ViewModelProvider(d0_2 store, a0_2 factory, androidx.lifecycle.viewmodel.CreationExtras extras) {
         super(store, factory, extras);
     }
 

@@ -23,7 +23,7 @@ public final class ViewModelLazy implements kotlin.Lazy<Object> {
     public Object getValue() {
         if (cached == null) {
             common.ViewModelProvider provider = new common.ViewModelProvider((d0_2) storeProducer.invoke(),
-                    (a0_2) factoryProducer.invoke(), (m2.c_2) extrasProducer.invoke());
+                    (a0_2) factoryProducer.invoke(), (androidx.lifecycle.viewmodel.CreationExtras) extrasProducer.invoke());
             String name = viewModelClass.getQualifiedName();
             cached = provider.getViewModel(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + name);
         }

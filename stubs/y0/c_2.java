@@ -12,7 +12,7 @@ public final class c_2 {
     }
 
     /** viewModel(modelClass, owner, factory, extras): the owner's model of that class, made by factory (else the owner's default) on first use. */
-    public static <T extends ViewModel> T f0(Class<T> modelClass, e0_2 owner, a0_2 factory, m2.c_2 extras, V.o_2 composer) {
+    public static <T extends ViewModel> T f0(Class<T> modelClass, e0_2 owner, a0_2 factory, androidx.lifecycle.viewmodel.CreationExtras extras, V.o_2 composer) {
         composer.Z(-1566358618);
         if (factory == null) {
             factory = owner instanceof k_2 ? ((k_2) owner).d() : c0_2.NewInstanceFactory.INSTANCE;

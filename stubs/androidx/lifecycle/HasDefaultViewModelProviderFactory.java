@@ -4,5 +4,5 @@ package androidx.lifecycle;
 public interface HasDefaultViewModelProviderFactory extends k_2 {
     a0_2 getDefaultViewModelProviderFactory();
 
-    m2.c_2 getDefaultViewModelCreationExtras();
+    app.lifecycle.creation.CreationExtras getDefaultViewModelCreationExtras();
 }

@@ -6,7 +6,7 @@ public interface a0_2 {
         throw new UnsupportedOperationException("Factory.create(modelClass) is not implemented by " + getClass().getName());
     }
 
-    default ViewModel create(Class modelClass, m2.c_2 extras) {
+    default ViewModel create(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
         return create(modelClass);
     }
 }

@@ -18,7 +18,7 @@ public class c0_2 {
 
     public final W2.i_2 a;
 
-    public c0_2(d0_2 store, a0_2 factory, m2.c_2 extras) {
+    public c0_2(d0_2 store, a0_2 factory, androidx.lifecycle.viewmodel.CreationExtras extras) {
         a = new W2.i_2(store, factory, extras);
     }
 }

@@ -207,7 +207,7 @@ public final class SubscriptionLambda implements V9.Function2 {
                     // Uses the owner's default creation extras when it provides them, and falls
                     // back to the empty extras otherwise.
                     app.lifecycle.creation.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : app.lifecycle.creation.EmptyExtras.INSTANCE;
-                    ViewModel billingViewModel = app.ui.util3.ComposeUiUtils.composeViewModel(app.billing2.BillingViewModel.class, owner, factory, extras, composer4);
+                    ViewModel billingViewModel = app.ui.util3.ComposeUiUtils.viewModel(app.billing2.BillingViewModel.class, owner, factory, extras, composer4);
                     composer4.endGroup(false);
                     composer4.endGroup(false);
                     Ya.PurchaseDialog.PurchaseDialog((app.billing2.BillingViewModel) billingViewModel, (app.data.NavActionLambda) this.firstArg, (app.navigation.NavLambda) this.secondArg, composer4, 8);
@@ -229,7 +229,7 @@ public final class SubscriptionLambda implements V9.Function2 {
                     Z8.ViewModelFactory factory2 = J9.StringResources.createViewModelFactory(owner2, composer5);
                     composer5.startMovableGroup(1729797275);
                     app.lifecycle.creation.CreationExtras extras2 = owner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : app.lifecycle.creation.EmptyExtras.INSTANCE;
-                    ViewModel subscriptionViewModel = app.ui.util3.ComposeUiUtils.composeViewModel(app.billing.plan.SubscriptionViewModel.class, owner2, factory2, extras2, composer5);
+                    ViewModel subscriptionViewModel = app.ui.util3.ComposeUiUtils.viewModel(app.billing.plan.SubscriptionViewModel.class, owner2, factory2, extras2, composer5);
                     composer5.endGroup(false);
                     composer5.endGroup(false);
                     app.analysis.ui2.ScreenComposables.ViewModelContent(null, (app.billing.plan.SubscriptionViewModel) subscriptionViewModel, (app.navigation.NavigationAction) this.firstArg, (app.navigation.NavigationAction) this.secondArg, composer5, 64);
