@@ -1,0 +1,90 @@
+package com.lorravia.mybuddy;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+
+import androidx.work.WorkManager;
+
+import compose.ComposeHost;
+import compose.Node;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The start driver: starts the app as Android does (the Application, then the launcher activity of the
+ * manifest), then reads steps from the file named by -Dsteps, one a line, printing the screen after each.
+ * Run it with the README's run command; it is not a test and surefire runs it only when named.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartDriver {
+
+    @Test
+    public void run() throws Exception {
+        String file = System.getProperty("steps", "");
+        List<String> steps = file.isEmpty() ? new ArrayList<>() : Files.readAllLines(Paths.get(file));
+        Activity activity = launch().get();
+        show("start", activity);
+        for (String step : steps) {
+            step = step.trim();
+            if (step.isEmpty() || step.startsWith("#")) {
+                continue;
+            }
+            perform(activity, step);
+            show(step, activity);
+        }
+    }
+
+    /** The launcher activity of the manifest, created, started and resumed. */
+    static ActivityController<? extends Activity> launch() throws ClassNotFoundException {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
+        ResolveInfo info = context.getPackageManager().queryIntentActivities(main, 0).get(0);
+        Class<? extends Activity> launcher = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, main).setup();
+        ComposeHost.idle();
+        return controller;
+    }
+
+    static void perform(Activity activity, String step) {
+        Node root = ComposeHost.of(activity).root();
+        if (step.startsWith("tap ")) {
+            Node node = root.find(step.substring(4).trim());
+            if (node == null) {
+                throw new IllegalStateException("Nothing shows \"" + step.substring(4).trim() + "\"");
+            }
+            node.click();
+        } else if (step.startsWith("type ")) {
+            String[] labelAndText = step.substring(5).split("=", 2);
+            Node field = root.findField(labelAndText[0].trim());
+            if (field == null) {
+                throw new IllegalStateException("No field labelled \"" + labelAndText[0].trim() + "\"");
+            }
+            field.enterText(labelAndText.length > 1 ? labelAndText[1].trim() : "");
+        } else if (step.equals("back")) {
+            activity.onBackPressed();
+        } else if (step.startsWith("work ")) {
+            System.out.println("work " + step.substring(5).trim() + ": "
+                    + WorkManager.getInstance(activity).runUniqueWork(step.substring(5).trim()));
+        } else if (!step.equals("wait")) {
+            throw new IllegalArgumentException("Unknown step: " + step);
+        }
+        ComposeHost.idle();
+    }
+
+    static void show(String step, Activity activity) {
+        ComposeHost host = ComposeHost.of(activity);
+        System.out.println("=== " + step);
+        System.out.print(host == null ? "(nothing composed)\n" : host.root().dump());
+    }
+}
