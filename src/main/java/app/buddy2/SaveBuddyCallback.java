@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import sa.A_2;
+import kotlinx.datetime.LocalDateTime;
 
 import v4.BuddyType;
 
@@ -39,7 +39,7 @@ public final class SaveBuddyCallback implements i_2 {
 		Intrinsics.checkNotNullParameter(str3, "color");
 		// SubmitEntryJob takes its arguments in a different order from this method: photo path and
 		// date come before gender.
-		C_2.A(ViewModelKt.getViewModelScope(buddyViewModel), null, null, new SubmitEntryJob(buddyViewModel, str2, (BuddyType) buddyType, (String) str, (A_2) date, (Gender) gender, str3, doubleValue, null), 3);
+		C_2.A(ViewModelKt.getViewModelScope(buddyViewModel), null, null, new SubmitEntryJob(buddyViewModel, str2, (BuddyType) buddyType, (String) str, (LocalDateTime) date, (Gender) gender, str3, doubleValue), 3);
 		return Unit.INSTANCE;
 	}
 }

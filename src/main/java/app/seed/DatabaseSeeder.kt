@@ -62,7 +62,7 @@ class DatabaseSeeder(
         if (preferencesService.birthdayFlow.first() != 4) {
             // This coroutine is launched on the repository's scope and not awaited. Seeding goes
             // on at once, so the flag can be written before, during or after the inserts below.
-            preferencesService.scope.launch { SetFlagPreferenceAction(preferencesService, true)() }
+            preferencesService.scope.launch(block = SetFlagPreferenceAction(preferencesService, flag = true))
 
             // use closes the reader even when decoding throws. A missing asset or malformed JSON
             // throws out of seedDatabase, which skips all later tables, while tables already

@@ -114,7 +114,7 @@ public final class ComposeLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(list, "$dates");
                     ta.a dateFormatter = (ta.a) this.captured4;
                     Intrinsics.checkNotNullParameter(dateFormatter, "$itemFormat");
-                    sa.w_2 selectedDate = (sa.w_2) this.captured2;
+                    kotlinx.datetime.LocalDate selectedDate = (kotlinx.datetime.LocalDate) this.captured2;
                     Intrinsics.checkNotNullParameter(selectedDate, "$selectedDate");
                     Function1 onDateSelected = (Function1) this.captured3;
                     Intrinsics.checkNotNullParameter(onDateSelected, "$onDateSelected");
@@ -159,7 +159,7 @@ public final class ComposeLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(snackbarState$delegate, "$snackbarState$delegate");
                     // The invalidation is started in the view model's scope and its result is not
                     // used here. The snackbar below is set in the same call either way.
-                    ha.C_2.A(ViewModelKt.getViewModelScope(viewModel), null, null, new DelayedInvalidation(viewModel, itemId, null), 3);
+                    ha.C_2.A(ViewModelKt.getViewModelScope(viewModel), null, null, new DelayedInvalidation(viewModel, itemId), 3);
                     u0.f_2 checkIcon = n8.u0_2.b0();
                     // The message depends only on whether consumableType maps to the first switch
                     // case. Every other type gets the second string. consumableType is not
@@ -185,7 +185,7 @@ public final class ComposeLambda implements Function1 {
                         int size = consumables.size();
                         IndexedKeyLambda key = new IndexedKeyLambda(itemKey, 16, consumables);
                         ContentTypeLambda contentType = new ContentTypeLambda(4, consumables);
-                        BuddyListItem itemContent = new BuddyListItem(consumables, idToDelete$delegate, (Function2) this.captured2, consumablesScreenUiState);
+                        BuddyListItem itemContent = new BuddyListItem(consumables, (V.Z_2) idToDelete$delegate, (Function2) this.captured2, consumablesScreenUiState);
                         LazyColumn.p(size, key, contentType, new d0.d_2(-632812321, itemContent, true));
                     }
                     return Unit.INSTANCE;
@@ -204,13 +204,13 @@ public final class ComposeLambda implements Function1 {
                     // One flag picks both the coroutine and the message, so the snackbar always
                     // names the action that was started.
                     if (note.favorite) {
-                        ha.C_2.A(ViewModelKt.getViewModelScope(viewModel), null, null, new EnableSyncCoroutine(viewModel, note, null), 3);
+                        ha.C_2.A(ViewModelKt.getViewModelScope(viewModel), null, null, new EnableSyncCoroutine(viewModel, note), 3);
                         snackbarState$delegate.setValue(new DefaultDismissState(2131165396, null, addedToFavoritesMessage, 2));
                     } else {
                         if (note.favorite) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        ha.C_2.A(ViewModelKt.getViewModelScope(viewModel), null, null, new DisableSyncCoroutine(viewModel, note, null), 3);
+                        ha.C_2.A(ViewModelKt.getViewModelScope(viewModel), null, null, new DisableSyncCoroutine(viewModel, note), 3);
                         snackbarState$delegate.setValue(new DefaultDismissState(2131165396, null, removedFromFavoritesMessage, 2));
                     }
                     return Unit.INSTANCE;
@@ -343,7 +343,7 @@ public final class ComposeLambda implements Function1 {
                     // null-checked.
                     Content.a(string);
                     Content.a(prompt);
-                    Content.a(aiPromptAnalyzer.json.b(new Da.d_2(AiData.Companion.serializer(), 0), aiData));
+                    Content.a(aiPromptAnalyzer.json.encodeToString(new Da.d_2(AiData.Companion.serializer(), 0), aiData));
                     return Unit.INSTANCE;
                 }
                 case 12: {

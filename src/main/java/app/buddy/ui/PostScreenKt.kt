@@ -28,6 +28,11 @@ import java.time.LocalDateTime
 import sa.A_2
 import sa.E_2
 import sa.t_2
+import kotlinx.datetime.Instant
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toJavaLocalDateTime
+import kotlinx.datetime.toJavaZoneId
+import kotlinx.datetime.toKotlinLocalDateTime
 import t.u0_2
 
 fun PostScreenContent(
@@ -75,7 +80,7 @@ fun PostScreenContent(
     V.b_2.y(composer, G0.i_2.e, pLeadingIcon)
     val setKeyHash = G0.i_2.g
     if (composer.O || composer.M() != value) {
-        DbModelUtils.applyKeyHash(value, composer, value, setKeyHash)
+        DbModelUtils.bindWithGroup(value, composer, value, setKeyHash)
     }
     V.b_2.y(composer, G0.i_2.d, composedModifiers)
     val rString: String = J9.C_2.R(2131820654, composer)
@@ -219,7 +224,7 @@ fun PostScreen(
         composer.j0(stateHolder)
     }
     val rememberMutableState = stateHolder as Z_2
-    var stateHolder2 = DbModelUtils.nextRememberedValue(-574266220, composer, false)
+    var stateHolder2 = DbModelUtils.readValue(-574266220, composer, false)
     if (stateHolder2 === empty) {
         stateHolder2 = V.b_2.u(null)
         composer.j0(stateHolder2)
@@ -255,7 +260,7 @@ fun PostScreen(
         effectHolder = UiStateCollector(onNavEditClick, collectAsStateWithLifecycle, null)
         composer.j0(effectHolder)
     }
-    val effect = effectHolder as suspend ha.z_2.() -> Unit
+    val effect = effectHolder as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
     composer.q(false)
     V.b_2.f(composer, effect, value)
     // onNavEditClick is passed as onBack, so its field is shifted left 24, from bits 4 to 6 into
@@ -313,19 +318,19 @@ suspend fun readChannel(channel: v_2): Serializable {
     return f.a.N(d7.f_2.Q(channel))
 }
 
-fun A_2.toInstant(timeZone: E_2): t_2 {
+fun A_2.toInstant(timeZone: TimeZone): Instant {
     // A local time in a daylight-saving gap is moved later by the gap, and one in an overlap takes
     // the earlier offset.
-    val instant = this.r.atZone(timeZone.a).toInstant()
+    val instant = this.toJavaLocalDateTime().atZone(timeZone.toJavaZoneId()).toInstant()
     return t_2(instant)
 }
 
-fun t_2.toLocalDateTime(timeZone: E_2): A_2 {
+fun Instant.toLocalDateTime(timeZone: TimeZone): A_2 {
     // ofInstant throws DateTimeException when the result falls outside LocalDateTime's range, and
     // it is rethrown wrapped in G2.c_2.
     try {
-        val time = LocalDateTime.ofInstant(this.r, timeZone.a)
-        return A_2(time)
+        val time = LocalDateTime.ofInstant(java.time.Instant.ofEpochSecond(epochSeconds, nanosecondsOfSecond.toLong()), timeZone.toJavaZoneId())
+        return time.toKotlinLocalDateTime()
     } catch (e: DateTimeException) {
         throw G2.c_2(e)
     }

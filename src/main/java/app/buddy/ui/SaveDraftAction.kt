@@ -9,8 +9,8 @@ import sa.E_2
 import sa.r_2
 import sa.t_2
 
-class SaveDraftAction(private val viewModel: BuddyViewModel, private val text: String?) {
-    suspend operator fun invoke() {
+class SaveDraftAction(private val viewModel: BuddyViewModel, private val text: String?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val element = viewModel.hashtagRepository
         // This is 0 after a reset, or the id that SaveImageAction loaded.
         val photoId = (viewModel.elapsedTimeFlow.value as Number).toLong()
@@ -18,8 +18,8 @@ class SaveDraftAction(private val viewModel: BuddyViewModel, private val text: S
         val utc: r_2 = E_2.b
         // createdAt and updatedAt read the clock separately, so they can differ slightly. Both are
         // converted in UTC.
-        val createdAt = t_2(SharedHelpers.currentInstant("instant(...)")).toLocalDateTime(utc)
-        val updatedAt = t_2(SharedHelpers.currentInstant("instant(...)")).toLocalDateTime(utc)
+        val createdAt = t_2(SharedHelpers.nowInstantChecked("instant(...)")).toLocalDateTime(utc)
+        val updatedAt = t_2(SharedHelpers.nowInstantChecked("instant(...)")).toLocalDateTime(utc)
         // A non-null text replaces the file name held in descriptionFlow.
         val fileName = text ?: viewModel.descriptionFlow.value as String
         val descriptionText = (viewModel.descriptionState.value as y_2).a.s

@@ -162,7 +162,7 @@ public abstract class PostEditorScreen {
       composer.q(false);
       // Bits 25–27 of changed move to bits 13–15 and are combined with the fixed 0x1b0180. For
       // example, changed = 0x2000000 contributes 0x2000.
-      Y9.a.f(sheetTitle, confirmLabel, true, null, saveAction, openColorPicker, d0.i_2.d(2018123583, new SheetContentLambda(title, titleChanged, description, descriptionChanged, hashtags, addHashtag, removeHashtag), composer), composer, changed >> 12 & 0xe000 | 0x1b0180, 8);
+      Y9.a.f(sheetTitle, confirmLabel, true, null, saveAction, openColorPicker, d0.i_2.d(2018123583, new SheetContentLambda(title, titleChanged, description, descriptionChanged, (Z_2) hashtags, addHashtag, removeHashtag), composer), composer, changed >> 12 & 0xe000 | 0x1b0180, 8);
       composer.Y(1225566416);
       // The dialog is composed only while the flag is true. This group is closed by the q(false)
       // after the if.
@@ -284,7 +284,7 @@ public abstract class PostEditorScreen {
    }
 
    // Runs the callable directly when allowed, otherwise on a dispatcher with cancellation support.
-   public static Object awaitCancellableCall(y2.w_2 database, CancellationSignal signal, Callable callable, O9.c_2 continuation) {
+   public static Object awaitCancellableCall(y2.w_2 database, CancellationSignal signal, Callable callable, kotlin.coroutines.Continuation continuation) {
       try {
          // The callable runs on the calling thread only when both database checks pass.
          if (database.m() && database.j()) {
@@ -293,17 +293,17 @@ public abstract class PostEditorScreen {
 
          // Reuses the context of a transaction already in the coroutine context. Otherwise the
          // context comes from the database.
-         B_2 transaction = (B_2)continuation.getContext().i(B_2.t);
+         B_2 transaction = (B_2)continuation.getContext().get(B_2.t);
          kotlin.coroutines.CoroutineContext context = transaction != null ? transaction.r : s.c_2.c(database);
          ha.g_2 cancellable = new ha.g_2(1, W2.f_2.H(continuation));
          cancellable.r();
-         ha.f0_2 job = ha.C_2.A(ha.Z_2.r, context, null, new y2.k_2(callable, cancellable, null), 2);
+         kotlinx.coroutines.Job job = ha.C_2.A(ha.Z_2.r, context, null, new y2.k_2(callable, cancellable, null), 2);
          // Registers a handler built from the signal and the launched job on the cancellable
          // continuation.
          cancellable.t(new z0_2(signal, 17, job));
          // This may return the suspension marker, which the caller must pass upward.
          Object result = cancellable.q();
-         N9.a suspended = N9.a.COROUTINE_SUSPENDED;
+         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
          return result;
       } catch (Throwable thrown) {
          throw rethrowUnchecked(thrown);
@@ -318,14 +318,14 @@ public abstract class PostEditorScreen {
     * Only types without type arguments resolve. A type with arguments throws before any lookup,
     * either on a null first argument or with ClassCastException.
     */
-   public static final za.b_2 resolveSerializer(F7.e_2 module, kotlin.reflect.KType type, boolean failOnMissing) {
+   public static final kotlinx.serialization.KSerializer resolveSerializer(kotlinx.serialization.modules.SerializersModule module, kotlin.reflect.KType type, boolean failOnMissing) {
       kotlin.reflect.KClass rootClass = d0_2.i(type);
       boolean nullable = type.b();
       Iterable arguments = (Iterable)type.a();
       ArrayList typeArguments = new ArrayList<>(n_2.l0(arguments, 10));
       Iterator iterator = arguments.iterator();
       if (!iterator.hasNext()) {
-         za.b_2 cached;
+         kotlinx.serialization.KSerializer cached;
          if (typeArguments.isEmpty()) {
             if (d0_2.h(rootClass)) {
                module.getClass();
@@ -351,22 +351,22 @@ public abstract class PostEditorScreen {
                result = za.n_2.d.j(rootClass, typeArguments);
             }
 
-            cached = (za.b_2)(result instanceof kotlin.Result.Failure ? null : result);
+            cached = (kotlinx.serialization.KSerializer)(result instanceof kotlin.Result.Failure ? null : result);
          }
 
          if (cached != null) {
             return cached;
          }
 
-         za.b_2 serializer;
+         kotlinx.serialization.KSerializer serializer;
          if (typeArguments.isEmpty()) {
             serializer = r3.i_2.h(rootClass);
             if (serializer == null) {
                module.getClass();
-               // The za.e_2 fallback is used only when d0_2.h accepts the class. Otherwise the
+               // The PolymorphicSerializer fallback is used only when d0_2.h accepts the class. Otherwise the
                // result is null.
                if (d0_2.h(rootClass)) {
-                  serializer = new za.e_2(rootClass);
+                  serializer = new kotlinx.serialization.PolymorphicSerializer(rootClass);
                } else {
                   serializer = null;
                }
@@ -380,7 +380,7 @@ public abstract class PostEditorScreen {
             serializer = r3.i_2.e(rootClass, argumentSerializers, new Ba.h(16, typeArguments));
             if (serializer == null) {
                if (d0_2.h(rootClass)) {
-                  serializer = new za.e_2(rootClass);
+                  serializer = new kotlinx.serialization.PolymorphicSerializer(rootClass);
                } else {
                   serializer = null;
                }
