@@ -1,0 +1,7 @@
+package app.buddy.db;
+
+/**
+ * The query rows' other name for DbModelUtils' hash helpers.
+ */
+public abstract class HashUtils extends DbModelUtils {
+}
