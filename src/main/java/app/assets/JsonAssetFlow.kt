@@ -47,9 +47,9 @@ class JsonAssetFlow(
                     // An empty items array yields a SuccessResult with an empty list, not an
                     // error.
                     IntroductionItem(
-                        title = it.title,
-                        subtitle = it.subtitle,
-                        image = it.image
+                        it.title,
+                        it.subtitle,
+                        it.image
                     )
                 }
             // Emit the final result
