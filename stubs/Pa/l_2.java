@@ -1,0 +1,15 @@
+// Stand-in for the grab-bag class Pa.l_2: here only the Compose UI member shadow (O).
+package Pa;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** Modifier.shadow(elevation, shape, ambientColor, spotColor); masked: RectangleShape, clip when elevation > 0, DefaultShadowColor. */
+    public static h0.r_2 O(androidx.compose.ui.Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape, long ambientColor, long spotColor, int mask) {
+        androidx.compose.ui.graphics.Shape s = (mask & 2) != 0 || shape == null ? compose.graphics.F_2.a : shape;
+        long ambient = (mask & 8) != 0 ? compose.graphics.F_2.DefaultShadowColor : ambientColor;
+        long spot = (mask & 16) != 0 ? compose.graphics.F_2.DefaultShadowColor : spotColor;
+        return compose.ui.Mods.add(modifier, "shadow", elevation, s, elevation > 0.0f, ambient, spot);
+    }
+}

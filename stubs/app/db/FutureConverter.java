@@ -1,0 +1,37 @@
+// Stand-in for the merged class app.db.FutureConverter: here only its Compose unit members (sp under several names, TextRange as toLong).
+package app.db;
+
+public final class FutureConverter {
+    private FutureConverter() {
+    }
+
+    /** n.sp */
+    public static long sp(float value) {
+        return compose.ui.Units.sp(value);
+    }
+
+    /** n.sp */
+    public static long toSp(float value) {
+        return compose.ui.Units.sp(value);
+    }
+
+    /** n.sp */
+    public static long getSp(float value) {
+        return compose.ui.Units.sp(value);
+    }
+
+    /** n.sp */
+    public static long toTextUnit(float value) {
+        return compose.ui.Units.sp(value);
+    }
+
+    /** n.sp */
+    public static long convert(float value) {
+        return compose.ui.Units.sp(value);
+    }
+
+    /** TextRange(start, end) */
+    public static long toLong(int start, int end) {
+        return compose.ui.Units.intPair(start, end);
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for androidx.compose.ui.graphics ColorKt/RectangleShapeKt/OutlineKt/FilterQuality under the alias name compose.graphics.F_2.
+package compose.graphics;
+
+import compose.ui.Colors;
+
+public class F_2 {
+    /** RectangleShape */
+    public static final compose.ui.Shapes.Rectangle a = compose.ui.Shapes.RECTANGLE;
+    /** DefaultShadowColor */
+    public static final long DefaultShadowColor = Colors.SHADOW;
+
+    /** Color(argb: Int) */
+    public static long c(int argb) {
+        return Colors.color(argb);
+    }
+
+    /** Color(argb: Long) */
+    public static long d(long argb) {
+        return Colors.color(argb);
+    }
+
+    /** Color.toArgb() */
+    public static int K(long color) {
+        return Colors.argb(color);
+    }
+
+    /** DrawScope.drawOutline(outline, color): drawing is inert */
+    public static void n(Object drawScope, Object outline, long color) {
+    }
+
+    /** FilterQuality.equals */
+    public static boolean r(int a, int b) {
+        return a == b;
+    }
+
+    /** lerp(start, stop, fraction) */
+    public static long y(long start, long stop, float fraction) {
+        return Colors.lerp(start, stop, fraction);
+    }
+
+    /** Color.luminance() */
+    public static float z(long color) {
+        return Colors.luminance(color);
+    }
+}

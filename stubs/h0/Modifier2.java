@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under the alias name h0.Modifier2.
+package h0;
+
+public interface Modifier2 extends androidx.compose.ui.Modifier {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under the alias name text.TextStyle2.
+package text;
+
+public class TextStyle2 extends R0.TextStyle2 {
+    public TextStyle2(long color, long fontSize, V0.y_2 fontWeight, V0.FontFamily fontFamily, long letterSpacing, Object textDecoration,
+            int textAlign, long lineHeight, int mask) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, mask);
+    }
+}
