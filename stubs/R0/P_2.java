@@ -6,7 +6,7 @@ import compose.ui.Units;
 
 public class P_2 {
     /** TextStyle.Default */
-    public static final text.TextStyle d = new text.TextStyle(0L, 0L, null, null, 0L, null, 0, 0L, -1);
+    public static final text.TextStyle d = new app.text.TextStyle2(0L, 0L, null, null, 0L, null, 0, 0L, -1);
 
     public final long color;
     public final long fontSize;
@@ -38,7 +38,7 @@ public class P_2 {
     /** TextStyle.copy(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight ...): a set mask bit keeps the style's value. */
     public static text.TextStyle a(P_2 style, long color, long fontSize, V0.y_2 fontWeight, V0.FontFamily fontFamily, long letterSpacing,
             int textAlign, long lineHeight, Object textDecoration, Object unused, int mask) {
-        return new text.TextStyle((mask & 1) != 0 ? style.color : color, (mask & 2) != 0 ? style.fontSize : fontSize,
+        return new app.text.TextStyle2((mask & 1) != 0 ? style.color : color, (mask & 2) != 0 ? style.fontSize : fontSize,
                 (mask & 4) != 0 ? style.fontWeight : fontWeight, (mask & 32) != 0 ? style.fontFamily : fontFamily,
                 (mask & 128) != 0 ? style.letterSpacing : letterSpacing, (mask & 4096) != 0 ? style.textDecoration : textDecoration,
                 (mask & 32768) != 0 ? style.textAlign : textAlign, (mask & 131072) != 0 ? style.lineHeight : lineHeight, 0);
@@ -49,7 +49,7 @@ public class P_2 {
         if (other == null) {
             return this instanceof text.TextStyle ? (text.TextStyle) this : a(this, 0L, 0L, null, null, 0L, 0, 0L, null, null, -1);
         }
-        return new text.TextStyle(other.color != Colors.UNSPECIFIED ? other.color : color,
+        return new app.text.TextStyle2(other.color != Colors.UNSPECIFIED ? other.color : color,
                 other.fontSize != Units.TEXT_UNSPECIFIED ? other.fontSize : fontSize,
                 other.fontWeight != null ? other.fontWeight : fontWeight, other.fontFamily != null ? other.fontFamily : fontFamily,
                 other.letterSpacing != Units.TEXT_UNSPECIFIED ? other.letterSpacing : letterSpacing,

@@ -2,6 +2,6 @@
 package h0;
 
 public class ModifierCompanion extends o_2 {
-    public static final ModifierCompanion a = new modifier.ModifierCompanion();
+    public static final ModifierCompanion a = new app.modifier.ModifierCompanion();
     public static final ModifierCompanion INSTANCE = a;
 }

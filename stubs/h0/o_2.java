@@ -2,5 +2,5 @@
 package h0;
 
 public class o_2 extends compose.ui.ModifierChain {
-    public static final o_2 a = new modifier.ModifierCompanion();
+    public static final o_2 a = new app.modifier.ModifierCompanion();
 }

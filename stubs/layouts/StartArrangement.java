@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under the alias name layouts.StartArrangement.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (the Start arrangement's type) under the alias name layouts.StartArrangement.
 package layouts;
 
-public interface StartArrangement extends androidx.compose.foundation.layout.Arrangement.Horizontal {
+public interface StartArrangement extends HorizontalArrangement {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under the alias name layouts.TopArrangement.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (the Top arrangement's type) under the alias name layouts.TopArrangement.
 package layouts;
 
-public interface TopArrangement extends androidx.compose.foundation.layout.Arrangement.Vertical {
+public interface TopArrangement extends VerticalArrangement {
 }

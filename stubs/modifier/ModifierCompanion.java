@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the alias name modifier.ModifierCompanion, the most-derived of the chain.
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the alias name modifier.ModifierCompanion, a subclass of the chain.
 package modifier;
 
 public class ModifierCompanion extends ui.ModifierCompanion {

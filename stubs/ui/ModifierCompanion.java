@@ -2,5 +2,5 @@
 package ui;
 
 public class ModifierCompanion extends h0.ModifierCompanion {
-    public static final ModifierCompanion INSTANCE = new modifier.ModifierCompanion();
+    public static final ModifierCompanion INSTANCE = new app.modifier.ModifierCompanion();
 }

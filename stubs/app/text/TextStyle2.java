@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under the alias name app.text.TextStyle2.
+package app.text;
+
+public class TextStyle2 extends text.TextStyle {
+    public TextStyle2(long color, long fontSize, V0.y_2 fontWeight, V0.FontFamily fontFamily, long letterSpacing, Object textDecoration,
+            int textAlign, long lineHeight, int mask) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, mask);
+    }
+}

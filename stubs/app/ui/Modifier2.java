@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under the alias name app.ui.Modifier2.
+package app.ui;
+
+public interface Modifier2 extends androidx.compose.ui.Modifier {
+}
