@@ -1,8 +1,11 @@
-// Stand-in for the grab-bag class Pa.l_2: here only the Compose UI member shadow (O).
+// Stand-in for the grab-bag class Pa.l_2: CursorUtil.getColumnIndexOrThrow (x, its Room member) and the Compose UI member shadow (O).
 package Pa;
 
-public final class l_2 {
-    private l_2() {
+import android.database.Cursor;
+
+public class l_2 {
+    public static int x(Cursor cursor, String name) {
+        return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 
     /** Modifier.shadow(elevation, shape, ambientColor, spotColor); masked: RectangleShape, clip when elevation > 0, DefaultShadowColor. */

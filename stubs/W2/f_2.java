@@ -1,9 +1,16 @@
-// Stand-in for the grab-bag class W2.f_2: here only its Compose UI value members (C = n.sp, g = TextRange(start, end), F = the trending-up icon).
+// Stand-in for the grab-bag class W2.f_2: kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted (H), and the Compose UI values n.sp (C), TextRange(start, end) (g) and the trending-up icon (F).
 package W2;
 
-public class f_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class f_2 {
     /** cached icon vector */
     private static u0.f_2 trendingUp;
+
+    public static Continuation H(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
 
     /** n.sp */
     public static long C(float value) {

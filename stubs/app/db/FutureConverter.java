@@ -1,8 +1,9 @@
-// Stand-in for the merged class app.db.FutureConverter: here only its Compose unit members (sp under several names, TextRange as toLong).
+// Stand-in for the merged class app.db.FutureConverter: RoomSQLiteQuery.acquire (acquireQuery), and the Compose unit members (n.sp under several names, TextRange as toLong).
 package app.db;
 
-public final class FutureConverter {
-    private FutureConverter() {
+public class FutureConverter {
+    public static y2.z_2 acquireQuery(String sql, int argCount) {
+        return androidx.room.RoomSQLiteQuery.acquire(sql, argCount);
     }
 
     /** n.sp */

@@ -36,7 +36,7 @@ import compose.graphics.F_2;
 import r.B0_2;
 import r.b0_2;
 
-import sa.A_2;
+import kotlinx.datetime.LocalDateTime;
 
 import u0.I_2;
 
@@ -101,19 +101,19 @@ public abstract class ScreenKt {
             composer.j0(memo1);
         }
         Z_2 showDialog = (Z_2) memo1;
-        Object memo2 = app.buddy.db.DbModelUtils.nextRememberedValue(151120699, composer, false);
+        Object memo2 = app.buddy.db.DbModelUtils.readValue(151120699, composer, false);
         if (memo2 == empty) {
             memo2 = V.b_2.u(null);
             composer.j0(memo2);
         }
         Z_2 nameState = (Z_2) memo2;
-        Object memo3 = app.buddy.db.DbModelUtils.nextRememberedValue(151122778, composer, false);
+        Object memo3 = app.buddy.db.DbModelUtils.readValue(151122778, composer, false);
         if (memo3 == empty) {
             memo3 = V.b_2.u(null);
             composer.j0(memo3);
         }
         Z_2 typeState = (Z_2) memo3;
-        Object memo4 = app.buddy.db.DbModelUtils.nextRememberedValue(151124698, composer, false);
+        Object memo4 = app.buddy.db.DbModelUtils.readValue(151124698, composer, false);
         if (memo4 == empty) {
             memo4 = V.b_2.u(null);
             composer.j0(memo4);
@@ -169,7 +169,7 @@ public abstract class ScreenKt {
         W0.y_2 descriptionValue = (W0.y_2) descriptionState.getValue();
         v4.Category accountValue = (v4.Category) accountState.getValue();
         v4.Option optionValue = (v4.Option) selectedTypeState.getValue();
-        A_2 dateValue = (A_2) dateState.getValue();
+        LocalDateTime dateValue = (LocalDateTime) dateState.getValue();
         W0.y_2 descriptionValueB = (W0.y_2) descriptionB.getValue();
         composer.Y(151185870);
         // canSave is recomputed only when one of these five values changes. descriptionC
@@ -178,7 +178,7 @@ public abstract class ScreenKt {
         Object memo9 = composer.M();
         if (changedValues || memo9 == empty) {
             // Saving is enabled only when every required field has a value.
-            memo9 = ((W0.y_2) descriptionState.getValue()).a.s.length() > 0 && (A_2) dateState.getValue() != null
+            memo9 = ((W0.y_2) descriptionState.getValue()).a.s.length() > 0 && (LocalDateTime) dateState.getValue() != null
                     && ((W0.y_2) descriptionB.getValue()).a.s.length() > 0 && (v4.Category) accountState.getValue() != null
                     && (v4.Option) selectedTypeState.getValue() != null;
             composer.j0(memo9);
@@ -237,7 +237,7 @@ public abstract class ScreenKt {
         // from hash1, so an unchanged hash costs no write. Each layout below repeats this same
         // sequence.
         if (composer.O || !W9.k_2.a(composer.M(), hash1)) {
-            app.buddy.db.DbModelUtils.updateCompoundHash(hash1, composer, hash1, setHash);
+            app.buddy.db.DbModelUtils.bindWithGroup(hash1, composer, hash1, setHash);
         }
         G0.g_2 setModifier = G0.i_2.d;
         V.b_2.y(composer, setModifier, filledModifier);
@@ -259,7 +259,7 @@ public abstract class ScreenKt {
         V.b_2.y(composer, setMeasurePolicy, rowPolicy);
         V.b_2.y(composer, setDensity, compositionLocals2);
         if (composer.O || !W9.k_2.a(composer.M(), hash2)) {
-            app.buddy.db.DbModelUtils.updateCompoundHash(hash2, composer, hash2, setHash);
+            app.buddy.db.DbModelUtils.bindWithGroup(hash2, composer, hash2, setHash);
         }
         V.b_2.y(composer, setModifier, paddedModifier);
         x.e_2.d(composer, androidx.compose.foundation.layout.c_2.d(companion, f2));
@@ -293,7 +293,7 @@ public abstract class ScreenKt {
         V.b_2.y(composer, setMeasurePolicy, boxPolicy);
         V.b_2.y(composer, setDensity, compositionLocals3);
         if (composer.O || !W9.k_2.a(composer.M(), hash3)) {
-            app.buddy.db.DbModelUtils.updateCompoundHash(hash3, composer, hash3, setHash);
+            app.buddy.db.DbModelUtils.bindWithGroup(hash3, composer, hash3, setHash);
         }
         V.b_2.y(composer, setModifier, boxModifier);
         composer.Y(819115446);
@@ -377,11 +377,11 @@ public abstract class ScreenKt {
         // Clicking the date field runs a handler on menuOpenState2, the same state that gates the
         // date dialog further down.
         h0.r_2 openClickable = androidx.compose.foundation.a.e(7, onOpenClick, fillElement, null, false);
-        A_2 dateNow = (A_2) dateState.getValue();
+        LocalDateTime dateNow = (LocalDateTime) dateState.getValue();
         String dateText;
         // With no date chosen, the field shows an empty string rather than "null".
         if (dateNow != null) {
-            dateText = dateNow.a().toString();
+            dateText = dateNow.getDate().toString();
         } else {
             dateText = null;
         }
@@ -431,7 +431,7 @@ public abstract class ScreenKt {
         V.b_2.y(composer, setMeasurePolicy, columnPolicy2);
         V.b_2.y(composer, setDensity, compositionLocals4);
         if (composer.O || !W9.k_2.a(composer.M(), hash4)) {
-            app.buddy.db.DbModelUtils.updateCompoundHash(hash4, composer, hash4, setHash);
+            app.buddy.db.DbModelUtils.bindWithGroup(hash4, composer, hash4, setHash);
         }
         V.b_2.y(composer, setModifier, columnModifier);
         composer.Y(819451179);

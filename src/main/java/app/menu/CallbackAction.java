@@ -39,6 +39,12 @@ import java.util.Map;
 
 import ka.o0_2;
 
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNames;
+
 /**
  * A no-argument callback whose behavior is picked by variant. Each case casts first and second to
  * the types that variant expects, so a constructor call must pair the variant with matching values
@@ -93,28 +99,28 @@ public final class CallbackAction implements V9.a {
             }
 
             case 2: {
-                Ba.g_2 descriptor = (Ba.g_2) first;
+                SerialDescriptor descriptor = (SerialDescriptor) first;
                 W9.k_2.e(descriptor, "$descriptor");
-                Ea.c_2 json = (Ea.c_2) second;
+                Json json = (Json) second;
                 W9.k_2.e(json, "$this_deserializationNamesMap");
                 // Case 2 maps alternative element names to element indices. linkedHashMap keeps
                 // insertion order.
                 LinkedHashMap linkedHashMap = new LinkedHashMap<>();
                 Map map = linkedHashMap;
                 // Names are lowercased when the format decodes enums case-insensitively.
-                boolean lowercase = json.a_2.m && W9.k_2.a(descriptor.c(), Ba.n_2.g);
+                boolean lowercase = json.getConfiguration().getDecodeEnumsCaseInsensitive() && W9.k_2.a(descriptor.getKind(), SerialKind.ENUM.INSTANCE);
                 Fa.p_2.p(descriptor, json);
-                int elementCount = descriptor.e();
+                int elementCount = descriptor.getElementsCount();
                 for (int index = 0; index < elementCount; index++) {
-                    Iterable annotations = (Iterable) descriptor.j(index);
+                    Iterable annotations = (Iterable) descriptor.getElementAnnotations(index);
                     ArrayList arrayList = new ArrayList<>();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof Ea.v_2) {
+                        if (annotation instanceof JsonNames) {
                             arrayList.add(annotation);
                         }
                     }
-                    Ea.v_2 jsonNames = (Ea.v_2) J9.l_2.Q0(arrayList);
-                    // Elements without the Ea.v_2 annotation, or whose names() is null, add no
+                    JsonNames jsonNames = (JsonNames) J9.l_2.Q0(arrayList);
+                    // Elements without the JsonNames annotation, or whose names() is null, add no
                     // alternative names.
                     if (jsonNames != null) {
                         String[] names = jsonNames.names();
@@ -132,7 +138,7 @@ public final class CallbackAction implements V9.a {
                     // The element's own name is added only when lowercasing. Otherwise the map
                     // holds only the alternative names.
                     if (lowercase) {
-                        elementName = descriptor.f(index).toLowerCase(Locale.ROOT);
+                        elementName = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
                         W9.k_2.d(elementName, "toLowerCase(...)");
                     } else {
                         elementName = null;
@@ -153,7 +159,7 @@ public final class CallbackAction implements V9.a {
             }
 
             case 4: {
-                ha.z_2 scope = (ha.z_2) first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                 W9.k_2.e(scope, "$scope");
                 q.d_2 scale = (q.d_2) second;
                 W9.k_2.e(scale, "$scale");
@@ -270,7 +276,7 @@ public final class CallbackAction implements V9.a {
             case 6: {
                 E1_2 state = (E1_2) second;
                 W9.k_2.e(state, "$state");
-                sa.s_2 companion = sa.t_2.Companion;
+                kotlinx.datetime.Instant.Companion companion = kotlinx.datetime.Instant.Companion;
                 Long selectedMillis = state.b();
                 // With no selection, the callback gets the date for epoch millisecond 0 instead of
                 // null.
@@ -278,11 +284,11 @@ public final class CallbackAction implements V9.a {
                 companion.getClass();
                 Instant instant = Instant.ofEpochMilli(millis);
                 W9.k_2.d(instant, "ofEpochMilli(...)");
-                sa.t_2 timePoint = new sa.t_2(instant);
+                kotlinx.datetime.Instant timePoint = kotlinx.datetime.ConvertersKt.toKotlinInstant(instant);
                 sa.E_2.Companion.getClass();
                 // The instant is converted with the zone or offset in sa.E_2.b, so the resulting
                 // date depends on it.
-                sa.w_2 dateTime = s5.f_2.h(timePoint, sa.E_2.b).a();
+                kotlinx.datetime.LocalDate dateTime = s5.f_2.h(timePoint, sa.E_2.b).getDate();
                 ((V9.c_2) first).invoke(dateTime);
                 return unit;
             }
@@ -290,7 +296,7 @@ public final class CallbackAction implements V9.a {
             case 7: {
                 x5_2 state = (x5_2) second;
                 W9.k_2.e(state, "$state");
-                sa.C_2 time = new sa.C_2(state.d(), state.e.h(), 0, 0);
+                kotlinx.datetime.LocalTime time = new kotlinx.datetime.LocalTime(state.d(), state.e.h(), 0, 0);
                 ((V9.c_2) first).invoke(time);
                 return unit;
             }
@@ -364,7 +370,7 @@ public final class CallbackAction implements V9.a {
                 repository.getClass();
                 // The flag write is handed to repository.scope before onFinished runs. Nothing
                 // here waits for the write.
-                SetFlagPreferenceAction action = new SetFlagPreferenceAction(repository, false, null);
+                SetFlagPreferenceAction action = new SetFlagPreferenceAction(repository, false);
                 ha.C_2.A(repository.scope, null, null, action, 3);
                 onFinished.invoke();
                 return unit;
@@ -420,7 +426,7 @@ public final class CallbackAction implements V9.a {
 
             default: {
                 String serialName = (String) first;
-                za.g_2 serializer = (za.g_2) second;
+                SealedClassSerializer serializer = (SealedClassSerializer) second;
                 W9.k_2.e(serializer, "this$0");
                 // Builds a descriptor named serialName with kind Ba.c_2.h, no type parameters, and
                 // elements supplied by za.f_2 over serializer.

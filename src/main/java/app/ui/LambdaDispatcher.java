@@ -1,6 +1,7 @@
 package app.ui;
 
-import Ea.n_2;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.json.JsonElement;
 import Ea.r_2;
 import F.e_2;
 import kotlin.Triple;
@@ -14,7 +15,7 @@ import java.util.Map;
 import compose.graphics.G_2;
 import p.C_2;
 import p.m_2;
-import sa.w_2;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Many small lambdas in one class, selected by id. Each case must keep the number its creators
@@ -55,10 +56,10 @@ public final class LambdaDispatcher implements c_2 {
                 k_2.e((String) value, "it");
                 return z_2.a;
             case 6:
-                k_2.e((Ba.a) value, "<this>");
+                k_2.e((ClassSerialDescriptorBuilder) value, "<this>");
                 return z_2.a;
             case 7:
-                k_2.e((Ba.a) value, "<this>");
+                k_2.e((ClassSerialDescriptorBuilder) value, "<this>");
                 return z_2.a;
             case 8:
                 {
@@ -90,26 +91,26 @@ public final class LambdaDispatcher implements c_2 {
                 }
             case 12:
                 {
-                    Ba.a serialBuilder = (Ba.a) value;
+                    ClassSerialDescriptorBuilder serialBuilder = (ClassSerialDescriptorBuilder) value;
                     k_2.e(serialBuilder, "$this$buildSerialDescriptor");
                     Ea.p_2 jsonPrimitiveInit = new Ea.p_2(0);
                     r_2 primitiveDescriptor = new r_2(jsonPrimitiveInit);
                     java.util.List emptyList = u_2.r;
                     // Registers five JSON kinds in a fixed order, each paired with Ea.p_2 built
                     // with 0 to 4 in the same order.
-                    serialBuilder.a("JsonPrimitive", primitiveDescriptor, emptyList, false);
+                    serialBuilder.element("JsonPrimitive", primitiveDescriptor, emptyList, false);
                     Ea.p_2 jsonNullInit = new Ea.p_2(1);
                     r_2 jsonNullDescriptor = new r_2(jsonNullInit);
-                    serialBuilder.a("JsonNull", jsonNullDescriptor, emptyList, false);
+                    serialBuilder.element("JsonNull", jsonNullDescriptor, emptyList, false);
                     Ea.p_2 jsonLiteralInit = new Ea.p_2(2);
                     r_2 jsonLiteralDescriptor = new r_2(jsonLiteralInit);
-                    serialBuilder.a("JsonLiteral", jsonLiteralDescriptor, emptyList, false);
+                    serialBuilder.element("JsonLiteral", jsonLiteralDescriptor, emptyList, false);
                     Ea.p_2 jsonObjectInit = new Ea.p_2(3);
                     r_2 jsonObjectDescriptor = new r_2(jsonObjectInit);
-                    serialBuilder.a("JsonObject", jsonObjectDescriptor, emptyList, false);
+                    serialBuilder.element("JsonObject", jsonObjectDescriptor, emptyList, false);
                     Ea.p_2 jsonArrayInit = new Ea.p_2(4);
                     r_2 jsonArrayDescriptor = new r_2(jsonArrayInit);
-                    serialBuilder.a("JsonArray", jsonArrayDescriptor, emptyList, false);
+                    serialBuilder.element("JsonArray", jsonArrayDescriptor, emptyList, false);
                     return z_2.a;
                 }
             case 13:
@@ -117,7 +118,7 @@ public final class LambdaDispatcher implements c_2 {
                     Map.Entry entry = (Map.Entry) value;
                     k_2.e(entry, "<destruct>");
                     String k = (String) entry.getKey();
-                    n_2 v = (n_2) entry.getValue();
+                    JsonElement v = (JsonElement) entry.getValue();
                     StringBuilder builder = new StringBuilder();
                     // Output is the key as Fa.C_2.a writes it, then ':' and the value's toString.
                     Fa.C_2.a(k, builder);
@@ -127,12 +128,12 @@ public final class LambdaDispatcher implements c_2 {
                 }
             case 14:
                 {
-                    w_2 date = (w_2) value;
+                    LocalDate date = (LocalDate) value;
                     k_2.e(date, "it");
                     return date.toString();
                 }
             case 15:
-                k_2.e((w_2) value, "it");
+                k_2.e((LocalDate) value, "it");
                 return z_2.a;
             case 16:
                 {

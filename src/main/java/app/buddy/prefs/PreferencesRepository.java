@@ -14,7 +14,7 @@ import ka.e0_2;
 import ka.s_2;
 
 import ma.e_2;
-import sa.LocalTime;
+import kotlinx.datetime.LocalTime;
 
 /**
  * Exposes each stored preference as a flow over the DataStore data. The MappingFunction selector
@@ -39,7 +39,7 @@ public final class PreferencesRepository {
     public final W_2 reminderTime;
     public final e_2 scope;
     public final W_2 userType;
-    public final W_2 buddyId;
+    public final W_2<Long> buddyId;
     public final W_2 language;
 
     /**
