@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's rememberSaveable under the obfuscated name f.a (this file holds only the runtime's members of that merged class).
+// Stand-in for the merged class f.a: the Compose runtime's rememberSaveable (R, Q), and the Compose UI values Rect(topLeft, bottomRight) (i, h), Modifier.clickable(onClick) (n) and an icon (G).
 package f;
 
 import kotlin.jvm.functions.Function0;
@@ -15,5 +15,31 @@ public final class a {
     /** rememberSaveable(inputs, stateSaver, init) for a MutableState */
     public static runtime.MutableState Q(Object[] inputs, Object stateSaver, Function0 init, V.o_2 composer, int changed) {
         return (runtime.MutableState) compose.Runtime.rememberSaveable(inputs, init, composer);
+    }
+
+    /** cached icon vector */
+    private static u0.f_2 avatarIcon;
+
+    /** Rect(topLeft, bottomRight) */
+    public static n0.c_2 i(long topLeft, long bottomRight) {
+        return rects.RectKt.rectFromCorners(topLeft, bottomRight);
+    }
+
+    /** Rect(topLeft, bottomRight) */
+    public static n0.c_2 h(long topLeft, long bottomRight) {
+        return rects.RectKt.rectFromCorners(topLeft, bottomRight);
+    }
+
+    /** Modifier.clickable(onClick) */
+    public static h0.r_2 n(androidx.compose.ui.Modifier modifier, Function0 onClick) {
+        return compose.ui.Mods.clickable(modifier, true, onClick);
+    }
+
+    /** an icon vector the code does not name (drawn on the buddy avatar) */
+    public static u0.f_2 G() {
+        if (avatarIcon == null) {
+            avatarIcon = compose.ui.Icons.build("f.a.G");
+        }
+        return avatarIcon;
     }
 }

@@ -14,7 +14,7 @@ import java.util.Map;
  * (onClick, onValueChange, checked, testTag, contentDescription ...) into one map, the outermost
  * element's value winning.
  */
-public class ModifierChain implements h0.r_2 {
+public class ModifierChain implements h0.r_2, compose.Node.PropSource {
     private final List<ModifierElement> elements;
 
     /** The empty chain. */
@@ -60,7 +60,8 @@ public class ModifierChain implements h0.r_2 {
         return all;
     }
 
-    /** One property of {@link #props}, or null. */
+    /** One property of {@link #props}, or null (compose.Node.get asks the node's modifier through this). */
+    @Override
     public Object prop(String name) {
         return props().get(name);
     }
