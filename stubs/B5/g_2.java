@@ -1,16 +1,11 @@
-// Stand-in for the now() of kotlinx.datetime.Clock.System (the java.time instant, checked non-null with message) in the grab-bag class B5.g_2 (r).
+// Stand-in for the grab-bag class B5.g_2: here only its vector PathBuilder start (d = PathBuilder().moveTo(x, y)).
 package B5;
-
-import java.time.Clock;
-import java.time.Instant;
 
 public final class g_2 {
     private g_2() {
     }
 
-    public static Instant r(String message) {
-        Instant instant = Clock.systemUTC().instant();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(instant, message);
-        return instant;
+    public static net.PathBuilder d(float x, float y) {
+        return new net.PathBuilder().moveTo(x, y);
     }
 }

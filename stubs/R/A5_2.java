@@ -80,6 +80,6 @@ public class A5_2 {
 
     private static app.text.TextStyle2 style(float size, float lineHeight, float letterSpacing, int weight) {
         return new app.text.TextStyle2(0L, Units.sp(size), new androidx.compose.ui.text.font.FontWeight(weight), null, Units.sp(letterSpacing), null, 0,
-                Units.sp(lineHeight), 1 | 32 | 4096 | 32768);
+                Units.sp(lineHeight), 1 | 32 | 8192 | 32768);
     }
 }

@@ -13,34 +13,34 @@ public class P_2 {
     public final V0.y_2 fontWeight;
     public final V0.q_2 fontFamily;
     public final long letterSpacing;
-    public final Object textDecoration;
+    public final Object shadow;
     /** TextAlign value; Integer.MIN_VALUE when unspecified */
     public final int textAlign;
     public final long lineHeight;
 
     /**
-     * TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight)
+     * TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, shadow, textAlign, lineHeight)
      * with the mask bits of the full constructor (0 color, 1 fontSize, 2 fontWeight, 5 fontFamily,
-     * 7 letterSpacing, 12 textDecoration, 15 textAlign, 17 lineHeight): a set bit takes the default.
+     * 7 letterSpacing, 13 shadow, 15 textAlign, 17 lineHeight): a set bit takes the default.
      */
-    public P_2(long color, long fontSize, V0.y_2 fontWeight, V0.FontFamily fontFamily, long letterSpacing, Object textDecoration,
+    public P_2(long color, long fontSize, V0.y_2 fontWeight, V0.FontFamily fontFamily, long letterSpacing, Object shadow,
             int textAlign, long lineHeight, int mask) {
         this.color = (mask & 1) != 0 ? Colors.UNSPECIFIED : color;
         this.fontSize = (mask & 2) != 0 ? Units.TEXT_UNSPECIFIED : fontSize;
         this.fontWeight = (mask & 4) != 0 ? null : fontWeight;
         this.fontFamily = (mask & 32) != 0 ? null : (V0.q_2) fontFamily;
         this.letterSpacing = (mask & 128) != 0 ? Units.TEXT_UNSPECIFIED : letterSpacing;
-        this.textDecoration = (mask & 4096) != 0 ? null : textDecoration;
+        this.shadow = (mask & 8192) != 0 ? null : shadow;
         this.textAlign = (mask & 32768) != 0 ? Integer.MIN_VALUE : textAlign;
         this.lineHeight = (mask & 131072) != 0 ? Units.TEXT_UNSPECIFIED : lineHeight;
     }
 
     /** TextStyle.copy(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight ...): a set mask bit keeps the style's value. */
     public static text.TextStyle a(P_2 style, long color, long fontSize, V0.y_2 fontWeight, V0.FontFamily fontFamily, long letterSpacing,
-            int textAlign, long lineHeight, Object textDecoration, Object unused, int mask) {
+            int textAlign, long lineHeight, Object shadow, Object unused, int mask) {
         return new app.text.TextStyle2((mask & 1) != 0 ? style.color : color, (mask & 2) != 0 ? style.fontSize : fontSize,
                 (mask & 4) != 0 ? style.fontWeight : fontWeight, (mask & 32) != 0 ? style.fontFamily : fontFamily,
-                (mask & 128) != 0 ? style.letterSpacing : letterSpacing, (mask & 4096) != 0 ? style.textDecoration : textDecoration,
+                (mask & 128) != 0 ? style.letterSpacing : letterSpacing, (mask & 8192) != 0 ? style.shadow : shadow,
                 (mask & 32768) != 0 ? style.textAlign : textAlign, (mask & 131072) != 0 ? style.lineHeight : lineHeight, 0);
     }
 
@@ -53,7 +53,7 @@ public class P_2 {
                 other.fontSize != Units.TEXT_UNSPECIFIED ? other.fontSize : fontSize,
                 other.fontWeight != null ? other.fontWeight : fontWeight, other.fontFamily != null ? other.fontFamily : fontFamily,
                 other.letterSpacing != Units.TEXT_UNSPECIFIED ? other.letterSpacing : letterSpacing,
-                other.textDecoration != null ? other.textDecoration : textDecoration,
+                other.shadow != null ? other.shadow : shadow,
                 other.textAlign != Integer.MIN_VALUE ? other.textAlign : textAlign,
                 other.lineHeight != Units.TEXT_UNSPECIFIED ? other.lineHeight : lineHeight, 0);
     }
@@ -66,12 +66,12 @@ public class P_2 {
         P_2 s = (P_2) other;
         return s.color == color && s.fontSize == fontSize && java.util.Objects.equals(s.fontWeight, fontWeight)
                 && java.util.Objects.equals(s.fontFamily, fontFamily) && s.letterSpacing == letterSpacing
-                && java.util.Objects.equals(s.textDecoration, textDecoration) && s.textAlign == textAlign && s.lineHeight == lineHeight;
+                && java.util.Objects.equals(s.shadow, shadow) && s.textAlign == textAlign && s.lineHeight == lineHeight;
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight);
+        return java.util.Objects.hash(color, fontSize, fontWeight, fontFamily, letterSpacing, shadow, textAlign, lineHeight);
     }
 
     @Override

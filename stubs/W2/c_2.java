@@ -1,18 +1,41 @@
-// Stand-in for androidx.room.EntityUpsertionAdapter under the obfuscated name W2.c_2 (its Room members only).
+// Stand-in for the grab-bag class W2.c_2: here only its vector PathParser part (kind 19): parse path data (m), add nodes (e), the nodes s, toPath (r).
 package W2;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+import java.util.ArrayList;
+import java.util.List;
+
 public class c_2 {
-    private app.db.ConstraintScope upsertion;
+    public final int kind;
+    public Object s;
+    public Object t;
 
-    public c_2(roomdb.EntityAdapter insertionAdapter, int unused, roomdb.EntityAdapter updateAdapter) {
-        upsertion = new app.db.ConstraintScope(insertionAdapter, unused, updateAdapter);
+    public c_2(int kind) {
+        this.kind = kind;
+        if (kind == 19) {
+            this.s = new ArrayList<PathNode>();
+        }
     }
 
-    public final long upsertAndReturnId(Object entity) {
-        return upsertion.upsertAndReturnId(entity);
+    /** PathParser.parsePathString(data) */
+    @SuppressWarnings("unchecked")
+    public c_2 m(String data) {
+        ((ArrayList<PathNode>) s).addAll(compose.ui.PathData.parse(data));
+        return this;
     }
 
-    public final void upsertAll(Iterable entities) {
-        upsertion.upsertAll(entities);
+    /** PathParser.addPathNodes(nodes) */
+    @SuppressWarnings("unchecked")
+    public c_2 e(List<? extends PathNode> nodes) {
+        ((ArrayList<PathNode>) s).addAll(nodes);
+        return this;
+    }
+
+    /** PathParser.toPath(): a new Path of the parsed nodes */
+    @SuppressWarnings("unchecked")
+    public static graphics.ComposePath r(c_2 parser) {
+        graphics.ComposePath path = new graphics.ComposePath();
+        compose.ui.PathData.addTo((List<PathNode>) parser.s, path.a);
+        return path;
     }
 }

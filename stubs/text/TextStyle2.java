@@ -2,8 +2,8 @@
 package text;
 
 public class TextStyle2 extends R0.TextStyle2 {
-    public TextStyle2(long color, long fontSize, V0.y_2 fontWeight, V0.FontFamily fontFamily, long letterSpacing, Object textDecoration,
+    public TextStyle2(long color, long fontSize, V0.y_2 fontWeight, V0.FontFamily fontFamily, long letterSpacing, Object shadow,
             int textAlign, long lineHeight, int mask) {
-        super(color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, mask);
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, shadow, textAlign, lineHeight, mask);
     }
 }

@@ -2,8 +2,8 @@
 package textstyle;
 
 public class TextStyle extends textstyle.TextStyling {
-    public TextStyle(long color, long fontSize, V0.y_2 fontWeight, V0.FontFamily fontFamily, long letterSpacing, Object textDecoration,
+    public TextStyle(long color, long fontSize, V0.y_2 fontWeight, V0.FontFamily fontFamily, long letterSpacing, Object shadow,
             int textAlign, long lineHeight, int mask) {
-        super(color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, mask);
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, shadow, textAlign, lineHeight, mask);
     }
 }

@@ -6,6 +6,11 @@ public interface Density {
 
     float getFontScale();
 
+    /** Density.density */
+    default float b() {
+        return getDensity();
+    }
+
     /** Dp.toPx() */
     default float y(float dp) {
         return dp * getDensity();

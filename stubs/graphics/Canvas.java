@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.Canvas under the alias name graphics.Canvas (drawRect, drawCircle with a Paint).
+package graphics;
+
+public interface Canvas {
+    void drawRect(float left, float top, float right, float bottom, ComposePaint paint);
+
+    void drawCircle(float radius, long center, ComposePaint paint);
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawTransform under the obfuscated name n7.k_2: inset B, translate H/J, rotate I, clipPath v (inert: nothing is drawn).
+package n7;
+
+public interface k_2 extends ui.transform.CanvasTransform {
+    void B(float left, float top, float right, float bottom);
+
+    void H(float left, float top);
+
+    void I(float degrees, long pivot);
+
+    void J(float left, float top);
+
+    void v(Object path, int clipOp);
+}
