@@ -18,7 +18,7 @@ import q0.d_2;
  * Draws a region of an image. srcOffset and srcSize pack two ints each: the high 32 bits are x or
  * width and the low 32 bits are y or height.
  */
-public final class BitmapPainter extends Painter {
+public final class BitmapPainter extends t0.b_2 {
 
     public float opacity;
     public k_2 filter;

@@ -407,7 +407,7 @@ public abstract class ComposeUiUtils {
         u0.e_2 builder = new u0.e_2("Rounded.ChevronRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = u0.G_2.a;
         L_2 fill = new L_2(q_2.b);
-        m_2 path = SharedHelpers.d(9.29F, 6.71F);
+        m_2 path = SharedHelpers.newPathAt(9.29F, 6.71F);
         path.i(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
         path.m(13.17F, 12.0F);
         path.n(-3.88F, 3.88F);
