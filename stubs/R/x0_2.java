@@ -125,6 +125,11 @@ public class x0_2 {
         this.J = colors[35];
     }
 
+    /** the unselected chip container colour (surfaceVariant) */
+    public long a() {
+        return r;
+    }
+
     /** the colours in declaration order */
     public final long[] colors() {
         return new long[] {a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J};

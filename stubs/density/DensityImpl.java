@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.DensityImpl under the alias name density.DensityImpl: Density(density, fontScale).
 package density;
 
-public final class DensityImpl implements e1.c_2 {
+public final class DensityImpl implements e1.Density, density.Density, units.Density {
     private final float density;
     private final float fontScale;
 

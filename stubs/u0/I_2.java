@@ -1,40 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.vector.VectorPainter under its obfuscated name u0.I_2: paints an ImageVector (intrinsic size = its default size in px; drawing is inert); the alias names extend it.
+// Stand-in for androidx.compose.ui.graphics.vector.VectorPainter under its obfuscated name u0.I_2.
 package u0;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-
-public class I_2 extends t0.b_2 {
-    public final ImageVector image;
-    public final float density;
-    public float alpha = 1.0f;
-    public o0.k_2 colorFilter;
-
-    public I_2(ImageVector image, float density) {
-        this.image = image;
-        this.density = density;
-    }
-
-    @Override
-    public void a(float alpha) {
-        this.alpha = alpha;
-    }
-
-    @Override
-    public void e(o0.k_2 colorFilter) {
-        this.colorFilter = colorFilter;
-    }
-
-    @Override
-    public long h() {
-        return compose.ui.Units.pair(image.defaultWidth * density, image.defaultHeight * density);
-    }
-
-    @Override
-    public void i(q0.d_2 drawScope) {
-    }
-
-    @Override
-    public String toString() {
-        return "VectorPainter(" + image.name + ")";
+public class I_2 extends vector.ListItemLambda {
+    public I_2(androidx.compose.ui.graphics.vector.ImageVector image, float density) {
+        super(image, density);
     }
 }

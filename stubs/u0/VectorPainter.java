@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.VectorPainter under the alias name u0.VectorPainter.
+// Stand-in for androidx.compose.ui.graphics.vector.VectorPainter under the alias name u0.VectorPainter, the most-derived of the chain (made by rememberVectorPainter).
 package u0;
 
 public class VectorPainter extends I_2 {

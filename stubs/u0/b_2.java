@@ -2,8 +2,8 @@
 package u0;
 
 public class b_2 {
-    public static vector.ListItemLambda c(f_2 image, Object composer) {
+    public static VectorPainter c(f_2 image, Object composer) {
         float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
-        return new vector.ListItemLambda((androidx.compose.ui.graphics.vector.ImageVector) image, density);
+        return new VectorPainter((androidx.compose.ui.graphics.vector.ImageVector) image, density);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.VectorPainter under the alias name vector.ListItemLambda, the most-derived of the chain (made by rememberVectorPainter).
+// Stand-in for androidx.compose.ui.graphics.vector.VectorPainter under the alias name vector.ListItemLambda.
 package vector;
 
 public class ListItemLambda extends painter.IconPainter {

@@ -6,8 +6,8 @@ import compose.ui.Mods;
 
 public class a {
     /** Measurable.layoutId: the layoutId of the measurable's parent data, or null. */
-    public static Object a(IntrinsicMeasurable measurable) {
-        Object parentData = measurable.getParentData();
+    public static Object a(Object measurable) {
+        Object parentData = measurable instanceof IntrinsicMeasurable ? ((IntrinsicMeasurable) measurable).getParentData() : null;
         return parentData instanceof LayoutIdParentData ? ((LayoutIdParentData) parentData).getLayoutId() : null;
     }
 
