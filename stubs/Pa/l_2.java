@@ -1,4 +1,4 @@
-// Stand-in for the grab-bag class Pa.l_2: CursorUtil.getColumnIndexOrThrow (x, its Room member) and the Compose UI member shadow (O).
+// Stand-in for the grab-bag class Pa.l_2: CursorUtil.getColumnIndexOrThrow (x, its Room member) and the Compose UI member shadow (O); and the icon getters y, A (Compose UI values).
 package Pa;
 
 import android.database.Cursor;
@@ -14,5 +14,15 @@ public class l_2 {
         long ambient = (mask & 8) != 0 ? compose.graphics.F_2.DefaultShadowColor : ambientColor;
         long spot = (mask & 16) != 0 ? compose.graphics.F_2.DefaultShadowColor : spotColor;
         return compose.ui.Mods.add(modifier, "shadow", elevation, s, elevation > 0.0f, ambient, spot);
+    }
+
+    /** the Share icon vector */
+    public static u0.f_2 y() {
+        return compose.ui.Icons.get("Share");
+    }
+
+    /** the TrendingDown icon vector */
+    public static u0.f_2 A() {
+        return compose.ui.Icons.get("TrendingDown");
     }
 }

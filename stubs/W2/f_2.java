@@ -5,9 +5,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class f_2 {
-    /** cached icon vector */
-    private static u0.f_2 trendingUp;
-
     public static Continuation H(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }
@@ -24,9 +21,6 @@ public final class f_2 {
 
     /** Icons.AutoMirrored.Rounded.TrendingUp */
     public static u0.f_2 F() {
-        if (trendingUp == null) {
-            trendingUp = compose.ui.Icons.build("AutoMirrored.Rounded.TrendingUp");
-        }
-        return trendingUp;
+        return compose.ui.Icons.get("TrendingUp");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the merged class Y9.a: Kotlin-core members (kotlin.ResultKt, kotlin.ranges.RangesKt) and
+// Stand-in for the merged class Y9.a: Kotlin-core members (kotlin.ResultKt, kotlin.ranges.RangesKt) and; and the icon getters H, J (Compose UI values).
 // kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor (k).
 package Y9;
 
@@ -53,5 +53,15 @@ public final class a {
 
     public static SerialDescriptor k(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builder) {
         return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    }
+
+    /** the DateRange icon vector */
+    public static u0.f_2 H() {
+        return compose.ui.Icons.get("DateRange");
+    }
+
+    /** the Share icon vector */
+    public static u0.f_2 J() {
+        return compose.ui.Icons.get("Share");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the grab-bag class b7.b_2: here only dagger.internal.Preconditions.checkNotNullFromProvides (v).
+// Stand-in for the grab-bag class b7.b_2: here only dagger.internal.Preconditions.checkNotNullFromProvides (v); and the icon getters A, H (Compose UI values).
 package b7;
 
 public final class b_2 {
@@ -10,5 +10,15 @@ public final class b_2 {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
         return reference;
+    }
+
+    /** the Add icon vector */
+    public static u0.f_2 A() {
+        return compose.ui.Icons.get("Add");
+    }
+
+    /** the b7.b_2.H icon vector */
+    public static u0.f_2 H() {
+        return compose.ui.Icons.get("b7.b_2.H");
     }
 }

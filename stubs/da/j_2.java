@@ -1,4 +1,4 @@
-// Stand-in for the date helpers in the grab-bag class da.j_2: U sets the day of month, A/w/I find weekdays of a month (dates.WeekdaysOfMonthKt).
+// Stand-in for the date helpers in the grab-bag class da.j_2: U sets the day of month, A/w/I find weekdays of a month (dates.WeekdaysOfMonthKt); and the icon getters D (Compose UI values), the icon cache e and Modifier.border (m).
 // Stand-in for the Compose runtime's collectAsState under the obfuscated name da.j_2 (this file holds only the runtime's members of that merged class).
 package da;
 
@@ -39,5 +39,18 @@ public final class j_2 {
     /** Flow.collectAsState(initial) */
     public static runtime.MutableState p(Flow flow, Object initial, V.o_2 composer) {
         return compose.Runtime.collectAsState(flow, initial, EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    /** the CalendarMonth icon vector */
+    public static u0.f_2 D() {
+        return compose.ui.Icons.get("CalendarMonth");
+    }
+
+    /** cached icon vector (built on first use by its caller) */
+    public static u0.f_2 e;
+
+    /** Modifier.border(width, color, shape) */
+    public static h0.r_2 m(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return compose.ui.Mods.add(modifier, "border", width, color, shape);
     }
 }

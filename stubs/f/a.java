@@ -17,9 +17,6 @@ public final class a {
         return (runtime.MutableState) compose.Runtime.rememberSaveable(inputs, init, composer);
     }
 
-    /** cached icon vector */
-    private static u0.f_2 avatarIcon;
-
     /** Rect(topLeft, bottomRight) */
     public static n0.c_2 i(long topLeft, long bottomRight) {
         return rects.RectKt.rectFromCorners(topLeft, bottomRight);
@@ -37,9 +34,6 @@ public final class a {
 
     /** an icon vector the code does not name (drawn on the buddy avatar) */
     public static u0.f_2 G() {
-        if (avatarIcon == null) {
-            avatarIcon = compose.ui.Icons.build("f.a.G");
-        }
-        return avatarIcon;
+        return compose.ui.Icons.get("f.a.G");
     }
 }

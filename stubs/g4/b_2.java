@@ -1,4 +1,4 @@
-// Stand-in for outlined Compose composer sequences under the obfuscated name g4.b_2 (this file holds only the runtime's members of that merged class).
+// Stand-in for outlined Compose composer sequences under the obfuscated name g4.b_2 (the runtime's members of that merged class), and the draw context's setSize (A).
 package g4;
 
 import compose.Runtime;
@@ -22,5 +22,10 @@ public final class b_2 {
     /** The group of a when with no matching branch; the caller throws the result. */
     public static NoWhenBranchMatchedException l(int key, V.o_2 composer, boolean node) {
         return Runtime.noWhenBranch(key, composer, node);
+    }
+
+    /** DrawContext.size = size */
+    public static void A(app.db.DrawState drawContext, long size) {
+        drawContext.setSize(size);
     }
 }

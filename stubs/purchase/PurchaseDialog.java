@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin-core member of the merged class purchase.PurchaseDialog (kotlin.collections.CollectionsKt.listOf(element)).
+// Stand-in for the Kotlin-core member of the merged class purchase.PurchaseDialog (kotlin.collections.CollectionsKt.listOf(element)); and the icon getters favoriteOutlineIcon (Compose UI values).
 package purchase;
 
 import java.util.List;
@@ -9,5 +9,10 @@ public final class PurchaseDialog {
 
     public static List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** the FavoriteBorder icon vector */
+    public static u0.f_2 favoriteOutlineIcon() {
+        return compose.ui.Icons.get("FavoriteBorder");
     }
 }

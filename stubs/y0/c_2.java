@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable in the grab-bag class y0.c_2 (L).
+// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable in the grab-bag class y0.c_2 (L); and the icon getters I, J (Compose UI values).
 // Stand-in for lifecycle-viewmodel-compose's viewModel() under the obfuscated name y0.c_2 (this file holds only that member, f0, of the merged class).
 package y0;
 
@@ -28,5 +28,15 @@ public final class c_2 {
                 "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName());
         composer.q(false);
         return modelClass.cast(model);
+    }
+
+    /** the y0.c_2.I icon vector */
+    public static u0.f_2 I() {
+        return compose.ui.Icons.get("y0.c_2.I");
+    }
+
+    /** the ChevronRight icon vector */
+    public static u0.f_2 J() {
+        return compose.ui.Icons.get("ChevronRight");
     }
 }

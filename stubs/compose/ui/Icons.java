@@ -2,7 +2,14 @@
 package compose.ui;
 
 public final class Icons {
+    private static final java.util.Map<String, androidx.compose.ui.graphics.vector.ImageVector> BUILT = new java.util.HashMap<>();
+
     private Icons() {
+    }
+
+    /** the named icon, built once and then reused (as the icon getters cache their vectors) */
+    public static synchronized androidx.compose.ui.graphics.vector.ImageVector get(String name) {
+        return BUILT.computeIfAbsent(name, Icons::build);
     }
 
     /** the ImageVector of the named Material icon */

@@ -1,0 +1,12 @@
+// Stand-in for the merged class n8.u0_2: here only its Material icon getters b0 (Compose UI values).
+package n8;
+
+public final class u0_2 {
+    private u0_2() {
+    }
+
+    /** the Check icon vector */
+    public static u0.f_2 b0() {
+        return compose.ui.Icons.get("Check");
+    }
+}
