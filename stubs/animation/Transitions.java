@@ -13,7 +13,7 @@ public final class Transitions {
 
     /** fadeOut(animationSpec, targetAlpha) with the alpha left to its default (mask 2) */
     public static p.I_2 fadeOut(Object animationSpec, int mask) {
-        return p.C_2.d(animationSpec, 0.0f, mask);
+        return p.C_2.e(animationSpec, mask);
     }
 
     /** slideInVertically(initialOffsetY, animationSpec) */

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.Modifier under the alias name h0.Modifier.
+// Stand-in for androidx.compose.ui.Modifier under the alias name h0.Modifier (one link of the Modifier alias chain, below ui.Modifier).
 package h0;
 
-public interface Modifier extends androidx.compose.ui.Modifier {
+public interface Modifier extends ui.Modifier {
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.EnterExitTransitionKt under its obfuscated name p.C_2: fadeIn (c, e), fadeOut (d), slides and shrinkOut as values.
+// Stand-in for androidx.compose.animation.EnterExitTransitionKt under its obfuscated name p.C_2: fadeIn (c, d), fadeOut (e), slides and shrinkOut as values.
 package p;
 
 import compose.ui.Fade;
@@ -13,15 +13,14 @@ public class C_2 {
         return new H_2(new q0_2(new Fade("Fade", initialAlpha, spec(animationSpec)), null, null, null, false, null, 0));
     }
 
-    /** fadeOut(animationSpec, targetAlpha) with defaults (a set bit 0: spring, bit 1: 0f) */
-    public static I_2 d(Object animationSpec, float targetAlpha, int mask) {
-        return new I_2(new q0_2(new Fade("Fade", (mask & 2) != 0 ? 0.0f : targetAlpha, (mask & 1) != 0 ? spec(null) : animationSpec),
-                null, null, null, false, null, 0));
+    /** fadeIn(animationSpec, initialAlpha) with defaults (a set bit 0: spring, bit 1: 0f) */
+    public static H_2 d(Object animationSpec, float initialAlpha, int mask) {
+        return c((mask & 2) != 0 ? 0.0f : initialAlpha, (mask & 1) != 0 ? null : animationSpec);
     }
 
-    /** fadeIn(animationSpec) with defaults (a set bit 0: spring, bit 1: initialAlpha 0f) */
-    public static H_2 e(Object animationSpec, int mask) {
-        return c(0.0f, (mask & 1) != 0 ? null : animationSpec);
+    /** fadeOut(animationSpec) with defaults (a set bit 0: spring, bit 1: targetAlpha 0f) */
+    public static I_2 e(Object animationSpec, int mask) {
+        return new I_2(new q0_2(new Fade("Fade", 0.0f, (mask & 1) != 0 ? spec(null) : animationSpec), null, null, null, false, null, 0));
     }
 
     /** slideIn(initialOffset, animationSpec) */

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.Modifier under the alias name ui.Modifier2.
+// Stand-in for androidx.compose.ui.Modifier under the alias name ui.Modifier2 (one link of the Modifier alias chain, below h0.Modifier).
 package ui;
 
-public interface Modifier2 extends androidx.compose.ui.Modifier {
+public interface Modifier2 extends h0.Modifier {
 }

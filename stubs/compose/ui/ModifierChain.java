@@ -14,7 +14,7 @@ import java.util.Map;
  * (onClick, onValueChange, checked, testTag, contentDescription ...) into one map, the outermost
  * element's value winning.
  */
-public class ModifierChain implements h0.r_2, compose.Node.PropSource {
+public class ModifierChain implements modifier.Modifier, compose.Node.PropSource {
     private final List<ModifierElement> elements;
 
     /** The empty chain. */

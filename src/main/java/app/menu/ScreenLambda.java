@@ -186,7 +186,7 @@ public final class ScreenLambda implements Function2 {
                 int changed5 = V.b_2.B(this.$$changed | 1);
                 final Function2 onShowTutorial = (Function2) this.fifth;
                 final Function0 purchaseConsumable = (Function0) this.fourth;
-                ScreenComposables.DialogContent((Modifier) this.third, uiState, (Function2) this.second, onShowTutorial, purchaseConsumable, $composer6, changed5);
+                ScreenComposables.DialogContent((ui.Modifier2) this.third, uiState, (Function2) this.second, onShowTutorial, purchaseConsumable, $composer6, changed5);
                 unit = Unit.INSTANCE;
                 break;
             // Reached by kind 6 and by every unlisted kind; it always casts first to BuddyState.
