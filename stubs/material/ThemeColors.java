@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ColorScheme under the alias name material.ThemeColors, the most-derived of the chain (made by compose.ui.ColorSchemes).
+// Stand-in for androidx.compose.material3.ColorScheme under the alias name material.ThemeColors.
 package material;
 
 public class ThemeColors extends R.ThemeColors {

@@ -9,20 +9,20 @@ public final class ColorSchemes {
     }
 
     /** lightColorScheme() */
-    public static material.ThemeColors light() {
+    public static app.material.ThemeColors light() {
         return scheme(LIGHT);
     }
 
     /** darkColorScheme() */
-    public static material.ThemeColors dark() {
+    public static app.material.ThemeColors dark() {
         return scheme(DARK);
     }
 
-    private static material.ThemeColors scheme(long[] argb) {
+    private static app.material.ThemeColors scheme(long[] argb) {
         long[] colors = new long[argb.length];
         for (int i = 0; i < argb.length; i++) {
             colors[i] = Colors.color(argb[i]);
         }
-        return new material.ThemeColors(colors);
+        return new app.material.ThemeColors(colors);
     }
 }
