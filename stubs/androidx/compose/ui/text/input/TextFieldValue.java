@@ -2,6 +2,13 @@
 package androidx.compose.ui.text.input;
 
 public class TextFieldValue {
+    /** TextFieldValue.Saver: saves [text, selection start, selection end], restores a W0.y_2 */
+    public static final W2.l_2 d = new W2.l_2(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, value) -> java.util.Arrays.asList(((TextFieldValue) value).a.s,
+                    compose.ui.Units.intX(((TextFieldValue) value).b), compose.ui.Units.intY(((TextFieldValue) value).b)),
+            (kotlin.jvm.functions.Function1<Object, Object>) saved -> new W0.y_2(new R0.g_2((String) ((java.util.List<?>) saved).get(0)),
+                    compose.ui.Units.intPair((Integer) ((java.util.List<?>) saved).get(1), (Integer) ((java.util.List<?>) saved).get(2))));
+
     public final R0.g_2 a;
     public final R0.g_2 annotatedString;
     /** selection: TextRange packed as start << 32 | end */

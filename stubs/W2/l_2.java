@@ -1,0 +1,15 @@
+// Stand-in for the grab-bag class W2.l_2: here only its androidx.compose.runtime.saveable.Saver part (Saver(save, restore)).
+package W2;
+
+public class l_2 {
+    /** save: SaverScope.(value) -> saveable */
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> save;
+    /** restore: saveable -> value */
+    public final kotlin.jvm.functions.Function1<Object, Object> restore;
+
+    @SuppressWarnings("unchecked")
+    public l_2(Object save, Object restore) {
+        this.save = (kotlin.jvm.functions.Function2<Object, Object, Object>) save;
+        this.restore = (kotlin.jvm.functions.Function1<Object, Object>) restore;
+    }
+}
