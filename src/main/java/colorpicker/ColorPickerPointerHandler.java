@@ -1,6 +1,6 @@
 package colorpicker;
 
-import pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import core.Unit;
 
