@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted under the merged name W2.f_2 (coroutine member only).
+// Stand-in for the grab-bag class W2.f_2: kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted (H), and the Compose UI values n.sp (C), TextRange(start, end) (g) and the trending-up icon (F).
 package W2;
 
 import kotlin.coroutines.Continuation;
@@ -7,5 +7,20 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 public final class f_2 {
     public static Continuation H(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** n.sp */
+    public static long C(float value) {
+        return compose.ui.Units.sp(value);
+    }
+
+    /** TextRange(start, end) */
+    public static long g(int start, int end) {
+        return compose.ui.Units.intPair(start, end);
+    }
+
+    /** Icons.AutoMirrored.Rounded.TrendingUp */
+    public static u0.f_2 F() {
+        return compose.ui.Icons.get("TrendingUp");
     }
 }
