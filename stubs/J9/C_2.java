@@ -1,4 +1,4 @@
-// Stand-in for hilt-navigation-compose's createHiltViewModelFactory under the obfuscated name J9.C_2 (this file holds only that member, u, of the merged class).
+// Stand-in for the merged class J9.C_2: hilt-navigation-compose's createHiltViewModelFactory (u), navigation-compose's NavHost (j) and the bottom-sheet navigator's SheetContentHost (n).
 package J9;
 
 import android.app.Activity;
@@ -22,5 +22,22 @@ public final class C_2 {
         }
         a0_2 factory = ((k_2) activity).d();
         return factory instanceof Z8.f_2 ? (Z8.f_2) factory : null;
+    }
+
+    /**
+     * NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition,
+     * exitTransition, popEnterTransition, popExitTransition, sizeTransform, builder); bit 4 of mask
+     * leaves route out (null). Transitions are inert.
+     */
+    public static void j(androidx.navigation.NavHostController navController, String startDestination, Object modifier, Object contentAlignment,
+            String route, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition, Object sizeTransform,
+            kotlin.jvm.functions.Function1 builder, V.o_2 composer, int changed, int mask) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier, (mask & 16) != 0 ? null : route, builder, composer);
+    }
+
+    /** SheetContentHost(columnScope, backStackEntry, sheetState, saveableStateHolder, onSheetShown, onSheetDismissed). */
+    public static void n(Object columnScope, p2.k_2 backStackEntry, L.o0_2 sheetState, Object saveableStateHolder, kotlin.jvm.functions.Function1 onSheetShown,
+            kotlin.jvm.functions.Function1 onSheetDismissed, V.o_2 composer, int changed) {
+        P.i_2.sheetContentHost(columnScope, backStackEntry, sheetState, onSheetShown, onSheetDismissed, composer);
     }
 }

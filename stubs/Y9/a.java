@@ -1,5 +1,5 @@
-// Stand-in for the merged class Y9.a: Kotlin-core members (kotlin.ResultKt, kotlin.ranges.RangesKt) and
-// kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor (k).
+// Stand-in for the merged class Y9.a: Kotlin-core members (kotlin.ResultKt, kotlin.ranges.RangesKt),
+// kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor (k) and the bottom-sheet navigator's ModalBottomSheetLayout (e).
 package Y9;
 
 import kotlin.ResultKt;
@@ -53,5 +53,31 @@ public final class a {
 
     public static SerialDescriptor k(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builder) {
         return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    }
+
+    /**
+     * ModalBottomSheetLayout(bottomSheetNavigator, modifier, ..., scrimColor, ..., content): the
+     * content, then, while the navigator shows a sheet destination, a node "ModalBottomSheet"
+     * holding it (onDismissRequest hides the sheet, which pops its entry).
+     */
+    public static void e(P.i_2 navigator, Object modifier, boolean sheetGesturesEnabled, Object sheetShape, float sheetElevation, long scrimColor,
+            long sheetBackgroundColor, long sheetContentColor, kotlin.jvm.functions.Function2 content, V.o_2 composer, int changed) {
+        compose.Node layout = compose.Node.begin(composer, "ModalBottomSheetLayout");
+        layout.modifier = modifier;
+        content.invoke(composer, 0);
+        composer.Y(-92341230);
+        if (navigator.sheetEntry() != null) {
+            compose.Node sheet = compose.Node.begin(composer, "ModalBottomSheet");
+            sheet.set("onDismissRequest", (kotlin.jvm.functions.Function0) () -> {
+                navigator.sheetState.b.snapTo(L.p0_2.Hidden);
+                return kotlin.Unit.INSTANCE;
+            });
+            navigator.sheetContent(androidx.navigation.compose.NavHostKt.columnScope(), composer);
+            compose.Node.end(composer);
+        } else {
+            navigator.sheetContent(androidx.navigation.compose.NavHostKt.columnScope(), composer);
+        }
+        composer.t();
+        compose.Node.end(composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the grab-bag class Ya.g_2: here only androidx.datastore.preferences.core.edit (w). Kotlin, as .kt callers suspend on it.
+// Stand-in for the grab-bag class Ya.g_2: androidx.datastore.preferences.core.edit (w) and kotlin's listOf(element) (L). Kotlin, as .kt callers suspend on it.
 package Ya
 
 import androidx.datastore.core.DataStore
@@ -10,4 +10,7 @@ object g_2 {
     @JvmStatic
     suspend fun w(dataStore: DataStore<Preferences>, transform: suspend (MutablePreferences) -> Unit): Preferences =
         dataStore.edit(transform)
+
+    @JvmStatic
+    fun L(element: Any?): List<Any?> = listOf(element)
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity over android.app.Activity: context listeners, lifecycle, the ViewModelStore kept across recreation, the default ViewModel factory and creation extras.
+// Stand-in for androidx.activity.ComponentActivity over android.app.Activity: context listeners, lifecycle, the ViewModelStore kept across recreation, the default ViewModel factory and creation extras, the back-press dispatcher.
 package activity;
 
 import android.os.Bundle;
@@ -21,6 +21,17 @@ public abstract class ComponentActivity extends b.l_2 implements ViewModelStoreO
     public final ContextAwareHelper contextAwareHelper = new ContextAwareHelper();
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private d0_2 viewModelStore;
+    private final androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher = new androidx.activity.OnBackPressedDispatcher(super::onBackPressed);
+
+    public androidx.activity.OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    /** Back goes to the dispatcher's callbacks (a NavHost's back stack, BackHandlers), else finishes. */
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -305,17 +305,18 @@ public final class MultiLambda implements Function1 {
                     String buddyPath = buddyRoute.route;
                     // Each argument: build with an explicit type, falling back to StringType when none is set.
                     ValueBox buddyIdBox = new ValueBox(4);
-                    // Both types are fetched once and reused for every argument below. IntType is
-                    // the usual choice, and StringType serves both as the fallback and as the
-                    // explicit type for name and view-photo arguments.
-                    IntNavType intType = NavType.IntType;
+                    // Both types are fetched once and reused for every argument below. LongType is
+                    // the usual choice (the destinations read ids with getLong), and StringType
+                    // serves both as the fallback and as the explicit type for name and view-photo
+                    // arguments.
+                    NavType intType = NavType.LongType;
                     ValueBox buddyIdBuilder = (ValueBox) buddyIdBox.value;
                     buddyIdBuilder.value = intType;
                     NavType buddyIdType = (NavType) buddyIdBuilder.value;
                     NavType stringType = NavType.StringType;
                     NavType buddyIdResolvedType = buddyIdType == null ? stringType : buddyIdType;
                     NavArgument buddyIdArgument = new NavArgument(buddyIdResolvedType);
-                    // Declares buddy_id as an int argument. The buddy destination reads it by this
+                    // Declares buddy_id as a long argument. The buddy destination reads it by this
                     // name, so renaming it here alone breaks the lookup.
                     List buddyArguments = PurchaseDialog.listOf(new NamedNavArgument("buddy_id", buddyIdArgument));
                     NavGraphContent buddyContent = new NavGraphContent(buddyAction, 7);

@@ -1,0 +1,34 @@
+// Stand-in for androidx.navigation.NavGraph: the destinations a NavGraphBuilder registered, and the start route.
+package androidx.navigation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class NavGraph extends p2.x_2 {
+    public final String startDestinationRoute;
+    public final List<p2.x_2> destinations = new ArrayList<>();
+
+    public NavGraph(String startDestinationRoute, String route) {
+        super(route, "navigation", null, null, null);
+        this.startDestinationRoute = startDestinationRoute;
+    }
+
+    /** The destination whose route pattern is route. */
+    public p2.x_2 find(String route) {
+        for (p2.x_2 destination : destinations) {
+            if (route.equals(destination.x)) {
+                return destination;
+            }
+        }
+        throw new IllegalArgumentException("navigation destination " + route + " is not a direct child of this NavGraph");
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder out = new StringBuilder("NavGraph(startDestination=").append(startDestinationRoute).append(", destinations=[");
+        for (int i = 0; i < destinations.size(); i++) {
+            out.append(i == 0 ? "" : ", ").append(destinations.get(i).x);
+        }
+        return out.append("])").toString();
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for the grab-bag class d7.f_2: here activity-compose's BackHandler (a).
+package d7;
+
+import kotlin.jvm.functions.Function0;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** The remembered callback: runs the onBack of the latest pass. */
+    static final class BackCallback extends androidx.activity.OnBackPressedCallback {
+        Function0 onBack;
+
+        BackCallback() {
+            super(null);
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            onBack.invoke();
+        }
+    }
+
+    /** BackHandler(enabled, onBack): while in the composition and enabled, back presses run the latest onBack. */
+    public static void a(boolean enabled, Function0 onBack, V.o_2 composer, int changed, int defaults) {
+        composer.Y(-361453782);
+        Object remembered = composer.M();
+        if (remembered == V.k_2.a) {
+            remembered = new BackCallback();
+            composer.j0(remembered);
+        }
+        composer.t();
+        BackCallback callback = (BackCallback) remembered;
+        callback.onBack = onBack;
+        callback.setEnabled((defaults & 1) != 0 || enabled);
+        android.app.Activity activity = compose.ComposeHost.current().activity;
+        if (activity instanceof activity.ComponentActivity) {
+            androidx.activity.OnBackPressedDispatcher dispatcher = ((activity.ComponentActivity) activity).getOnBackPressedDispatcher();
+            compose.Runtime.disposableEffect(dispatcher, scope -> {
+                dispatcher.addCallback(callback);
+                return (androidx.compose.runtime.DisposableEffectResult) () -> dispatcher.removeCallback(callback);
+            }, composer);
+        }
+    }
+}
