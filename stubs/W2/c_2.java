@@ -1,16 +1,23 @@
-// Stand-in for the grab-bag class W2.c_2: androidx.room.EntityUpsertionAdapter, and androidx.navigation.NavDeepLinkDslBuilder (t = uriPattern, s = its NavDeepLink.Builder A9.h).
+// Stand-in for the grab-bag class W2.c_2: androidx.room.EntityUpsertionAdapter; by kind, the vector PathParser (19: parse path data (m), add nodes (e), the nodes s, toPath (r)) and androidx.navigation.NavDeepLinkDslBuilder (17: t = uriPattern, s = its NavDeepLink.Builder A9.h).
 package W2;
+
+import androidx.compose.ui.graphics.vector.PathNode;
+import java.util.ArrayList;
+import java.util.List;
 
 public class c_2 {
     private app.db.ConstraintScope upsertion;
-    /** NavDeepLinkDslBuilder.uriPattern. */
-    public Object t;
-    /** NavDeepLinkDslBuilder's NavDeepLink.Builder. */
+    public int kind;
     public Object s;
+    public Object t;
 
-    /** A NavDeepLinkDslBuilder; the int is the merged class's constructor selector, which the code passes as 17. */
-    public c_2(int selector) {
-        s = new A9.h();
+    public c_2(int kind) {
+        this.kind = kind;
+        if (kind == 19) {
+            this.s = new ArrayList<PathNode>();
+        } else if (kind == 17) {
+            this.s = new A9.h();
+        }
     }
 
     public c_2(roomdb.EntityAdapter insertionAdapter, int unused, roomdb.EntityAdapter updateAdapter) {
@@ -23,5 +30,27 @@ public class c_2 {
 
     public final void upsertAll(Iterable entities) {
         upsertion.upsertAll(entities);
+    }
+
+    /** PathParser.parsePathString(data) */
+    @SuppressWarnings("unchecked")
+    public c_2 m(String data) {
+        ((ArrayList<PathNode>) s).addAll(compose.ui.PathData.parse(data));
+        return this;
+    }
+
+    /** PathParser.addPathNodes(nodes) */
+    @SuppressWarnings("unchecked")
+    public c_2 e(List<? extends PathNode> nodes) {
+        ((ArrayList<PathNode>) s).addAll(nodes);
+        return this;
+    }
+
+    /** PathParser.toPath(): a new Path of the parsed nodes */
+    @SuppressWarnings("unchecked")
+    public static graphics.ComposePath r(c_2 parser) {
+        graphics.ComposePath path = new graphics.ComposePath();
+        compose.ui.PathData.addTo((List<PathNode>) parser.s, path.a);
+        return path;
     }
 }
