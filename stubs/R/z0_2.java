@@ -1,8 +1,16 @@
-// Stand-in for androidx.compose.material3.ColorSchemeKt under its obfuscated name R.z0_2: here only fromToken (c), the colour of a ColorSchemeKeyTokens ordinal.
+// Stand-in for androidx.compose.material3.ColorSchemeKt under its obfuscated name R.z0_2: LocalColorScheme (a, default lightColorScheme()), fromToken (c), the colour of a ColorSchemeKeyTokens ordinal, and its value in the current scheme (d).
 package R;
 
 public final class z0_2 {
+    /** LocalColorScheme */
+    public static final V.W0_2<x0_2> a = new V.W0_2<>(compose.ui.ColorSchemes::light);
+
     private z0_2() {
+    }
+
+    /** token.value: the token's colour in LocalColorScheme.current */
+    public static long d(int token, V.o_2 composer) {
+        return c((x0_2) composer.l(a), token);
     }
 
     /**

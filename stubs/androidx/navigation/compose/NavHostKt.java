@@ -61,7 +61,7 @@ public final class NavHostKt {
 
     /** The ColumnScope a sheet destination's content gets. */
     public static Object columnScope() {
-        return null; // D2A-SCOPE
+        return x.A_2.a_2;
     }
 
     /** Composes an entry's destination content in a group of its own, with the entry as LocalViewModelStoreOwner. */

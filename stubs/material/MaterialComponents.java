@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.material3 under the name material.MaterialComponents: MaterialTheme.colorScheme, Card and CardDefaults.cardColors.
+package material;
+
+public final class MaterialComponents {
+    private MaterialComponents() {
+    }
+
+    /** MaterialTheme.colorScheme: LocalColorScheme.current */
+    public static ColorScheme colorScheme(runtime.Composer composer) {
+        return (ColorScheme) composer.l(R.z0_2.a);
+    }
+
+    public static void Card(Object modifier, Object shape, androidx.compose.material3.CardColors colors, Object elevation, Object border, Object content,
+            V.o_2 composer, int changed, int mask) {
+        R.L3_2.d(modifier, shape, colors, elevation, border, content, composer, changed, mask);
+    }
+
+    public static CardColors cardColors(long containerColor, long contentColor, V.o_2 composer, int changed, int mask) {
+        return Card.colors(containerColor, contentColor, composer, changed, mask);
+    }
+}
