@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.JsonKt.Json(from, builderAction) under the grab-bag name q3.a (f builds from Json.Default).
+// Stand-in for the grab-bag class q3.a: kotlinx.serialization.json.JsonKt.Json(from, builderAction) (f builds from Json.Default) and material3's OutlinedTextField for a TextFieldValue (h) and for a String (i).
 package q3;
 
 import kotlin.jvm.functions.Function1;
@@ -11,5 +11,25 @@ public final class a {
 
     public static Json f(Function1 builderAction) {
         return JsonKt.Json(Json.Default, builderAction);
+    }
+
+    /** OutlinedTextField(value: TextFieldValue, ...): typing replaces the text and puts the cursor at its end. */
+    public static void h(Object modifier, androidx.compose.ui.text.input.TextFieldValue value, Function1 onValueChange, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText,
+            boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            V.o_2 composer, int changed, int changed1, int mask) {
+        Function1 onStringChange = text -> onValueChange.invoke(new W0.y_2(0, compose.ui.Units.intPair(((String) text).length(), ((String) text).length()),
+                (String) text));
+        androidx.compose.material3.TextFields.field(modifier, value.getText(), onStringChange, enabled, readOnly, label, placeholder, leadingIcon,
+                trailingIcon, prefix, suffix, supportingText, isError, composer, mask);
+    }
+
+    /** OutlinedTextField(value: String, ...) */
+    public static void i(Object modifier, String value, Function1 onValueChange, boolean enabled, boolean readOnly, Object textStyle, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, V.o_2 composer,
+            int changed, int changed1, int mask) {
+        androidx.compose.material3.TextFields.field(modifier, value, onValueChange, enabled, readOnly, label, placeholder, leadingIcon, trailingIcon,
+                prefix, suffix, supportingText, isError, composer, mask);
     }
 }
