@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's MeasureScope under its obfuscated name E0.U_2 (n0 = layout(width, height, alignmentLines, placementBlock)).
+package E0;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+public interface U_2 extends e1.c_2 {
+    T_2 n0(int width, int height, Map alignmentLines, Function1 placementBlock);
+
+    Object getLayoutDirection();
+}

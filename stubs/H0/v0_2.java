@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's CompositionLocals LocalDensity (h) and LocalFocusManager (i) under the obfuscated name H0.v0_2.
+package H0;
+
+import compose.foundation.Platform;
+
+public final class v0_2 {
+    /** LocalDensity */
+    public static final V.W0_2<e1.c_2> h = new V.W0_2<>(Platform::density);
+    /** LocalFocusManager */
+    public static final V.W0_2<m0.i_2> i = new V.W0_2<>(() -> new Platform.FocusManager(Platform.activity()));
+
+    private v0_2() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's columnMeasurePolicy under the name layoutbase.Columns.
+package layoutbase;
+
+public final class Columns {
+    private Columns() {
+    }
+
+    public static x.z_2 columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, V.o_2 composer, int changed) {
+        return x.y_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

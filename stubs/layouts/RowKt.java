@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's rowMeasurePolicy under the name layouts.RowKt.
+package layouts;
+
+public final class RowKt {
+    private RowKt() {
+    }
+
+    public static x.m0_2 rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, V.o_2 composer, int changed) {
+        return x.l0_2.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}
