@@ -1,11 +1,32 @@
-// Stand-in for kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted under the merged name W2.f_2 (coroutine member only).
+// Stand-in for the grab-bag class W2.f_2: kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted (H), and the Compose UI values n.sp (C), TextRange(start, end) (g) and the trending-up icon (F).
 package W2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class f_2 {
+    /** cached icon vector */
+    private static u0.f_2 trendingUp;
+
     public static Continuation H(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** n.sp */
+    public static long C(float value) {
+        return compose.ui.Units.sp(value);
+    }
+
+    /** TextRange(start, end) */
+    public static long g(int start, int end) {
+        return compose.ui.Units.intPair(start, end);
+    }
+
+    /** Icons.AutoMirrored.Rounded.TrendingUp */
+    public static u0.f_2 F() {
+        if (trendingUp == null) {
+            trendingUp = compose.ui.Icons.build("AutoMirrored.Rounded.TrendingUp");
+        }
+        return trendingUp;
     }
 }
