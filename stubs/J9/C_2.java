@@ -1,4 +1,4 @@
-// Stand-in for hilt-navigation-compose's createHiltViewModelFactory under the obfuscated name J9.C_2 (this file holds only that member, u, of the merged class).
+// Stand-in for the merged class J9.C_2: hilt-navigation-compose's createHiltViewModelFactory (u) and Compose UI's stringResource (R, S).
 package J9;
 
 import android.app.Activity;
@@ -22,5 +22,15 @@ public final class C_2 {
         }
         a0_2 factory = ((k_2) activity).d();
         return factory instanceof Z8.f_2 ? (Z8.f_2) factory : null;
+    }
+
+    /** stringResource(id) */
+    public static String R(int id, V.o_2 composer) {
+        return compose.foundation.Resources.string(id, composer);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String S(int id, Object[] formatArgs, V.o_2 composer) {
+        return compose.foundation.Resources.string(id, formatArgs, composer);
     }
 }

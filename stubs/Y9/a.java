@@ -1,5 +1,5 @@
 // Stand-in for the merged class Y9.a: Kotlin-core members (kotlin.ResultKt, kotlin.ranges.RangesKt) and
-// kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor (k).
+// kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor (k) and Compose UI's painterResource (L).
 package Y9;
 
 import kotlin.ResultKt;
@@ -53,5 +53,10 @@ public final class a {
 
     public static SerialDescriptor k(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builder) {
         return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    }
+
+    /** painterResource(id) */
+    public static compose.foundation.ResourcePainter L(int id, V.o_2 composer) {
+        return compose.foundation.Resources.painter(id, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the grab-bag class b7.b_2: here only dagger.internal.Preconditions.checkNotNullFromProvides (v).
+// Stand-in for the grab-bag class b7.b_2: dagger.internal.Preconditions.checkNotNullFromProvides (v) and Compose UI's vectorResource (W).
 package b7;
 
 public final class b_2 {
@@ -10,5 +10,10 @@ public final class b_2 {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
         return reference;
+    }
+
+    /** vectorResource(id) */
+    public static androidx.compose.ui.graphics.vector.ImageVector W(int id, V.o_2 composer) {
+        return compose.foundation.Resources.vector(id, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin-core member of the merged class collections.StringResources (kotlin.collections.MapsKt.mapCapacity).
+// Stand-in for the merged class collections.StringResources: kotlin.collections.MapsKt.mapCapacity and Compose UI's stringResource.
 package collections;
 
 public final class StringResources {
@@ -7,5 +7,10 @@ public final class StringResources {
 
     public static int mapCapacity(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** stringResource(id) */
+    public static String stringResource(int id, V.o_2 composer) {
+        return compose.foundation.Resources.string(id, composer);
     }
 }

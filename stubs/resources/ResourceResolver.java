@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin-core members of the merged class resources.ResourceResolver (kotlin.ResultKt, kotlin.ranges.RangesKt).
+// Stand-in for the merged class resources.ResourceResolver: Kotlin-core members (kotlin.ResultKt, kotlin.ranges.RangesKt) and Compose UI's painterResource (painterResource, loadPainter).
 package resources;
 
 public final class ResourceResolver {
@@ -17,5 +17,15 @@ public final class ResourceResolver {
 
     public static float coerceAtMost(float value, float maximumValue) {
         return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
+    }
+
+    /** painterResource(id) */
+    public static compose.foundation.ResourcePainter painterResource(int id, V.o_2 composer) {
+        return compose.foundation.Resources.painter(id, composer);
+    }
+
+    /** painterResource(id) */
+    public static compose.foundation.ResourcePainter loadPainter(int id, V.o_2 composer) {
+        return compose.foundation.Resources.painter(id, composer);
     }
 }

@@ -1,6 +1,9 @@
-// Stand-in for Compose foundation's FlowRowScope instance under the obfuscated name x.S_2: the scope FlowRow's content gets.
+// Stand-in for Compose foundation's FlowRowScope instance under the obfuscated name x.S_2: the scope FlowRow's content gets (a RowScope).
 package x;
 
-public class S_2 extends o0_2 implements layout.FlowRowScope {
+public final class S_2 implements layout.FlowRowScope {
     public static final S_2 INSTANCE = new S_2();
+
+    private S_2() {
+    }
 }

@@ -45,12 +45,12 @@ public final class Layouts {
 
     /** Modifier, the empty chain. */
     public static Object companion() {
-        return null;
+        return h0.o_2.a;
     }
 
     /** Alignment.TopStart */
     public static Object topStart() {
-        return null;
+        return h0.c_2.r;
     }
 
     /**

@@ -424,7 +424,7 @@ public final class ContentLambda implements V9.f_2 {
                 V.o_2 composer = (V.o_2) composerObject;
                 int flags = ((Number) changedFlags).intValue();
                 if ((flags & 81) != 16 || !composer.C()) {
-                    u0.I_2 crownPainter = u0.b_2.c(UiHelpers.vectorResource(2131165392, composer), composer);
+                    u0.I_2 crownPainter = u0.b_2.c(b7.b_2.W(2131165392, composer), composer);
                     SubscriptionTier tier = (SubscriptionTier) ((MutableState) this.second).getValue();
                     SubscriptionTier free = SubscriptionTier.FREE;
                     h0.o_2 companion = h0.o_2.a;

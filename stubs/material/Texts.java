@@ -1,0 +1,17 @@
+// Stand-in for the Text composable under the name material.Texts (Text, LocalTextStyle).
+package material;
+
+public final class Texts {
+    /** LocalTextStyle, TextStyle.Default unless provided. */
+    public static final V.W0_2<Object> LocalTextStyle = new V.W0_2<>(() -> R0.P_2.d);
+
+    private Texts() {
+    }
+
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing,
+            Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            Object style, V.o_2 composer, int changed, int changed1, int defaults) {
+        R.S4_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+}
