@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyListState under the name lazy.HashtagRowState.
+package lazy;
+
+public interface HashtagRowState {
+}
