@@ -8,5 +8,5 @@ import kotlin.jvm.functions.Function1;
 public interface U_2 extends e1.c_2 {
     T_2 n0(int width, int height, Map alignmentLines, Function1 placementBlock);
 
-    Object getLayoutDirection();
+    e1.m_2 getLayoutDirection();
 }
