@@ -7,7 +7,7 @@ public final class v0_2 {
     /** LocalDensity */
     public static final V.W0_2<e1.c_2> h = new V.W0_2<>(Platform::density);
     /** LocalFocusManager */
-    public static final V.W0_2<m0.i_2> i = new V.W0_2<>(() -> new Platform.FocusManager(Platform.activity()));
+    public static final V.W0_2<m0.i_2> i = new V.W0_2<>(() -> compose.ui.Focus.OWNER);
 
     /** LocalLayoutDirection, the activity's configured direction. */
     public static final V.W0_2<e1.m_2> n = new V.W0_2<>(() -> Platform.activity().getResources().getConfiguration().getLayoutDirection()

@@ -2,8 +2,6 @@
 package H0;
 
 import android.app.Activity;
-import android.content.Context;
-import android.view.inputmethod.InputMethodManager;
 
 public class x0_2 implements W0_2 {
     private final Activity activity;
@@ -15,7 +13,6 @@ public class x0_2 implements W0_2 {
     /** hide() */
     @Override
     public void b() {
-        InputMethodManager input = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
-        input.hideSoftInputFromWindow(activity.getWindow().getDecorView().getWindowToken(), 0);
+        compose.foundation.Platform.hideKeyboard(activity);
     }
 }

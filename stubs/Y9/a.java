@@ -1,5 +1,5 @@
-// Stand-in for the merged class Y9.a: Kotlin-core members (kotlin.ResultKt, kotlin.ranges.RangesKt) and
-// kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor (k) and Compose UI's painterResource (L).
+// Stand-in for the merged class Y9.a: Kotlin-core members (kotlin.ResultKt, kotlin.ranges.RangesKt), the icon getters H, J (Compose UI values), Compose UI's painterResource (L) and
+// kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor (k).
 package Y9;
 
 import kotlin.ResultKt;
@@ -53,6 +53,16 @@ public final class a {
 
     public static SerialDescriptor k(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builder) {
         return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    }
+
+    /** the DateRange icon vector */
+    public static u0.f_2 H() {
+        return compose.ui.Icons.get("DateRange");
+    }
+
+    /** the Share icon vector */
+    public static u0.f_2 J() {
+        return compose.ui.Icons.get("Share");
     }
 
     /** painterResource(id) */

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's FocusManager under the name focus.FocusController.
+// Stand-in for androidx.compose.ui.focus.FocusManager under the alias name focus.FocusController.
 package focus;
 
-public interface FocusController extends m0.j_2 {
+public interface FocusController extends PostUiState {
 }

@@ -1,8 +1,10 @@
-// Stand-in for Compose UI's FocusRequester under the name focus.FocusRequester.
+// Stand-in for androidx.compose.ui.focus.FocusRequester under the alias name focus.FocusRequester (requestFocus).
 package focus;
 
-public class FocusRequester extends m0.m_2 {
-    public static void requestFocus(FocusRequester requester) {
-        b(requester);
+public interface FocusRequester {
+    void requestFocus();
+
+    static void requestFocus(FocusRequester requester) {
+        requester.requestFocus();
     }
 }

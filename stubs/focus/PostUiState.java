@@ -1,8 +1,11 @@
-// Stand-in for Compose UI's FocusManager under the name focus.PostUiState (clearFocus(manager)).
+// Stand-in for androidx.compose.ui.focus.FocusManager under the alias name focus.PostUiState (clearFocus).
 package focus;
 
-public interface PostUiState extends m0.i_2 {
-    static void clearFocus(PostUiState focusManager) {
-        focusManager.clearFocus(false);
+public interface PostUiState {
+    void clearFocus(boolean force);
+
+    /** clearFocus() with force = false */
+    static void clearFocus(PostUiState manager) {
+        manager.clearFocus(false);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's FocusOwner under its obfuscated name m0.j_2 (f = moveFocus(direction)).
+// Stand-in for androidx.compose.ui.focus.FocusOwner under its obfuscated name m0.j_2: moveFocus (f).
 package m0;
 
 public interface j_2 extends i_2 {

@@ -1,10 +1,23 @@
-// Stand-in for the merged class q.e_2: Compose animation's rememberInfiniteTransition (p) and InfiniteTransition.animateFloat (g) and animateValue (j), whose values stay at their initial values.
+// Stand-in for the merged class q.e_2 (androidx.compose.animation.core): the values tween (r), infiniteRepeatable (o) and Animatable(Float) (a), and the composables rememberInfiniteTransition (p), InfiniteTransition.animateFloat (g) and animateValue (j), whose values stay at their initial values.
 package q;
 
 import compose.foundation.Animations;
 
-public final class e_2 {
-    private e_2() {
+public class e_2 {
+    /** Animatable(initialValue) */
+    public static androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> a(float initialValue) {
+        return androidx.compose.animation.core.EasingKt.Animatable(initialValue, 0.01f);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode) */
+    public static F_2 o(A_2 animation, T_2 repeatMode) {
+        return new F_2(animation, repeatMode);
+    }
+
+    /** tween(durationMillis, delayMillis, easing); masked: 300, 0, FastOutSlowInEasing */
+    public static animationcore.TweenSpec r(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int mask) {
+        return new animationcore.TweenSpec((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
+                (mask & 4) != 0 ? null : easing);
     }
 
     /** rememberInfiniteTransition(label) */

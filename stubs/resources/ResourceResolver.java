@@ -1,4 +1,4 @@
-// Stand-in for the merged class resources.ResourceResolver: Kotlin-core members (kotlin.ResultKt, kotlin.ranges.RangesKt) and Compose UI's painterResource (painterResource, loadPainter).
+// Stand-in for the merged class resources.ResourceResolver: Kotlin-core members (kotlin.ResultKt, kotlin.ranges.RangesKt), the icon getter shareOutIcon and Compose UI's painterResource (painterResource, loadPainter).
 package resources;
 
 public final class ResourceResolver {
@@ -17,6 +17,11 @@ public final class ResourceResolver {
 
     public static float coerceAtMost(float value, float maximumValue) {
         return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
+    }
+
+    /** the Share icon vector */
+    public static u0.f_2 shareOutIcon() {
+        return compose.ui.Icons.get("Share");
     }
 
     /** painterResource(id) */

@@ -1,5 +1,8 @@
-// Stand-in for Compose UI's FocusRequester under the name ui.FocusRequester.
+// Stand-in for androidx.compose.ui.focus.FocusRequester under the alias name ui.FocusRequester (requestFocus).
 package ui;
 
-public class FocusRequester extends focus.FocusRequester {
+public interface FocusRequester extends focus.FocusRequester {
+    static void requestFocus(focus.FocusRequester requester) {
+        requester.requestFocus();
+    }
 }
