@@ -1,4 +1,4 @@
-// Stand-in for the merged class J9.C_2: hilt-navigation-compose's createHiltViewModelFactory (u), navigation-compose's NavHost (j) and the bottom-sheet navigator's SheetContentHost (n).
+// Stand-in for the merged class J9.C_2: hilt-navigation-compose's createHiltViewModelFactory (u), Compose UI's stringResource (R, S), navigation-compose's NavHost (j) and the bottom-sheet navigator's SheetContentHost (n).
 package J9;
 
 import android.app.Activity;
@@ -39,5 +39,15 @@ public final class C_2 {
     public static void n(Object columnScope, p2.k_2 backStackEntry, L.o0_2 sheetState, Object saveableStateHolder, kotlin.jvm.functions.Function1 onSheetShown,
             kotlin.jvm.functions.Function1 onSheetDismissed, V.o_2 composer, int changed) {
         P.i_2.sheetContentHost(columnScope, backStackEntry, sheetState, onSheetShown, onSheetDismissed, composer);
+    }
+
+    /** stringResource(id) */
+    public static String R(int id, V.o_2 composer) {
+        return compose.foundation.Resources.string(id, composer);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String S(int id, Object[] formatArgs, V.o_2 composer) {
+        return compose.foundation.Resources.string(id, formatArgs, composer);
     }
 }

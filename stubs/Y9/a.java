@@ -1,4 +1,4 @@
-// Stand-in for the merged class Y9.a: Kotlin-core members (kotlin.ResultKt, kotlin.ranges.RangesKt),
+// Stand-in for the merged class Y9.a: Kotlin-core members (kotlin.ResultKt, kotlin.ranges.RangesKt), the icon getters H, J (Compose UI values), Compose UI's painterResource (L),
 // kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor (k) and the bottom-sheet navigator's ModalBottomSheetLayout (e).
 package Y9;
 
@@ -79,5 +79,20 @@ public final class a {
         }
         composer.t();
         compose.Node.end(composer);
+    }
+
+    /** the DateRange icon vector */
+    public static u0.f_2 H() {
+        return compose.ui.Icons.get("DateRange");
+    }
+
+    /** the Share icon vector */
+    public static u0.f_2 J() {
+        return compose.ui.Icons.get("Share");
+    }
+
+    /** painterResource(id) */
+    public static compose.foundation.ResourcePainter L(int id, V.o_2 composer) {
+        return compose.foundation.Resources.painter(id, composer);
     }
 }

@@ -1,27 +1,31 @@
-// Stand-in for the grab-bag class d3.f_2: here navigation-compose's NavControllerSaver restore function (selector 28): a new controller for the context with the saved back stack.
+// Stand-in for the merged lambda class d3.f_2, by kind: 23, AnimationVector4D back to a (boxed) Color in the given colour space; 28, navigation-compose's NavControllerSaver restore function (a new controller for the context with the saved back stack).
 package d3;
 
 import android.content.Context;
 import android.os.Bundle;
 
-import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.AnimationVector4D;
 
-public final class f_2 implements Function1<Object, Object> {
-    private final int selector;
-    private final Object captured;
+public class f_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final int kind;
+    public final Object arg;
 
-    public f_2(int selector, Object captured) {
-        this.selector = selector;
-        this.captured = captured;
+    public f_2(int kind, Object arg) {
+        this.kind = kind;
+        this.arg = arg;
     }
 
     @Override
-    public Object invoke(Object saved) {
-        if (selector != 28) {
-            throw new IllegalStateException("d3.f_2 " + selector + " is not part of this stand-in");
+    public Object invoke(Object value) {
+        if (kind == 23) {
+            AnimationVector4D vector = (AnimationVector4D) value;
+            return new graphics.ComposeColor(compose.ui.Colors.color(vector.getV2(), vector.getV3(), vector.getV4(), vector.getV1()));
         }
-        navigation.NavHostController controller = new navigation.NavHostController((Context) captured);
-        controller.restoreState((Bundle) saved);
-        return controller;
+        if (kind == 28) {
+            navigation.NavHostController controller = new navigation.NavHostController((Context) arg);
+            controller.restoreState((Bundle) value);
+            return controller;
+        }
+        throw new UnsupportedOperationException("d3.f_2 kind " + kind);
     }
 }

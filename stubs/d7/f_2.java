@@ -1,4 +1,4 @@
-// Stand-in for the grab-bag class d7.f_2: here activity-compose's BackHandler (a).
+// Stand-in for the grab-bag class d7.f_2: activity-compose's BackHandler (a) and its Material icon getter A (Compose UI values).
 package d7;
 
 import kotlin.jvm.functions.Function0;
@@ -41,5 +41,10 @@ public final class f_2 {
                 return (androidx.compose.runtime.DisposableEffectResult) () -> dispatcher.removeCallback(callback);
             }, composer);
         }
+    }
+
+    /** the d7.f_2.A icon vector */
+    public static u0.f_2 A() {
+        return compose.ui.Icons.get("d7.f_2.A");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the grab-bag class q3.a: kotlinx.serialization.json.JsonKt.Json(from, builderAction) (f builds from Json.Default) and material3's OutlinedTextField for a TextFieldValue (h) and for a String (i).
+// Stand-in for the grab-bag class q3.a: kotlinx.serialization.json.JsonKt.Json(from, builderAction) (f builds from Json.Default), the icon getter z (Compose UI values) and material3's OutlinedTextField for a TextFieldValue (h) and for a String (i).
 package q3;
 
 import kotlin.jvm.functions.Function1;
@@ -31,5 +31,10 @@ public final class a {
             int changed, int changed1, int mask) {
         androidx.compose.material3.TextFields.field(modifier, value, onValueChange, enabled, readOnly, label, placeholder, leadingIcon, trailingIcon,
                 prefix, suffix, supportingText, isError, composer, mask);
+    }
+
+    /** the q3.a.z icon vector */
+    public static u0.f_2 z() {
+        return compose.ui.Icons.get("q3.a.z");
     }
 }
