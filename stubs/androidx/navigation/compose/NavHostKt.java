@@ -56,7 +56,7 @@ public final class NavHostKt {
 
     /** The AnimatedContentScope a screen destination's content gets. */
     static Object animatedContentScope() {
-        return null; // D2A-SCOPE
+        return compose.foundation.Animations.SCOPE;
     }
 
     /** The ColumnScope a sheet destination's content gets. */
