@@ -1,4 +1,4 @@
-// Stand-in for the merged class f.a: the Compose runtime's rememberSaveable (R, Q), and the Compose UI values Rect(topLeft, bottomRight) (i, h), Modifier.clickable(onClick) (n) and an icon (G).
+// Stand-in for the merged class f.a: the Compose runtime's rememberSaveable (R, Q), the Compose UI values Rect(topLeft, bottomRight) (i, h), Modifier.clickable(onClick) (n) and an icon (G), and WindowHeightSizeClass's breakpoint (o).
 package f;
 
 import kotlin.jvm.functions.Function0;
@@ -35,5 +35,10 @@ public final class a {
     /** an icon vector the code does not name (drawn on the buddy avatar) */
     public static u0.f_2 G() {
         return compose.ui.Icons.get("f.a.G");
+    }
+
+    /** WindowHeightSizeClass's breakpoint: 0, 480 and 900 dp for compact, medium and expanded. */
+    public static float o(int heightSizeClass) {
+        return heightSizeClass == 2 ? 900.0f : heightSizeClass == 1 ? 480.0f : 0.0f;
     }
 }
