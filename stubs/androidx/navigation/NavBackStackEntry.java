@@ -19,6 +19,7 @@ public class NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner
     final NavController controller;
     private final Bundle arguments;
     private final androidx.lifecycle.d0_2 store;
+    private final androidx.lifecycle.SavedStateHandle savedStateHandle;
     private final LifecycleRegistry lifecycle;
     private boolean destroyed;
 
@@ -29,6 +30,7 @@ public class NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner
         this.navigatedRoute = navigatedRoute;
         this.id = java.util.UUID.randomUUID().toString();
         this.store = new androidx.lifecycle.d0_2();
+        this.savedStateHandle = new androidx.lifecycle.SavedStateHandle();
         this.lifecycle = new LifecycleRegistry(this);
     }
 
@@ -40,8 +42,14 @@ public class NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner
         this.navigatedRoute = navigatedRoute;
         this.id = entry.id;
         this.store = entry.store;
+        this.savedStateHandle = entry.savedStateHandle;
         this.lifecycle = entry.lifecycle;
         this.u = entry.u;
+    }
+
+    /** The entry's saved state, where the screen above it leaves results (previousBackStackEntry?.savedStateHandle). */
+    public androidx.lifecycle.SavedStateHandle getSavedStateHandle() {
+        return savedStateHandle;
     }
 
     public Bundle getArguments() {
