@@ -1,25 +1,15 @@
-// Stand-in for the grab-bag class W2.l_2: here the runtime-saveable Saver (SaverKt.Saver(save, restore)).
+// Stand-in for the grab-bag class W2.l_2: here only its androidx.compose.runtime.saveable.Saver part (Saver(save, restore)).
 package W2;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+public class l_2 {
+    /** save: SaverScope.(value) -> saveable */
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> save;
+    /** restore: saveable -> value */
+    public final kotlin.jvm.functions.Function1<Object, Object> restore;
 
-public final class l_2 {
-    private final Function2 save;
-    private final Function1 restore;
-
-    public l_2(Function2 save, Function1 restore) {
-        this.save = save;
-        this.restore = restore;
-    }
-
-    /** The saveable form of value (the scope is passed on to save). */
-    public Object save(Object scope, Object value) {
-        return save.invoke(scope, value);
-    }
-
-    /** The value made again from its saved form. */
-    public Object restore(Object saved) {
-        return restore.invoke(saved);
+    @SuppressWarnings("unchecked")
+    public l_2(Object save, Object restore) {
+        this.save = (kotlin.jvm.functions.Function2<Object, Object, Object>) save;
+        this.restore = (kotlin.jvm.functions.Function1<Object, Object>) restore;
     }
 }

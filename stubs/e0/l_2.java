@@ -2,7 +2,8 @@
 package e0;
 
 public final class l_2 {
-    public static final W2.l_2 a = new W2.l_2((scope, value) -> value, saved -> saved);
+    public static final W2.l_2 a = new W2.l_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, value) -> value,
+            (kotlin.jvm.functions.Function1<Object, Object>) saved -> saved);
 
     private l_2() {
     }

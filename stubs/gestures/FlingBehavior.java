@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's FlingBehavior under the name gestures.FlingBehavior.
+// Stand-in for androidx.compose.foundation.gestures.FlingBehavior under the alias name gestures.FlingBehavior.
 package gestures;
 
 public interface FlingBehavior {
