@@ -8,8 +8,8 @@ import androidx.lifecycle.o_2;
 import androidx.lifecycle.p_2;
 
 public class NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory, androidx.lifecycle.u_2 {
-    /** The destination. */
-    public final p2.x_2 s;
+    /** The destination (the same route's destination of a rebuilt graph replaces it). */
+    public p2.x_2 s;
     /** The host lifecycle's state, set by the controller and its lifecycle observer. */
     public p_2 u = p_2.INITIALIZED;
     /** The entry's identity, kept by the copy launchSingleTop makes. */

@@ -74,9 +74,20 @@ public class NavController {
         updateBackCallback();
     }
 
-    /** Sets the graph and shows its start destination, or the destination the activity's deep link names. */
+    /**
+     * Sets the graph and shows its start destination, or the destination the activity's deep link
+     * names. A graph of the same destinations as the current one (a NavHost rebuilding it) keeps
+     * the back stack, whose entries take the new graph's destinations.
+     */
     public void setGraph(NavGraph graph) {
         if (graph == c) {
+            return;
+        }
+        if (c != null && c.sameDestinations(graph)) {
+            c = graph;
+            for (p2.k_2 entry : g) {
+                entry.s = graph.find(entry.s.x);
+            }
             return;
         }
         while (!g.isEmpty()) {

@@ -23,6 +23,21 @@ public class NavGraph extends p2.x_2 {
         throw new IllegalArgumentException("navigation destination " + route + " is not a direct child of this NavGraph");
     }
 
+    /** Whether other has the same start and the same destination routes and kinds. */
+    public boolean sameDestinations(NavGraph other) {
+        if (!startDestinationRoute.equals(other.startDestinationRoute) || destinations.size() != other.destinations.size()) {
+            return false;
+        }
+        for (int i = 0; i < destinations.size(); i++) {
+            p2.x_2 mine = destinations.get(i);
+            p2.x_2 theirs = other.destinations.get(i);
+            if (!mine.x.equals(theirs.x) || !mine.navigatorName.equals(theirs.navigatorName)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     @Override
     public String toString() {
         StringBuilder out = new StringBuilder("NavGraph(startDestination=").append(startDestinationRoute).append(", destinations=[");
