@@ -47,6 +47,7 @@ public final class NavHostKt {
         }
         compose.Node node = compose.Node.begin(composer, "NavHost");
         node.modifier = modifier;
+        node.set("navController", controller);
         if (shown != null) {
             node.set("route", shown.s.x);
             show(shown, animatedContentScope(), composer);
