@@ -15,7 +15,7 @@ public final class NavHostKt {
 
     /**
      * NavHost(navController, startDestination, modifier, route, builder): the graph is built once
-     * per controller, start, route and builder; a node "NavHost" (route = the shown destination's
+     * per controller, start, route and builder; a node "NavHost" (navController; route = the shown destination's
      * route pattern) holds the content of the topmost screen destination on the back stack.
      */
     public static void NavHost(androidx.navigation.NavHostController controller, String startDestination, Object modifier, String route,
