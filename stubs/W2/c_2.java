@@ -1,4 +1,4 @@
-// Stand-in for the grab-bag class W2.c_2: here only its vector PathParser part (kind 19): parse path data (m), add nodes (e), the nodes s, toPath (r).
+// Stand-in for the grab-bag class W2.c_2: androidx.room.EntityUpsertionAdapter; by kind, the vector PathParser (19: parse path data (m), add nodes (e), the nodes s, toPath (r)) and androidx.navigation.NavDeepLinkDslBuilder (17: t = uriPattern, s = its NavDeepLink.Builder A9.h).
 package W2;
 
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -6,7 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class c_2 {
-    public final int kind;
+    private app.db.ConstraintScope upsertion;
+    public int kind;
     public Object s;
     public Object t;
 
@@ -14,7 +15,21 @@ public class c_2 {
         this.kind = kind;
         if (kind == 19) {
             this.s = new ArrayList<PathNode>();
+        } else if (kind == 17) {
+            this.s = new A9.h();
         }
+    }
+
+    public c_2(roomdb.EntityAdapter insertionAdapter, int unused, roomdb.EntityAdapter updateAdapter) {
+        upsertion = new app.db.ConstraintScope(insertionAdapter, unused, updateAdapter);
+    }
+
+    public final long upsertAndReturnId(Object entity) {
+        return upsertion.upsertAndReturnId(entity);
+    }
+
+    public final void upsertAll(Iterable entities) {
+        upsertion.upsertAll(entities);
     }
 
     /** PathParser.parsePathString(data) */

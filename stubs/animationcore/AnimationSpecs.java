@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationSpecKt under the alias name animationcore.AnimationSpecs (animation spec values).
+// Stand-in for androidx.compose.animation.core's AnimationSpecKt and InfiniteTransitionKt under the alias name animationcore.AnimationSpecs: spec values, rememberInfiniteTransition and animateFloat.
 package animationcore;
 
 public final class AnimationSpecs {
@@ -15,5 +15,15 @@ public final class AnimationSpecs {
 
     public static androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> createAnimatable(float initialValue) {
         return q.e_2.a(initialValue);
+    }
+
+    public static InfiniteTransition rememberInfiniteTransition(String label, V.o_2 composer) {
+        return q.e_2.p(label, composer);
+    }
+
+    /** infiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label): stays at initialValue. */
+    public static TransitionAnimationState animateFloat(InfiniteTransition transition, float initialValue, float targetValue, Object animationSpec,
+            String label, V.o_2 composer, int changed) {
+        return (TransitionAnimationState) compose.foundation.Animations.remembered(composer, () -> new TransitionAnimationState(initialValue));
     }
 }
