@@ -1,4 +1,4 @@
-// Stand-in for the grab-bag class W2.c_2: here only its vector PathParser part (kind 19): parse path data (m), add nodes (e), the nodes s, toPath (r).
+// Stand-in for the grab-bag class W2.c_2: its vector PathParser part (kind 19): parse path data (m), add nodes (e), the nodes s, toPath (r); and constraintlayout-compose's VerticalAnchorable.linkTo (l).
 package W2;
 
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -37,5 +37,10 @@ public class c_2 {
         graphics.ComposePath path = new graphics.ComposePath();
         compose.ui.PathData.addTo((List<PathNode>) parser.s, path.a);
         return path;
+    }
+
+    /** constraintlayout-compose's VerticalAnchorable.linkTo(anchor, margin, goneMargin) with a default mask (bit 1 = margin). */
+    public static void l(c_2 anchorable, j1.e_2 anchor, float margin, int defaults) {
+        ((j1.VerticalAnchorable) anchorable).links.add(new Object[] {anchor, (defaults & 2) != 0 ? 0.0f : margin});
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.EntityUpsertionAdapter under the name app.db.ConstraintScope: inserts, and updates instead where the row already exists.
+// Stand-in for androidx.room.EntityUpsertionAdapter under the name app.db.ConstraintScope: inserts, and updates instead where the row already exists; and constraintlayout-compose's VerticalAnchorable.linkTo (linkTo).
 package app.db;
 
 import android.database.sqlite.SQLiteConstraintException;
@@ -39,5 +39,10 @@ public class ConstraintScope {
 
     public final void handleAll(Iterable entities) {
         upsertAll(entities);
+    }
+
+    /** constraintlayout-compose's VerticalAnchorable.linkTo under this name. */
+    public static void linkTo(W2.c_2 anchorable, j1.e_2 anchor, float margin, int defaults) {
+        W2.c_2.l(anchorable, anchor, margin, defaults);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for constraintlayout-compose's Measurer under the name constraints.LayoutMeasurer.
+package constraints;
+
+public interface LayoutMeasurer {
+}
