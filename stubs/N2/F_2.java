@@ -1,4 +1,4 @@
-// Stand-in for the merged class N2.F_2: here only its Material icon getters E, G (Compose UI values).
+// Stand-in for the merged class N2.F_2: here only its Material icon getters E, G (Compose UI values); and Compose animation's Crossfade (e) and Transition.Crossfade (f).
 package N2;
 
 public final class F_2 {
@@ -13,5 +13,17 @@ public final class F_2 {
     /** the Home icon vector */
     public static u0.f_2 G() {
         return compose.ui.Icons.get("Home");
+    }
+
+    /** Crossfade(targetState, modifier, animationSpec, label, content): content is composed for the target at once. */
+    public static void e(Object targetState, Object modifier, Object animationSpec, String label, kotlin.jvm.functions.Function3 content,
+            V.o_2 composer, int changed) {
+        compose.foundation.Animations.content(composer, "Crossfade", targetState, modifier, content);
+    }
+
+    /** transition.Crossfade(modifier, animationSpec, contentKey, content) */
+    public static void f(q.x0_2 transition, Object modifier, Object animationSpec, Object contentKey, kotlin.jvm.functions.Function3 content,
+            V.o_2 composer, int changed) {
+        compose.foundation.Animations.content(composer, "Crossfade", transition.d.getValue(), modifier, content);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for outlined Compose composer sequences under the name helpers.ComposeHelpers (this file holds only the runtime's members).
+// Stand-in for outlined Compose composer sequences under the name helpers.ComposeHelpers (the runtime's members, and the remembered MutableInteractionSource of foundation).
 package helpers;
 
 import compose.Runtime;
@@ -27,5 +27,16 @@ public final class ComposeHelpers {
 
     public static NoWhenBranchMatchedException invalidBranch(int key, V.o_2 composer, boolean node) {
         return Runtime.noWhenBranch(key, composer, node);
+    }
+
+    /** The outlined remember { MutableInteractionSource() }: a new source, stored in the slot just read. */
+    public static v.k_2 createInteractionSource(V.o_2 composer) {
+        v.k_2 source = new v.k_2();
+        composer.j0(source);
+        return source;
+    }
+
+    public static v.k_2 newInteractionSource(V.o_2 composer) {
+        return createInteractionSource(composer);
     }
 }

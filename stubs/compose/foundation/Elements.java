@@ -1,4 +1,4 @@
-// Stand-in for Compose's leaf elements Text, Icon, Image and Canvas: each records its node (text, content description, the painter's resource id or vector name) with its modifier.
+// Stand-in for Compose's leaf elements Text, Icon, Image and Canvas: each records its node (text, content description, the painter's resource id, image model or vector name) with its modifier.
 package compose.foundation;
 
 import compose.Node;
@@ -20,6 +20,8 @@ public final class Elements {
         node.set("contentDescription", contentDescription);
         if (image instanceof ResourcePainter) {
             node.set("resId", ((ResourcePainter) image).resId);
+        } else if (image instanceof b3.l_2) {
+            node.set("model", String.valueOf(((b3.l_2) image).request.data));
         } else if (image instanceof u0.I_2) {
             node.set("icon", ((u0.I_2) image).image.name);
         } else if (image instanceof androidx.compose.ui.graphics.vector.ImageVector) {
