@@ -1,4 +1,4 @@
-// Stand-in for the merged class J9.C_2: hilt-navigation-compose's createHiltViewModelFactory (u) and Compose UI's stringResource (R, S).
+// Stand-in for the merged class J9.C_2: hilt-navigation-compose's createHiltViewModelFactory (u), Compose UI's stringResource (R, S) and the theme attribute lookups of MaterialAttributes (M, N).
 package J9;
 
 import android.app.Activity;
@@ -32,5 +32,22 @@ public final class C_2 {
     /** stringResource(id, formatArgs) */
     public static String S(int id, Object[] formatArgs, V.o_2 composer) {
         return compose.foundation.Resources.string(id, formatArgs, composer);
+    }
+
+    /** MaterialAttributes.resolve(context, attr): the theme's value of attr, or null when the theme has none. */
+    public static android.util.TypedValue M(android.content.Context context, int attr) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        return context.getTheme().resolveAttribute(attr, value, true) ? value : null;
+    }
+
+    /** MaterialAttributes.resolveOrThrow(attr, context, errorMessageComponent) */
+    public static android.util.TypedValue N(int attr, android.content.Context context, String errorMessageComponent) {
+        android.util.TypedValue value = M(context, attr);
+        if (value == null) {
+            throw new IllegalArgumentException(String.format("%1$s requires a value for the %2$s attribute to be set in your app theme. "
+                    + "You can either set the attribute in your theme or update your theme to inherit from Theme.MaterialComponents (or a descendant).",
+                    errorMessageComponent, context.getResources().getResourceName(attr)));
+        }
+        return value;
     }
 }
