@@ -3,10 +3,9 @@ package E0;
 
 import java.util.Map;
 
-import kotlin.jvm.functions.Function1;
 
 public interface U_2 extends e1.c_2 {
-    T_2 n0(int width, int height, Map alignmentLines, Function1 placementBlock);
+    T_2 n0(int width, int height, Map alignmentLines, Object placementBlock);
 
     e1.m_2 getLayoutDirection();
 }

@@ -1,4 +1,4 @@
-// Stand-in for constraintlayout-compose's ConstrainScope under its obfuscated name j1.b_2 (b = properties, c = parent, anchors d = start, e = top, f = end, g = bottom; a/b set width/height; j and i are the height property and its delegate).
+// Stand-in for constraintlayout-compose's ConstrainScope under its obfuscated name j1.b_2 (b = properties, c = parent, anchors d = start, e = top, f = end, g = bottom; a sets the horizontal bias, b the width; j and i are the height property and its delegate).
 package j1;
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
@@ -36,13 +36,13 @@ public class b_2 extends constraints.ConstrainScope {
         this.g = bottom;
     }
 
-    /** width = dimension */
-    public void a(k_2 dimension) {
-        i.n(j[0], dimension);
+    /** horizontalBias = bias */
+    public void a(float bias) {
+        setHorizontalBias(bias);
     }
 
-    /** height = dimension */
+    /** width = dimension */
     public void b(k_2 dimension) {
-        i.n(j[1], dimension);
+        i.n(j[0], dimension);
     }
 }
