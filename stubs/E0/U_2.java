@@ -3,7 +3,6 @@ package E0;
 
 import java.util.Map;
 
-
 public interface U_2 extends e1.c_2 {
     T_2 n0(int width, int height, Map alignmentLines, Object placementBlock);
 
