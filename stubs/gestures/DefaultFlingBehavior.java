@@ -1,22 +1,10 @@
-// Stand-in for Compose foundation's DefaultFlingBehavior(flingDecay) under the name gestures.DefaultFlingBehavior: it keeps its decay; nothing flings.
+// Stand-in for androidx.compose.foundation.gestures.DefaultFlingBehavior under the alias name gestures.DefaultFlingBehavior: the decay spec it flings with.
 package gestures;
 
-import java.util.Objects;
-
-public final class DefaultFlingBehavior implements FlingBehavior {
+public class DefaultFlingBehavior implements FlingBehavior {
     public final Object flingDecay;
 
     public DefaultFlingBehavior(Object flingDecay) {
         this.flingDecay = flingDecay;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof DefaultFlingBehavior && Objects.equals(((DefaultFlingBehavior) other).flingDecay, flingDecay);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(flingDecay);
     }
 }

@@ -1,15 +1,12 @@
-// Stand-in for Compose foundation's detectDragGestures under the name gestures.DragGestures: no drag arrives, so the handlers are never called.
+// Stand-in for androidx.compose.foundation.gestures.DragGestureDetectorKt under the alias name gestures.DragGestures.
 package gestures;
-
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 
 public final class DragGestures {
     private DragGestures() {
     }
 
-    public static Object detectDragGestures(pointer.PointerInputScope scope, Object onDragStart, Object onDragEnd, Object onDrag,
-            Continuation continuation, int defaults) {
-        return Unit.INSTANCE;
+    public static Object detectDragGestures(androidx.compose.ui.input.pointer.PointerInputScope scope, Object onDragStart, Object onDragEnd,
+            Object onDrag, kotlin.coroutines.Continuation<?> continuation, int mask) {
+        return compose.ui.Gestures.awaitEvents(scope, continuation);
     }
 }

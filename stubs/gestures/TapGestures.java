@@ -1,15 +1,13 @@
-// Stand-in for Compose foundation's detectTapGestures under the name gestures.TapGestures.
+// Stand-in for androidx.compose.foundation.gestures.TapGestureDetectorKt under the alias name gestures.TapGestures.
 package gestures;
-
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
 
 public final class TapGestures {
     private TapGestures() {
     }
 
-    public static Object detectTapGestures(pointer.PointerInputScope scope, Object onPress, Function1 onTap, Continuation continuation,
-            int defaults) {
-        return compose.foundation.Gestures.detectTaps(scope, onTap);
+    public static Object detectTapGestures(androidx.compose.ui.input.pointer.PointerInputScope scope, Object onDoubleTap, Object onTap,
+            kotlin.coroutines.Continuation<?> continuation, int mask) {
+        return scope instanceof compose.foundation.Gestures.Probe ? compose.foundation.Gestures.detectTaps(scope, onTap)
+                : compose.ui.Gestures.awaitEvents(scope, continuation);
     }
 }

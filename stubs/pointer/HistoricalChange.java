@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's HistoricalChange (a batched earlier position of a pointer) under the name pointer.HistoricalChange.
+// Stand-in for androidx.compose.ui.input.pointer.HistoricalChange under the alias name pointer.HistoricalChange: a time and a packed position.
 package pointer;
 
-public final class HistoricalChange {
+public class HistoricalChange {
     public final long uptimeMillis;
     public final long position;
 

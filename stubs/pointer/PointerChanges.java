@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PointerEvent.kt change helpers under the name pointer.PointerChanges.
+// Stand-in for androidx.compose.ui.input.pointer.PointerEventKt under the alias name pointer.PointerChanges: changedToDown/UpIgnoreConsumed.
 package pointer;
 
 public final class PointerChanges {

@@ -1,11 +1,8 @@
-// Stand-in for Compose UI's PointerInputChange (a drag's change) under the name pointer.PointerEvent.
+// Stand-in for a pointer change as the colour picker's drag callback receives it, under the alias name pointer.PointerEvent (a PointerInputChange).
 package pointer;
 
-import java.util.List;
-
 public class PointerEvent extends PointerInputChange {
-    public PointerEvent(long id, long uptimeMillis, long position, boolean pressed, long previousUptimeMillis, long previousPosition,
-            boolean previousPressed, List historical) {
-        super(id, uptimeMillis, position, pressed, previousUptimeMillis, previousPosition, previousPressed, historical);
+    public PointerEvent(long uptimeMillis, long position, boolean pressed, boolean previousPressed, java.util.List<HistoricalChange> historical) {
+        super(uptimeMillis, position, pressed, previousPressed, historical);
     }
 }

@@ -1,14 +1,18 @@
-// Stand-in for Compose UI's PointerInputChange under the name pointer.PointerInputChange (position).
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under the alias name pointer.PointerInputChange: time, position, pressed now and before, historical samples.
 package pointer;
 
-import java.util.List;
-
-public class PointerInputChange extends A0.t_2 {
+public class PointerInputChange {
+    public final long uptimeMillis;
     public final long position;
+    public final boolean pressed;
+    public final boolean previousPressed;
+    public final java.util.List<HistoricalChange> historical;
 
-    public PointerInputChange(long id, long uptimeMillis, long position, boolean pressed, long previousUptimeMillis, long previousPosition,
-            boolean previousPressed, List historical) {
-        super(id, uptimeMillis, position, pressed, previousUptimeMillis, previousPosition, previousPressed, historical);
+    public PointerInputChange(long uptimeMillis, long position, boolean pressed, boolean previousPressed, java.util.List<HistoricalChange> historical) {
+        this.uptimeMillis = uptimeMillis;
         this.position = position;
+        this.pressed = pressed;
+        this.previousPressed = previousPressed;
+        this.historical = historical;
     }
 }

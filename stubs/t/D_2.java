@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PointerEventPass under the obfuscated name t.D_2 (u = Main, v = Final).
+// Stand-in for androidx.compose.ui.input.pointer.PointerEventPass under the obfuscated name t.D_2 (u = Main, v = Initial).
 package t;
 
 public enum D_2 {

@@ -1,9 +1,8 @@
-// Stand-in for Compose foundation's drag helpers under the obfuscated name t.J_2 (a_2 = the platform's default touch slop).
+// Stand-in for the drag slop constant of androidx.compose.foundation.gestures under the obfuscated name t.J_2 (a_2, in dp).
 package t;
 
 public final class J_2 {
-    /** The platform's default touch slop in dp. */
-    public static final float a_2 = android.view.ViewConfiguration.getTouchSlop();
+    public static final float a_2 = 8.0f;
 
     private J_2() {
     }

@@ -1,6 +1,7 @@
-// Stand-in for Compose foundation's drag orientation under the obfuscated name t.d_2 (u = Horizontal).
+// Stand-in for androidx.compose.foundation.gestures.Orientation under the obfuscated name t.d_2 (u = Horizontal).
 package t;
 
 public enum d_2 {
-    u
+    u,
+    v
 }

@@ -1,13 +1,13 @@
-// Stand-in for Compose UI's VelocityTracker1D under the name velocity.AxisVelocityTracker: a ring of the last 20 samples of one axis.
+// Stand-in for androidx.compose.ui.input.pointer.util.VelocityTracker1D under the alias name velocity.AxisVelocityTracker: a ring of the last 20 (time, value) samples.
 package velocity;
 
 public class AxisVelocityTracker {
-    /** Each sample is {time (Long), position (Float)}. */
     public final Object[] samples = new Object[20];
     public int index;
 
-    public void addDataPoint(float position, long timeMillis) {
+    /** addDataPoint(value, timeMillis) */
+    public void addDataPoint(float value, long timeMillis) {
+        samples[index] = new long[] {timeMillis, Float.floatToRawIntBits(value)};
         index = (index + 1) % samples.length;
-        samples[index] = new Object[] {timeMillis, position};
     }
 }

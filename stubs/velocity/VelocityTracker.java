@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's VelocityTracker under the name velocity.VelocityTracker: one axis tracker each for x and y.
+// Stand-in for androidx.compose.ui.input.pointer.util.VelocityTracker under the alias name velocity.VelocityTracker: one tracker per axis and the last move time.
 package velocity;
 
 public class VelocityTracker {

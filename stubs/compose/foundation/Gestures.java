@@ -15,8 +15,19 @@ public final class Gestures {
     }
 
     /** The scope a pointerInput block is probed in: it records the tap handler it is given. */
-    public static final class Probe implements pointer.PointerInputScope {
+    public static final class Probe implements androidx.compose.ui.input.pointer.PointerInputScope {
+        private final e1.c_2 density = Platform.density();
         Function1 onTap;
+
+        @Override
+        public float getDensity() {
+            return density.getDensity();
+        }
+
+        @Override
+        public float getFontScale() {
+            return density.getFontScale();
+        }
     }
 
     private static final Continuation<Object> DISCARD = new Continuation<Object>() {
@@ -33,15 +44,13 @@ public final class Gestures {
     /** The block's tap handler, or null when it detects no taps. */
     public static Function1 onTap(PointerInputEventHandler handler) {
         Probe probe = new Probe();
-        handler.invoke((pointer.PointerInputScope) probe, DISCARD);
+        handler.invoke(probe, DISCARD);
         return probe.onTap;
     }
 
-    /** detectTapGestures(onTap ...): in a probe, onTap is recorded; no taps arrive otherwise. */
-    public static Object detectTaps(Object scope, Function1 onTap) {
-        if (scope instanceof Probe && onTap != null) {
-            ((Probe) scope).onTap = onTap;
-        }
+    /** detectTapGestures(onTap ...) in a probe: onTap is recorded. */
+    public static Object detectTaps(Object scope, Object onTap) {
+        ((Probe) scope).onTap = (Function1) onTap;
         return Unit.INSTANCE;
     }
 

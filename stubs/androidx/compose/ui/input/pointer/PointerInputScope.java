@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's PointerInputScope: the scope a pointerInput block runs in (no pointer events reach it here).
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope: the scope a pointer input handler runs in (a Density); no pointer events reach it here.
 package androidx.compose.ui.input.pointer;
 
-public interface PointerInputScope {
+public interface PointerInputScope extends androidx.compose.ui.unit.Density {
 }
