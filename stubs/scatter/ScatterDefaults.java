@@ -3,7 +3,7 @@ package scatter;
 
 public final class ScatterDefaults {
     /** EmptyGroup: one group of empty slots and the sentinel. */
-    public static final long[] EmptyGroup = {0x8080808080808080L, -1L};
+    public static final long[] EmptyGroup = {0x80808080808080FFL, -1L};
 
     private ScatterDefaults() {
     }
