@@ -28,7 +28,7 @@ class PhotoDataSource(
         BuddyEvent(
             data.id,
             data.buddyId,
-            data.fileName,
+            data.photo,
             data.description,
             data.created,
             data.modified,
@@ -36,7 +36,7 @@ class PhotoDataSource(
             data.favorite,
         )
     )
-    return SuccessResult(result)
+    return SuccessResult(result as Long)
   }
 
   override suspend fun deleteBuddyPhotos(buddyId: Long): ApiResult<Long> {

@@ -29,18 +29,18 @@ class EventTypeRepository(
      * Saves the event type and one date row per entry in times in a single transaction. Any
      * exception undoes the writes and comes back as ErrorResult instead of being thrown.
      */
-    suspend fun saveEvent(event: BuddyEventType, times: List<LocalDate2>): ApiResult =
+    suspend fun saveEvent(event: BuddyEventType, times: List<LocalDate2>): ApiResult<*> =
         try {
             buddyDatabase.withTransaction {
                 val dayNumToAdd = 1
-                val eventTypeId = buddyDatabase.buddyEventTypeDao().processResult(
-                    eventData = BuddyEventTypeDb(
-                        event.id,
+                val eventTypeId = buddyDatabase.buddyEventDao2().processResult(
+                    BuddyEventTypeDb(
                         event.buddyId,
-                        event.categoryId,
-                        event.createdAt,
-                        event.color,
-                        event.name,
+                        event.eventTypeId,
+                        event.periodTypeId,
+                        event.created,
+                        event.period,
+                        event.note,
                         event.startDate,
                         event.endDate,
                         event.time
@@ -50,10 +50,10 @@ class EventTypeRepository(
                 buddyDatabase.buddyEventTypeDateDao().processResult(
                     times.map { day ->
                         BuddyEventTypeDateDb(
-                            buddyEventTypeId = eventTypeId,
-                            date = day,
-                            startTime = event.time,
-                            endTime = event.time.toJavaLocalTime().plusHours(dayNumToAdd.toLong()).toKotlinLocalTime()
+                            eventTypeId as Long,
+                            day,
+                            event.time,
+                            event.time.toJavaLocalTime().plusHours(dayNumToAdd.toLong()).toKotlinLocalTime()
                         )
                     }
                 )
@@ -61,6 +61,6 @@ class EventTypeRepository(
                 SuccessResult("Saved new even successfully!")
             }
         } catch (exception: Exception) {
-            ErrorResult(error = "Error saving buddy event type! Error: ${exception.message}")
+            ErrorResult("Error saving buddy event type! Error: ${exception.message}")
         }
 }

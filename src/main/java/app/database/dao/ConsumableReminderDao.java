@@ -13,12 +13,12 @@ public final class ConsumableReminderDao extends AbstractTreeDecoder {
         super();
         W9.k_2.e(supportDatabase, "__db");
         this.database = supportDatabase;
-        new DaoInsertAdapter(supportDatabase, 13, false);
+        new EntityInsertAdapter(supportDatabase, 13, false);
         new EntityUpdateDeleteAdapter(supportDatabase, 2, false);
         new EntityUpdateDeleteAdapter(supportDatabase, 3, false);
         new BuddyDeleteQueries(supportDatabase, 24);
         this.deleteAdapter = new BuddyDeleteQueries(supportDatabase, 25);
-        this.upsertAdapter = new UpsertAdapter(new DaoInsertAdapter(supportDatabase, 14, false), 20, new EntityUpdateDeleteAdapter(supportDatabase, 4, false));
+        this.upsertAdapter = new UpsertAdapter(new EntityInsertAdapter(supportDatabase, 14, false), 20, new EntityUpdateDeleteAdapter(supportDatabase, 4, false));
     }
 
     @Override // app.ui.common2.AbstractTreeDecoder
@@ -34,5 +34,10 @@ public final class ConsumableReminderDao extends AbstractTreeDecoder {
         // caller's context holds one, and otherwise what s.c_2.d returns for this database.
         y2.B_2 coroutineDbContext = (y2.B_2) continuation.getContext().get(y2.B_2.t);
         return ha.C_2.K(coroutineDbContext != null ? coroutineDbContext.r : s.c_2.d(supportDatabase), new y2.j_2(daoCallable, null), continuation);
+    }
+
+    /** Deletes the note's hashtag links in a transaction. */
+    public final Object deleteByNoteId(long noteId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, new DaoOperationTask(6, noteId, this), (kotlin.coroutines.Continuation) continuation);
     }
 }
