@@ -1,4 +1,4 @@
-// Stand-in for the merged class J9.C_2: hilt-navigation-compose's createHiltViewModelFactory (u), Compose UI's stringResource (R, S) and the theme attribute lookups of MaterialAttributes (M, N).
+// Stand-in for the merged class J9.C_2: hilt-navigation-compose's createHiltViewModelFactory (u), Compose UI's stringResource (R, S) and the theme attribute lookups of MaterialAttributes (M, N), and the Favorite icon getter (D).
 package J9;
 
 import android.app.Activity;
@@ -49,5 +49,10 @@ public final class C_2 {
                     errorMessageComponent, context.getResources().getResourceName(attr)));
         }
         return value;
+    }
+
+    /** the Favorite icon vector */
+    public static u0.f_2 D() {
+        return compose.ui.Icons.get("Favorite");
     }
 }

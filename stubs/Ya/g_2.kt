@@ -1,4 +1,4 @@
-// Stand-in for the grab-bag class Ya.g_2: here only androidx.datastore.preferences.core.edit (w). Kotlin, as .kt callers suspend on it.
+// Stand-in for the grab-bag class Ya.g_2: androidx.datastore.preferences.core.edit (w) and the icon getters A, D (Compose UI values). Kotlin, as .kt callers suspend on it.
 package Ya
 
 import androidx.datastore.core.DataStore
@@ -10,4 +10,12 @@ object g_2 {
     @JvmStatic
     suspend fun w(dataStore: DataStore<Preferences>, transform: suspend (MutablePreferences) -> Unit): Preferences =
         dataStore.edit(transform)
+
+    /** the Image icon vector */
+    @JvmStatic
+    fun A(): u0.f_2 = compose.ui.Icons.get("Image")
+
+    /** the FavoriteBorder icon vector */
+    @JvmStatic
+    fun D(): u0.f_2 = compose.ui.Icons.get("FavoriteBorder")
 }

@@ -1,4 +1,4 @@
-// Stand-in for the merged class n8.u0_2: here only its Material icon getters b0 (Compose UI values).
+// Stand-in for the merged class n8.u0_2: here only its Material icon getter b0 and icon cache b (Compose UI values).
 package n8;
 
 public final class u0_2 {
@@ -9,4 +9,7 @@ public final class u0_2 {
     public static u0.f_2 b0() {
         return compose.ui.Icons.get("Check");
     }
+
+    /** the cached Rounded.Menu icon, built by its first user */
+    public static u0.f_2 b;
 }
