@@ -1,4 +1,5 @@
 // Stand-in for the grab-bag class Ya.g_2: androidx.datastore.preferences.core.edit (w) and kotlin's listOf(element) (L). Kotlin, as .kt callers suspend on it.
+// Stand-in for the grab-bag class Ya.g_2: androidx.datastore.preferences.core.edit (w) and the icon getters A, D (Compose UI values). Kotlin, as .kt callers suspend on it.
 package Ya
 
 import androidx.datastore.core.DataStore
@@ -13,4 +14,12 @@ object g_2 {
 
     @JvmStatic
     fun L(element: Any?): List<Any?> = listOf(element)
+
+    /** the Image icon vector */
+    @JvmStatic
+    fun A(): u0.f_2 = compose.ui.Icons.get("Image")
+
+    /** the FavoriteBorder icon vector */
+    @JvmStatic
+    fun D(): u0.f_2 = compose.ui.Icons.get("FavoriteBorder")
 }

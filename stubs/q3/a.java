@@ -1,4 +1,5 @@
 // Stand-in for the grab-bag class q3.a: kotlinx.serialization.json.JsonKt.Json(from, builderAction) (f builds from Json.Default), the icon getter z (Compose UI values) and material3's OutlinedTextField for a TextFieldValue (h) and for a String (i).
+// Stand-in for kotlinx.serialization.json.JsonKt.Json(from, builderAction) under the grab-bag name q3.a (f builds from Json.Default); and the icon getters z (Compose UI values), and an icon cache (e).
 package q3;
 
 import kotlin.jvm.functions.Function1;
@@ -37,4 +38,7 @@ public final class a {
     public static u0.f_2 z() {
         return compose.ui.Icons.get("q3.a.z");
     }
+
+    /** the cached icon its first user builds */
+    public static u0.f_2 e;
 }
