@@ -21,7 +21,7 @@ public final class d_2 implements E0.S_2 {
             width = Math.max(width, placeable.r);
             height = Math.max(height, placeable.s);
         }
-        return scope.n0(width, height, java.util.Collections.emptyMap(), placementScope -> {
+        return scope.n0(width, height, java.util.Collections.emptyMap(), (kotlin.jvm.functions.Function1<Object, Object>) placementScope -> {
             for (E0.e0_2 placeable : placeables) {
                 E0.d0_2.f((E0.d0_2) placementScope, placeable, 0, 0);
             }
