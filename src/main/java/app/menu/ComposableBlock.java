@@ -12,7 +12,7 @@ import app.common.IndexedFunction;
 import app.compose.ComposerSupport;
 import app.graphics.AppVectors;
 import app.icons.AppIcon;
-import app.navigation.StartRoute;
+import app.navigation.SplashRoute;
 import app.ui4.ColorPickerContent;
 import app.period.PeriodType;
 import app.ui.Components;
@@ -132,7 +132,7 @@ public final class ComposableBlock implements V9.e_2 {
                     composer.S();
                 } else {
                     FillElement fill = androidx.compose.foundation.layout.c_2.c;
-                    String startRoute = StartRoute.INSTANCE.route;
+                    String startRoute = SplashRoute.INSTANCE.route;
                     IndexedFunction transition = new IndexedFunction(13);
                     PeriodType period = (PeriodType) this.second;
                     AppIcon icon = (AppIcon) this.third;

@@ -24,10 +24,9 @@ import app.navigation.SplashRoute;
 import app.navigation.StatsRoute;
 import app.navigation.SubscriptionRoute;
 import app.navigation.ViewPhotoRoute;
-import app.navigation.BrowseRoute;
-import app.navigation.ConsumableRoute;
-import app.navigation.EventTypeRoute;
-import app.navigation.StaticContentRoute;
+import app.navigation.ConsumptionDeepLink;
+import app.navigation.EventDeepLink;
+import app.navigation.BackupDeepLink;
 import app.navigation.NavLambda;
 import app.navigation.NavLambdaTwoArg;
 import app.navigation.NavCallback;
@@ -36,7 +35,7 @@ import app.navigation.ActivityTypesDeepLink;
 import app.navigation.AddActivityDeepLink;
 import app.navigation.AddActivityTypeDeepLink;
 import app.navigation.AddAllActivitiesDeepLink;
-import app.navigation.AddConsumableDeepLink;
+import app.navigation.PelveRixDeepLink;
 import app.navigation.AddConsumptionDeepLink;
 import app.navigation.AddEventTypeDeepLink;
 import app.navigation.AddNoteDeepLink;
@@ -50,6 +49,7 @@ import app.navigation.CalendarDeepLink;
 import app.navigation.ConsumableDeepLink;
 import app.navigation.ConsumablesDeepLink;
 import app.navigation.EditStateDeepLink;
+import app.navigation.IconRoute;
 
 import app.ui.common2.AbstractTreeDecoder;
 
@@ -338,7 +338,7 @@ public final class MultiLambda implements Function1 {
                     NavActionLambda browseAction1 = new NavActionLambda(navController, 9);
                     NavLambda browseAction2 = new NavLambda(navController, 2);
                     NavActionLambda browseAction3 = new NavActionLambda(navController, 10);
-                    NavRoute browseRoute = BrowseRoute.BROWSE;
+                    NavRoute browseRoute = CalendarDeepLink.INSTANCE;
                     String browsePath = browseRoute.route;
                     DestinationContent browseContent = new DestinationContent(browseAction1, browseAction2, browseAction3, 3);
                     ComposableLambda browseLambda = new ComposableLambda(-73913251, browseContent, true);
@@ -406,7 +406,7 @@ public final class MultiLambda implements Function1 {
                     ComposableLambda galviVelLambda = new ComposableLambda(-326888220, galviVelContent, true);
                     AbstractTreeDecoder.addRouteDefault(graph, galviVelPath, galviVelRoute.deepLinks, galviVelLambda, 2);
                     NavActionLambda addConsumableAction = new NavActionLambda(navController, 22);
-                    NavRoute addConsumableRoute = AddConsumableDeepLink.INSTANCE;
+                    NavRoute addConsumableRoute = PelveRixDeepLink.INSTANCE;
                     String addConsumablePath = addConsumableRoute.route;
                     ValueBox addConsumableTypeIdBuilder = (ValueBox) new ValueBox(4).value;
                     addConsumableTypeIdBuilder.value = intType;
@@ -433,7 +433,7 @@ public final class MultiLambda implements Function1 {
                     PurchaseDialog.addScreen(graph, addConsumablePath, addConsumableArguments, addConsumableRoute.deepLinks, addConsumableLambda);
                     NavCallback consumableAction1 = new NavCallback(0, navController);
                     NavActionLambda consumableAction2 = new NavActionLambda(navController, 23);
-                    NavRoute consumableRoute = ConsumableRoute.CONSUMABLE;
+                    NavRoute consumableRoute = ConsumptionDeepLink.INSTANCE;
                     String consumablePath = consumableRoute.route;
                     ValueBox consumableIdBuilder = (ValueBox) new ValueBox(4).value;
                     consumableIdBuilder.value = intType;
@@ -501,7 +501,7 @@ public final class MultiLambda implements Function1 {
                     NavigationAction eventTypeAction1 = new NavigationAction(navController, 1);
                     NavigationAction eventTypeAction2 = new NavigationAction(navController, 2);
                     NavLambda eventTypeAction3 = new NavLambda(navController, 8);
-                    NavRoute eventTypeRoute = EventTypeRoute.EVENT_TYPE;
+                    NavRoute eventTypeRoute = EventDeepLink.INSTANCE;
                     String eventTypePath = eventTypeRoute.route;
                     ValueBox eventTypeIdBuilder = (ValueBox) new ValueBox(4).value;
                     eventTypeIdBuilder.value = intType;
@@ -543,7 +543,7 @@ public final class MultiLambda implements Function1 {
                     AbstractTreeDecoder.addRoute(graph, consumablesPath, consumablesArguments, consumablesRoute.deepLinks, consumablesLambda);
                     NavigationAction calendarAction1 = new NavigationAction(navController, 4);
                     NavLambda calendarAction2 = new NavLambda(navController, 10);
-                    NavRoute calendarRoute = CalendarDeepLink.INSTANCE;
+                    NavRoute calendarRoute = IconRoute.ICON;
                     String calendarPath = calendarRoute.route;
                     ScreenRouteContent calendarContent = new ScreenRouteContent(calendarAction1, 7, calendarAction2);
                     ComposableLambda calendarLambda = new ComposableLambda(-612219279, calendarContent, true);
@@ -626,7 +626,7 @@ public final class MultiLambda implements Function1 {
                     DestinationContent editStateContent = new DestinationContent(imageOption, editStateAction1, editStateAction2, 0);
                     ComposableLambda editStateLambda = new ComposableLambda(1248877123, editStateContent, true);
                     PurchaseDialog.addScreenDefault(graph, editStatePath, null, editStateRoute.deepLinks, editStateLambda, 2);
-                    NavRoute staticContentRoute = StaticContentRoute.INSTANCE;
+                    NavRoute staticContentRoute = BackupDeepLink.INSTANCE;
                     String staticContentPath = staticContentRoute.route;
                     ComposableLambda staticContentLambda = MedicationScreenContent.onAddEvent;
                     AbstractTreeDecoder.addRouteDefault(graph, staticContentPath, staticContentRoute.deepLinks, staticContentLambda, 2);

@@ -28,6 +28,7 @@ public final class HomeRoute extends NavRoute {
         List deepLinks = g_2.L(new t_2(deepLinkBuilder.s));
         HOME = new HomeRoute("home", deepLinks);
     }
+    public static final HomeRoute INSTANCE = HOME;
 
 
     @Override

@@ -24,6 +24,7 @@ public final class NotesRoute extends NavRoute {
         List deepLinks = g_2.L(new t_2(deepLinkBuilder.s));
         NOTES = new NotesRoute("notes", deepLinks);
     }
+    public static final NotesRoute INSTANCE = NOTES;
 
 
     @Override

@@ -23,6 +23,7 @@ public final class PhotosRoute extends NavRoute {
         List deepLinks = g_2.L(new t_2(deepLinkBuilder.s));
         PHOTOS = new PhotosRoute("photos", deepLinks);
     }
+    public static final PhotosRoute INSTANCE = PHOTOS;
 
 
     @Override

@@ -22,6 +22,7 @@ public final class SettingsRoute extends NavRoute {
         List deepLinks = g_2.L(new t_2(deepLinkBuilder.s));
         SETTINGS = new SettingsRoute("settings", deepLinks);
     }
+    public static final SettingsRoute INSTANCE = SETTINGS;
 
 
     @Override

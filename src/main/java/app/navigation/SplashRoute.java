@@ -22,6 +22,7 @@ public final class SplashRoute extends NavRoute {
         List deepLinks = g_2.L(new t_2(deepLinkBuilder.s));
         SPLASH = new SplashRoute("splash", deepLinks);
     }
+    public static final SplashRoute INSTANCE = SPLASH;
 
 
     @Override

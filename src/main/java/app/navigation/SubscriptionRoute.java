@@ -22,6 +22,7 @@ public final class SubscriptionRoute extends NavRoute {
         List deepLinks = g_2.L(new t_2(deepLinkBuilder.s));
         SUBSCRIPTION = new SubscriptionRoute("subscription", deepLinks);
     }
+    public static final SubscriptionRoute INSTANCE = SUBSCRIPTION;
 
 
     @Override

@@ -1,0 +1,5 @@
+package app.theme;
+
+/** The app's font families under the name ThemeTypography. */
+public final class ThemeTypography extends theme.Type {
+}

@@ -1,0 +1,5 @@
+package theme;
+
+/** The app's colours and spacing under the name Palette. */
+public final class Palette extends AppColors {
+}
