@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.EntityUpsertionAdapter under the name app.db.ConstraintScope: inserts, and updates instead where the row already exists; and constraintlayout-compose's VerticalAnchorable.linkTo (linkTo).
+// Stand-in for androidx.room.EntityUpsertionAdapter under the name app.db.ConstraintScope: inserts, and updates instead where the row already exists; and constraintlayout-compose's VerticalAnchorable.linkTo (linkTo); and Hilt's ViewModelComponentBuilder (component, scope).
 package app.db;
 
 import android.database.sqlite.SQLiteConstraintException;
@@ -6,6 +6,17 @@ import android.database.sqlite.SQLiteConstraintException;
 public class ConstraintScope {
     private final roomdb.EntityAdapter insertionAdapter;
     private final roomdb.EntityAdapter updateAdapter;
+
+    /** ViewModelComponentBuilder: the app component and the retained component a view-model component is built from. */
+    public Object component;
+    public Object scope;
+
+    public ConstraintScope(Object component, int unused, Object scope) {
+        this.insertionAdapter = null;
+        this.updateAdapter = null;
+        this.component = component;
+        this.scope = scope;
+    }
 
     /** The int between the two adapters carries no meaning here. */
     public ConstraintScope(roomdb.EntityAdapter insertionAdapter, int unused, roomdb.EntityAdapter updateAdapter) {

@@ -15,7 +15,7 @@ import app.flow.QueryAsFlow;
 import app.preferences.FilteredFlow;
 import app.preferences.SettingsRepository;
 import app.settings.SubscriptionTier;
-import app.settings.ThemeMode;
+import theme.Theme;
 import app.state.StateHolder;
 import app.theme.ThemeService;
 import preferences.PreferencesHolder;
@@ -66,7 +66,7 @@ public final class HomeViewModel extends ViewModel {
         this.reminderState = inState;
 
         ka.W_2 refreshSwitchState = preferences.preferencesService.settingsFlow;
-        ThemeMode emptyTheme = ThemeMode.SYSTEM;
+        Theme emptyTheme = Theme.SYSTEM;
         FilteredFlow filtered1 = new FilteredFlow(refreshSwitchState, 3);
         ka.m0_2 analysisRemindersState = ka.b0_2.r(filtered1, ViewModelKt.getViewModelScope(this), ka.e0_2.a(2, 5000L), emptyTheme);
         this.analysisState = analysisRemindersState;

@@ -1,6 +1,7 @@
 package app.data;
 
 import com.lorravia.mybuddy.ui.MainActivity;
+import manager.ComponentManager;
 
 public final class MainActivityCallback implements d.a {
 
@@ -17,7 +18,7 @@ public final class MainActivityCallback implements d.a {
         // lookup throws.
         if (!act.injected) {
             act.injected = true;
-            ComponentManager manager = (ComponentManager) act.c();
+            ComponentManager manager = (ComponentManager) act.getComponentManager();
             // getClass() throws NullPointerException if c() returned null; otherwise it has no
             // effect.
             manager.getClass();

@@ -28,7 +28,7 @@ import app.pelverix.ui.PelveRixViewModel;
 
 import app.data.NavActionLambda;
 
-import app.dialog.DialogViewModel;
+import app.reminder.state.ReminderSettingsViewModel;
 
 import app.mood.screen.MoodScreenKt;
 import app.mood.screen.MoodsViewModel;
@@ -247,10 +247,10 @@ public final class NavGraphContent implements Function4 {
                 Z8.f_2 factory = C_2.u(owner, composer);
                 composer.Z(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel vm = y0.c_2.f0(DialogViewModel.class, owner, factory, extras, composer);
+                ViewModel vm = y0.c_2.f0(ReminderSettingsViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                DialogViewModel dialogViewModel = (DialogViewModel) vm;
+                ReminderSettingsViewModel dialogViewModel = (ReminderSettingsViewModel) vm;
 
                 DialogScreens.DialogRoute(dialogViewModel, (NavActionLambda) this.callbacks, composer, 8);
                 return Unit.INSTANCE;

@@ -31,7 +31,7 @@ import app.db.DrawState;
 import app.model2.Hashtag;
 
 import app.preferences.SubscriptionTier;
-import app.preferences.ThemeOption;
+import theme.Theme;
 
 import app.sync3.ActivityTypesState;
 import app.sync3.ActivityTypesSuccess;
@@ -189,7 +189,7 @@ public final class ScreenActionLambda implements Function1 {
             case 4:
                 // Only a true argument applies the captured theme option. false does nothing.
                 if (((Boolean) obj).booleanValue()) {
-                    ((Function1) this.captured).invoke((ThemeOption) this.callback);
+                    ((Function1) this.captured).invoke((Theme) this.callback);
                 }
                 return Unit.INSTANCE;
             case 5:

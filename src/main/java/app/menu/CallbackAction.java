@@ -366,7 +366,7 @@ public final class CallbackAction implements V9.a {
                 W9.k_2.e(introductionViewModel, "$viewModel");
                 FinishIntroAction onFinished = (FinishIntroAction) second;
                 PreferencesRepository repository =
-                        ((SettingsRepository) introductionViewModel.settingsRepository).preferencesRepository;
+                        ((SettingsRepository) introductionViewModel.settingsRepository).preferencesService;
                 repository.getClass();
                 // The flag write is handed to repository.scope before onFinished runs. Nothing
                 // here waits for the write.

@@ -85,21 +85,21 @@ class ComposeContentLambda(val switchIndex: Int, val extra: Any?) :
                     val theActivity = extra as MainActivity
 
                     val windowDao_1 = da.j_2.r(
-                        (theActivity.viewModelLazy.value as MainViewModel).primaryState, theComposable
+                        (theActivity.viewModelLazy.value as MainViewModel).statsState, theComposable
                     )
 
                     val windowDao_2 = da.j_2.r(
-                        (theActivity.viewModelLazy.value as MainViewModel).secondaryState,
+                        (theActivity.viewModelLazy.value as MainViewModel).reminderState,
                         theComposable,
                     )
 
                     val windowDao_3 = da.j_2.r(
-                        (theActivity.viewModelLazy.value as MainViewModel).themeMode,
+                        (theActivity.viewModelLazy.value as MainViewModel).analysisState,
                         theComposable
                     )
 
                     val windowDao_4 = da.j_2.r(
-                        (theActivity.viewModelLazy.value as MainViewModel).tertiaryState,
+                        (theActivity.viewModelLazy.value as MainViewModel).buddyState,
                         theComposable
                     )
 
