@@ -140,7 +140,7 @@ public final class ComposableBlock implements V9.e_2 {
                     // Builds the navigation host starting at StartRoute. GraphBuilderAction
                     // receives period, icon and navController for the graph.
                     J9.C_2.j(navController, startRoute, fill, null, null, null, null, null, null, transition,
-                            new GraphBuilderAction(period, icon, navController, 4), composer, 805306760, 0);
+                            new MultiLambda(period, icon, navController, 4), composer, 805306760, 0);
                 }
                 return I9.z_2.a;
             }
