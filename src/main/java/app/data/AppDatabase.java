@@ -66,7 +66,7 @@ public final class AppDatabase implements V9.e_2 {
             // The block is rebuilt when navController or scaffoldState changes, or on the first
             // pass when the slot holds V.k_2.a.
             if (changed || firstBlock == empty) {
-                firstBlock = new PostViewModel(this.$scaffoldState, this.$navController, 0);
+                firstBlock = new DrawerOffsetModifier(this.$scaffoldState, this.$navController, 0);
                 composer.j0(firstBlock);
             }
             V9.c_2 firstFunction = (V9.c_2) firstBlock;
@@ -76,7 +76,7 @@ public final class AppDatabase implements V9.e_2 {
             boolean changed2 = composer.h(this.$navController) | composer.h(this.$scaffoldState);
             Object secondBlock = composer.M();
             if (changed2 || secondBlock == empty) {
-                secondBlock = new PostViewModel(this.$scaffoldState, this.$navController, 1);
+                secondBlock = new DrawerOffsetModifier(this.$scaffoldState, this.$navController, 1);
                 composer.j0(secondBlock);
             }
             V9.c_2 secondFunction = (V9.c_2) secondBlock;
@@ -88,7 +88,7 @@ public final class AppDatabase implements V9.e_2 {
             boolean changed3 = composer.h(this.$navController) | composer.h(this.$scaffoldState) | composer.g(this.$containerColor);
             Object thirdBlock = composer.M();
             if (changed3 || thirdBlock == empty) {
-                thirdBlock = new GraphicsLayerTransform(this.$scaffoldState, this.$containerColor, this.$navController);
+                thirdBlock = new DrawerGraphicsLayer(this.$scaffoldState, this.$containerColor, this.$navController);
                 composer.j0(thirdBlock);
             }
             V9.c_2 thirdFunction = (V9.c_2) thirdBlock;
@@ -96,7 +96,7 @@ public final class AppDatabase implements V9.e_2 {
             // Each step wraps the previous modifier, so the chain order is background, then a.h,
             // then the two a.a calls.
             h0.r_2 scaffoldModifier = androidx.compose.ui.graphics.a.a(layerModifier, thirdFunction);
-            d0.d_2 topBar = d0.i_2.d(2031309273, new TopBarContent(this.$drawerState, this.$drawerItemsState, this.$userTypeState, this.$actionState, this.$activity, this.$scaffoldState, this.$route, this.$topBarState, this.$fabState, this.$bottomBarState, this.$showBottomBar), composer);
+            d0.d_2 topBar = d0.i_2.d(2031309273, new MainContentLayout(this.$drawerState, this.$drawerItemsState, this.$userTypeState, this.$actionState, this.$activity, this.$scaffoldState, this.$route, this.$topBarState, this.$fabState, this.$bottomBarState, this.$showBottomBar), composer);
             d0.d_2 bottomBar = d0.i_2.d(-1919094664, new BottomBarContent(this.$showBottomBar, this.$topBarState, this.$navRoute, this.$route), composer);
             // The content lambda receives $showBottomBar, $route, $topBarState, $navRoute and
             // $scope by position, as showIndicator, navController, showDialog, route and

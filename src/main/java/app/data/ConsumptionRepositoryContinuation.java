@@ -51,8 +51,8 @@ public final class ConsumptionRepositoryContinuation implements V9.f_2 {
                         // An item is selected when $route equals its route, so two items sharing a
                         // route would both show as selected.
                         boolean isSelected = W9.k_2.a(this.$route, navRoute.route);
-                        StateSetterAction onClick = new StateSetterAction(this.$navController, navRoute, 0);
-                        d0.d_2 icon = d0.i_2.d(-1063700194, new CallbackAction(image, label, 0), composer);
+                        NavigateToScreenAction onClick = new NavigateToScreenAction(this.$navController, navRoute, 0);
+                        d0.d_2 icon = d0.i_2.d(-1063700194, new AppBarTitleContent(image, label, 0), composer);
                         W0_2 colorSchemeLocal = z0_2.a;
                         long unselectedColor = ((x0_2) composer.l(colorSchemeLocal)).r;
                         // Slots a, b, d, e, f and g all take this one itemColor. Only slot c takes
@@ -99,8 +99,8 @@ public final class ConsumptionRepositoryContinuation implements V9.f_2 {
                         u0.f_2 image2 = (u0.f_2) item2.getSecond();
                         String label2 = (String) item2.getThird();
                         boolean isSelected2 = W9.k_2.a(this.$route, navRoute2.route);
-                        StateSetterAction onClick2 = new StateSetterAction(this.$navController, navRoute2, 1);
-                        d0.d_2 icon2 = d0.i_2.d(451184810, new CallbackAction(image2, label2, 1), composer2);
+                        NavigateToScreenAction onClick2 = new NavigateToScreenAction(this.$navController, navRoute2, 1);
+                        d0.d_2 icon2 = d0.i_2.d(451184810, new AppBarTitleContent(image2, label2, 1), composer2);
                         W0_2 colorSchemeLocal2 = z0_2.a;
                         long unselectedColor2 = ((x0_2) composer2.l(colorSchemeLocal2)).r;
                         float railToken = T.v_2.a;

@@ -4,9 +4,9 @@ import R.x3_2;
 
 import V.Z_2;
 
-import callbacks.NavigationAction;
+import app.menu.CallbackAction;
 
-import handlers.StateAction;
+import app.buddies.ui.StateSetterAction;
 
 import model.DialogInfo;
 
@@ -78,7 +78,7 @@ public final class ConsumptionRepositoryInsertContinuation implements V9.f_2 {
             // rail is not shown.
             composer.Y(1420977704);
             // The rail appears only when both the state flag and $showIndicator are true.
-            if (StateValues.isTrue(this.$showDialog) && this.$showIndicator) {
+            if (NotesViewModel.readFlag(this.$showDialog) && this.$showIndicator) {
                 x3_2.a(null, 0L, 0L, null, null, d0.i_2.d(-39566891, new ConsumptionRepositoryContinuation(this.$route, this.$navController, 1), composer), composer, 196608);
             }
             composer.q(false);
@@ -89,12 +89,12 @@ public final class ConsumptionRepositoryInsertContinuation implements V9.f_2 {
             if (dialogInfo != null) {
                 // The confirm callback is rebuilt on every pass. The dismiss callback below is
                 // made once and kept even if $badgeState changes.
-                NavigationAction onConfirm = new NavigationAction(this.$navController, 13, this.$badgeState);
+                CallbackAction onConfirm = new CallbackAction(this.$navController, 13, this.$badgeState);
                 composer.Y(1421061067);
                 // Remember the dismiss callback across recompositions
                 Object remembered = composer.M();
                 if (remembered == V.k_2.a) {
-                    remembered = new StateAction(this.$badgeState, 11);
+                    remembered = new StateSetterAction(this.$badgeState, 11);
                     composer.j0(remembered);
                 }
                 V9.a onDismiss = (V9.a) remembered;

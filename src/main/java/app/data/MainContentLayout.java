@@ -9,7 +9,7 @@ import V.V0_2;
 import V.W0_2;
 import V.Z_2;
 import app.consumable.IndicationScreen;
-import app.menu.MenuLambda;
+import app.consumable2.IconAndLabelLambda;
 import result.ApiResult;
 import result.SuccessResult;
 import app.menu.SwitchedContent;
@@ -73,7 +73,7 @@ public final class MainContentLayout implements V9.e_2 {
                 composer.q(false);
                 float topBarDefault = z5_2.a;
                 y5_2 colors = z5_2.a(((x0_2) composer.l(z0_2.a)).n, composer);
-                d0.d_2 titleContent = HashUtils.defaultTitle;
+                d0.d_2 titleContent = ComposableLambdas.contentLambda;
                 p2.C_2 navController = this.$navController;
                 Z_2 showBottomBarState = this.$showBottomBar$delegate;
                 Z_2 resultState = this.$stateHolder;
@@ -99,7 +99,7 @@ public final class MainContentLayout implements V9.e_2 {
                 y5_2 colors = z5_2.a(((x0_2) composer.l(z0_2.a)).n, composer);
                 // In the default layout the subtitle fills the title slot. The title state appears
                 // only in the busy layout.
-                d0.d_2 titleContent = d0.i_2.d(715510133, new MenuLambda(subtitleState, 1), composer);
+                d0.d_2 titleContent = d0.i_2.d(715510133, new IconAndLabelLambda(subtitleState, 1), composer);
                 kotlinx.coroutines.CoroutineScope coroutineScope = this.$scope;
                 Q1_2 drawerState = this.$drawerState;
                 p2.C_2 navController = this.$navController;

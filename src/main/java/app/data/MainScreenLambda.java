@@ -176,7 +176,7 @@ public final class MainScreenLambda implements Function2 {
             if (routeChanged || rememberedTopBar == composerEmpty) {
                 // top bar configuration for the current route
                 p2.k_2 currentEntry = (p2.k_2) backStackEntryState.getValue();
-                List navItems = BottomNavItems.items;
+                List navItems = NavigationItems.items;
                 Context mainActivity = activity;
                 Intrinsics.checkNotNullParameter(mainActivity, "<this>");
                 if (Intrinsics.areEqual(currentRoute, routes.BackupRoute.INSTANCE.route)) {
@@ -311,7 +311,7 @@ public final class MainScreenLambda implements Function2 {
                 }
                 composer.j0(rememberedTopBar);
             }
-            TopBarConfig topBarConfig = (TopBarConfig) rememberedTopBar;
+            UiState topBarConfig = (UiState) rememberedTopBar;
             Object rememberedPendingAction = g4.b_2.o(-581459893, composer, false);
             if (rememberedPendingAction == composerEmpty) {
                 // Starts null. This state object is handed only to NavRootContent.
@@ -333,7 +333,7 @@ public final class MainScreenLambda implements Function2 {
             composer.q(false);
             V.b_2.f(composer, stateUpdate, topBarConfig);
             long containerColor = ((x0_2) composer.l(z0_2.a)).C;
-            d7.f_2.a(sheetState.c(), new NavControllerAction(navController, 0), composer, 0, 0);
+            d7.f_2.a(sheetState.c(), new NavActionLambda(navController, 0), composer, 0, 0);
             e0_2 saveableState = (e0_2) f.a.R(new Object[0], null, null, new Ea.p_2(7), composer, 3080, 6);
             composer.Y(-581424817);
             // The non-short-circuit | makes both h() calls run on every pass. With || the second
@@ -360,7 +360,7 @@ public final class MainScreenLambda implements Function2 {
             MainActivity mainActivity = activity;
             Y9.a.e(sheetNavigator, fillElement, false, null, 0, scrimColor, 0L, 0L,
                     d0.i_2.d(1530708091,
-                    new NavRootContent(scaffoldState, showActions, loading, error, coroutineScope, mainActivity, navController, pendingAction, saveableState, containerColor, showTopBar, showMenu, success, showNavigationIcon, topBarTitle, compactLayout, currentRoute), composer), composer,
+                    new NavHostContent(scaffoldState, showActions, loading, error, coroutineScope, mainActivity, navController, pendingAction, saveableState, containerColor, showTopBar, showMenu, success, showNavigationIcon, topBarTitle, compactLayout, currentRoute), composer), composer,
                     100884536);
         } else {
             composer.S();

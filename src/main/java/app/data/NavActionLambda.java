@@ -1,7 +1,7 @@
 package app.data;
 
 import app.consumable3.ConsumableType;
-import app.lambdas.NavOptionsLambda;
+import app.work.UiLambdaCallback;
 import app.navigation.AddActivityTypeDeepLink;
 import app.navigation.AddAllActivitiesDeepLink;
 import app.navigation.AddNoteDeepLink;
@@ -56,7 +56,7 @@ public final class NavActionLambda implements V9.a {
                 W9.k_2.e(navController, "$navController");
                 // This is the only case here that supplies options, built from NavOptionsLambda
                 // index 15.
-                p2.C_2.n(navController, HomeRoute.INSTANCE.route, p2.g_2.f(new NavOptionsLambda(15)), 4);
+                p2.C_2.n(navController, HomeRoute.INSTANCE.route, p2.g_2.f(new UiLambdaCallback(15)), 4);
                 return unit;
             case 4:
                 W9.k_2.e(navController, "$navController");

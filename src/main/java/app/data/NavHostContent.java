@@ -61,9 +61,9 @@ public final class NavHostContent implements V9.e_2 {
         } else {
             // enabled follows $drawerState on each pass, while scrimColor is always the fixed
             // o0.q_2.i.
-            boolean enabled = StateValues.isTrue(this.$drawerState);
+            boolean enabled = NotesViewModel.readFlag(this.$drawerState);
             long scrimColor = o0.q_2.i;
-            d0.d_2 drawerContent = d0.i_2.d(-292937406, new DrawerContent(this.$drawerItemsState, this.$userTypeState, this.$activity, this.$scaffoldState, this.$mainActivity, this.$route, this.$topBarState), composer);
+            d0.d_2 drawerContent = d0.i_2.d(-292937406, new MainScaffoldContent(this.$userTypeState, this.$drawerItemsState, this.$activity, this.$scaffoldState, this.$mainActivity, this.$route, this.$topBarState), composer);
             // AppDatabase takes its fifteen arguments by position. This order alone decides which
             // state each of its fields holds, whatever the names on either side say.
             u3_2.c(drawerContent, null, this.$scaffoldState, enabled, scrimColor, d0.i_2.d(2104556573, new AppDatabase(this.$navController, this.$scaffoldState, this.$containerColor, this.$actionState, this.$fabState, this.$scope, this.$bottomBarState, this.$activity, this.$route, this.$drawerState, this.$drawerItemsState, this.$tabState, this.$showBottomBar, this.$navRoute, this.$topBarState), composer), composer, 221190);

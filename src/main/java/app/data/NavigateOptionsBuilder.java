@@ -1,6 +1,6 @@
 package app.data;
 
-import app.lambdas.NavOptionsLambda;
+import app.work.UiLambdaCallback;
 import app.navigation.NavRoute;
 
 /**
@@ -25,7 +25,7 @@ public final class NavigateOptionsBuilder implements V9.c_2 {
                 NavRoute navRoute = this.$screen;
                 W9.k_2.e(navRoute, "$screen");
                 W9.k_2.e(navOptionsScope, "$this$navigate");
-                NavOptionsLambda popUpToOptions = new NavOptionsLambda(9);
+                UiLambdaCallback popUpToOptions = new UiLambdaCallback(9);
                 // The destination route is also the route given to a, so both always name the same
                 // screen.
                 navOptionsScope.a(navRoute.route, popUpToOptions);
@@ -37,7 +37,7 @@ public final class NavigateOptionsBuilder implements V9.c_2 {
                 NavRoute navRoute2 = this.$screen;
                 W9.k_2.e(navRoute2, "$screen");
                 W9.k_2.e(navOptionsScope, "$this$navigate");
-                NavOptionsLambda popUpToOptions2 = new NavOptionsLambda(10);
+                UiLambdaCallback popUpToOptions2 = new UiLambdaCallback(10);
                 navOptionsScope.a(navRoute2.route, popUpToOptions2);
                 navOptionsScope.b = true;
                 navOptionsScope.c = true;

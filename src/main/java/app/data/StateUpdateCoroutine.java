@@ -55,7 +55,7 @@ public final class StateUpdateCoroutine extends O9.j_2 implements V9.e_2 {
             this.$isEnabled$delegate.setValue(uiStateSuccess.isEnabled);
             mutableState.setValue(uiStateSuccess.titleIcon);
             this.$isVisible$delegate.setValue(uiStateSuccess.isVisible);
-        } else if (uiState instanceof ActionLambda) {
+        } else if (uiState instanceof NoTopBar) {
             Boolean bool = Boolean.FALSE;
             mutableState2.setValue(bool);
             mutableState.setValue(bool);

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.buddy.db.DbModelUtils;
 
-public final class ToolbarState extends ScreenState {
+public final class ToolbarState extends UiStateSuccess {
 
     public final String title;
     public final boolean hasShadow;
@@ -12,6 +12,7 @@ public final class ToolbarState extends ScreenState {
     public final boolean hasBuddyIcon;
 
     public ToolbarState(String title, boolean hasShadow, boolean hasBottomBar, boolean hasBuddyIcon) {
+        super(title, hasShadow, hasBottomBar, hasBuddyIcon);
         this.title = title;
         this.hasShadow = hasShadow;
         this.hasBottomBar = hasBottomBar;

@@ -154,13 +154,6 @@ public final class MultiLambda implements Function1 {
         this.third = third;
     }
 
-    public MultiLambda(Object first, Object second, Object third, int selector) {
-        this.selector = selector;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-    }
-
     @Override
     public final Object invoke(Object it) {
         switch (selector) {

@@ -11,7 +11,7 @@ class DelayedFlagUpdater(private val source: SplashViewModel) {
         suspend operator fun invoke() {
         // Two seconds always pass before the flag is read.
         delay(2.toDuration(DurationUnit.SECONDS))
-        val flag = (source.localDataManager as SettingsRepository).activeState.first()
+        val flag = (source.localDataManager as SettingsRepository).preferencesService.showIntroduction.first() as Boolean
 
         // isReady turns true in the same update that sets the flag.
         source.uiState.update { it.copy(isFlagEnabled = flag, isReady = true) }
