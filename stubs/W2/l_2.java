@@ -1,7 +1,7 @@
 // Stand-in for the grab-bag class W2.l_2: here only its androidx.compose.runtime.saveable.Saver part (Saver(save, restore)).
 package W2;
 
-public class l_2 {
+public class l_2 implements androidx.compose.runtime.saveable.Saver<Object, Object> {
     /** save: SaverScope.(value) -> saveable */
     public final kotlin.jvm.functions.Function2<Object, Object, Object> save;
     /** restore: saveable -> value */

@@ -2,6 +2,15 @@
 package androidx.compose.ui;
 
 public interface Alignment {
+    /** Alignment.TopStart */
+    Alignment TopStart = h0.c_2.r;
+    /** Alignment.TopCenter */
+    Alignment TopCenter = h0.c_2.s;
+    /** Alignment.Center */
+    Alignment Center = h0.c_2.v;
+    /** Alignment.BottomEnd */
+    Alignment BottomEnd = h0.c_2.z;
+
     /** Alignment.Horizontal */
     interface Horizontal {
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Offset as Kotlin code uses it: the packed value (x high 32 bits, y low), Offset(x, y), Zero.
+// Stand-in for androidx.compose.ui.geometry.Offset as Kotlin code uses it: the packed value (x high 32 bits, y low), Offset(x, y), Zero, getDistance.
 package androidx.compose.ui.geometry
 
 @JvmInline
@@ -11,6 +11,9 @@ value class Offset(val packedValue: Long) {
     operator fun minus(other: Offset): Offset = Offset(x - other.x, y - other.y)
 
     operator fun times(operand: Float): Offset = Offset(x * operand, y * operand)
+
+    /** The distance from the origin */
+    fun getDistance(): Float = kotlin.math.sqrt(x * x + y * y)
 
     override fun toString(): String = "Offset($x, $y)"
 
