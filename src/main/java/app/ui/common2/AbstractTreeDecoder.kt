@@ -93,6 +93,7 @@ import app.activity.BuddyActableInfo
 import buddy.BuddyActivity
 import chips.ChipInput
 import com.google.common.util.concurrent.ListenableFuture
+import com.lorravia.mybuddy.R
 import dialogs.ConfirmDialog
 import dialogs.formatMessage
 import feedback.MessageScreen
@@ -283,7 +284,7 @@ abstract class AbstractTreeDecoder : Decoder, CompositeDecoder {
                     // Month names are short and localized, for example "Mar" under an English
                     // locale.
                     ChartPeriod.Monthly -> activities.map { activity ->
-                        activity.date.month.getDisplayName(DateTextStyle.SHORT, Locale.getDefault())
+                        activity.date.toJavaLocalDate().month.getDisplayName(DateTextStyle.SHORT, Locale.getDefault())
                     }
                 }
             }
