@@ -270,9 +270,9 @@ public final class MultiLambda implements Function1 {
                     String introductionPath = introductionRoute.route;
                     ScreenRouteContent introductionContent = new ScreenRouteContent(introductionAction2, 8, introductionAction1);
                     ComposableLambda introductionLambda = new ComposableLambda(-18515822, introductionContent, true);
-                    // addRouteDefault takes no argument list. Every destination registered through
-                    // AbstractTreeDecoder that needs arguments uses addRoute instead.
-                    AbstractTreeDecoder.addRouteDefault(graph, introductionPath, introductionRoute.deepLinks, introductionLambda, 2);
+                    // This passes an empty argument list. Every destination registered through
+                    // AbstractTreeDecoder that needs arguments passes its own list instead.
+                    AbstractTreeDecoder.addComposableRouteWithTransitions(graph, introductionPath, EmptyList.INSTANCE, introductionRoute.deepLinks, introductionLambda);
                     NavActionLambda settingsAction = new NavActionLambda(navController, 20);
                     NavRoute settingsRoute = SettingsRoute.SETTINGS;
                     String settingsPath = settingsRoute.route;
@@ -299,7 +299,7 @@ public final class MultiLambda implements Function1 {
                     // which click does what.
                     MainScreenContent homeContent = new MainScreenContent(homeAction1, homeAction2, homeAction3, homeAction4, homeAction5, homeAction6, homeAction7, homeAction8, homeAction9, homeAction10, homeAction11, homeAction12, homeAction13);
                     ComposableLambda homeLambda = new ComposableLambda(491719040, homeContent, true);
-                    AbstractTreeDecoder.addRouteDefault(graph, homePath, homeRoute.deepLinks, homeLambda, 2);
+                    AbstractTreeDecoder.addComposableRouteWithTransitions(graph, homePath, EmptyList.INSTANCE, homeRoute.deepLinks, homeLambda);
                     NavActionLambda buddyAction = new NavActionLambda(navController, 2);
                     NavRoute buddyRoute = BuddyDeepLink.INSTANCE;
                     String buddyPath = buddyRoute.route;
@@ -321,7 +321,7 @@ public final class MultiLambda implements Function1 {
                     List buddyArguments = PurchaseDialog.listOf(new NamedNavArgument("buddy_id", buddyIdArgument));
                     NavGraphContent buddyContent = new NavGraphContent(buddyAction, 7);
                     ComposableLambda buddyLambda = new ComposableLambda(536158136, buddyContent, true);
-                    AbstractTreeDecoder.addRoute(graph, buddyPath, buddyArguments, buddyRoute.deepLinks, buddyLambda);
+                    AbstractTreeDecoder.addComposableRouteWithTransitions(graph, buddyPath, buddyArguments, buddyRoute.deepLinks, buddyLambda);
                     NavLambda statsAction1 = new NavLambda(navController, 0);
                     NavLambda statsAction2 = new NavLambda(navController, 1);
                     NavActionLambda statsAction3 = new NavActionLambda(navController, 4);
@@ -334,7 +334,7 @@ public final class MultiLambda implements Function1 {
                     // Stats takes its seven actions by position in the same way.
                     NavHostContent statsContent = new NavHostContent(statsAction1, statsAction2, statsAction3, statsAction4, statsAction5, statsAction6, statsAction7);
                     ComposableLambda statsLambda = new ComposableLambda(-373233182, statsContent, true);
-                    AbstractTreeDecoder.addRouteDefault(graph, statsPath, statsRoute.deepLinks, statsLambda, 2);
+                    AbstractTreeDecoder.addComposableRouteWithTransitions(graph, statsPath, EmptyList.INSTANCE, statsRoute.deepLinks, statsLambda);
                     NavActionLambda browseAction1 = new NavActionLambda(navController, 9);
                     NavLambda browseAction2 = new NavLambda(navController, 2);
                     NavActionLambda browseAction3 = new NavActionLambda(navController, 10);
@@ -342,14 +342,14 @@ public final class MultiLambda implements Function1 {
                     String browsePath = browseRoute.route;
                     DestinationContent browseContent = new DestinationContent(browseAction1, browseAction2, browseAction3, 3);
                     ComposableLambda browseLambda = new ComposableLambda(-73913251, browseContent, true);
-                    AbstractTreeDecoder.addRouteDefault(graph, browsePath, browseRoute.deepLinks, browseLambda, 2);
+                    AbstractTreeDecoder.addComposableRouteWithTransitions(graph, browsePath, EmptyList.INSTANCE, browseRoute.deepLinks, browseLambda);
                     NavActionLambda notesAction1 = new NavActionLambda(navController, 11);
                     NavLambda notesAction2 = new NavLambda(navController, 3);
                     NavRoute notesRoute = NotesRoute.NOTES;
                     String notesPath = notesRoute.route;
                     ScreenRouteContent notesContent = new ScreenRouteContent(notesAction1, 9, notesAction2);
                     ComposableLambda notesLambda = new ComposableLambda(-819109915, notesContent, true);
-                    AbstractTreeDecoder.addRouteDefault(graph, notesPath, notesRoute.deepLinks, notesLambda, 2);
+                    AbstractTreeDecoder.addComposableRouteWithTransitions(graph, notesPath, EmptyList.INSTANCE, notesRoute.deepLinks, notesLambda);
                     NavActionLambda addNoteAction = new NavActionLambda(navController, 13);
                     NavRoute addNoteRoute = AddNoteDeepLink.INSTANCE;
                     String addNotePath = addNoteRoute.route;
@@ -371,7 +371,7 @@ public final class MultiLambda implements Function1 {
                     String photosPath = photosRoute.route;
                     DestinationContent photosContent = new DestinationContent(photosAction1, photosAction2, photosAction3, 6);
                     ComposableLambda photosLambda = new ComposableLambda(1277734326, photosContent, true);
-                    AbstractTreeDecoder.addRouteDefault(graph, photosPath, photosRoute.deepLinks, photosLambda, 2);
+                    AbstractTreeDecoder.addComposableRouteWithTransitions(graph, photosPath, EmptyList.INSTANCE, photosRoute.deepLinks, photosLambda);
                     NavActionLambda addPhotoAction = new NavActionLambda(navController, 15);
                     NavRoute addPhotoRoute = AddPhotoDeepLink.INSTANCE;
                     String addPhotoPath = addPhotoRoute.route;
@@ -396,7 +396,7 @@ public final class MultiLambda implements Function1 {
                     String buddyActivityTypesPath = buddyActivityTypesRoute.route;
                     ScreenRouteContent buddyActivityTypesContent = new ScreenRouteContent(buddyActivityTypesAction1, 4, buddyActivityTypesAction2);
                     ComposableLambda buddyActivityTypesLambda = new ComposableLambda(-9748610, buddyActivityTypesContent, true);
-                    AbstractTreeDecoder.addRouteDefault(graph, buddyActivityTypesPath, buddyActivityTypesRoute.deepLinks, buddyActivityTypesLambda, 2);
+                    AbstractTreeDecoder.addComposableRouteWithTransitions(graph, buddyActivityTypesPath, EmptyList.INSTANCE, buddyActivityTypesRoute.deepLinks, buddyActivityTypesLambda);
                     NavActionLambda galviVelAction1 = new NavActionLambda(navController, 19);
                     NavLambdaTwoArg galviVelAction2 = new NavLambdaTwoArg(navController, 0);
                     NavActionLambda galviVelAction3 = new NavActionLambda(navController, 21);
@@ -404,7 +404,7 @@ public final class MultiLambda implements Function1 {
                     String galviVelPath = galviVelRoute.route;
                     DestinationContent galviVelContent = new DestinationContent(galviVelAction1, galviVelAction2, galviVelAction3, 2);
                     ComposableLambda galviVelLambda = new ComposableLambda(-326888220, galviVelContent, true);
-                    AbstractTreeDecoder.addRouteDefault(graph, galviVelPath, galviVelRoute.deepLinks, galviVelLambda, 2);
+                    AbstractTreeDecoder.addComposableRouteWithTransitions(graph, galviVelPath, EmptyList.INSTANCE, galviVelRoute.deepLinks, galviVelLambda);
                     NavActionLambda addConsumableAction = new NavActionLambda(navController, 22);
                     NavRoute addConsumableRoute = AddConsumableDeepLink.INSTANCE;
                     String addConsumablePath = addConsumableRoute.route;
@@ -443,7 +443,7 @@ public final class MultiLambda implements Function1 {
                     List consumableArguments = PurchaseDialog.listOf(new NamedNavArgument("consumable_id", consumableIdArgument));
                     ScreenRouteContent consumableContent = new ScreenRouteContent(consumableAction1, 6, consumableAction2);
                     ComposableLambda consumableLambda = new ComposableLambda(247328040, consumableContent, true);
-                    AbstractTreeDecoder.addRoute(graph, consumablePath, consumableArguments, consumableRoute.deepLinks, consumableLambda);
+                    AbstractTreeDecoder.addComposableRouteWithTransitions(graph, consumablePath, consumableArguments, consumableRoute.deepLinks, consumableLambda);
                     NavActionLambda addTodayConsumptionsAction1 = new NavActionLambda(navController, 24);
                     NavActionLambda addTodayConsumptionsAction2 = new NavActionLambda(navController, 25);
                     NavRoute addTodayConsumptionsRoute = AddTodayConsumptionsDeepLink.INSTANCE;
@@ -463,7 +463,7 @@ public final class MultiLambda implements Function1 {
                     List addActivityTypeArguments = PurchaseDialog.listOf(new NamedNavArgument("activity_type_id", addActivityTypeIdArgument));
                     ScreenRouteContent addActivityTypeContent = new ScreenRouteContent(addActivityTypeAction1, 1, addActivityTypeAction2);
                     ComposableLambda addActivityTypeLambda = new ComposableLambda(-43948506, addActivityTypeContent, true);
-                    AbstractTreeDecoder.addRoute(graph, addActivityTypePath, addActivityTypeArguments, addActivityTypeRoute.deepLinks, addActivityTypeLambda);
+                    AbstractTreeDecoder.addComposableRouteWithTransitions(graph, addActivityTypePath, addActivityTypeArguments, addActivityTypeRoute.deepLinks, addActivityTypeLambda);
                     NavActionLambda addAllActivitiesAction1 = new NavActionLambda(navController, 27);
                     NavActionLambda addAllActivitiesAction2 = new NavActionLambda(navController, 28);
                     NavRoute addAllActivitiesRoute = AddAllActivitiesDeepLink.INSTANCE;
@@ -476,7 +476,7 @@ public final class MultiLambda implements Function1 {
                     // This destination and the static content one further down reuse prebuilt
                     // shared lambdas. No navController actions are built for them here.
                     ComposableLambda activityTypesLambda = HomeScreenHolder.homeScreen;
-                    AbstractTreeDecoder.addRouteDefault(graph, activityTypesPath, activityTypesRoute.deepLinks, activityTypesLambda, 2);
+                    AbstractTreeDecoder.addComposableRouteWithTransitions(graph, activityTypesPath, EmptyList.INSTANCE, activityTypesRoute.deepLinks, activityTypesLambda);
                     NavigationAction addActivityAction = new NavigationAction(navController, 0);
                     NavRoute addActivityRoute = AddActivityDeepLink.INSTANCE;
                     String addActivityPath = addActivityRoute.route;
@@ -540,7 +540,7 @@ public final class MultiLambda implements Function1 {
                     List consumablesArguments = ArraysKt.asList(consumablesArgumentArray);
                     ScreenRouteContent consumablesContent = new ScreenRouteContent(consumablesAction1, 5, consumablesAction2);
                     ComposableLambda consumablesLambda = new ComposableLambda(-351968953, consumablesContent, true);
-                    AbstractTreeDecoder.addRoute(graph, consumablesPath, consumablesArguments, consumablesRoute.deepLinks, consumablesLambda);
+                    AbstractTreeDecoder.addComposableRouteWithTransitions(graph, consumablesPath, consumablesArguments, consumablesRoute.deepLinks, consumablesLambda);
                     NavigationAction calendarAction1 = new NavigationAction(navController, 4);
                     NavLambda calendarAction2 = new NavLambda(navController, 10);
                     NavRoute calendarRoute = CalendarDeepLink.INSTANCE;
@@ -629,7 +629,7 @@ public final class MultiLambda implements Function1 {
                     NavRoute staticContentRoute = StaticContentRoute.INSTANCE;
                     String staticContentPath = staticContentRoute.route;
                     ComposableLambda staticContentLambda = MedicationScreenContent.onAddEvent;
-                    AbstractTreeDecoder.addRouteDefault(graph, staticContentPath, staticContentRoute.deepLinks, staticContentLambda, 2);
+                    AbstractTreeDecoder.addComposableRouteWithTransitions(graph, staticContentPath, EmptyList.INSTANCE, staticContentRoute.deepLinks, staticContentLambda);
                     NavigationAction viewPhotoAction = new NavigationAction(navController, 13);
                     NavRoute viewPhotoRoute = ViewPhotoRoute.VIEW_PHOTO;
                     String viewPhotoPath = viewPhotoRoute.route;
@@ -643,7 +643,7 @@ public final class MultiLambda implements Function1 {
                     List viewPhotoArguments = PurchaseDialog.listOf(new NamedNavArgument("photo_id", viewPhotoIdArgument));
                     NavGraphContent viewPhotoContent = new NavGraphContent(viewPhotoAction, 9);
                     ComposableLambda viewPhotoLambda = new ComposableLambda(-450441064, viewPhotoContent, true);
-                    AbstractTreeDecoder.addRoute(graph, viewPhotoPath, viewPhotoArguments, viewPhotoRoute.deepLinks, viewPhotoLambda);
+                    AbstractTreeDecoder.addComposableRouteWithTransitions(graph, viewPhotoPath, viewPhotoArguments, viewPhotoRoute.deepLinks, viewPhotoLambda);
                     NavigationAction healthAction1 = new NavigationAction(navController, 14);
                     NavLambdaTwoArg healthAction2 = new NavLambdaTwoArg(navController, 3);
                     NavigationAction healthAction3 = new NavigationAction(navController, 15);
@@ -651,7 +651,7 @@ public final class MultiLambda implements Function1 {
                     DestinationContent healthContent = new DestinationContent(healthAction1, healthAction2, healthAction3, 5);
                     // Unlike the routes above, health, period type and medication take only their
                     // route string. No deep links list from a route object is passed for them.
-                    AbstractTreeDecoder.addRouteDefault(graph, healthPath, null, new ComposableLambda(724968832, healthContent, true), 6);
+                    AbstractTreeDecoder.addComposableRouteWithTransitions(graph, healthPath, EmptyList.INSTANCE, EmptyList.INSTANCE, new ComposableLambda(724968832, healthContent, true));
                     NavigationAction periodTypeAction1 = new NavigationAction(navController, 16);
                     NavLambda periodTypeAction2 = new NavLambda(navController, 12);
                     String periodTypePath = PeriodTypeRoute.PERIOD_TYPE.route;
@@ -688,7 +688,7 @@ public final class MultiLambda implements Function1 {
                     String subscriptionPath = subscriptionRoute.route;
                     ScreenRouteContent subscriptionContent = new ScreenRouteContent(subscriptionAction1, 11, subscriptionAction2);
                     ComposableLambda subscriptionLambda = new ComposableLambda(-913161908, subscriptionContent, true);
-                    AbstractTreeDecoder.addRouteDefault(graph, subscriptionPath, subscriptionRoute.deepLinks, subscriptionLambda, 2);
+                    AbstractTreeDecoder.addComposableRouteWithTransitions(graph, subscriptionPath, EmptyList.INSTANCE, subscriptionRoute.deepLinks, subscriptionLambda);
                     return Unit.INSTANCE;
                 }
             case 5: 

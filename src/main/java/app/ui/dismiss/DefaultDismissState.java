@@ -14,7 +14,7 @@ public final class DefaultDismissState extends DismissState {
         // Mask bit 1 swaps in the watch drawable and bit 2 the check icon, ignoring the passed
         // values; mask 3 replaces both.
         super((mask & 1) != 0 ? R.drawable.ic_reminder_watch : iconRes,
-           (mask & 2) != 0 ? AbstractTreeDecoder.getCheckIcon() : imageVector,
+           (mask & 2) != 0 ? AbstractTreeDecoder.getRoundedCheckIcon() : imageVector,
             title,
             AppColors.primary);
         // Checked after the super call, so a null imageVector with bit 2 clear throws.

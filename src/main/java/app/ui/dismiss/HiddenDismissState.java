@@ -32,7 +32,7 @@ public final class HiddenDismissState extends DismissState {
     static {
         long color = o0.q_2.i;
         // Singleton with only the check vector and a colour; iconRes and label are null.
-        instance = new HiddenDismissState(null, AbstractTreeDecoder.getCheckIcon(), null, color);
+        instance = new HiddenDismissState(null, AbstractTreeDecoder.getRoundedCheckIcon(), null, color);
     }
 
     public HiddenDismissState(Integer iconRes, u0.f_2 imageVector, String label, long color) {
