@@ -105,7 +105,7 @@ public final class ItemLambda implements V9.f_2 {
                 }
                 kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) rememberedValue;
                 composer.q(false);
-                AbstractTreeDecoder.DrawBackground((h0.r_2) this.second, onDraw, composer, 0);
+                AbstractTreeDecoder.DrawBackground((h0.r_2) this.second, onDraw, (androidx.compose.runtime.Composer) composer, 0);
                 return I9.z_2.a;
             case 1:
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scope;
