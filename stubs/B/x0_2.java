@@ -1,10 +1,19 @@
-// Stand-in for Guava's ImmutableMap.Builder under its obfuscated name B.x0_2 (k = put, d = buildOrThrow): hands on to the real builder.
+// Stand-in for the grab-bag class B.x0_2: Guava's ImmutableMap.Builder (k = put, d = buildOrThrow, handing on to the
+// real builder) and the click counter of Compose foundation's mouse text selection (b the count, c the ViewConfiguration,
+// d the previous press's PointerInputChange).
 package B;
 
 import com.google.common.collect.ImmutableMap;
 
-public final class x0_2 {
+public class x0_2 {
     private final ImmutableMap.Builder<Object, Object> builder;
+    public int b;
+    public Object c;
+    public Object d;
+
+    public x0_2() {
+        this.builder = null;
+    }
 
     public x0_2(int expectedSize) {
         this.builder = ImmutableMap.builderWithExpectedSize(expectedSize);
