@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color as Kotlin code uses it: the value class over the packed long of compose.ui.Colors (sRGB ARGB high, Unspecified = 16L), Color(argb), copy, lerp, SolidColor(color).
+// Stand-in for androidx.compose.ui.graphics.Color as Kotlin code uses it: the value class over the packed long of compose.ui.Colors (sRGB ARGB high, Unspecified = 16L), Color(argb) from an Int or a Long, copy, lerp, SolidColor(color).
 package androidx.compose.ui.graphics
 
 import compose.ui.Colors
@@ -21,6 +21,9 @@ value class Color(val value: ULong) {
 
 /** Color(argb) */
 fun Color(color: Int): Color = Color(Colors.color(color).toULong())
+
+/** Color(argb) from a Long literal such as 0xFFE0CD67 (its low 32 bits) */
+fun Color(color: Long): Color = Color(color.toInt())
 
 /** lerp(start, stop, fraction), per sRGB channel */
 fun lerp(start: Color, stop: Color, fraction: Float): Color =
