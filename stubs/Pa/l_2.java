@@ -1,4 +1,4 @@
-// Stand-in for the grab-bag class Pa.l_2: CursorUtil.getColumnIndexOrThrow (x, its Room member) and the Compose UI member shadow (O); and the icon getters y, A (Compose UI values).
+// Stand-in for the grab-bag class Pa.l_2: CursorUtil.getColumnIndexOrThrow (x, its Room member) and the Compose UI member shadow (O); and the icon getters y, A (Compose UI values); Char.isWhitespace (C).
 package Pa;
 
 import android.database.Cursor;
@@ -24,5 +24,10 @@ public class l_2 {
     /** the TrendingDown icon vector */
     public static u0.f_2 A() {
         return compose.ui.Icons.get("TrendingDown");
+    }
+
+    /** Char.isWhitespace() */
+    public static boolean C(char c) {
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
 }

@@ -12,7 +12,7 @@ import R0.P_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import app.menu.MenuIconState;
+import app.data.NotesViewModel;
 import app.theme.ThemeTypography;
 
 import kotlin.Unit;
@@ -61,7 +61,7 @@ public final class IconAndLabelLambda implements Function2 {
                 case 2:
                     // Shows the chevron unless showsMenu is true, in which case the menu icon is
                     // shown.
-                    if (!MenuIconState.showsMenu(this.state)) {
+                    if (!NotesViewModel.readFlag(this.state)) {
                         // Both icons are built on first use and kept in a static field. Later
                         // compositions reuse the stored vector instead of rebuilding the path.
                         c = q3.a.e;

@@ -10,20 +10,19 @@ import V.Z_2;
 
 import app.actions.StateAction;
 import app.buddies.ui.CallbackInvoker;
-import app.composables.ComposableContents;
-import app.content.StateContent;
-import app.drawer.DrawerAction;
-import app.drawer.DrawerModel;
+import app.buddy2.BuddyComposableCache;
+import app.consumable2.IconAndLabelLambda;
+import app.data.BottomBarLaunchAction;
+import app.data.NavActionLambda;
 import app.entries.EntryComposables;
-import app.model.EntryModel;
-import app.model.ItemModel;
-import app.model.SelectionModel;
-import app.nodes.NodeUpdates;
-import app.panels.PanelComposables;
-import app.screen.ScreenState;
+import app.navigation.NavLambdaTwoArg;
+import app.navigation.NavLambda;
+import app.navigation.NavigationAction;
+import app.ui.common2.AbstractTreeDecoder;
+import app.billing.option.PhotosViewModel;
 import app.text.TextComposables;
 import app.theme.AppFonts;
-import app.viewmodel.EntryViewModel;
+import app.sync.TrackListViewModel;
 
 import x.l0_2;
 import x.m0_2;
@@ -85,7 +84,7 @@ public final class SwitchedContent implements V9.e_2 {
                     // The key hash is written only for a new node or when the stored value differs
                     // from compositeKeyHash.
                     if (composer.O || !W9.k_2.a(composer.M(), compositeKeyHash)) {
-                        NodeUpdates.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
+                        g4.b_2.y(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
 
                     V.b_2.y(composer, G0.i_2.d, materialized);
@@ -125,8 +124,8 @@ public final class SwitchedContent implements V9.e_2 {
                     final Q1_2 sheetState = (Q1_2) this.painter;
                     final p2.C_2 controller = (p2.C_2) this.label;
                     final Z_2 selected = (Z_2) this.text;
-                    L3_2.g(new DrawerAction(scope, sheetState, controller, selected, 1), null, false, null, null,
-                            d0.i_2.d(-608660618, new StateContent(selected, 2), composer), composer, 196608, 30);
+                    L3_2.g(new BottomBarLaunchAction(scope, sheetState, controller, selected, 1), null, false, null, null,
+                            d0.i_2.d(-608660618, new IconAndLabelLambda(selected, 2), composer), composer, 196608, 30);
                 } else {
                     composer.S();
                 }
@@ -138,10 +137,10 @@ public final class SwitchedContent implements V9.e_2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.C()) {
                     // kind 2: callback is the view model, label the entry, and painter and text
                     // are the first and second selection models.
-                    final EntryModel entry = (EntryModel) this.label;
-                    final SelectionModel second = (SelectionModel) this.text;
-                    final SelectionModel first = (SelectionModel) this.painter;
-                    EntryComposables.EntryList(null, (EntryViewModel) this.callback, first,
+                    final NavLambdaTwoArg entry = (NavLambdaTwoArg) this.label;
+                    final NavigationAction second = (NavigationAction) this.text;
+                    final NavigationAction first = (NavigationAction) this.painter;
+                    EntryComposables.EntryList(null, (TrackListViewModel) this.callback, first,
                             entry, second,
                             composer, 64);
                 } else {
@@ -155,9 +154,9 @@ public final class SwitchedContent implements V9.e_2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.C()) {
                     // kind 3: callback is the screen state, painter the drawer model, and label
                     // and text are two item models.
-                    final DrawerModel model = (DrawerModel) this.painter;
-                    PanelComposables.Panel((ScreenState) this.callback, model, (ItemModel) this.label,
-                            (ItemModel) this.text, composer, 8);
+                    final NavActionLambda model = (NavActionLambda) this.painter;
+                    AbstractTreeDecoder.PhotoScreen((PhotosViewModel) this.callback, model, (NavLambda) this.label,
+                            (NavLambda) this.text, composer, 8);
                 } else {
                     composer.S();
                 }
@@ -190,7 +189,7 @@ public final class SwitchedContent implements V9.e_2 {
 
                     action = (V9.a) remembered;
                     composer.q(false);
-                    L3_2.k(action, null, false, null, null, null, null, null, null, ComposableContents.buttonLabel, composer, 805306368, 510);
+                    L3_2.k(action, null, false, null, null, null, null, null, null, BuddyComposableCache.contentL, composer, 805306368, 510);
                 } else {
                     composer.S();
                 }
