@@ -29,7 +29,7 @@ import app.navigation.EventDeepLink;
 import app.navigation.BackupDeepLink;
 import app.navigation.NavLambda;
 import app.navigation.NavLambdaTwoArg;
-import app.navigation.NavCallback;
+import app.navigation.NavLambdaThreeArg;
 import app.navigation.NavigationAction;
 import app.navigation.ActivityTypesDeepLink;
 import app.navigation.AddActivityDeepLink;
@@ -431,7 +431,7 @@ public final class MultiLambda implements Function1 {
                     NavGraphContent addConsumableContent = new NavGraphContent(addConsumableAction, 6);
                     ComposableLambda addConsumableLambda = new ComposableLambda(-1791975146, addConsumableContent, true);
                     PurchaseDialog.addScreen(graph, addConsumablePath, addConsumableArguments, addConsumableRoute.deepLinks, addConsumableLambda);
-                    NavCallback consumableAction1 = new NavCallback(0, navController);
+                    NavLambdaThreeArg consumableAction1 = new NavLambdaThreeArg(0, navController);
                     NavActionLambda consumableAction2 = new NavActionLambda(navController, 23);
                     NavRoute consumableRoute = ConsumptionDeepLink.INSTANCE;
                     String consumablePath = consumableRoute.route;
