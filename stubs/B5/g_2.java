@@ -1,4 +1,4 @@
-// Stand-in for the grab-bag class B5.g_2: here only its vector PathBuilder start (d = PathBuilder().moveTo(x, y)).
+// Stand-in for the grab-bag class B5.g_2: its vector PathBuilder start (d = PathBuilder().moveTo(x, y)) and the clock read (r = java.time.Instant.now(), checked non-null).
 package B5;
 
 public final class g_2 {
@@ -7,5 +7,11 @@ public final class g_2 {
 
     public static net.PathBuilder d(float x, float y) {
         return new net.PathBuilder().moveTo(x, y);
+    }
+
+    public static java.time.Instant r(String expression) {
+        java.time.Instant now = java.time.Instant.now();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(now, expression);
+        return now;
     }
 }

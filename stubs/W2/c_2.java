@@ -1,4 +1,4 @@
-// Stand-in for the grab-bag class W2.c_2: here only its vector PathParser part (kind 19): parse path data (m), add nodes (e), the nodes s, toPath (r).
+// Stand-in for the grab-bag class W2.c_2: its vector PathParser part (kind 19): parse path data (m), add nodes (e), the nodes s, toPath (r); and Room's EntityUpsertionAdapter (upsertAndReturnId, upsertAll) over app.db.ConstraintScope.
 package W2;
 
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -9,6 +9,21 @@ public class c_2 {
     public final int kind;
     public Object s;
     public Object t;
+
+    private app.db.ConstraintScope upsert;
+
+    public c_2(roomdb.EntityAdapter insertionAdapter, int kind, roomdb.EntityAdapter updateAdapter) {
+        this.kind = kind;
+        this.upsert = new app.db.ConstraintScope(insertionAdapter, kind, updateAdapter);
+    }
+
+    public final long upsertAndReturnId(Object entity) {
+        return upsert.upsertAndReturnId(entity);
+    }
+
+    public final void upsertAll(Iterable entities) {
+        upsert.upsertAll(entities);
+    }
 
     public c_2(int kind) {
         this.kind = kind;

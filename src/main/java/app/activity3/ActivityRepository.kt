@@ -48,7 +48,7 @@ internal class ActivityRepository(
         val actableEntity = ActableInsert(
             id = actable.id,
             buddyId = 1L,
-            measureTypeId = actable.measureType.id,
+            measureTypeId = actable.measureType.type.id,
             name = actable.name,
             description = actable.description,
             color = actable.color,

@@ -2,7 +2,7 @@ package app.assets
 
 import app.intro.IntroductionItem
 import app.ui.util3.ComposeUiUtils
-import app.util.HashUtils
+import assets.AssetDataSource
 import dto.IntroContent
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -16,7 +16,7 @@ import result.SuccessResult
  * asset.
  */
 class JsonAssetFlow(
-    private val source: HashUtils
+    private val source: AssetDataSource
 ) : Flow<ApiResult<List<IntroductionItem>>> {
 
     /**

@@ -24,12 +24,13 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.datetime.DatePeriod
 
-class BillingManager(private val context: Context, private val localDataManager: LocalDataManager) {
+class BillingManager(private val context: Context, @JvmField val localDataManager: LocalDataManager) {
     // region Properties
     var billingClient: BillingClient? = null
     /**
@@ -40,8 +41,8 @@ class BillingManager(private val context: Context, private val localDataManager:
 
     private val coroutineScope = CoroutineScope(Dispatchers.Default)
     private val products = listOf(
-        Product("subscription_basic", ProductType.SUBSCRIPTION, emptyList()),
-        Product("subscription_premium", ProductType.SUBSCRIPTION, emptyList())
+        Product("subscription_basic", ProductType.SUBSCRIPTION, emptyList<PricingVariant>()),
+        Product("subscription_premium", ProductType.SUBSCRIPTION, emptyList<PricingVariant>())
     )
 
     private val _inAppProducts = MutableStateFlow<List<Product>>(emptyList())
@@ -61,6 +62,11 @@ class BillingManager(private val context: Context, private val localDataManager:
     }
 
     private val _activeSubscriptions = MutableStateFlow<List<Product>>(emptyList())
+
+    init {
+        // The tier follows the active subscriptions.
+        _activeSubscriptions.onEach(SubscriptionSyncCoroutine(this, null) as suspend (List<Product>) -> Unit).launchIn(coroutineScope)
+    }
     // endregion
 
     // region Public APIs
@@ -262,12 +268,12 @@ class BillingManager(private val context: Context, private val localDataManager:
                         (it.subscriptionOfferDetails?.map { offer ->
                             offer.pricingPhases.pricingPhaseList.map { pricingPhase ->
                                 PricingVariant(
-                                    id = offer.basePlanId,
-                                    name = it.name,
-                                    priceMicros = pricingPhase.priceAmountMicros,
-                                    formattedPrice = pricingPhase.formattedPrice,
-                                    currencyCode = pricingPhase.priceCurrencyCode,
-                                    billingPeriod = DatePeriod.parse(pricingPhase.billingPeriod),
+                                    offer.basePlanId,
+                                    it.name,
+                                    pricingPhase.priceAmountMicros,
+                                    pricingPhase.formattedPrice,
+                                    pricingPhase.priceCurrencyCode,
+                                    DatePeriod.parse(pricingPhase.billingPeriod),
                                     0,
                                     false
                                 )

@@ -1,6 +1,9 @@
 package app.flow
 
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
 import app.buddy.prefs.PreferencesRepository
+import app.database.dao.QueryCallable2
 import app.database.dao.IndicationDao
 import app.db2.IndicationDb
 import app.indication.Indication
@@ -10,6 +13,11 @@ import app.repository.IndicationSource
 import com.lorravia.mybuddy.db.BuddyDatabase
 import result.ApiResult
 import result.SuccessResult
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
+import v4.Buddy
+import java.time.LocalDate
 
 class IndicationRepository(
     val buddyDatabase: BuddyDatabase,
@@ -41,4 +49,16 @@ class IndicationRepository(
         return SuccessResult(result)
     }
 
+    /** Each living buddy with its indications of today; a buddy with none has an empty list. */
+    @Suppress("UNCHECKED_CAST")
+    override fun observeIndicationTodayOrEmpty(): Flow<ApiResult<Map<Buddy, List<Indication>>>> {
+        val dao = buddyDatabase.indicationDao()
+        val query = RoomSQLiteQuery.acquire(
+            "SELECT buddy.*, indication.* FROM buddy LEFT JOIN indication ON indication.buddy_id = buddy.id AND indication.date = ? WHERE buddy.date_of_death IS NULL",
+            1
+        )
+        query.bindString(LocalDate.now().toString(), 1)
+        val rows = CoroutinesRoom.createFlow(dao.database, false, arrayOf("buddy", "indication"), QueryCallable2<Any?>(dao, query, 3))
+        return flow { rows.collect(IndicationMapper(this as FlowCollector<Any?>, this@IndicationRepository, 3)) }
+    }
 }

@@ -1,5 +1,6 @@
 package app.flow2
 
+import androidx.room.CoroutinesRoom
 import app.buddy.prefs.PreferencesRepository
 import app.data.DataSource
 import app.mapper2.DataMapper
@@ -7,6 +8,7 @@ import app.forecast.ForecastEntry
 import com.lorravia.mybuddy.db.BuddyDatabase
 import result.ApiResult
 import result.SuccessResult
+import java.util.concurrent.Callable
 
 /**
  * Concrete Repository layer implementation.
@@ -35,4 +37,16 @@ class NoteRepository(
         return SuccessResult(0L)
     }
 
+    /** Runs note_delete_old.sql: notes archived more than 30 days ago are deleted. */
+    override suspend fun archiveOldNotes() {
+        val dao = buddyDatabase.noteDao()
+        CoroutinesRoom.execute(dao.database, true, Callable {
+            val statement = dao.deleteArchivedQuery.a()
+            try {
+                statement.b()
+            } finally {
+                dao.deleteArchivedQuery.f(statement)
+            }
+        })
+    }
 }

@@ -24,11 +24,9 @@ import app.db2.BuddyDb;
 import app.db2.PelveRixReminderDb;
 import app.db2.HashtagDb;
 import app.measure.MeasureType;
-import app.domain.PeriodType;
-import app.dto.PeriodTypeDto;
+import app.measure.PeriodType;
 import app.enummap.EnumSwitchMap;
 import app.model2.Hashtag;
-import app.ui.util2.ComposeUtils;
 
 import v4.Buddy;
 import v4.BuddyWithType;
@@ -38,7 +36,7 @@ import v4.Gender;
  * Converts database rows into domain objects field by field. Every constructor call is positional,
  * so argument order must track the target constructor.
  */
-public final class EntityMapper extends ComposeUtils {
+public final class EntityMapper {
     public EntityMapper(DataMapper dataMapper) {
     }
 
@@ -108,7 +106,7 @@ public final class EntityMapper extends ComposeUtils {
         return new Hashtag(hashtagDb.name, hashtagDb.id);
     }
 
-    public static Buddy mapUser(BuddyDb buddyDb) {
+    public Buddy mapUser(BuddyDb buddyDb) {
         k_2.e(buddyDb, "data");
         // genderId 1 gives MALE and 2 gives FEMALE. Null or any other id gives NO_GENDER.
         // mapProfile applies the same rule, so keep the two in step.
@@ -116,7 +114,7 @@ public final class EntityMapper extends ComposeUtils {
         return new Buddy(buddyDb.id, buddyDb.created, buddyDb.modified, buddyDb.name, buddyDb.buddyTypeId, buddyDb.photo, buddyDb.dateOfBirth, buddyDb.dateOfDeath, (l != null && l.longValue() == 1) ? Gender.MALE : (l != null && l.longValue() == 2) ? Gender.FEMALE : Gender.NO_GENDER, buddyDb.description);
     }
 
-    public static BuddyWithType mapProfile(BuddyWithTypeDb buddyWithTypeDb) {
+    public BuddyWithType mapProfile(BuddyWithTypeDb buddyWithTypeDb) {
         k_2.e(buddyWithTypeDb, "data");
         Long l = buddyWithTypeDb.genderId;
         return new BuddyWithType(buddyWithTypeDb.id, buddyWithTypeDb.created, buddyWithTypeDb.modified, buddyWithTypeDb.name, buddyWithTypeDb.buddyTypeId, buddyWithTypeDb.buddyTypeName, buddyWithTypeDb.photo, buddyWithTypeDb.dateOfBirth, buddyWithTypeDb.weight, (l != null && l.longValue() == 1) ? Gender.MALE : (l != null && l.longValue() == 2) ? Gender.FEMALE : Gender.NO_GENDER, buddyWithTypeDb.description);
@@ -134,7 +132,7 @@ public final class EntityMapper extends ComposeUtils {
         k_2.e(pelveRixInfoDb, "data");
         // measureType is looked up from the stored id through DataMapper.unitById.
         measureType = DataMapper.unitById(pelveRixInfoDb.measureTypeId);
-        PeriodTypeDto periodType2 = pelveRixInfoDb.periodTypeDto;
+        data.assets.model.PeriodType periodType2 = pelveRixInfoDb.periodTypeDto;
         // Indexes EnumSwitchMap.periodTypeMap by ordinal, so the cases run one higher than in
         // mapRecurrence: 1 is NONE and 16 is the last. A value of -1 yields a null periodType,
         // which is passed on; any other unlisted value throws c_2.

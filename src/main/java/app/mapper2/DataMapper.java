@@ -16,7 +16,6 @@ import app.forecast.ForecastEntry;
 import app.indication.Indication;
 import app.measure.MeasureKind;
 import app.measure.MeasureType;
-import app.ui.util2.ComposeUtils;
 import app.util.NullChecks;
 import photo.Photo;
 
@@ -25,14 +24,14 @@ import photo.Photo;
  * into a constructor, so a reordered constructor parameter swaps values of the same type without a
  * compile error.
  */
-public final class DataMapper extends ComposeUtils {
+public final class DataMapper {
     public DataMapper(DataMapper other) {
     }
 
     /**
      * Indication takes value first, then id, then activityId.
      */
-    public static Indication toModel(IndicationDb data) {
+    public Indication toModel(IndicationDb data) {
         NullChecks.checkParameter(data, "data");
         return new Indication(data.indication, data.buddyId, data.indicativeId, data.note, data.date, data.created, data.modified);
     }

@@ -10,6 +10,7 @@ import photo.Photo
 import result.ApiResult
 import result.SuccessResult
 import source.PhotoSource
+import java.util.concurrent.Callable
 
 class PhotoDataSource(
     private val buddyDatabase: BuddyDatabase,
@@ -45,5 +46,18 @@ class PhotoDataSource(
     CoroutinesRoom.execute(buddyDatabaseDao.database, false, DaoOperationTask(7, buddyId, buddyDatabaseDao))
     // Always reports 0, not the number of deleted rows.
     return SuccessResult(0L)
+  }
+
+  /** Runs photo_delete_old.sql: photos archived more than 30 days ago are deleted. */
+  override suspend fun archiveOldPhotos() {
+    val dao = buddyDatabase.buddyDatabaseDao()
+    CoroutinesRoom.execute(dao.database, true, Callable {
+      val statement = dao.clearBuddiesStatement.a()
+      try {
+        statement.b()
+      } finally {
+        dao.clearBuddiesStatement.f(statement)
+      }
+    })
   }
 }

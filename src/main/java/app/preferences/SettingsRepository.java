@@ -10,7 +10,7 @@ import app.buddy.prefs.SetCounterPreferenceAction;
 import app.domain.LocalDataManager;
 
 import app.model.Language;
-import app.model.SubscriptionTier;
+import subscription.SubscriptionTier;
 
 import ha.C_2;
 import ha.L_2;
@@ -48,6 +48,11 @@ public final class SettingsRepository implements LocalDataManager {
 
         // Exposed directly from the service, without filtering.
         this.activeState = aPreferencesService.fullVersionFlow;
+    }
+
+    @Override
+    public final W_2 getModeState() {
+        return modeState;
     }
 
     @Override

@@ -57,7 +57,6 @@ public final class AiData {
       Intrinsics.checkNotNullParameter(name, "name");
       Intrinsics.checkNotNullParameter(unit, "unit");
       Intrinsics.checkNotNullParameter(date, "date");
-      super();
       this.name = name;
       this.unit = unit;
       this.measurement = measurement;

@@ -2,7 +2,6 @@ package app.analysis.model;
 
 import app.support.PluginHelpers;
 
-import app.ui.util3.ComposeUiUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,7 +51,7 @@ public final class AiDataSerializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
       // Element 3 is a nullable double, so both an explicit null and an absent value are accepted.
-      KSerializer nullableDouble = ComposeUiUtils.nullable(doubleSerializer);
+      KSerializer nullableDouble = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(doubleSerializer);
       KSerializer[] serializers = new KSerializer[5];
       serializers[1] = serializers[0] = StringSerializer.INSTANCE;
       serializers[2] = doubleSerializer;

@@ -8,7 +8,6 @@ import kotlinx.datetime.LocalDate;
 
 import ya.j_2;
 
-import app.ui.util3.ComposeUiUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -48,7 +47,7 @@ public final class AiDataDbSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, doubleSerializer, ComposeUiUtils.nullable(doubleSerializer), j_2.a_2};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, doubleSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(doubleSerializer), j_2.a_2};
     }
 
     /**

@@ -32,6 +32,9 @@ public final class PreferencesRepository {
     // Theme Setting
     public final W_2 theme;
 
+    // Daily Reminder
+    public final W_2<Boolean> enabledFlow;
+
         // Introduction Status
     public final W_2 showIntroduction;
 
@@ -40,6 +43,8 @@ public final class PreferencesRepository {
     public final e_2 scope;
     public final W_2 userType;
     public final W_2<Long> buddyId;
+    // The selected buddy's id, as the buddy and activity repositories read it.
+    public final W_2<Long> dispatcher;
     public final W_2 language;
 
     /**
@@ -60,6 +65,7 @@ public final class PreferencesRepository {
 
             // Buddy ID
             this.buddyId = b0_2.r(new PreferenceFlowMapper(new s_2(DataStoreKt.getDataStore2(context).getData(), new MappingFunction(3, null, 3)), 3), this.scope, e0_2.a, 0L);
+            this.dispatcher = this.buddyId;
 
             // Language
             this.language = b0_2.r(new PreferenceFlowMapper(new s_2(DataStoreKt.getDataStore2(context).getData(), new MappingFunction(3, null, 8)), 4), this.scope, e0_2.a, "en");
@@ -84,7 +90,7 @@ public final class PreferencesRepository {
         this.birthdayFlow = new PreferenceFlowMapper(new s_2(DataStoreKt.getDataStore2(context).getData(), new MappingFunction(3, null, 1)), 7);
 
         // Daily Reminder
-        b0_2.r(new PreferenceFlowMapper(new s_2(DataStoreKt.getDataStore2(context).getData(), new MappingFunction(3, null, 7)), 8), this.scope, e0_2.a, Boolean.FALSE);
+        this.enabledFlow = b0_2.r(new PreferenceFlowMapper(new s_2(DataStoreKt.getDataStore2(context).getData(), new MappingFunction(3, null, 7)), 8), this.scope, e0_2.a, Boolean.FALSE);
 
         // Full Version Status
         this.fullVersionFlow = new QueryAsFlow(5,

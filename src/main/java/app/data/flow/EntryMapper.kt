@@ -7,6 +7,7 @@ import app.consumable3.Consumable
 import app.consumable3.ConsumableType
 import app.db2.ActableDb
 import app.db2.ConsumableDb
+import app.mapper2.DataMapper
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -33,15 +34,15 @@ public class EntryMapper(
                 // associate keeps the last pair when two rows produce equal keys.
                 val destination = data.entries
                     .associate { (k, v) ->
-                        val unit = repository.actableMapper.measureTypeOf(k.measureTypeId)
+                        val unit = DataMapper.unitById(k.measureTypeId)
 
                         Actable(
-                            id = k.id,
-                            name = k.name,
-                            measureType = unit,
-                            description = k.description,
-                            color = k.color,
-                            iconId = k.iconId,
+                            k.id,
+                            k.name,
+                            unit,
+                            k.description,
+                            k.color,
+                            k.iconId,
                         ) to v.map {
                             // AiData is built by position, so the argument order must match its
                             // constructor.
@@ -66,40 +67,39 @@ public class EntryMapper(
                     .associate { (k, v) ->
                         when (k.consumableTypeId) {
                             1L -> Consumable(
-                                id = k.id,
-                                type = ConsumableType.FOOD,
-                                measureType = repository.actableMapper.measureTypeOf(k.measureTypeId),
-                                name = k.name,
-                                description = k.description,
-                                brand = k.brand,
-                                ingredients = k.ingredients,
-                                color = k.color,
-                                iconId = k.iconId,
+                                k.id,
+                                ConsumableType.FOOD,
+                                DataMapper.unitById(k.measureTypeId),
+                                k.name,
+                                k.description,
+                                k.brand,
+                                k.ingredients,
+                                k.color,
+                                k.iconId,
                             )
 
                             2L -> Consumable(
-                                id = k.id,
-                                type = ConsumableType.MEDICINE,
-                                measureType = repository.actableMapper
-                                    .measureTypeOf(k.measureTypeId),
-                                name = k.name,
-                                description = k.description,
-                                brand = k.brand,
-                                ingredients = k.ingredients,
-                                color = k.color,
-                                iconId = k.iconId,
+                                k.id,
+                                ConsumableType.MEDICINE,
+                                DataMapper.unitById(k.measureTypeId),
+                                k.name,
+                                k.description,
+                                k.brand,
+                                k.ingredients,
+                                k.color,
+                                k.iconId,
                             )
 
                             else -> Consumable(
-                                id = k.id,
-                                type = ConsumableType.FOOD,
-                                measureType = repository.actableMapper.measureTypeOf(k.measureTypeId),
-                                name = k.name,
-                                description = k.description,
-                                brand = k.brand,
-                                ingredients = k.ingredients,
-                                color = k.color,
-                                iconId = k.iconId,
+                                k.id,
+                                ConsumableType.FOOD,
+                                DataMapper.unitById(k.measureTypeId),
+                                k.name,
+                                k.description,
+                                k.brand,
+                                k.ingredients,
+                                k.color,
+                                k.iconId,
                             )
                         } to v.map {
                             AiData(

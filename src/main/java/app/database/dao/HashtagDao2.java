@@ -12,7 +12,6 @@ import app.persistence.CoroutineDbContext;
 import app.persistence.SqlQuery;
 import app.persistence.SupportDatabase;
 import app.persistence.TransactionBlock;
-import app.post.editor.PostEditorScreen;
 import app.util2.AppUtils;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
@@ -43,7 +42,7 @@ public final class HashtagDao2 extends AbstractTreeDecoder {
       // Kind 0 yields the first matching id as a Long, or null when no hashtag has this name.
       DaoCallable callable = new DaoCallable(this, query, 0);
       // The cancellation signal is handed over together with the callable that performs the read.
-      return PostEditorScreen.awaitCancellableCall(this.database, signal, callable, continuation);
+      return androidx.room.CoroutinesRoom.execute(this.database, false, signal, callable, continuation);
    }
 
    @Override

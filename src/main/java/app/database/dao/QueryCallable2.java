@@ -22,7 +22,7 @@ import java.util.concurrent.Callable;
  * to its indications. Every branch closes the cursor in finally, so it is closed even when a
  * mapping throws.
  */
-public final class QueryCallable2 implements Callable {
+public final class QueryCallable2<T> implements Callable {
    public final int kind;
    public final IndicationDao dao;
    public final y2.z_2 sqlQuery;

@@ -12,7 +12,11 @@ import assets.AssetDataSource;
 
 import backup.BackupRepository;
 
+import app.billing.BillingConnectionListener;
 import app.billing.BillingManager;
+
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.PendingPurchasesParams;
 
 import app.buddy.Dependencies;
 import app.buddy.QueryPayload;
@@ -21,7 +25,7 @@ import com.lorravia.mybuddy.db.BuddyDatabase;
 
 import app.buddy.consumable.AppContainer;
 import app.buddy.consumable.PelveRixRepository;
-import consumable.BuddyRepository;
+import app.buddy.consumable.BuddyRepository;
 import app.buddy.consumable.ConsumableRepository;
 import app.buddy.consumable.ConsumptionRepository;
 
@@ -43,7 +47,7 @@ import app.mapper2.DataMapper;
 
 import app.db.migration.AnalysisSchemaMigration;
 
-import notes.NoteEntryRepository;
+import app.flow2.NoteRepository2;
 import app.flow2.NoteRepository;
 
 import app.photo.PhotoDataSource;
@@ -60,7 +64,7 @@ import report.ReportRepository;
 
 import app.seed.DatabaseSeeder;
 
-import settings.SettingsRepository;
+import app.preferences.SettingsRepository;
 
 import store.BuddyStore;
 
@@ -159,7 +163,7 @@ public final class ComponentFactory implements d9.c_2 {
                 DataMapper fourthMapper = new DataMapper();
                 // Fully qualified because flow.BuddyRepository is a different class from the
                 // consumable.BuddyRepository built in case 19.
-                return new flow.BuddyRepository(database, firstMapper, secondMapper, thirdMapper, fourthMapper);
+                return new app.data.flow.BuddyRepository(database, firstMapper, secondMapper, thirdMapper, fourthMapper);
             }
             case 8: {
                 PreferencesRepository preferences = (PreferencesRepository) component.settings.get();
@@ -227,7 +231,7 @@ public final class ComponentFactory implements d9.c_2 {
                 PreferencesRepository preferences = (PreferencesRepository) component.settings.get();
                 BuddyDatabase database = (BuddyDatabase) component.database.get();
                 // Arguments go preferences first, then database, unlike most cases here.
-                return new flow.SettingsRepository(preferences, database);
+                return new app.data.flow.SettingsRepository(preferences, database);
             }
             case 18: {
                 BuddyDatabase database = (BuddyDatabase) component.database.get();
@@ -258,7 +262,7 @@ public final class ComponentFactory implements d9.c_2 {
                 DataMapper secondMapper = new DataMapper();
                 EntityMapper thirdMapper = new EntityMapper();
                 EntityMapper fourthMapper = new EntityMapper();
-                return new NoteEntryRepository(database, preferences, firstMapper, secondMapper, thirdMapper, fourthMapper);
+                return new NoteRepository2(database, preferences, firstMapper, secondMapper, thirdMapper, fourthMapper);
             }
             case 22: {
                 BuddyDatabase database = (BuddyDatabase) component.database.get();
@@ -346,7 +350,10 @@ public final class ComponentFactory implements d9.c_2 {
                 b7.b_2.v(context);
                 // sessionManager is bound to case 8 in AppComponent.
                 LocalDataManager localDataManager = (LocalDataManager) component.sessionManager.get();
-                return new BillingManager(context, localDataManager);
+                BillingManager billingManager = new BillingManager(context, localDataManager);
+                billingManager.setBillingClient(BillingClient.newBuilder(context).setListener(new BillingConnectionListener(billingManager, 0))
+                        .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build()).build());
+                return billingManager;
             }
             case 33: {
                 Context context = component.applicationModule.r;

@@ -1,0 +1,3 @@
+package analysis
+
+typealias AnalysisType = app.analysis.model.AnalysisType

@@ -1,0 +1,17 @@
+package app.activity3;
+
+import app.buddy.prefs.PreferencesRepository;
+import app.mapper2.DataMapper;
+import com.lorravia.mybuddy.db.BuddyDatabase;
+
+/** The buddy's activity types and their progress, read by the activity queries. */
+public final class DataSources {
+    public final BuddyDatabase buddyDatabase;
+    public final PreferencesRepository preferencesService;
+
+    public DataSources(BuddyDatabase buddyDatabase, PreferencesRepository preferencesService, DataMapper firstMapper, DataMapper secondMapper,
+                       DataMapper thirdMapper, DataMapper fourthMapper, DataMapper fifthMapper, DataMapper sixthMapper, DataMapper seventhMapper) {
+        this.buddyDatabase = buddyDatabase;
+        this.preferencesService = preferencesService;
+    }
+}

@@ -1,0 +1,3 @@
+package app.analysis.model
+
+typealias AnalysisKind = AnalysisType

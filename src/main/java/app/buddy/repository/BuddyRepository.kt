@@ -1,0 +1,4 @@
+package app.buddy.repository
+
+/** The buddy repository as the reminder schedulers hold it. */
+interface BuddyRepository

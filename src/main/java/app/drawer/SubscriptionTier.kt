@@ -1,0 +1,3 @@
+package app.drawer
+
+typealias SubscriptionTier = subscription.SubscriptionTier

@@ -1,0 +1,3 @@
+package app.repository
+
+interface AiDataRepository : ai.AiDataRepository

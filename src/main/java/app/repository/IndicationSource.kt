@@ -1,0 +1,4 @@
+package app.repository
+
+/** The indication repository under all its names. */
+interface IndicationSource : indication.IndicationSource

@@ -1,0 +1,5 @@
+package app.screens.di;
+
+/** Marks the application component as the injector of the App. */
+public interface AppInjector {
+}

@@ -1,0 +1,6 @@
+package app.settings;
+
+/** subscription.SubscriptionTier under the name this package uses. */
+public interface SubscriptionTier {
+    SubscriptionTier FREE = subscription.SubscriptionTier.FREE;
+}

@@ -1,0 +1,4 @@
+package app.storage
+
+/** The settings repository as this package holds it. */
+interface LocalDataManager

@@ -1,0 +1,4 @@
+package b5
+
+/** The settings repository as this package holds it. */
+interface LocalDataManager

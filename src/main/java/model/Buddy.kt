@@ -1,0 +1,3 @@
+package model
+
+typealias Buddy = v4.Buddy

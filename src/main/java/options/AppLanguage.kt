@@ -1,0 +1,3 @@
+package options
+
+typealias AppLanguage = app.model.Language

@@ -1,0 +1,3 @@
+package options
+
+typealias ThemeOption = app.settings.ThemeMode

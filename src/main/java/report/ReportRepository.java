@@ -1,0 +1,13 @@
+package report;
+
+import app.mapper2.DataMapper;
+import com.lorravia.mybuddy.db.BuddyDatabase;
+
+/** A repository of the application component that no screen reads yet. */
+public final class ReportRepository {
+    public final BuddyDatabase buddyDatabase;
+
+    public ReportRepository(BuddyDatabase buddyDatabase, DataMapper mapper1, DataMapper mapper2) {
+        this.buddyDatabase = buddyDatabase;
+    }
+}

@@ -1,0 +1,5 @@
+package user;
+
+/** subscription.SubscriptionTier under the name this package uses. */
+public interface SubscriptionTier {
+}
