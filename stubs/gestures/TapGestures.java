@@ -7,6 +7,7 @@ public final class TapGestures {
 
     public static Object detectTapGestures(androidx.compose.ui.input.pointer.PointerInputScope scope, Object onDoubleTap, Object onTap,
             kotlin.coroutines.Continuation<?> continuation, int mask) {
-        return compose.ui.Gestures.awaitEvents(scope, continuation);
+        return scope instanceof compose.foundation.Gestures.Probe ? compose.foundation.Gestures.detectTaps(scope, onTap)
+                : compose.ui.Gestures.awaitEvents(scope, continuation);
     }
 }

@@ -8,6 +8,7 @@ public final class y1_2 {
     /** detectTapGestures(onDoubleTap, onLongPress?, onPress?, onTap) */
     public static Object d(androidx.compose.ui.input.pointer.PointerInputScope scope, Object onDoubleTap, kotlin.jvm.functions.Function1<?, ?> onTap,
             kotlin.coroutines.Continuation<?> continuation, int mask) {
-        return compose.ui.Gestures.awaitEvents(scope, continuation);
+        return scope instanceof compose.foundation.Gestures.Probe ? compose.foundation.Gestures.detectTaps(scope, onTap)
+                : compose.ui.Gestures.awaitEvents(scope, continuation);
     }
 }
