@@ -110,7 +110,7 @@ class IndexedFlowMapper(
             8 -> {
                 val time = (value as b_2).c(PreferenceKeys.timeOfDay)
                 // When the key is absent, the fallback is C_2(18, 0, 0, 0).
-                return downstream.emit(if (time != null) B_2.a(C_2.Companion, time) else C_2(18, 0, 0, 0))
+                return downstream.emit(if (time != null) B_2.a(kotlinx.datetime.LocalTime.Companion, time) else C_2(18, 0, 0, 0))
             }
 
             9 -> {
