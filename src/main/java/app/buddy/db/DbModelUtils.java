@@ -110,6 +110,11 @@ public abstract class DbModelUtils {
         return (Double.hashCode(value) + hash) * multiplier;
     }
 
+    /** The analysis data's name for hashCombineDouble. */
+    public static int doubleHash(double value, int hash, int multiplier) {
+        return hashCombineDouble(value, hash, multiplier);
+    }
+
     public static int hashCombineFloat(float value, int hash, int multiplier) {
         return (Float.hashCode(value) + hash) * multiplier;
     }
