@@ -3,7 +3,9 @@ package app.seed
 import android.content.Context
 import app.buddy.prefs.PreferencesRepository
 import app.buddy.prefs.SetFlagPreferenceAction
+import app.buddy.prefs.AssetVersionWriter
 import app.buddy.prefs.ClearPreferencesAction
+import app.buddy.prefs.dataStore
 import app.db2.ActableDb
 import app.db2.ActableTypeDb
 import app.db2.AnalysisTypeDb
@@ -216,7 +218,11 @@ class DatabaseSeeder(
 
             // This is launched without waiting, like the flag launch above. Nothing here orders
             // the two coroutines, so the clear may run before or after the flag is set.
-            preferencesService.scope.launch { ClearPreferencesAction(preferencesService)() }
+            preferencesService.scope.launch {
+                ClearPreferencesAction(preferencesService)()
+                // The stored asset version 4 keeps later starts from seeding again.
+                Ya.g_2.w(preferencesService.context.dataStore, AssetVersionWriter(2, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+            }
         }
     }
 }
