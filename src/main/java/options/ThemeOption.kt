@@ -1,3 +1,3 @@
 package options
 
-typealias ThemeOption = app.settings.ThemeMode
+typealias ThemeOption = theme.Theme

@@ -10,7 +10,7 @@ import com.android.billingclient.api.PurchasesUpdatedListener
  * Connects the billing manager and hears the purchases the store reports; the app's billing
  * client is built with this listener.
  */
-class BillingConnectionListener(@JvmField val manager: BillingManager, variant: Int) : PurchasesUpdatedListener {
+class BillingConnectionListener(@JvmField val manager: BillingManager) : PurchasesUpdatedListener {
 
     fun connect() {
         manager.connect()

@@ -1,14 +1,12 @@
 package app.state;
 
 import app.seed.DatabaseSeeder;
-import kotlin.jvm.internal.Intrinsics;
 
-/** Holds the database seeder for the start-up sequence. */
+/** What the home view model needs to prepare the data at start: the database seeder. */
 public final class StateHolder {
     public final DatabaseSeeder seeder;
 
-    public StateHolder(DatabaseSeeder seeder, int variant) {
-        Intrinsics.checkNotNullParameter(seeder, "seeder");
+    public StateHolder(DatabaseSeeder seeder) {
         this.seeder = seeder;
     }
 }

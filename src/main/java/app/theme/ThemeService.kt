@@ -3,12 +3,16 @@ package app.theme
 import app.reminder.ReminderEnqueueJob
 import app.reminder.ReminderScheduler
 import kotlinx.coroutines.flow.first
-import kotlinx.datetime.LocalTime
+import kotlinx.coroutines.launch
 
-/** The daily reminder's scheduling at start-up. */
-class ThemeService(@JvmField val scheduler: ReminderScheduler, variant: Int) {
-    /** Keeps the daily reminder work enqueued for the stored reminder time. */
-    suspend fun n() {
-        ReminderEnqueueJob(scheduler, scheduler.preferences.reminderTime.first() as LocalTime)()
+/** The start's settings step: keeps the daily reminder enqueued at its stored time while it is enabled. */
+class ThemeService(val scheduler: ReminderScheduler) {
+    fun n() {
+        scheduler.scope.launch {
+            val preferences = scheduler.preferences
+            if (preferences.enabledFlow.first()) {
+                ReminderEnqueueJob(scheduler, preferences.reminderTime.first() as sa.C_2)()
+            }
+        }
     }
 }

@@ -351,7 +351,7 @@ public final class ComponentFactory implements d9.c_2 {
                 // sessionManager is bound to case 8 in AppComponent.
                 LocalDataManager localDataManager = (LocalDataManager) component.sessionManager.get();
                 BillingManager billingManager = new BillingManager(context, localDataManager);
-                billingManager.setBillingClient(BillingClient.newBuilder(context).setListener(new BillingConnectionListener(billingManager, 0))
+                billingManager.setBillingClient(BillingClient.newBuilder(context).setListener(new BillingConnectionListener(billingManager))
                         .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build()).build());
                 return billingManager;
             }

@@ -141,7 +141,7 @@ class BackgroundJobsTest {
 
         // The premium subscription, bought through the store; the app reads it on its next refresh.
         val billing = component.notifier.get() as BillingManager
-        val listener = BillingConnectionListener(billing, 0)
+        val listener = BillingConnectionListener(billing)
         listener.refresh()
         eventually { billing.billingClient!!.isReady }
         (billing.billingClient as p3.a).purchase("subscription_premium")
