@@ -31,6 +31,8 @@ public final class PreferencesRepository {
 
     // Theme Setting
     public final W_2 theme;
+    // The theme setting, as the home view model reads it.
+    public final W_2 settingsFlow;
 
     // Daily Reminder
     public final W_2<Boolean> enabledFlow;
@@ -102,6 +104,7 @@ public final class PreferencesRepository {
                 this.scope,
                 e0_2.a,
                 0);
+        this.settingsFlow = this.theme;
 
         // Introduction Status
         this.showIntroduction = b0_2.r(
