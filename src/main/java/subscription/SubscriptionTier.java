@@ -8,7 +8,7 @@ package subscription;
  */
 public enum SubscriptionTier implements app.model.SubscriptionTier, user.SubscriptionTier, app.preferences.SubscriptionTier,
         app.billing.option.SubscriptionTier, app.subscription.SubscriptionTier, account.SubscriptionTier,
-        app.settings.SubscriptionTier {
+        app.settings.SubscriptionTier, app.drawer.DrawerUiState {
     FREE(0),
     BASIC(1),
     PREMIUM(2);

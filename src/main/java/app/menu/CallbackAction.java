@@ -21,7 +21,7 @@ import app.colors.ColorFormats;
 import app.consumable3.ConsumptionWithProgress;
 import app.eventeditor.EventUiState;
 import app.icons.AppIcon;
-import app.intro.FinishIntroAction;
+import app.data.NavActionLambda;
 import app.message.UserMessage;
 import app.navigation.SubscriptionRoute;
 import app.period.PeriodType;
@@ -364,7 +364,7 @@ public final class CallbackAction implements V9.a {
             case 15: {
                 IntroductionViewModel introductionViewModel = (IntroductionViewModel) first;
                 W9.k_2.e(introductionViewModel, "$viewModel");
-                FinishIntroAction onFinished = (FinishIntroAction) second;
+                NavActionLambda onFinished = (NavActionLambda) second;
                 PreferencesRepository repository =
                         ((SettingsRepository) introductionViewModel.settingsRepository).preferencesService;
                 repository.getClass();
