@@ -1,10 +1,14 @@
-// Stand-in for the merged class f.a: the Compose runtime's rememberSaveable (R, Q), the Compose UI values Rect(topLeft, bottomRight) (i, h), Modifier.clickable(onClick) (n) and an icon (G), and WindowHeightSizeClass's breakpoint (o).
+// Stand-in for the merged class f.a: the Compose runtime's rememberSaveable (R, Q), the Compose UI values Rect(topLeft, bottomRight) (i, h), Modifier.clickable(onClick) (n) and an icon (G), and WindowHeightSizeClass's breakpoint (o); an instance is an activity-result contract (0 GetContent, 3 TakePicture).
 package f;
 
 import kotlin.jvm.functions.Function0;
 
 public final class a {
-    private a() {
+    /** the contract an instance stands for: 0 GetContent (a MIME type in, a Uri out), 3 TakePicture (a Uri in, a Boolean out) */
+    public final int contract;
+
+    public a(int contract) {
+        this.contract = contract;
     }
 
     /** rememberSaveable(inputs, saver, key, init) */

@@ -24,4 +24,15 @@ public abstract class BuddyComposableCache {
      */
     public static final d_2 contentL = new d_2(-1114208946, BuddyTextButtonContent.instance, false);
     public static final d_2 contentM = new d_2(835756884, BuddyComposables.paddedLabel, false);
+    // The same entries under the names the buddy form's fields read them by.
+    public static final d_2 firstFieldLabel = contentA;
+    public static final d_2 dateLabel = contentF;
+    public static final d_2 dateIcon = contentG;
+    public static final d_2 secondFieldLabel = contentH;
+    public static final d_2 secondFieldIcon = contentI;
+    public static final d_2 thirdFieldLabel = contentJ;
+    public static final d_2 thirdFieldIcon = contentK;
+    public static final d_2 optionLabel = contentD;
+    public static final d_2 optionIcon = contentE;
+    public static final d_2 datePickerTitle = contentM;
 }

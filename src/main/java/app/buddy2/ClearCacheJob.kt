@@ -9,13 +9,13 @@ import kotlinx.coroutines.withContext
 public class ClearCacheJob(public val owner: BuddyViewModel, public val entryId: Long) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        val provider = owner.clearProvider
+        val provider = owner.errorReporter
 
         // Only the clear runs on IO; the follow-up updates wait for it to finish.
         withContext(Dispatchers.IO) {
-            provider.clearEntry(entryId)
+            app.buddy3.CacheCleanupTask(provider, entryId).execute()
         }
         owner.imageLoader.refreshSince(0L)
-        owner.buddyTypes.value = DailyStatsRedesignSuccess
+        owner.buddyTypes.value = PostViewModel
     }
 }

@@ -42,8 +42,8 @@ public final class DropdownMenuContent implements V9.f_2 {
                     if ((bits & 0x51) == 16 && composer.C()) {
                         composer.S();
                     } else {
-                        // One menu item per v4.Option value, in declaration order.
-                        for (v4.Option option : v4.Option.values()) {
+                        // One menu item per v4.Gender value, in declaration order.
+                        for (v4.Gender option : v4.Gender.values()) {
                             d0.d_2 content = d0.i_2.d(1681474850, new app.ui4.ComposeContentLambda(5, option), composer);
                             composer.Y(2142712690);
                             boolean changedOption = composer.h(option);
@@ -95,9 +95,9 @@ public final class DropdownMenuContent implements V9.f_2 {
                         String text = null;
                         h0.r_2 clickable = androidx.compose.foundation.a.e(7, onClickOpen, modifier, null, false);
                         Z_2 textState = this.textState;
-                        // textState must hold a v4.Option or null; with null the field shows an
+                        // textState must hold a v4.Gender or null; with null the field shows an
                         // empty string.
-                        v4.Option selected = (v4.Option) textState.getValue();
+                        v4.Gender selected = (v4.Gender) textState.getValue();
                         if (selected != null) {
                             text = selected.label;
                         }

@@ -1,5 +1,6 @@
 package app.buddy2
 
+import app.buddy.fetchEntry
 import result.SuccessResult
 
 public class FetchStateJob(
@@ -11,7 +12,7 @@ public class FetchStateJob(
     ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        val result = owner.fetchProvider
+        val result = owner.resources
             .buddyRepository
             .fetchEntry(entryId)
 

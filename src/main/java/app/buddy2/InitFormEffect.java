@@ -81,7 +81,7 @@ public final class InitFormEffect extends SuspendLambda implements Function2<Obj
 			String absolutePath = context.getFilesDir().getAbsolutePath();
 			ExistingBuddy existingBuddy = (ExistingBuddy) buddyState;
 			// The stored photo path is relative. It is joined to the app files directory with "/".
-			String path = SharedHelpers.concatThree(absolutePath, "/", existingBuddy.buddy.photoPath);
+			String path = SharedHelpers.concatThree(absolutePath, "/", existingBuddy.buddy.photo);
 			Uri uri = Uri.fromFile(new File(path));
 			Regex numberRegex = ScreenKt.NumberRegex;
 			photoUriState.setValue(uri);
@@ -93,18 +93,18 @@ public final class InitFormEffect extends SuspendLambda implements Function2<Obj
 			BuddyType selectedType = null;
 			while (iterator.hasNext()) {
 				BuddyType buddyType = (BuddyType) iterator.next();
-				if (buddyType.id == existingBuddy.buddy.typeId) {
+				if (buddyType.id == existingBuddy.buddy.buddyTypeId) {
 					selectedType = buddyType;
 					break;
 				}
 			}
 			typeState.setValue(selectedType);
 			genderState.setValue(existingBuddy.buddy.gender);
-			pickerState.setValue(existingBuddy.buddy.date);
+			pickerState.setValue(existingBuddy.buddy.dateOfBirth);
 			// Age is stored as a number, so it is turned into text for the field.
-			y_2 descriptionData2 = new y_2(4, FutureConverter.toLong(0, 0), String.valueOf(existingBuddy.buddy.age));
+			y_2 descriptionData2 = new y_2(4, FutureConverter.toLong(0, 0), String.valueOf(((v4.BuddyWithType) existingBuddy.buddy).weight));
 			ageState.setValue(descriptionData2);
-			y_2 descriptionData3 = new y_2(4, FutureConverter.toLong(0, 0), existingBuddy.buddy.color);
+			y_2 descriptionData3 = new y_2(4, FutureConverter.toLong(0, 0), existingBuddy.buddy.description);
 			colorState.setValue(descriptionData3);
 			// Set last, so the loaded flag is raised only after every field holds the buddy's
 			// values.

@@ -72,7 +72,7 @@ public final class SaveBuddyAction implements Function0 {
 		if (((y_2) observableState.getValue()).a.s.length() > 0 && ((LocalDateTime) observableState2.getValue()) != null && ((y_2) observableState3.getValue()).a.s.length() > 0 && ((BuddyType) observableState4.getValue()) != null && ((Gender) observableState5.getValue()) != null && ((y_2) observableState6.getValue()).a.s.length() > 0) {
 			// A new buddy is passed as null so the callback can tell create from edit.
 			if (buddyState instanceof ExistingBuddy) {
-				buddyWithType = ((ExistingBuddy) buddyState).buddy;
+				buddyWithType = (BuddyWithType) ((ExistingBuddy) buddyState).buddy;
 			} else {
 				buddyWithType = null;
 			}

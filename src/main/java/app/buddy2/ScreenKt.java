@@ -50,11 +50,11 @@ public abstract class ScreenKt {
      * Collects uiState, runs two keyed effects, then renders ScreenContent with handlers bound to
      * viewModel.
      */
-    public static final void Screen(BuddyViewModel viewModel, long buddyId, i5.d_2 navController, V.o_2 composer, int changed) {
+    public static final void Screen(BuddyViewModel viewModel, long buddyId, app.data.NavActionLambda navController, V.o_2 composer, int changed) {
         W9.k_2.e(viewModel, "viewModel");
         composer.a0(1740381086);
-        Z_2 uiState = da.j_2.r(viewModel.uiState, composer);
-        ScreenUiState screenUiState = (ScreenUiState) uiState.getValue();
+        Z_2 uiState = da.j_2.r(viewModel.buddyTypes, composer);
+        BuddyState screenUiState = (BuddyState) uiState.getValue();
         composer.Y(-1613838490);
         // navController counts as changed when its bits (mask 0x380) xor 0x180 exceed 256 and
         // composer.h reports a change, or when they equal 0x100. For example, 0x080 ^ 0x180 =
@@ -74,7 +74,7 @@ public abstract class ScreenKt {
         // when buddyId changes.
         Long buddyIdBoxed = buddyId;
         V.b_2.f(composer, new LoadBuddyEffect(viewModel, buddyId, null), buddyIdBoxed);
-        ScreenContent((ScreenUiState) uiState.getValue(), new ScreenEventHandler(viewModel, 0), new ScreenEventHandler(viewModel, 1), new app.viewmodel.ViewModelLambda(13, viewModel), new SaveBuddyCallback(viewModel), composer, 8);
+        ScreenContent((BuddyState) uiState.getValue(), new ScreenEventHandler(viewModel, 0), new ScreenEventHandler(viewModel, 1), new app.viewmodel.ViewModelLambda(13, viewModel), new SaveBuddyCallback(viewModel), composer, 8);
         r0_2 scope = composer.u();
         // With a non-null scope, the same four arguments are handed to BuddyScreenContent.
         if (scope != null) {
@@ -86,7 +86,7 @@ public abstract class ScreenKt {
      * Holds all form field states locally. The photo Uri, description fields, account, option and
      * date are shown and edited here; the save action receives them all at the end.
      */
-    public static final void ScreenContent(ScreenUiState screenUiState, V9.c_2 onPrimary, V9.c_2 onSecondary, V9.a onCancel, V9.i_2 onEvent, V.o_2 composer, int changed) {
+    public static final void ScreenContent(BuddyState screenUiState, V9.c_2 onPrimary, V9.c_2 onSecondary, V9.a onCancel, V9.i_2 onEvent, V.o_2 composer, int changed) {
         W9.k_2.e(screenUiState, "screenUiState");
         composer.a0(-1473326044);
         W0_2 contextLocal = H0.Z_2.b;
@@ -167,8 +167,8 @@ public abstract class ScreenKt {
         Z_2 descriptionB = f.a.Q(new Object[0], saver, new app.saveable.IndexLambda(22), composer, 3144);
         Z_2 descriptionC = f.a.Q(new Object[0], saver, new app.saveable.IndexLambda(23), composer, 3144);
         W0.y_2 descriptionValue = (W0.y_2) descriptionState.getValue();
-        v4.Category accountValue = (v4.Category) accountState.getValue();
-        v4.Option optionValue = (v4.Option) selectedTypeState.getValue();
+        v4.BuddyType accountValue = (v4.BuddyType) accountState.getValue();
+        v4.Gender optionValue = (v4.Gender) selectedTypeState.getValue();
         LocalDateTime dateValue = (LocalDateTime) dateState.getValue();
         W0.y_2 descriptionValueB = (W0.y_2) descriptionB.getValue();
         composer.Y(151185870);
@@ -179,8 +179,8 @@ public abstract class ScreenKt {
         if (changedValues || memo9 == empty) {
             // Saving is enabled only when every required field has a value.
             memo9 = ((W0.y_2) descriptionState.getValue()).a.s.length() > 0 && (LocalDateTime) dateState.getValue() != null
-                    && ((W0.y_2) descriptionB.getValue()).a.s.length() > 0 && (v4.Category) accountState.getValue() != null
-                    && (v4.Option) selectedTypeState.getValue() != null;
+                    && ((W0.y_2) descriptionB.getValue()).a.s.length() > 0 && (v4.BuddyType) accountState.getValue() != null
+                    && (v4.Gender) selectedTypeState.getValue() != null;
             composer.j0(memo9);
         }
         // The stored value must be the Boolean computed just above.
@@ -436,11 +436,11 @@ public abstract class ScreenKt {
         V.b_2.y(composer, setModifier, columnModifier);
         composer.Y(819451179);
         // Computed once and reused for both the secondary button and the confirm dialog.
-        boolean isEdit = screenUiState instanceof ScreenUiStateEdit;
+        boolean isEdit = screenUiState instanceof ExistingBuddy;
         if (isEdit) {
             float f3 = 16;
             // The extra button and its 16 spacer appear only for an edit state.
-            app.buttons.UiHelpers.TitledButton(androidx.compose.foundation.layout.a.o(fillElement, 0.0F, f3, 0.0F, 0.0F, 13), C_2.R(2131820721, composer), true,
+            app.widgets.UiHelpers.TitledButton(androidx.compose.foundation.layout.a.o(fillElement, 0.0F, f3, 0.0F, 0.0F, 13), C_2.R(2131820721, composer), true,
                     new ScreenStateAction(onSecondary, screenUiState, 0), composer, 3126, 0);
             x.e_2.d(composer, androidx.compose.foundation.layout.c_2.d(companion, f3));
         }
@@ -474,7 +474,7 @@ public abstract class ScreenKt {
             V9.a onDismissMenu = (V9.a) memo19;
             composer.q(false);
             R.W0_2.a(onDismissMenu, d0.i_2.d(1817924753, new app.menu.SwitchedContent(paragraph, menuOpenState2, focusRequester, dateState, 4), composer), null, null, null, 0.0F, null,
-                    heightSpec, d0.i_2.d(-1552837656, new app.dates.DateDialogLambda(7, paragraph), composer), composer, 113246256, 124);
+                    heightSpec, d0.i_2.d(-1552837656, new app.ui3.ScreenLambda(7, paragraph), composer), composer, 113246256, 124);
         }
         composer.q(false);
         composer.Y(151722486);
@@ -503,7 +503,7 @@ public abstract class ScreenKt {
         composer.q(false);
         // The cast relies on isEdit being checked first, and && stops before the cast for any
         // other state.
-        if (isEdit && ((ScreenUiStateEdit) screenUiState).confirmTarget != null) {
+        if (isEdit && ((ExistingBuddy) screenUiState).buddyToDelete != null) {
             app.common.CursorUtil.ConfirmDialog(C_2.R(2131820720, composer), C_2.R(2131820717, composer), C_2.R(2131820718, composer), C_2.R(2131820719, composer), onCancel,
                     new ScreenStateAction(onPrimary, screenUiState, 1), composer, changed << 6 & 0x70000 | 6);
         }

@@ -6,10 +6,12 @@ import kotlinx.datetime.Clock
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
-import model.BuddyActable
-import model.BuddyEntry
-import model.EntryKind
+import app.buddy.submitEntry
+import app.model.BuddyData
 import result.SuccessResult
+import v4.Buddy
+import v4.BuddyType
+import v4.Gender
 
 public class SubmitEntryJob(
 
@@ -17,13 +19,13 @@ public class SubmitEntryJob(
 
     private val name: String,
 
-    private val pack: BuddyActable,
+    private val pack: BuddyType,
 
     private val text: String,
 
     private val date: LocalDateTime,
 
-    private val kind: EntryKind,
+    private val kind: Gender,
 
     private val tag: String,
 
@@ -34,8 +36,8 @@ public class SubmitEntryJob(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         owner.buddyTypes.value = Loading
 
-        val state = owner.selectedBuddy.value
-        // With no selected buddy, the entry is submitted with programId 0.
+        val state = owner.selectedBuddy.value as Buddy?
+        // With no selected buddy, the buddy is submitted with id 0, a new row.
         val userId = state?.id ?: 0L
 
         // entryDate is the current UTC time; the date argument is stored in owner instead.
@@ -48,31 +50,31 @@ public class SubmitEntryJob(
         val gap = if (text.isNotEmpty()) {
             text
         } else {
-            owner.selectedBuddy.value?.lastValue
+            state?.photo
                 ?: ""
         }
 
-        val event = BuddyEntry(
-            programId = userId,
-            entryDate = threadId,
-            entryTime = null,
+        val event = BuddyData(
+            id = userId,
+            createdAt = threadId,
+            updatedAt = null,
             name = name,
-            actableId = entryId,
-            value = gap,
-            owner = date,
-            notes = null,
-            remindForMissing = kind,
-            destination = tag
+            externalId = entryId,
+            description = gap,
+            birthDate = date,
+            deathDate = null,
+            type = kind,
+            picture = tag
         )
 
-        val result = owner.submitProvider
+        val result = owner.analytics
             .buddyRepository
             .submitEntry(event, runNow)
 
         if (result is SuccessResult) {
             // -1 means the repository returned no new id; fall back to the selected one
             val buddyId = if (result.data == -1L) {
-                owner.selectedBuddy.value?.id
+                state?.id
                     ?: 0L
             } else {
                 result.data

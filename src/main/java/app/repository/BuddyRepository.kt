@@ -1,0 +1,4 @@
+package app.repository
+
+/** The buddy repository as the view models hold it. */
+interface BuddyRepository
