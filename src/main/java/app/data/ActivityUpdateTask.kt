@@ -13,6 +13,6 @@ class ActivityUpdateTask(
         // Awaited first, so the backup selection happens only after b() returns.
         repository.b()
         val homeViewModel = activity.homeState.value
-        homeViewModel.backup.select(settings.id)
+        homeViewModel.backup.refreshSince(settings.id)
     }
 }

@@ -13,7 +13,7 @@ import com.lorravia.mybuddy.db.BuddyDatabase
 
 class NoteRepository2(
     val buddyDatabase: BuddyDatabase,
-    private val preferencesService: PreferencesRepository,
+    val preferencesService: PreferencesRepository,
     entityMapper: DataMapper,
     val modelMapper: DataMapper,
     roomMapper: EntityMapper,

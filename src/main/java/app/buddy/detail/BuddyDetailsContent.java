@@ -1,5 +1,6 @@
 package app.buddy.detail;
 
+import com.lorravia.mybuddy.R;
 import V.U_2;
 
 import java.util.ArrayList;
@@ -73,10 +74,10 @@ public final class BuddyDetailsContent implements V9.f_2 {
                 // depend on that shape.
                 Object first = pair.getFirst();
                 if (photoChanged || rememberedPhoto == empty) {
-                    rememberedPhoto = (Y4.Photo) first;
+                    rememberedPhoto = (photo.Photo) first;
                     composer.j0(rememberedPhoto);
                 }
-                Y4.Photo photo = (Y4.Photo) rememberedPhoto;
+                photo.Photo photo = (photo.Photo) rememberedPhoto;
                 composer.q(false);
                 composer.Y(-1453175186);
                 boolean hashtagsChanged = composer.h(pair);
@@ -87,7 +88,7 @@ public final class BuddyDetailsContent implements V9.f_2 {
                     // gives an empty name list.
                     ArrayList names = new ArrayList<>(J9.n_2.l0(hashtags, 10));
                     rememberedHashtags = names;
-                    for (E4.Hashtag hashtag : (Iterable<E4.Hashtag>) hashtags) {
+                    for (app.model2.Hashtag hashtag : (Iterable<app.model2.Hashtag>) hashtags) {
                         names.add(hashtag.name);
                     }
                     composer.j0(rememberedHashtags);
@@ -109,17 +110,17 @@ public final class BuddyDetailsContent implements V9.f_2 {
                 // Closes group -1453166083 on every path, whether or not the inner group was
                 // opened.
                 composer.q(false);
-                String path = photo.path;
-                String created = photo.createdAt.a().toString();
+                String path = photo.photo;
+                String created = photo.created.getDate().toString();
                 // Click and edit actions are built fresh on each composition. Only hashtags,
                 // archive and delete go through RememberCallback.remember.
                 PhotoClickAction clickAction = new PhotoClickAction($onPhotoClick, photo, 0);
                 PhotoClickAction editAction = new PhotoClickAction(this.$onPhotoEdit, photo, 1);
                 app.work.UiLambdaCallback uiLambdaCallback = new app.work.UiLambdaCallback(1);
-                V9.a hashtagsAction = d7.RememberCallback.remember(new PhotoClickAction($onPhotoHashtags, photo, 2), composer, 0);
-                V9.a archiveAction = d7.RememberCallback.remember(new PhotoClickAction($onPhotoArchive, photo, 3), composer, 0);
-                // Mode 4 makes the delete callback receive photo.path instead of the Photo.
-                V9.a deleteAction = d7.RememberCallback.remember(new PhotoClickAction($onPhotoDelete, photo, 4), composer, 0);
+                V9.a hashtagsAction = d7.f_2.t(new PhotoClickAction($onPhotoHashtags, photo, 2), composer, 0);
+                V9.a archiveAction = d7.f_2.t(new PhotoClickAction($onPhotoArchive, photo, 3), composer, 0);
+                // Mode 4 makes the delete callback receive photo.photo instead of the Photo.
+                V9.a deleteAction = d7.f_2.t(new PhotoClickAction($onPhotoDelete, photo, 4), composer, 0);
                 u0_2.I(modifier, path, photo.description, null, hashtagNames, null, created, null, null, photo.favorite, 0L, null, clickAction, editAction, uiLambdaCallback, hashtagsAction, archiveAction, deleteAction, composer,
                         32768, 24576, 3496);
                 composer.q(false);
@@ -133,12 +134,12 @@ public final class BuddyDetailsContent implements V9.f_2 {
                 Object rememberedRetry = composer.M();
                 // The retry wrapper is rebuilt only when onRetry changes.
                 if (retryChanged || rememberedRetry == empty) {
-                    rememberedRetry = new CallbackAction(2, onRetry);
+                    rememberedRetry = new DelegatingAction(2, onRetry);
                     composer.j0(rememberedRetry);
                 }
                 V9.a retryAction = (V9.a) rememberedRetry;
                 composer.q(false);
-                b7.EmptyStateKt.EmptyState(null, R.drawable.icon_individual_medium, title, message, d7.RememberCallback.remember(retryAction, composer, 0), composer, 6, 1);
+                app.ui.empty.EmptyStateKt.EmptyState(null, R.drawable.icon_individual_medium, title, message, d7.f_2.t(retryAction, composer, 0), composer, 6, 1);
                 composer.q(false);
             }
         }

@@ -61,7 +61,7 @@ public final class BuddyListItemContent implements V9.f_2 {
                     // Remembered with no key, so the measure block keeps the padding from the
                     // first composition even if a later call passes another value.
                     if (measure == empty) {
-                        measure = new MeasureLambda(0, padding);
+                        measure = new SizedBoxMeasurePolicy(0, padding);
                         composer.j0(measure);
                     }
                     V9.f_2 measureBlock = (V9.f_2) measure;
@@ -85,7 +85,7 @@ public final class BuddyListItemContent implements V9.f_2 {
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedAction;
                     composer.q(false);
-                    V9.a rememberedActionCallback = d7.RememberCallback.remember(action, composer, 0);
+                    V9.a rememberedActionCallback = d7.f_2.t(action, composer, 0);
                     composer.Y(-1453284143);
                     V9.c_2 onDetailCallback = (V9.c_2) onDetail;
                     boolean detailChanged = composer.h(onDetailCallback) | composer.h(buddyUiState);
@@ -96,7 +96,7 @@ public final class BuddyListItemContent implements V9.f_2 {
                     }
                     kotlin.jvm.functions.Function0 detailAction = (kotlin.jvm.functions.Function0) rememberedDetail;
                     composer.q(false);
-                    O2.UiHelpers.PhotoAvatar(layoutModifier, photoPath, rememberedActionCallback, d7.RememberCallback.remember(detailAction, composer, 0), composer, 0);
+                    app.ui.common.UiHelpers.PhotoAvatar(layoutModifier, photoPath, rememberedActionCallback, d7.f_2.t(detailAction, composer, 0), composer, 0);
                 }
                 return unit;
             }
@@ -113,7 +113,7 @@ public final class BuddyListItemContent implements V9.f_2 {
                     // Same no-key rule as mode 0: MeasureLambda mode 5 captures only the first
                     // padding.
                     if (measure == empty) {
-                        measure = new MeasureLambda(5, padding);
+                        measure = new SizedBoxMeasurePolicy(5, padding);
                         composer.j0(measure);
                     }
                     V9.f_2 measureBlock = (V9.f_2) measure;

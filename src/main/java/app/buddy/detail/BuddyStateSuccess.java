@@ -13,13 +13,13 @@ public final class BuddyStateSuccess extends BuddyUiState {
     public final SortOrder consumablesSortType;
     public final List galviVel;
     public final kotlin.Pair photoWithHashtags;
-    public final Y4.Photo photoToDelete;
-    public final Y4.Photo photoToArchive;
+    public final photo.Photo photoToDelete;
+    public final photo.Photo photoToArchive;
     public final kotlin.Pair noteWithHashtags;
-    public final S4.Note noteToDelete;
-    public final S4.Note noteToArchive;
+    public final app.forecast.ForecastEntry noteToDelete;
+    public final app.forecast.ForecastEntry noteToArchive;
 
-    public BuddyStateSuccess(v4.Buddy buddy, SortOrder activityTypeSortType, List buddyActivityTypes, SortOrder consumablesSortType, List galviVel, kotlin.Pair photoWithHashtags, Y4.Photo photoToDelete, Y4.Photo photoToArchive, kotlin.Pair noteWithHashtags, S4.Note noteToDelete, S4.Note noteToArchive) {
+    public BuddyStateSuccess(v4.Buddy buddy, SortOrder activityTypeSortType, List buddyActivityTypes, SortOrder consumablesSortType, List galviVel, kotlin.Pair photoWithHashtags, photo.Photo photoToDelete, photo.Photo photoToArchive, kotlin.Pair noteWithHashtags, app.forecast.ForecastEntry noteToDelete, app.forecast.ForecastEntry noteToArchive) {
         super();
         W9.k_2.e(buddy, "buddy");
         W9.k_2.e(activityTypeSortType, "activityTypeSortType");
@@ -37,7 +37,7 @@ public final class BuddyStateSuccess extends BuddyUiState {
     }
 
     // Each set bit in mask keeps the current value instead of the passed one
-    public static BuddyStateSuccess copy(BuddyStateSuccess buddyStateSuccess, List list, SortOrder sortOrder, List list2, kotlin.Pair pair, Y4.Photo photo, Y4.Photo photo2, kotlin.Pair pair2, S4.Note note, S4.Note note2, int mask) {
+    public static BuddyStateSuccess copy(BuddyStateSuccess buddyStateSuccess, List list, SortOrder sortOrder, List list2, kotlin.Pair pair, photo.Photo photo, photo.Photo photo2, kotlin.Pair pair2, app.forecast.ForecastEntry note, app.forecast.ForecastEntry note2, int mask) {
         // buddy and activityTypeSortType are always taken from the source, so mask bits 1 and 2
         // have no effect.
         v4.Buddy buddy = buddyStateSuccess.buddy;
@@ -66,11 +66,11 @@ public final class BuddyStateSuccess extends BuddyUiState {
         // Unlike the three fields above, these six are not passed to W9.k_2.e below, so a cleared
         // bit with a null argument stores null.
         kotlin.Pair photoWithHashtags = (mask & 32) != 0 ? buddyStateSuccess.photoWithHashtags : pair;
-        Y4.Photo photoToDelete = (mask & 64) != 0 ? buddyStateSuccess.photoToDelete : photo;
-        Y4.Photo photoToArchive = (mask & 128) != 0 ? buddyStateSuccess.photoToArchive : photo2;
+        photo.Photo photoToDelete = (mask & 64) != 0 ? buddyStateSuccess.photoToDelete : photo;
+        photo.Photo photoToArchive = (mask & 128) != 0 ? buddyStateSuccess.photoToArchive : photo2;
         kotlin.Pair noteWithHashtags = (mask & 256) != 0 ? buddyStateSuccess.noteWithHashtags : pair2;
-        S4.Note noteToDelete = (mask & 512) != 0 ? buddyStateSuccess.noteToDelete : note;
-        S4.Note noteToArchive = (mask & 1024) != 0 ? buddyStateSuccess.noteToArchive : note2;
+        app.forecast.ForecastEntry noteToDelete = (mask & 512) != 0 ? buddyStateSuccess.noteToDelete : note;
+        app.forecast.ForecastEntry noteToArchive = (mask & 1024) != 0 ? buddyStateSuccess.noteToArchive : note2;
         buddyStateSuccess.getClass();
         W9.k_2.e(buddy, "buddy");
         W9.k_2.e(activityTypeSortType, "activityTypeSortType");
@@ -104,15 +104,15 @@ public final class BuddyStateSuccess extends BuddyUiState {
         kotlin.Pair photoWithHashtags = this.photoWithHashtags;
         // Each nullable field adds 0 when it is null.
         int photoWithHashtagsHash = (listsHash + (photoWithHashtags == null ? 0 : photoWithHashtags.hashCode())) * 31;
-        Y4.Photo photoToDelete = this.photoToDelete;
+        photo.Photo photoToDelete = this.photoToDelete;
         int photoToDeleteHash = (photoWithHashtagsHash + (photoToDelete == null ? 0 : photoToDelete.hashCode())) * 31;
-        Y4.Photo photoToArchive = this.photoToArchive;
+        photo.Photo photoToArchive = this.photoToArchive;
         int photoToArchiveHash = (photoToDeleteHash + (photoToArchive == null ? 0 : photoToArchive.hashCode())) * 31;
         kotlin.Pair noteWithHashtags = this.noteWithHashtags;
         int noteWithHashtagsHash = (photoToArchiveHash + (noteWithHashtags == null ? 0 : noteWithHashtags.hashCode())) * 31;
-        S4.Note noteToDelete = this.noteToDelete;
+        app.forecast.ForecastEntry noteToDelete = this.noteToDelete;
         int noteToDeleteHash = (noteWithHashtagsHash + (noteToDelete == null ? 0 : noteToDelete.hashCode())) * 31;
-        S4.Note noteToArchive = this.noteToArchive;
+        app.forecast.ForecastEntry noteToArchive = this.noteToArchive;
         return noteToDeleteHash + (noteToArchive != null ? noteToArchive.hashCode() : 0);
     }
 

@@ -1,5 +1,6 @@
 package app.buddy.detail;
 
+import com.lorravia.mybuddy.R;
 import R0.P_2;
 
 import V.U_2;
@@ -42,7 +43,7 @@ public final class BuddyStickyHeaderContent implements V9.g_2 {
             // not move forward while the same buddy stays composed.
             if (buddyChanged || rememberedAge == empty) {
                 Object[] formatArgs = new Object[2];
-                kotlinx.datetime.LocalDateTime birthDate = currentBuddy.birthDate;
+                kotlinx.datetime.LocalDateTime birthDate = currentBuddy.dateOfBirth;
                 sa.E_2.Companion.getClass();
                 kotlinx.datetime.TimeZone timeZone = sa.E_2.b;
                 kotlinx.datetime.Instant birthInstant = s5.f_2.g(birthDate, timeZone);
@@ -71,7 +72,7 @@ public final class BuddyStickyHeaderContent implements V9.g_2 {
             composer.Y(-1453268025);
             Object measure = composer.M();
             if (measure == empty) {
-                measure = new MeasureLambda(1, $padding);
+                measure = new SizedBoxMeasurePolicy(1, $padding);
                 composer.j0(measure);
             }
             V9.f_2 measureBlock = (V9.f_2) measure;
@@ -79,11 +80,11 @@ public final class BuddyStickyHeaderContent implements V9.g_2 {
             h0.r_2 layoutModifier = androidx.compose.ui.layout.a.b(modifier, measureBlock);
             String name = currentBuddy.name;
             long nameSize = W2.f_2.C(16);
-            V0.q_2 titleFont = w6.ThemeTypography.titleFontFamily;
+            V0.q_2 titleFont = app.theme.ThemeTypography.titleFont;
             long nameColor = o0.q_2.c;
             P_2 nameStyle = new P_2(nameColor, nameSize, null, titleFont, 0L, null, 0, 0L, 16777180);
             long ageSize = W2.f_2.C(14);
-            V0.q_2 bodyFont = w6.ThemeTypography.bodyFontFamily;
+            V0.q_2 bodyFont = app.theme.ThemeTypography.bodyFont;
             long ageColor;
             long subtitleColor = ageColor = o0.q_2.d;
             P_2 ageStyle = new P_2(ageColor, ageSize, null, bodyFont, 0L, null, 0, 0L, 16777180);
@@ -92,13 +93,13 @@ public final class BuddyStickyHeaderContent implements V9.g_2 {
             Object rememberedSubtitle = composer.M();
             if (subtitleChanged || rememberedSubtitle == empty) {
                 // Prefixed with a spaced bullet and cached per buddy, like the age.
-                rememberedSubtitle = " \u2022 " + currentBuddy.subtitle;
+                rememberedSubtitle = " \u2022 " + ((v4.BuddyWithType) currentBuddy).buddyTypeName;
                 composer.j0(rememberedSubtitle);
             }
             String subtitle = (String) rememberedSubtitle;
             composer.q(false);
             long subtitleSize = W2.f_2.C(14);
-            N2.UiHelpersKt.PersonInfo(layoutModifier, name, nameStyle, subtitle, new P_2(subtitleColor, subtitleSize, null, bodyFont, 0L, null, 0, 0L, 16777180), age, ageStyle, currentBuddy.icon, composer, 0);
+            app.shared.support.UiHelpersKt.PersonInfo(layoutModifier, name, nameStyle, subtitle, new P_2(subtitleColor, subtitleSize, null, bodyFont, 0L, null, 0, 0L, 16777180), age, ageStyle, currentBuddy.gender, composer, 0);
         }
         return I9.z_2.a;
     }

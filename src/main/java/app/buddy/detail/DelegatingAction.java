@@ -3,7 +3,7 @@ package app.buddy.detail;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DelegatingAction implements Function0 {
+public final class DelegatingAction implements V9.a {
     public final Function0 action;
     public final int kind;
 

@@ -6,7 +6,7 @@ import app.util.Intrinsics;
 import concurrency.CoroutineBuilders;
 import errors.NoWhenBranchMatchedException;
 import flow.MutableStateFlowOf;
-import forecast.ForecastEntry;
+import app.forecast.ForecastEntry;
 import functions.Function1;
 import lang.Unit;
 import photo.Photo;

@@ -3,9 +3,9 @@ package app.buddy.detail;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.buddy.BuddyFlowTransform;
-import app.buddy.BuddyQueryTask;
-import app.buddy.BuddyRepository;
+import app.buddy.BuddyFlow;
+import app.buddy.BuddyLoader;
+import app.buddy.Dependencies;
 import app.buddy.consumable.ConsumableLoader;
 import app.buddy3.BuddyFlowProvider;
 import app.consumables.ui.ConsumablesFlowLambda;
@@ -81,14 +81,14 @@ public final class DiaryViewModel extends ViewModel {
         this.photoCountFlow = photoCountFlow;
 
         // The cast throws ClassCastException if the provider holds another repository type.
-        BuddyRepository buddyRepository = (BuddyRepository) buddyFlowProvider.buddyRepository;
+        Dependencies buddyRepository = (Dependencies) buddyFlowProvider.buddyRepository;
         // transformLatest reruns the buddy query on each repository update and drops any query
         // still running for the previous update.
         TransformedFlow buddyUpdates = FlowBuilders.transformLatest(
-                buddyRepository.source.updates,
-                new BuddyQueryTask(null, buddyRepository, 1)
+                buddyRepository.dispatchers.buddyId,
+                new BuddyLoader(buddyRepository, 1)
         );
-        BuddyFlowTransform buddyFlow = new BuddyFlowTransform(buddyUpdates, buddyRepository, 1);
+        BuddyFlow buddyFlow = new BuddyFlow(buddyUpdates, buddyRepository, 1);
         // One idle state is the starting value of all five state flows until each query first
         // emits.
         LoadIdle initialLoadState = LoadIdle.INSTANCE;
@@ -131,7 +131,7 @@ public final class DiaryViewModel extends ViewModel {
 
         PhotoRepository photoRepository = repositoryProvider.repository;
         TransformedFlow photoUpdates = FlowBuilders.transformLatest(
-                photoRepository.source.updates,
+                photoRepository.getPreferences().buddyId,
                 new HashtagQueryTask(null, photoRepository, 1)
         );
         CombinedFlow photoState = FlowBuilders.stateIn(
@@ -143,7 +143,7 @@ public final class DiaryViewModel extends ViewModel {
 
         NoteRepository2 noteRepository = reactionProvider.repository;
         TransformedFlow noteUpdates = FlowBuilders.transformLatest(
-                noteRepository.source.updates,
+                noteRepository.getPreferencesService().buddyId,
                 new HashtagQueryContinuation(null, noteRepository, 1)
         );
         CombinedFlow noteState = FlowBuilders.stateIn(

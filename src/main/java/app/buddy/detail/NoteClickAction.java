@@ -7,9 +7,9 @@ package app.buddy.detail;
 public final class NoteClickAction implements V9.a {
     public final int mode;
     public final V9.c_2 $onNoteAction;
-    public final S4.Note $note;
+    public final app.forecast.ForecastEntry $note;
 
-    public NoteClickAction(V9.c_2 onNoteAction, S4.Note note, int mode) {
+    public NoteClickAction(V9.c_2 onNoteAction, app.forecast.ForecastEntry note, int mode) {
         this.mode = mode;
         this.$onNoteAction = onNoteAction;
         this.$note = note;
@@ -19,25 +19,25 @@ public final class NoteClickAction implements V9.a {
     public final Object invoke() {
         switch (mode) {
             case 0: {
-                S4.Note note = this.$note;
+                app.forecast.ForecastEntry note = this.$note;
                 W9.k_2.e(note, "$note");
                 $onNoteAction.invoke(note);
                 return I9.z_2.a;
             }
             case 1: {
-                S4.Note note = this.$note;
+                app.forecast.ForecastEntry note = this.$note;
                 W9.k_2.e(note, "$note");
                 $onNoteAction.invoke(note);
                 return I9.z_2.a;
             }
             case 2: {
-                S4.Note note = this.$note;
+                app.forecast.ForecastEntry note = this.$note;
                 W9.k_2.e(note, "$note");
                 $onNoteAction.invoke(note);
                 return I9.z_2.a;
             }
             default: {
-                S4.Note note = this.$note;
+                app.forecast.ForecastEntry note = this.$note;
                 W9.k_2.e(note, "$note");
                 $onNoteAction.invoke(note);
                 return I9.z_2.a;

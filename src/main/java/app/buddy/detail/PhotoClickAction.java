@@ -7,9 +7,9 @@ package app.buddy.detail;
 public final class PhotoClickAction implements V9.a {
     public final int mode;
     public final V9.c_2 $onPhotoAction;
-    public final Y4.Photo $photo;
+    public final photo.Photo $photo;
 
-    public PhotoClickAction(V9.c_2 onPhotoAction, Y4.Photo photo, int mode) {
+    public PhotoClickAction(V9.c_2 onPhotoAction, photo.Photo photo, int mode) {
         this.mode = mode;
         this.$onPhotoAction = onPhotoAction;
         this.$photo = photo;
@@ -19,25 +19,25 @@ public final class PhotoClickAction implements V9.a {
     public final Object invoke() {
         switch (mode) {
             case 0: {
-                Y4.Photo photo = this.$photo;
+                photo.Photo photo = this.$photo;
                 W9.k_2.e(photo, "$photo");
                 $onPhotoAction.invoke(photo);
                 return I9.z_2.a;
             }
             case 1: {
-                Y4.Photo photo = this.$photo;
+                photo.Photo photo = this.$photo;
                 W9.k_2.e(photo, "$photo");
                 $onPhotoAction.invoke(photo);
                 return I9.z_2.a;
             }
             case 2: {
-                Y4.Photo photo = this.$photo;
+                photo.Photo photo = this.$photo;
                 W9.k_2.e(photo, "$photo");
                 $onPhotoAction.invoke(photo);
                 return I9.z_2.a;
             }
             case 3: {
-                Y4.Photo photo = this.$photo;
+                photo.Photo photo = this.$photo;
                 W9.k_2.e(photo, "$photo");
                 $onPhotoAction.invoke(photo);
                 return I9.z_2.a;
@@ -45,10 +45,10 @@ public final class PhotoClickAction implements V9.a {
             // Any mode other than 0 to 3 lands here. BuddyDetailsContent uses mode 4 for delete,
             // so the delete callback gets a String path.
             default: {
-                Y4.Photo photo = this.$photo;
+                photo.Photo photo = this.$photo;
                 W9.k_2.e(photo, "$photo");
                 // This action receives the photo's path instead of the photo
-                String path = photo.path;
+                String path = photo.photo;
                 $onPhotoAction.invoke(path);
                 return I9.z_2.a;
             }

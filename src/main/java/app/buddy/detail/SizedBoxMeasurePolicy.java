@@ -12,7 +12,7 @@ import E0.e0_2;
  * layout from the child's r and s, and hands the same kind, or 5 for the default, to
  * PlaceableOffsetBlock.
  */
-public final class SizedBoxMeasurePolicy implements Function3 {
+public final class SizedBoxMeasurePolicy implements V9.f_2 {
     public final float paddingDp;
     public final int kind;
 

@@ -1,10 +1,11 @@
 package app.buddy.detail
 
 import app.flow2.NoteRepository
+import app.forecast.ForecastEntry
 
 /**
- * Saves a copy of the entry marked as not deleted.
+ * Saves a copy of the entry marked as not favourite.
  */
 internal suspend fun DiaryViewModel.updateEntry(entry: ForecastEntry) {
-    (noteSource.repository as NoteRepository).runInTransaction(entry.copy(isDeleted = false))
+    (noteSource.repository as NoteRepository).addNote(ForecastEntry.`copy$default`(entry, null, false, 8))
 }

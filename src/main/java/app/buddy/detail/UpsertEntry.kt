@@ -1,8 +1,9 @@
 package app.buddy.detail
 
 import app.flow2.NoteRepository
+import app.forecast.ForecastEntry
 
-/** Saves a copy of the entry marked as deleted. */
+/** Saves a copy of the entry marked as favourite. */
 internal suspend fun DiaryViewModel.upsertEntry(entry: ForecastEntry) {
-    (dailyNoteSource.repository as NoteRepository).runInTransaction(entry.copy(isDeleted = true))
+    (dailyNoteSource.repository as NoteRepository).addNote(ForecastEntry.`copy$default`(entry, null, true, 8))
 }

@@ -72,8 +72,8 @@ public abstract class ScreenLayouts {
      * Collects viewModel.uiState as state, fills the screen with a box and hands every callback to
      * GalviVelScreenContent with no defaults applied.
      */
-    public static final void GalviVelScreen(GalviVelViewModel viewModel, i5.d_2 onRowAction,
-            k6.b_2 onItemAction, i5.d_2 onButtonClick, V.o_2 composer, int changed) {
+    public static final void GalviVelScreen(GalviVelViewModel viewModel, app.data.NavActionLambda onRowAction,
+            k6.b_2 onItemAction, app.data.NavActionLambda onButtonClick, V.o_2 composer, int changed) {
         W9.k_2.e(viewModel, "viewModel");
         composer.a0(1508482448);
         V0_2 uiState = da.j_2.r(viewModel.uiState, composer);
