@@ -54,7 +54,7 @@ public final class HashtagActions implements V9.c_2 {
                     BuddyViewModel buddyViewModel = this.viewModel;
                     W9.k_2.e(buddyViewModel, "$viewModel");
                     W9.k_2.e(value, "it");
-                    o0_2 description = buddyViewModel.descriptionFlow;
+                    o0_2 description = buddyViewModel.descriptionState;
                     description.getClass();
                     description.i((Object) null, value);
                     return z_2.a;

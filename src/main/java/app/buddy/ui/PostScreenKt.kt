@@ -13,12 +13,12 @@ import app.buddies.ui.ComposeLambda
 import app.buddy.db.DbModelUtils
 import app.buddy.detail.DelegatingAction
 import app.db.FutureConverter
-import app.gallery.MediaResultCallback
+import app.drawer.ScreenActionLambda
 import app.launcher.LauncherAction
 import app.layout.DialogStateAction
-import app.media.LaunchPickerAction
+import ui.UiActionLambda
 import app.navigation.NavigationAction
-import app.post.PostPublishAction
+import app.consumption.ActionCallback
 import app.ui2.ComposableAdapter
 import h0.r_2
 import io.ktor.utils.io.v_2
@@ -165,7 +165,7 @@ fun PostScreenContent(
         }
         val saveAction = mutableState8 as () -> Unit
         composer.q(false)
-        FutureConverter.showConfirmDialog(
+        FutureConverter.ChoiceDialog(
             rString3,
             rString4,
             rString5,
@@ -184,7 +184,7 @@ fun PostScreenContent(
     // The restart lambda receives the same arguments and change masks, so a recomposition of this
     // scope reruns with them.
     composer.u()?.let { scopeUpdateScope ->
-        scopeUpdateScope.d = PostScreenContentRestart(
+        scopeUpdateScope.d = ScreenContentInvoker(
             screenUiState,
             uri,
             description,
@@ -233,7 +233,7 @@ fun PostScreen(
     composer.q(false)
     val launchGalleryPicker = b7.b_2.P(
         f.a(3),
-        MediaResultCallback(rememberMutableState2, 5, viewModel),
+        ScreenActionLambda(rememberMutableState2, 5, viewModel),
         composer,
         8
     )
@@ -273,7 +273,7 @@ fun PostScreen(
         HashtagActions(viewModel, 0),
         HashtagActions(viewModel, 1),
         HashtagActions(viewModel, 2),
-        LaunchPickerAction(
+        UiActionLambda(
             context,
             launchGalleryPicker,
             rememberMutableState,
@@ -282,7 +282,7 @@ fun PostScreen(
         ),
         LauncherAction(12, launchCamera2),
         onNavEditClick,
-        PostPublishAction(viewModel, rememberMutableState, context, 5),
+        ActionCallback(viewModel, rememberMutableState, context, 5),
         composer,
         (changed shl 24) and 1879048192 or 4160,
         0

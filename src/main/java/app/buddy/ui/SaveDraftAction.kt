@@ -1,8 +1,8 @@
 package app.buddy.ui
 
 import W0.y_2
-import app.local.LocalDataManager
-import app.model2.Hashtag
+import app.preferences.SettingsRepository
+import app.db2.HashtagDb
 import photo.Photo
 import app.swipe.SharedHelpers
 import sa.E_2
@@ -14,7 +14,7 @@ class SaveDraftAction(private val viewModel: BuddyViewModel, private val text: S
         val element = viewModel.hashtagRepository
         // This is 0 after a reset, or the id that SaveImageAction loaded.
         val photoId = (viewModel.elapsedTimeFlow.value as Number).toLong()
-        val secondaryId = ((viewModel.localDataManager as LocalDataManager).secondaryState.value as Number).toLong()
+        val secondaryId = ((viewModel.localDataManager as SettingsRepository).secondaryState.value as Number).toLong()
         val utc: r_2 = E_2.b
         // createdAt and updatedAt read the clock separately, so they can differ slightly. Both are
         // converted in UTC.
@@ -26,9 +26,9 @@ class SaveDraftAction(private val viewModel: BuddyViewModel, private val text: S
         val favorite = viewModel.loadingFlow.value as Boolean
         val photo = Photo(photoId, secondaryId, fileName, descriptionText, createdAt, updatedAt, null, favorite)
         val iterable = viewModel.hashtagsFlow.value as Iterable<String>
-        element.dao.insertPhoto(photo, iterable.map { Hashtag(it, 0L) })
+        element.repository.savePhotoWithHashtags(photo, ArrayList(iterable.map { HashtagDb(it, 0L) }))
         // Reset the editor once the post has been stored.
-        viewModel.uiStateFlow.i(null, PostSavedState)
+        viewModel.uiStateFlow.i(null, CompletedState)
         viewModel.elapsedTimeFlow.i(null, 0L)
         viewModel.descriptionFlow.i(null, "")
         viewModel.errorFlow.h(null)

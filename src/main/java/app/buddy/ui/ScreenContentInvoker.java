@@ -16,20 +16,20 @@ import java.util.List;
  */
 public final class ScreenContentInvoker implements V9.e_2 {
     public final List hashtags;
-    public final V9.c_2 onAddHashtag;
+    public final kotlin.jvm.functions.Function1 onAddHashtag;
     public final int defaultFlags;
-    public final V9.a onCapture;
-    public final V9.a onDismiss;
-    public final V9.a onPickPhoto;
-    public final V9.c_2 onRemoveHashtag;
-    public final V9.c_2 onSelectHashtag;
-    public final V9.a onSave;
+    public final kotlin.jvm.functions.Function0 onCapture;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onPickPhoto;
+    public final kotlin.jvm.functions.Function1 onRemoveHashtag;
+    public final kotlin.jvm.functions.Function1 onSelectHashtag;
+    public final kotlin.jvm.functions.Function0 onSave;
     public final y_2 description;
     public final int changedFlags;
     public final Uri photoUri;
     public final PostUiState screenState;
 
-    public ScreenContentInvoker(PostUiState postUiState, Uri uri, y_2 descriptionData, List list, V9.c_2 onAddHashtag, V9.c_2 onRemoveHashtag, V9.c_2 onSelectHashtag, V9.a onDismiss, V9.a onSave, V9.a onPickPhoto, V9.a onCapture, int changedFlags, int defaultFlags) {
+    public ScreenContentInvoker(PostUiState postUiState, Uri uri, y_2 descriptionData, List list, kotlin.jvm.functions.Function1 onAddHashtag, kotlin.jvm.functions.Function1 onRemoveHashtag, kotlin.jvm.functions.Function1 onSelectHashtag, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onPickPhoto, kotlin.jvm.functions.Function0 onCapture, int changedFlags, int defaultFlags) {
         this.screenState = postUiState;
         this.photoUri = uri;
         this.description = descriptionData;
@@ -56,7 +56,7 @@ public final class ScreenContentInvoker implements V9.e_2 {
         W9.k_2.e(this.hashtags, "$hashtags");
         // The low bit is set on the changed flags before they are passed on; the default flags
         // pass through as they are.
-        PostScreenKt.PostScreen(this.screenState, this.photoUri, this.description, this.hashtags, this.onAddHashtag, this.onRemoveHashtag, this.onSelectHashtag, this.onDismiss, this.onSave, this.onPickPhoto, this.onCapture, composer, V.b_2.B(this.changedFlags | 1), V.b_2.B(this.defaultFlags));
+        PostScreenKt.PostScreenContent(this.screenState, this.photoUri, this.description, this.hashtags, this.onAddHashtag, this.onRemoveHashtag, this.onSelectHashtag, this.onDismiss, this.onSave, this.onPickPhoto, this.onCapture, composer, V.b_2.B(this.changedFlags | 1), V.b_2.B(this.defaultFlags));
         return z_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.post.editor
 
 import B5.g_2
 import W0.y_2
-import entity.ForecastEntry
+import app.db2.Note
 import app.model2.Hashtag
 import app.preferences.SettingsRepository
 import s5.f_2
@@ -13,8 +13,8 @@ class InitialStateLoader(private val repo: PostEditorViewModel, private val colo
         suspend operator fun invoke() {
         // The current editor state is saved first, so the resets below never clear fields before
         // they are stored.
-        repo.uploadRepository.source.save(
-                ForecastEntry(
+        repo.uploadRepository.repository.saveNoteWithHashtags(
+                Note(
                         repo.currentPage.value.toLong(),
                         (repo.localDataManager as SettingsRepository).secondaryState.value.toLong(),
                         repo.titleState.value.a.s,
@@ -25,11 +25,11 @@ class InitialStateLoader(private val repo: PostEditorViewModel, private val colo
                         null,
                         repo.isLoading.value,
                 ),
-                repo.hashtags.value.map { name -> Hashtag(name, 0L) },
+                ArrayList(repo.hashtags.value.map { name -> Hashtag(name, 0L) }),
         )
 
-        // After the save, the editor returns to an idle, empty draft on page 0.
-        repo.loadState.value = LoadState.Idle
+        // After the save the state is LoadedState, which closes the editor, and the draft is emptied.
+        repo.loadState.value = LoadedState
         repo.currentPage.value = 0
         repo.titleState.value = y_2(6, 0L, "")
         repo.descriptionState.value = y_2(6, 0L, "")

@@ -32,7 +32,7 @@ public final class LabelContentLambda implements V9.e_2 {
             if ((((Number)changedValue).intValue() & 11) == 2 && composer.C()) {
                composer.S();
             } else {
-               S4_2.b(C_2.R(2131820645, composer), null, 0L, 0L, null, null, w6.ThemeTypography.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 131006);
+               S4_2.b(C_2.R(2131820645, composer), null, 0L, 0L, null, null, app.theme.ThemeTypography.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 131006);
             }
 
             return z_2.a;
@@ -42,7 +42,7 @@ public final class LabelContentLambda implements V9.e_2 {
             if ((((Number)changedValue).intValue() & 11) == 2 && composer.C()) {
                composer.S();
             } else {
-               S4_2.b(C_2.R(2131820641, composer), null, 0L, 0L, null, null, w6.ThemeTypography.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 131006);
+               S4_2.b(C_2.R(2131820641, composer), null, 0L, 0L, null, null, app.theme.ThemeTypography.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 131006);
             }
 
             return z_2.a;

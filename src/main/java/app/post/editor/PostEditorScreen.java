@@ -1,6 +1,6 @@
 package app.post.editor;
 
-import D5.ComposableAdapter;
+import app.ui2.ComposableAdapter;
 
 import Da.d0_2;
 
@@ -12,7 +12,7 @@ import J9.C_2;
 import J9.n_2;
 import J9.u_2;
 
-import Q7.UiHelpers;
+import app.ui.util.DialogHelpers;
 
 import V.U_2;
 import V.V0_2;
@@ -21,11 +21,11 @@ import V.l0_2;
 import V.o_2;
 import V.r0_2;
 
-import V5.SheetContentLambda;
+import app.sheets.SheetContentLambda;
 
 import W0.y_2;
 
-import W5.DialogDismissLambda;
+import app.consumable2.DialogDismissLambda;
 
 import android.os.CancellationSignal;
 
@@ -44,7 +44,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Callable;
 
-import k7.y0_2;
+import r0.y0_2;
 
 import app.calendar.ui.ValidatedLambda;
 
@@ -162,7 +162,7 @@ public abstract class PostEditorScreen {
       composer.q(false);
       // Bits 25–27 of changed move to bits 13–15 and are combined with the fixed 0x1b0180. For
       // example, changed = 0x2000000 contributes 0x2000.
-      Y9.a.f(sheetTitle, confirmLabel, true, null, saveAction, openColorPicker, d0.i_2.d(2018123583, new SheetContentLambda(title, titleChanged, description, descriptionChanged, (Z_2) hashtags, addHashtag, removeHashtag), composer), composer, changed >> 12 & 0xe000 | 0x1b0180, 8);
+      Y9.a.f(sheetTitle, confirmLabel, true, null, saveAction, openColorPicker, d0.i_2.d(2018123583, new SheetContentLambda(title, titleChanged, description, descriptionChanged, hashtags, addHashtag, removeHashtag), composer), composer, changed >> 12 & 0xe000 | 0x1b0180, 8);
       composer.Y(1225566416);
       // The dialog is composed only while the flag is true. This group is closed by the q(false)
       // after the if.
@@ -189,7 +189,7 @@ public abstract class PostEditorScreen {
 
          V9.c_2 onColorPicked = (V9.c_2)pickValue;
          composer.q(false);
-         UiHelpers.ColorPickerDialog(dismissColorPicker, onColorPicked, composer, 54);
+         DialogHelpers.ColorPickerDialog(dismissColorPicker, onColorPicked, composer, 54);
       }
 
       composer.q(false);
@@ -320,8 +320,8 @@ public abstract class PostEditorScreen {
     */
    public static final kotlinx.serialization.KSerializer resolveSerializer(kotlinx.serialization.modules.SerializersModule module, kotlin.reflect.KType type, boolean failOnMissing) {
       kotlin.reflect.KClass rootClass = d0_2.i(type);
-      boolean nullable = type.b();
-      Iterable arguments = (Iterable)type.a();
+      boolean nullable = type.isMarkedNullable();
+      Iterable arguments = (Iterable)type.getArguments();
       ArrayList typeArguments = new ArrayList<>(n_2.l0(arguments, 10));
       Iterator iterator = arguments.iterator();
       if (!iterator.hasNext()) {

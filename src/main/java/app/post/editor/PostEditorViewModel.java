@@ -2,7 +2,7 @@ package app.post.editor;
 
 import J9.u_2;
 
-import U4.RepositoryHolder;
+import app.remote.RepositoryHolder;
 
 import W0.y_2;
 
