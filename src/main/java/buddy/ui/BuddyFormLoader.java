@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import period.PeriodSchedule;
+import app.period.Period;
 
 import purchase.PurchaseDialog;
 
@@ -28,7 +28,7 @@ import kotlinx.datetime.Instant;
 import kotlinx.datetime.LocalDate;
 
 /**
- * Which constructor is used picks the behaviour. (callback, source) builds a PeriodSchedule, and
+ * Which constructor is used picks the behaviour. (callback, source) builds a Period, and
  * (source, callback) forwards the selected icon. Swapping the argument order swaps the behaviour.
  */
 public final class BuddyFormLoader implements Function0 {
@@ -116,7 +116,7 @@ public final class BuddyFormLoader implements Function0 {
 
                 // The argument order is type, period, selected day, start, end, then the list of
                 // days.
-                PeriodSchedule result = new PeriodSchedule(periodType, parsedPeriod, parsedSelectedDay, defaultNow, defaultNowEnd, selectedDaysOfWeek);
+                Period result = new Period(periodType, parsedPeriod, parsedSelectedDay, defaultNow, defaultNowEnd, selectedDaysOfWeek);
                 callback.invoke(result);
                 return Unit.INSTANCE;
             }

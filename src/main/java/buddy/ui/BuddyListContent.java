@@ -19,7 +19,7 @@ import h0.r_2;
 
 import icon.ImageOption;
 
-import iconpicker.IconPickerKt;
+import icons.IconScreensKt;
 
 import item.SelectableItemKt;
 
@@ -83,7 +83,7 @@ public final class BuddyListContent implements Function3 {
                         }
                         Function1 onSelect = (Function1) raw;
                         composer2.q(false);
-                        IconPickerKt.IconPicker(items, selected, onSelect, composer2, 0x1c8);
+                        IconScreensKt.IconGrid(items, selected, onSelect, composer2, 0x1c8);
                     } else if (!(state instanceof LoadIdle) && !(state instanceof EmptyPayload) && !(state instanceof ErrorResult)) {
                         throw new G2.c_2();
                     }

@@ -31,7 +31,7 @@ import app.ui.util3.ComposeUiUtils;
 
 import W9.k_2;
 
-import callbacks.ValueChangeCallback;
+import app.calendar.ui.ValidatedLambda;
 
 import d0.d_2;
 
@@ -147,7 +147,7 @@ public final class BuddyBottomSheetContent implements V9.f_2 {
             String text = (String) titleState.getValue();
             k_2.d(text, "invoke$lambda$1(...)");
 
-            ValueChangeCallback onValueChange = new ValueChangeCallback(20);
+            ValidatedLambda onValueChange = new ValidatedLambda(20);
 
             d_2 dateLabel = ComposableSingletons.EmptyPreview;
             d_2 calendarIcon = ComposableSingletons.CalendarPreview;
