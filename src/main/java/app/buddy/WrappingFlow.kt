@@ -10,15 +10,15 @@ import app.buddy.data.EventMapCollector
 import app.buddy.data.EventTypeRepository
 import app.flow.IndicationMapper
 import app.flow.IndicationRepository
-import app.activity3.ActivityRepository
+import app.activity3.ActivityMappingCollector
 import app.activity3.ActivityWriter
-import app.ui.common.LocationHolder
 import app.ui.common2.AbstractTreeDecoder
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catchImpl
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.internal.AbortFlowException
+import result.ApiResult
 
 class WrappingFlow private constructor(
     private val kind: Int,
@@ -46,7 +46,7 @@ class WrappingFlow private constructor(
             3 -> (source as Flow<Any?>).collect(ListMappingCollector(collector, extra as BuddyRepository, 2))
             4 -> (source as Flow<Any?>).collect(EventMapCollector(collector, extra as EventTypeRepository, 1))
             5 -> (source as Flow<Any?>).collect(ForwardingCollector(collector, 3, extra as BuddyDataSource))
-            6 -> (source as Flow<Any?>).collect(ForwardingCollector(collector, 5, extra as LocationHolder))
+            6 -> (source as Flow<Any?>).collect(ForwardingCollector(collector, 5, extra))
             7 -> (source as Flow<Any?>).collect(IndicationMapper(collector, extra as IndicationRepository, 3))
             8 -> (source as Flow<Any?>).collect(ForwardingCollector(collector, 9, extra as AbstractTreeDecoder))
             9 -> (source as Flow<Any?>).collect(ForwardingCollector(collector, 11, extra))
@@ -88,7 +88,7 @@ class WrappingFlow private constructor(
             14 -> {
                 (source as Flow<Any?>).collect(ForwardingCollector(collector, 19, extra))
             }
-            else -> (source as Flow<Any?>).collect(ActivityWriter(collector, extra as ActivityRepository, 0))
+            else -> (source as Flow<Any?>).collect(ActivityMappingCollector(collector as FlowCollector<ApiResult<Any?>>, extra as ActivityWriter, 0))
         }
     }
 }

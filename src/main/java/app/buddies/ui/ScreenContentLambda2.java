@@ -30,7 +30,7 @@ import kotlin.Pair;
 import app.consumption.ConsumptionSuccess;
 import app.consumable3.PelveRixInfo;
 import app.consumable3.ConsumptionWithProgress;
-import profile.Gender;
+import v4.Gender;
 import purchase.PurchaseUiState;
 import app.activities.ActivitySuccess;
 import app.activity.BuddyActableInfo;
