@@ -8,8 +8,8 @@ import V1.d_2
 import Z1.b_2
 import details.DetailsState
 import entries.GroupedEntry
-import entryform.EntryFormState
-import forms.FormState
+import app.consumable2.ConsumableScreenUiState
+import app.eventeditor.EventUiState
 import grouping.GroupedItems
 import groups.Group
 import java.time.format.TextStyle
@@ -25,11 +25,11 @@ import app.buddy.prefs.PreferenceKeys
 import billing.Product
 import billing.ProductType
 import records.RecordEntity
-import resources.Failure
-import resources.Idle
-import resources.Loading
-import resources.Ready
-import resources.ResourceState
+import result.ApiResult
+import result.EmptyPayload
+import result.ErrorResult
+import result.LoadIdle
+import result.SuccessResult
 import sa.B_2
 import sa.C_2
 import sa.E_2
@@ -92,10 +92,10 @@ class IndexedFlowMapper(
             }
 
             5 -> {
-                val form = value as FormState
-                // selectedValue is checked for null before isBlank, and all three fields must be
+                val form = value as ConsumableScreenUiState
+                // color is checked for null before isBlank, and all three fields must be
                 // non-blank.
-                return downstream.emit(!form.firstField.a.s.isBlank() && !form.secondField.a.s.isBlank() && !form.thirdField.a.s.isBlank() && form.selectedValue != null && !form.selectedValue.isBlank()
+                return downstream.emit(!form.name.a.s.isBlank() && !form.brand.a.s.isBlank() && !form.ingredients.a.s.isBlank() && form.color != null && !form.color.isBlank()
                 )
             }
 
@@ -228,21 +228,23 @@ class IndexedFlowMapper(
             }
 
             25 -> {
-                val state = value as ResourceState
+                val state = value as ApiResult<*>
                 return downstream.emit(
                     when (state) {
-                        is Ready -> state.data as List<*>
-                        is Loading, is Failure, is Idle -> emptyList<Any?>()
+                        is SuccessResult<*> -> state.data as List<*>
+                        is LoadIdle, is ErrorResult, is EmptyPayload -> emptyList<Any?>()
+                        else -> emptyList<Any?>()
                     }
                 )
             }
 
             26 -> {
-                val state = value as ResourceState
+                val state = value as ApiResult<*>
                 return downstream.emit(
                     when (state) {
-                        is Ready -> state.data as List<*>
-                        is Loading, is Failure, is Idle -> emptyList<Any?>()
+                        is SuccessResult<*> -> state.data as List<*>
+                        is LoadIdle, is ErrorResult, is EmptyPayload -> emptyList<Any?>()
+                        else -> emptyList<Any?>()
                     }
                 )
             }
@@ -261,8 +263,9 @@ class IndexedFlowMapper(
             }
 
             28 -> {
-                val state = value as EntryFormState
-                return downstream.emit(state.copy(canSave = state.primarySelection != null && state.secondarySelection != null && !state.nameField.a.s.isBlank()))
+                val state = value as EventUiState
+                // Mask 383 keeps every field but canSave.
+                return downstream.emit(EventUiState.copyState(state, null, null, null, 0, null, null, state.event != null && state.period != null && !state.note.a.s.isBlank(), false, 383))
             }
 
             else -> {
