@@ -1,5 +1,6 @@
 // Stand-in for the merged class Y9.a: Kotlin-core members (kotlin.ResultKt, kotlin.ranges.RangesKt), the icon getters H, J (Compose UI values), Compose UI's painterResource (L),
 // kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor (k) and the bottom-sheet navigator's ModalBottomSheetLayout (e).
+// Also the app's own MyBuddyBottomSheet (f), the body of its sheet destinations, merged into this class.
 package Y9;
 
 import kotlin.ResultKt;
@@ -94,5 +95,29 @@ public final class a {
     /** painterResource(id) */
     public static compose.foundation.ResourcePainter L(int id, V.o_2 composer) {
         return compose.foundation.Resources.painter(id, composer);
+    }
+
+    /**
+     * The app's MyBuddyBottomSheet(title, confirmText, confirmEnabled, modifier, onDismiss, onConfirm, content) merged into this class: the body of a sheet
+     * destination, a node "MyBuddyBottomSheet" with the title, a close button (onDismiss), the confirm button and the content (ColumnScope); bit 8 of mask
+     * leaves the modifier out.
+     */
+    public static void f(String title, String confirmText, boolean confirmEnabled, Object modifier, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onConfirm, Object content, V.o_2 composer, int changed, int mask) {
+        compose.Node sheet = compose.Node.begin(composer, "MyBuddyBottomSheet");
+        sheet.modifier = (mask & 8) != 0 ? null : modifier;
+        compose.foundation.Elements.text(composer, title, null);
+        String close = J9.C_2.R(com.lorravia.mybuddy.R.string.close, composer);
+        R.L3_2.k(onDismiss, null, true, null, null, null, null, null, null, label(close), composer, 0, 2);
+        R.L3_2.k(onConfirm, null, confirmEnabled, null, null, null, null, null, null, label(confirmText), composer, 0, 2);
+        androidx.compose.material3.Nodes.slot(content, x.A_2.a_2, composer);
+        compose.Node.end(composer);
+    }
+
+    private static kotlin.jvm.functions.Function3 label(String text) {
+        return (scope, c, ch) -> {
+            compose.foundation.Elements.text((V.o_2) c, text, null);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

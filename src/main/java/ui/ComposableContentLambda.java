@@ -62,7 +62,7 @@ import buddy.BuddyActivityViewModel;
 import buddyactivity.BuddyActivityScreenKt;
 
 import app.ui6.ConsumablesScreens;
-import app.ui6.ConsumablesViewModel;
+import app.consumables.ui.ConsumablesViewModel;
 
 import contextmodel.ContextMenuViewModel;
 

@@ -89,11 +89,11 @@ import fields.TextFieldKt;
 
 import popup.ButtonOptions;
 
-import sections.ActivityTypeSection;
+import app.buddy.types.BuddyActivityTypesKt;
 
-import lists.ActivityList;
+import app.buddy.consumables.GalviVelKt;
 
-import clicks.RememberCallback;
+import clicks.ClickHandlers;
 
 import defaults.FieldDefaults;
 
@@ -109,7 +109,7 @@ import app.buddies.ui.StateSetterAction;
 import app.ui2.StateUpdater;
 import app.consumables.ui.ConsumablesError;
 import app.consumables.ui.ConsumablesLoading;
-import app.ui6.ConsumablesScreens;
+import f0.o_2;
 import app.consumables.ui.ConsumablesState;
 import app.consumables.ui.ConsumablesSuccess;
 import app.measure.ImageOption;
@@ -324,11 +324,11 @@ public final class ComposeSlotContent implements Function3 {
                     // switching between them swaps whole groups.
                     if (uiState instanceof BuddySuccess) {
                         composer.startReplaceGroup(116711149);
-                        ActivityTypeSection.content((ActivityList) action, composer, 0);
+                        BuddyActivityTypesKt.ActivityTypesList((o_2) action, composer, 0);
                         composer.end(false);
                     } else if (uiState instanceof BuddyLoading) {
                         composer.startReplaceGroup(116963613);
-                        ActivityTypeSection.loading(0, composer);
+                        BuddyActivityTypesKt.ActivityTypesLoading(0, composer);
                         composer.end(false);
                     } else {
                         // Any state that is not success, loading or error throws instead of
@@ -375,7 +375,7 @@ public final class ComposeSlotContent implements Function3 {
                     Spacer.place(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 12));
                     // firstArg must be a ReminderStateSuccess; another ReminderState throws here.
                     ReminderStateSuccess stateValue = (ReminderStateSuccess) (ReminderState) mutableState;
-                    boolean checked = stateValue.enabled;
+                    boolean checked = stateValue.dailyReminder;
                     composer.startReplaceGroup(490353189);
                     Function1 onCheckedChange = (Function1) action;
                     // The switch callback is rebuilt when onCheckedChange changes. On other passes
@@ -396,7 +396,7 @@ public final class ComposeSlotContent implements Function3 {
                     // Only enabled reminders get a click handler on the time field. Its toggle is
                     // remembered once with no key, so it keeps the first MutableState from
                     // thirdArg.
-                    if (stateValue.enabled) {
+                    if (stateValue.dailyReminder) {
                         composer.startReplaceGroup(1324846917);
                         Object toggle = composer.rememberedValue();
                         if (toggle == empty) {
@@ -413,7 +413,7 @@ public final class ComposeSlotContent implements Function3 {
                     // Ends the group opened before the enabled check, so both branches leave the
                     // same group structure.
                     composer.end(false);
-                    TextFieldKt.textField(timeModifier2, stateValue.time.toString(), new ValidatedLambda(6), false, false, null, ThemePreviews.TITLE_PREVIEW, null, ThemePreviews.CALENDAR_PREVIEW, null, null, null, null, false, null, null, null, false, 0, 0, composer, 102239616, 0, 1048240);
+                    TextFieldKt.textField(timeModifier2, stateValue.dailyReminderTime.toString(), new ValidatedLambda(6), false, false, null, ThemePreviews.TITLE_PREVIEW, null, ThemePreviews.CALENDAR_PREVIEW, null, null, null, null, false, null, null, null, false, 0, 0, composer, 102239616, 0, 1048240);
                     // Closes the column node; the label, switch, spacers and time field all belong
                     // to it.
                     composer.end(true);
@@ -465,7 +465,7 @@ public final class ComposeSlotContent implements Function3 {
                     }
                     kotlin.jvm.functions.Function0 clickable2 = (kotlin.jvm.functions.Function0) state2;
                     composer.end(false);
-                    Card.show(RememberCallback.rememberClick(clickable2, composer, 0), cardModifier, false, padding, colors, null, null, null, ComposableLambdas.remember(1319124790, new MeasureIconContent((ImageOption) action, 1), composer), composer, 100663344, 228);
+                    Card.show(ClickHandlers.rememberClick(clickable2, composer, 0), cardModifier, false, padding, colors, null, null, null, ComposableLambdas.remember(1319124790, new MeasureIconContent((ImageOption) action, 1), composer), composer, 100663344, 228);
                     Spacer.place(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 24));
                     Modifier fillModifier2 = androidx.compose.foundation.layout.a.m(fillModifier, 24, 0.0f, 2);
                     MutableState promptState = (MutableState) block;
@@ -488,7 +488,7 @@ public final class ComposeSlotContent implements Function3 {
                 return unit;
             }
             // Handles kind 7 and any unlisted kind value. It casts firstArg to ConsumablesState
-            // and secondArg to ActivityList the same way.
+            // and secondArg to a state list of the buddy's consumables the same way.
             default: {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
@@ -500,7 +500,7 @@ public final class ComposeSlotContent implements Function3 {
                     ConsumablesState state2 = (ConsumablesState) mutableState;
                     if (state2 instanceof ConsumablesSuccess) {
                         composer.startReplaceGroup(2122935787);
-                        ConsumablesScreens.content((ActivityList) action, composer, 0);
+                        GalviVelKt.ConsumableList((o_2) action, composer, 0);
                         composer.end(false);
                     } else {
                         // onRetry is thirdArg again, the same object as block. It is used only by
@@ -508,7 +508,7 @@ public final class ComposeSlotContent implements Function3 {
                         Object onRetry = this.thirdArg;
                         if (state2 instanceof ConsumablesLoading) {
                             composer.startReplaceGroup(2123198326);
-                            ConsumablesScreens.loading(0, composer);
+                            GalviVelKt.LoadingIndicator(0, composer);
                             composer.end(false);
                         } else {
                             // Any state that is not success, loading or error throws instead of

@@ -2,7 +2,7 @@ package app.consumable;
 
 import R0.P_2;
 
-import dialogs.CursorUtil;
+import components.CommonComponents;
 
 import java.util.List;
 
@@ -87,13 +87,13 @@ public final class ConfirmDeleteDialog implements Function2
             case 1: {
                 V.o_2 composer1 = (V.o_2) composer;
 
-                CursorUtil.confirmDeleteDialog(
+                CommonComponents.ConfirmationDialog(
                         this.title,
                                 (String) this.modifierOrDescription,
                                 (String) this.itemsOrDismissLabel,
                                 (String) this.styleOrConfirmLabel,
-                                (Function0) this.styleOrOnDismissRequest,
-                                (Function0) this.onConfirmDelete,
+                                (V9.a) this.styleOrOnDismissRequest,
+                                (V9.a) this.onConfirmDelete,
                                 composer1,
                         V.b_2.B(this.changedFlags | 1)
                 );

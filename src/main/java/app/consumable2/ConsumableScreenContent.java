@@ -279,7 +279,7 @@ public final class ConsumableScreenContent implements V9.f_2 {
                         long hashtagSize = W2.f_2.C(12);
                         long hashtagColor = o0.q_2.f;
                         P_2 hashtagStyle = new P_2(hashtagColor, hashtagSize, null, bodyFont, 0L, null, 0, 0L, 16777180);
-                        String date = forecastEntry.timestamp.a().toString();
+                        String date = forecastEntry.created.getDate().toString();
                         P_2 dateStyle = new P_2(0L, W2.f_2.C(12), null, bodyFont, 0L, null, 0, 0L, 16777181);
                         // Color.parseColor throws IllegalArgumentException for a color string it
                         // cannot parse, so the entry's color must be a valid color string.
@@ -293,7 +293,7 @@ public final class ConsumableScreenContent implements V9.f_2 {
                         // instances on every recomposition.
                         V9.a onThirdAction = RememberCallback.wrap(new NoteClickAction(this.thirdCallback, forecastEntry, 2), composer2, 0);
                         NoteClickAction onFourthAction = new NoteClickAction(this.fourthCallback, forecastEntry, 3);
-                        NoteCardKt.NoteCard(modifier, title, titleStyle, forecastEntry.description, textStyle, list, hashtagStyle, date, dateStyle, null, forecastEntry.label, color, 0L, 0L, null, onClick, onSecondAction, callback,
+                        NoteCardKt.NoteCard(modifier, title, titleStyle, forecastEntry.description, textStyle, list, hashtagStyle, date, dateStyle, null, forecastEntry.favorite, color, 0L, 0L, null, onClick, onSecondAction, callback,
                                 onThirdAction, onFourthAction, composer2, 100950400, 12582912, 29184);
                         composer2.q(false);
                     } else {

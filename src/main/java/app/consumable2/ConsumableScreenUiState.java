@@ -47,7 +47,7 @@ public final class ConsumableScreenUiState {
     }
 
     /** Copies the state; fields whose bit is set in {@code i} are taken from the original, isLoading is reset otherwise. */
-    public static ConsumableScreenUiState copy(ConsumableScreenUiState consumableScreenUiState, long j, ConsumableType consumableType, MeasureType measureType, y_2 name, y_2 brand, y_2 ingredients, String str, Long l, String str2, boolean z, int i) {
+    public static ConsumableScreenUiState copy$default(ConsumableScreenUiState consumableScreenUiState, long j, ConsumableType consumableType, MeasureType measureType, y_2 name, y_2 brand, y_2 ingredients, String str, Long l, String str2, boolean z, int i) {
         boolean z4;
         long j2 = (i & 1) != 0 ? consumableScreenUiState.id : j;
         ConsumableType consumableType2 = (i & 2) != 0 ? consumableScreenUiState.consumableType : consumableType;

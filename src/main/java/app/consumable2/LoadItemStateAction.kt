@@ -3,20 +3,23 @@ package app.consumable2
 import androidx.compose.ui.text.input.TextFieldValue
 import kotlinx.coroutines.flow.update
 
-suspend fun ConsumableViewModel.loadItemStateAction(itemId: Long) {
+class LoadItemStateAction(private val viewModel: ConsumableViewModel, private val itemId: Long, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { with(viewModel) {
     // An unknown id leaves the state unchanged.
-    val consumable = itemRepository.dao.findConsumable(itemId) ?: return
+    val consumable = primaryRepository.dao.getConsumableById(itemId) ?: return
     uiState.update {
-        it.copy(
-            id = consumable.consumableId,
-            consumableType = consumable.consumableType,
-            measureType = consumable.measureType,
-            name = TextFieldValue(text = consumable.name),
-            brand = TextFieldValue(text = consumable.brand),
-            ingredients = TextFieldValue(text = consumable.ingredients),
-            color = consumable.color,
-            iconId = consumable.iconId,
-            icon = consumable.iconFileName,
+        ConsumableScreenUiState.`copy$default`(it as ConsumableScreenUiState,
+            consumable.id,
+            consumable.consumableType,
+            consumable.measureType,
+            TextFieldValue(text = consumable.name),
+            TextFieldValue(text = consumable.brand),
+            TextFieldValue(text = consumable.ingredients),
+            consumable.color,
+            consumable.iconId,
+            consumable.iconFileName,
+            false, 1536,
         )
     }
 }
+} }

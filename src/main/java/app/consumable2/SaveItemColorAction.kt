@@ -3,28 +3,31 @@ package app.consumable2
 import app.db2.ConsumableDb
 import kotlinx.coroutines.flow.update
 
-suspend fun ConsumableViewModel.saveItemColorAction(color: String) {
-    with(consumableRepository) {
-        with(uiState.value) {
+class SaveItemColorAction(private val viewModel: ConsumableViewModel, private val newColor: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { with(viewModel) {
+    val color = newColor
+    with(secondaryRepository) {
+        with(uiState.value as ConsumableScreenUiState) {
             // Builds the row from the current state but with the new color; the description is
             // always written empty.
-            dao.delegate.consumableDecoder.processResult(
+            dao.buddyDatabase.consumableDaoImpl().processResult(
                 ConsumableDb(
-                    id = id,
-                    consumableTypeId = consumableType.id,
-                    measureTypeId = measureType.type.id,
-                    name = name.text,
-                    description = "",
-                    brand = brand.text,
-                    ingredients = ingredients.text,
-                    color = color,
-                    iconId = iconId,
+                    id,
+                    consumableType.id,
+                    measureType.type.id,
+                    name.text,
+                    "",
+                    brand.text,
+                    ingredients.text,
+                    color,
+                    iconId,
                 )
             )
         }
-        // The busy flag is raised only after processResult returns.
+        // The saved flag is raised only after processResult returns.
         uiState.update {
-            it.copy(isBusy = true)
+            ConsumableScreenUiState.`copy$default`(it as ConsumableScreenUiState, 0L, null, null, null, null, null, null, null, null, true, 1023)
         }
     }
+} }
 }

@@ -2,7 +2,7 @@ package app.consumable2;
 
 import app.consumable3.ConsumableType;
 import app.measure.MeasureType;
-import app.measure.MeasureUnit;
+import app.measure.MeasureKind;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -52,9 +52,9 @@ public final class SetMeasureTypeCoroutine extends SuspendLambda implements Func
                 ConsumableScreenUiState consumableScreenUiState = (ConsumableScreenUiState) value;
                 MeasureType measureType;
                 // The measure type follows the selected consumable type.
-                switch (ScreenUiStateSuccess.$SwitchMap$app$consumable$ConsumableType[$brand.ordinal()]) {
+                switch (ConsumableTypeMap.$SwitchMap$app$consumable3$ConsumableType[$brand.ordinal()]) {
                     case 2:
-                        measureType = new MeasureType(MeasureUnit.MILLILITER, R.string.modal, R.string.cup, 0.0d, 1000.0d);
+                        measureType = new MeasureType(MeasureKind.MILLILITER, 2131821033, 2131821034, 0.0d, 1000.0d);
                         break;
                     default:
                         measureType = new MeasureType(MeasureUnit.GRAM, 2131821023, 2131821024, 0.0d, 1000.0d);

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelableCreator;
+import app.model2.ParcelCreator;
 
 /**
  * Parcelable consumable that also carries the icon file name. Only iconId and iconFileName may be
@@ -19,7 +19,7 @@ public final class ConsumableWithIcon implements Parcelable {
      * This creator reads back what writeToParcel writes, so the field order and encoding there
      * must stay in step with it.
      */
-    public static final Parcelable.Creator<ConsumableWithIcon> CREATOR = new ParcelableCreator(10);
+    public static final Parcelable.Creator<ConsumableWithIcon> CREATOR = new ParcelCreator(10);
     public final String brand;
     public final long id;
     public final String iconFileName;

@@ -42,7 +42,7 @@ public final class Consumption {
         }
         Consumption otherConsumption = (Consumption) obj;
         // The modified timestamp is always null, so its comparison is constant
-        if (this.consumableId != otherConsumption.consumableId || !this.date.equals(otherConsumption.date) || !Intrinsics.areEqual(this.created, otherConsumption.created) || !Intrinsics.areEqual(null, null) || this.buddyId != otherConsumption.buddyId || Double.compare(this.consumption, otherConsumption.consumption) != 0 || !Intrinsics.areEqual(this.note, otherConsumption.note)) {
+        if (this.consumableId != otherConsumption.consumableId || !this.date.equals(otherConsumption.date) || !Intrinsics.areEqual(this.created, otherConsumption.created) || !Intrinsics.areEqual((Object) null, null) || this.buddyId != otherConsumption.buddyId || Double.compare(this.consumption, otherConsumption.consumption) != 0 || !Intrinsics.areEqual(this.note, otherConsumption.note)) {
             return false;
         }
         return true;

@@ -38,7 +38,7 @@ public final class ConsumptionReminder {
             return false;
         }
         // The modified timestamp is always null, so this comparison is constant
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.note, consumptionReminder.note)) {

@@ -11,7 +11,7 @@ import app.buddy.db.DbModelUtils;
 
 import app.measure.MeasureType;
 
-import app.parcel.ParcelCreator;
+import app.model2.ParcelCreator;
 
 import app.swipe.SharedHelpers;
 

@@ -2,7 +2,7 @@ package app.dailywork;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.reminder.ReminderScheduler;
-import work.WorkRunner;
+import app.reminder.ReminderScheduleJob;
 
 /**
  * Keeps owner.run's state across suspensions. The label field records where run resumes.
@@ -13,12 +13,12 @@ public final class DailyWorkContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public DailyWorkContinuation(WorkRunner owner, ContinuationImpl completion) {
+    public DailyWorkContinuation(ReminderScheduleJob owner, ContinuationImpl completion) {
         super((ContinuationImpl)completion);
         this.owner = owner;
     }
 
-    public final WorkRunner owner;
+    public final ReminderScheduleJob owner;
 
     @Override
     public final Object invokeSuspend(final Object result) {

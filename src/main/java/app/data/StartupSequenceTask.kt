@@ -10,9 +10,9 @@ class StartupSequenceTask(private val owner: HomeViewModel) : suspend (kotlinx.c
         owner.network.seeder.seedDatabase()
         owner.theme.n()
         // Each scheduler starts its job in its own scope.
-        val reminderScheduler = owner.reminders.scheduler
+        val reminderScheduler = owner.reminders.dailyWorkService
         reminderScheduler.scope.launch { ArchiveScheduleJob(reminderScheduler).run() }
-        val analysisScheduler = owner.analysis.scheduler
+        val analysisScheduler = owner.analysis.dailyWorkService
         analysisScheduler.scope.launch { AnalysisScheduleJob(analysisScheduler).run() }
         // Both launches return at once, so this refresh does not wait for either job.
         owner.profile.refresh()

@@ -31,7 +31,7 @@ public final class SetValueAction extends O9.j_2 implements V9.e_2 {
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Y9.a.S(result);
-        final o0_2 mutableFlow = this.viewModel.periodFlow;
+        final o0_2 mutableFlow = this.viewModel.refreshKey;
         final Long newValue = id;
 
         // getClass() throws NullPointerException at once if periodFlow is null.

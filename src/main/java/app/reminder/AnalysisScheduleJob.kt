@@ -12,7 +12,7 @@ import result.SuccessResult
 import java.util.concurrent.TimeUnit
 
 class AnalysisScheduleJob(val scheduler: ReminderHelper) {
-    suspend operator fun invoke() {
+    suspend fun run() {
         val buddiesResult = (scheduler.buddyRepository as Dependencies).observeBuddies().first()
         val hasBuddies = buddiesResult is SuccessResult && (buddiesResult.data as Collection<*>).isNotEmpty()
         

@@ -13,7 +13,7 @@ class ReminderEnqueueJob(
     val holder: ReminderScheduler,
     val store: sa.C_2
 ) {
-    suspend operator fun invoke() {
+    suspend fun run() {
         val result = (holder.buddyRepository as Dependencies).observeBuddies().first()
         val hasBuddies = result is SuccessResult && (result.data as Collection<*>).isNotEmpty()
         

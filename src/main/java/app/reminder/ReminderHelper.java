@@ -32,7 +32,7 @@ public final class ReminderHelper {
     }
 
     // Whole hours from now until 01:00 on the current date, or 0 if that moment is not in the future
-    public static final long hoursUntilOneAm(ReminderHelper helper) {
+    public static final long hoursUntil(ReminderHelper helper) {
         Instant now = kotlinx.datetime.ConvertersKt.toKotlinInstant(g_2.r("instant(...)"));
         Instant current = kotlinx.datetime.ConvertersKt.toKotlinInstant(g_2.r("instant(...)"));
         LocalDate date = s5.f_2.h(current, D_2.a()).getDate();

@@ -13,7 +13,7 @@ class ReminderScheduleJob(
     val scheduler: ReminderScheduler,
     val time: sa.C_2
 ) {
-    suspend operator fun invoke() {
+    suspend fun run() {
         val isEnabled = scheduler.preferences.enabledFlow.first()
         val buddiesResult = (scheduler.buddyRepository as Dependencies).observeBuddies().first()
         // A failed lookup counts the same as an empty buddy list. The cast assumes the success

@@ -49,7 +49,7 @@ import app.shared.support.UiHelpersKt;
 
 import app.ui.common.UiHelpers;
 
-import app.ui6.ConsumablesViewModel;
+import app.consumables.ui.ConsumablesViewModel;
 
 import buddy.ui.IconViewModel;
 

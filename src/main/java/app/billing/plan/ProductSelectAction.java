@@ -59,7 +59,7 @@ public final class ProductSelectAction implements V9.a {
          return z_2.a;
       }
       default: {
-         Long consumableId = ((ConsumableWithIcon) this.state).consumableId;
+         Long consumableId = ((ConsumableWithIcon) this.state).id;
          Long id = ((ConsumablesScreenUiState) this.variant).consumableType.id;
          this.callback.invoke(consumableId, id);
          return z_2.a;

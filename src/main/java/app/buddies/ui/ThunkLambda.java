@@ -134,7 +134,7 @@ public final class ThunkLambda implements Function0 {
                 Function2 onClick = (Function2) this.captured2;
                 // The callback receives the consumable id together with the id of its measure
                 // type.
-                onClick.invoke(consumable.consumableId, consumable.measureType.type.id);
+                onClick.invoke(consumable.id, consumable.measureType.type.id);
                 return Unit.INSTANCE;
             }
         }

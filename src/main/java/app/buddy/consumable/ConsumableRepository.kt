@@ -10,9 +10,10 @@ import app.database.dao.DaoOperationTask
 import kotlinx.coroutines.flow.map
 import app.mapper.EntityMapper
 import app.consumable3.ConsumableType
+import result.SuccessResult
 
 class ConsumableRepository(
-    private val buddyDatabase: BuddyDatabase,
+    val buddyDatabase: BuddyDatabase,
     consumableMapper: EntityMapper,
     outputMapper: EntityMapper,
     private val mapper: EntityMapper,
@@ -42,6 +43,9 @@ class ConsumableRepository(
                 ConsumableQueryCallable(dao, query, 0)
             ).map { list -> (list as List<ConsumptionTypeWithIconDb>).map(mapper::mapProduct) }
         }
+
+    /** The consumables of a type as results, for the lists that show loading and failure states. */
+    fun getConsumables(consumableType: ConsumableType) = observeConsumablesByType(consumableType).map { SuccessResult(it) }
 
     suspend fun getConsumableById(id: Long) =
         buddyDatabase.consumableDaoImpl().let { dao ->

@@ -27,10 +27,10 @@ public final class ConsumableValueSetter implements Function0 {
         switch (this.classId) {
             case 0:
                 // Readers of this Compose MutableState see the new id on their next recomposition.
-                this.valueState.setValue(this.state.consumableId);
+                this.valueState.setValue(this.state.id);
                 return Unit.INSTANCE;
             default:
-                this.valueState.setValue(this.state.consumableId);
+                this.valueState.setValue(this.state.id);
                 return Unit.INSTANCE;
         }
     }

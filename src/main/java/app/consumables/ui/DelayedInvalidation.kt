@@ -6,6 +6,6 @@ class DelayedInvalidation(private val mediaStore: ConsumablesViewModel, private 
      * Passes delayMillis to the inventory data source's execute unchanged.
      */
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        mediaStore.inventoryRepository.dataSource.execute(delayMillis)
+        mediaStore.inventoryRepository.dataSource.clearConsumption(delayMillis)
     }
 }

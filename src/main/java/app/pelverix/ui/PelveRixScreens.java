@@ -14,7 +14,7 @@ import V.r0_2;
 
 import W9.k_2;
 
-import app.R;
+import com.lorravia.mybuddy.R;
 
 import app.calendar.ui.ValidatedLambda;
 

@@ -34,4 +34,29 @@ public final class PelveRixViewModel extends ViewModel {
         // cleared.
         C_2.A(ViewModelKt.getViewModelScope(this), null, null, new LoadConsumableType(this, null), 3);
     }
+
+    /** Takes the typed recommended amount into the state. */
+    public final void updateRecommendedConsumption(String recommendedConsumption) {
+        while (true) {
+            Object value = this.uiState.getValue();
+            if (this.uiState.compareAndSet(value, PelveRixUiState.copy$default((PelveRixUiState) value, 0L, 0L, null, recommendedConsumption, null, false, 55))) {
+                return;
+            }
+        }
+    }
+
+    /** Takes the typed note into the state. */
+    public final void updateNote(String note) {
+        while (true) {
+            Object value = this.uiState.getValue();
+            if (this.uiState.compareAndSet(value, PelveRixUiState.copy$default((PelveRixUiState) value, 0L, 0L, null, null, note, false, 47))) {
+                return;
+            }
+        }
+    }
+
+    /** Saves the consumable for the buddy (SavePelveRix) in the view model's scope. */
+    public final void addPelveRix() {
+        C_2.A(ViewModelKt.getViewModelScope(this), null, null, new SavePelveRix(this, null), 3);
+    }
 }

@@ -35,7 +35,7 @@ public final class PreviewSlot implements V9.e_2 {
             if ((((Number) changed).intValue() & 11) == 2 && composer.C()) {
                 composer.S();
             } else {
-                l2_2.b(IconSource.defaultIcon(), C_2.R(app.R.string.delete_consumable, composer), null, 0L, composer, 0, 12);
+                l2_2.b(IconSource.defaultIcon(), C_2.R(com.lorravia.mybuddy.R.string.delete_consumable, composer), null, 0L, composer, 0, 12);
             }
             return z_2.a;
         } else {
@@ -44,7 +44,7 @@ public final class PreviewSlot implements V9.e_2 {
                 composer2.S();
             } else {
                 // The argument list must stay aligned with the called function's parameter order.
-                S4_2.b(C_2.R(app.R.string.delete_consumable_confirm, composer2), null, 0L, 0L, null, null, ThemeTypography.fontFamily, 0L, null, null, 0L, 0, false,
+                S4_2.b(C_2.R(com.lorravia.mybuddy.R.string.delete_consumable_confirm, composer2), null, 0L, 0L, null, null, ThemeTypography.fontFamily, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer2, 1572864, 0, 131006);
             }
             return z_2.a;

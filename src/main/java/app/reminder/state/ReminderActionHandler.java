@@ -41,7 +41,7 @@ public final class ReminderActionHandler implements Function1 {
                 Theme theme = (Theme) obj;
                 ReminderSettingsViewModel viewModel = this.viewModel;
                 PreferencesHolder themeRepository = viewModel.themeRepository;
-                PreferencesRepository preferencesRepository = themeRepository.repository;
+                PreferencesRepository preferencesRepository = themeRepository.preferencesService;
                 // Only theme.value, an int, is stored, and the write runs on the repository's
                 // scope.
                 ha.C_2.A(preferencesRepository.scope, null, null, new SetIntPreferenceAction(preferencesRepository, theme.value), 3);
@@ -57,7 +57,7 @@ public final class ReminderActionHandler implements Function1 {
                 // does not wait for the stored flag. Enabling reads whatever reminder time is
                 // stored at that moment.
                 if (booleanValue) {
-                    LocalTime schedule = (LocalTime) ((StateFlow) preferencesRepository2.reminderTimeFlow.r).getValue();
+                    LocalTime schedule = (LocalTime) ((StateFlow) preferencesRepository2.reminderTime).getValue();
                     ScheduleReminderAction enqueue = new ScheduleReminderAction(scheduler, schedule, null);
                     ha.C_2.A(scheduler.scope, null, null, enqueue, 3);
                 } else {

@@ -32,9 +32,9 @@ public final class ReminderSettingsViewModel extends ViewModel {
         this.reminderState = b0_2.c(ReminderStateLoading.INSTANCE);
         // Until the stored values arrive, the theme reads Theme.SYSTEM, the enabled flag false and
         // the reminder time 18:00.
-        W_2 themes = b0_2.r(new FilteredFlow(dailyReminderRepository.repository.themeFlow, 3), ViewModelKt.getViewModelScope(this), e0_2.a(2, 5000L), Theme.SYSTEM);
-        W_2 dailyReminder = b0_2.r(showPermissionNudgeRepository.repository.dailyReminderFlow, ViewModelKt.getViewModelScope(this), e0_2.a(2, 5000L), Boolean.FALSE);
+        W_2 themes = b0_2.r(new FilteredFlow(dailyReminderRepository.preferencesService.theme, 3), ViewModelKt.getViewModelScope(this), e0_2.a(2, 5000L), Theme.SYSTEM);
+        W_2 dailyReminder = b0_2.r(showPermissionNudgeRepository.preferencesService.dailyReminderFlow, ViewModelKt.getViewModelScope(this), e0_2.a(2, 5000L), Boolean.FALSE);
         // combined in the order theme, reminder time, reminder enabled
-        b0_2.q(new WrappingFlow(new kotlinx.coroutines.flow.Flow[]{themes, b0_2.r(notificationTimeRepository.repository.reminderTimeFlow, ViewModelKt.getViewModelScope(this), e0_2.a(2, 5000L), new LocalTime(18, 0, 0, 0)), dailyReminder}, new ReminderSaveContinuation(this, null)), ViewModelKt.getViewModelScope(this));
+        b0_2.q(new WrappingFlow(new kotlinx.coroutines.flow.Flow[]{themes, b0_2.r(notificationTimeRepository.preferencesService.reminderTime, ViewModelKt.getViewModelScope(this), e0_2.a(2, 5000L), new LocalTime(18, 0, 0, 0)), dailyReminder}, new ReminderSaveContinuation(this, null)), ViewModelKt.getViewModelScope(this));
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.datetime.LocalTime;
 
-import outline.Outlines;
+import app.buddy.db.DbModelUtils;
 
 import theme.Theme;
 
@@ -46,7 +46,7 @@ public final class ReminderStateSuccess extends ReminderState {
     public final int hashCode() {
         // This uses the same three fields as equals, so equal states hash alike. It dereferences
         // dailyReminderTime, so a null time would throw here even though equals allows it.
-        int h = Outlines.hashBoolean(this.theme.hashCode() * 31, 31, this.dailyReminder);
+        int h = DbModelUtils.hashCombineBoolean(this.theme.hashCode() * 31, 31, this.dailyReminder);
         return this.dailyReminderTime.hashCode() + h;
     }
 

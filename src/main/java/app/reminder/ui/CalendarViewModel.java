@@ -15,7 +15,7 @@ import ka.m0_2;
 import ka.o0_2;
 
 import app.measure.MeasureType;
-import measure.MeasureUnit;
+import app.measure.MeasureKind;
 
 import query.QueryAsFlow;
 
@@ -32,7 +32,7 @@ public final class CalendarViewModel extends ViewModel {
         this.selectedDate = b0_2.c(0L);
         // uiState is derived from selectedDate, which starts at 0L. The gram MeasureType with
         // bounds 0.0 to 1000.0 is handed in as its starting value.
-        this.uiState = b0_2.r(new QueryAsFlow(5, b0_2.s(this.selectedDate, new ConsumptionRepositoryContinuation(null, this, 10))), ViewModelKt.getViewModelScope(this), e0_2.a(2, 5000L), new MeasureType(MeasureUnit.GRAM, 2131821023, 2131821024, 0.0, 1000.0));
+        this.uiState = b0_2.r(new QueryAsFlow(5, b0_2.s(this.selectedDate, new ConsumptionRepositoryContinuation(null, this, 10))), ViewModelKt.getViewModelScope(this), e0_2.a(2, 5000L), new MeasureType(MeasureKind.GRAM, 2131821023, 2131821024, 0.0, 1000.0));
         // Selection starts idle until an action changes it.
         this.selection = b0_2.c(SelectionIdle.INSTANCE);
     }

@@ -18,7 +18,7 @@ import common.ScreenUiStateSuccess;
 
 import content.DateCardContent;
 
-import datepicker.DatePickerDialogKt;
+import app.ui.util3.ComposeUiUtils;
 
 import app.ui.dismiss.DismissFeedbackContent;
 
@@ -35,7 +35,7 @@ import app.measure.MeasureType;
 
 import app.navigation.NavigationAction;
 
-import outline.Outlines;
+import app.buddy.db.DbModelUtils;
 
 import kotlinx.datetime.LocalDateTime;
 import kotlinx.datetime.LocalDate;
@@ -147,7 +147,7 @@ public abstract class ReminderScreensKt {
             }
             Object[] titleArgs = {(String) lowerCased};
             $composer.q(false);
-            String consumableName = C_2.R(consumableType.nameResId, $composer);
+            String consumableName = C_2.R(consumableType.fullNameRes, $composer);
             String title = C_2.S(2131820617, titleArgs, $composer);
             $composer.Y(837999941);
             Object showDatePickerValue = $composer.M();
@@ -158,7 +158,7 @@ public abstract class ReminderScreensKt {
                 $composer.j0(showDatePickerValue);
             }
             MutableState showDatePicker = (MutableState) showDatePickerValue;
-            Object selectedDateValue = Outlines.nextRemembered(838002208, $composer, false);
+            Object selectedDateValue = DbModelUtils.readValue(838002208, $composer, false);
             if (selectedDateValue == composerEmpty) {
                 selectedDateValue = V.b_2.u(null);
                 $composer.j0(selectedDateValue);
@@ -218,14 +218,14 @@ public abstract class ReminderScreensKt {
                     $composer.j0(dismissPickerValue);
                 }
                 Function0 dismissPicker = (Function0) dismissPickerValue;
-                Object dateSelectedValue = Outlines.nextRemembered(838037669, $composer, false);
+                Object dateSelectedValue = DbModelUtils.readValue(838037669, $composer, false);
                 if (dateSelectedValue == composerEmpty) {
                     dateSelectedValue = new DateSelectedCallback(selectedDate, showDatePicker, 0);
                     $composer.j0(dateSelectedValue);
                 }
                 Function1 onDateSelected = (Function1) dateSelectedValue;
                 $composer.q(false);
-                DatePickerDialogKt.DatePickerDialog(dismissPicker, onDateSelected, $composer, 54, 0);
+                ComposeUiUtils.ConfirmDialog((V9.a) dismissPicker, (V9.c_2) onDateSelected, $composer, 54, 0);
             }
             $composer.q(false);
             String settings = C_2.R(2131820616, $composer);

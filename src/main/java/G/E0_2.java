@@ -1,0 +1,31 @@
+package G;
+
+import app.pelverix.ui.PelveRixViewModel;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * One-argument references to view-model methods (Kotlin's FunctionReferenceImpl); id picks the
+ * method: 12 PelveRixViewModel.updateRecommendedConsumption, 13 PelveRixViewModel.updateNote.
+ */
+public final class E0_2 extends FunctionReferenceImpl implements V9.c_2 {
+    public final int id;
+
+    public E0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.id) {
+            case 12:
+                ((PelveRixViewModel) this.receiver).updateRecommendedConsumption((String) value);
+                break;
+            default:
+                ((PelveRixViewModel) this.receiver).updateNote((String) value);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

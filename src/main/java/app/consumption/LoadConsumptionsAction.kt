@@ -1,0 +1,20 @@
+package app.consumption
+
+import kotlin.coroutines.Continuation
+import result.LoadIdle
+
+/**
+ * Runs on each result of the consumable's information. A new load (LoadIdle) puts the screen back
+ * to EmptyState, so the state of the consumable shown before is not kept while the new one loads.
+ */
+class LoadConsumptionsAction(
+    private val viewModel: ConsumptionViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (Any?) -> Unit {
+
+    override suspend fun invoke(info: Any?) {
+        if (info is LoadIdle) {
+            viewModel.uiState.value = EmptyState.INSTANCE
+        }
+    }
+}
