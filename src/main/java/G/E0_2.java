@@ -1,18 +1,20 @@
 package G;
 
 import app.pelverix.ui.PelveRixViewModel;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * One-argument references to view-model methods (Kotlin's FunctionReferenceImpl); id picks the
- * method: 12 PelveRixViewModel.updateRecommendedConsumption, 13 PelveRixViewModel.updateNote.
+ * One-argument references to view-model methods (Kotlin's function references, by receiver and
+ * name); id picks the method: 12 PelveRixViewModel.updateRecommendedConsumption,
+ * 13 PelveRixViewModel.updateNote.
  */
-public final class E0_2 extends FunctionReferenceImpl implements V9.c_2 {
+public final class E0_2 implements V9.c_2 {
+    public final Object receiver;
+    public final String name;
     public final int id;
 
     public E0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
-        super(arity, receiver, owner, name, signature, flags);
+        this.receiver = receiver;
+        this.name = name;
         this.id = id;
     }
 

@@ -34,9 +34,9 @@ public final class DateCardContent implements V9.f_2 {
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         V.o_2 composer = (V.o_2) composerArg;
         Object fillWidth = androidx.compose.foundation.layout.c_2.a;
-        q3.a.h(fillWidth, (TextFieldValue) this.amountField.getValue(), this.amountField::setValue, true, false, null, label(this.fieldHint), null, null,
+        q3.a.h(fillWidth, (TextFieldValue) this.amountField.getValue(), value -> { this.amountField.setValue(value); return kotlin.Unit.INSTANCE; }, true, false, null, label(this.fieldHint), null, null,
                 null, null, null, null, false, null, null, null, true, 1, 1, composer, 0, 0, 0);
-        q3.a.h(fillWidth, (TextFieldValue) this.noteField.getValue(), this.noteField::setValue, true, false, null,
+        q3.a.h(fillWidth, (TextFieldValue) this.noteField.getValue(), value -> { this.noteField.setValue(value); return kotlin.Unit.INSTANCE; }, true, false, null,
                 label(J9.C_2.R(com.lorravia.mybuddy.R.string.entry_note, composer)), null, null, null, null, null, null, false, null, null, null, false, 3, 1,
                 composer, 0, 0, 0);
         kotlin.jvm.functions.Function0 openPicker = () -> {

@@ -68,20 +68,16 @@ import geometry.PaddingValues;
 
 import lambdas.ComposableLambdas;
 
-import precondition.Preconditions;
 
 import ranges.ResourceResolver;
 
 import theme.ThemeColorPair;
 import theme.ThemeTypography;
 
-import scope.StateHolder;
 
 import style.TextInputOptions;
 
-import navigation.CalendarState;
 
-import colors.ColorSource;
 
 import transition.SharedTransitionKt;
 
@@ -195,7 +191,7 @@ public final class ComposeSlotContent implements Function3 {
                         float height = ChipDefaults.HEIGHT;
                         ChipColors colors = ChipDefaults.colors(((ThemeColors) composer.consume(LocalColorScheme.LOCAL)).accent, composer);
                         PaddingValues padding = Dp.of(8);
-                        Chip.show(new PostViewModel((Function1) action, (List) mutableState, i, 1), ComposableLambdas.remember(-938347322, new ListItemClickAction((List) mutableState, i, (TextStyle) block, 1), composer), null, false, null, null, padding, colors, null, null, null, composer, 805306416, 0, 1340);
+                        Chip.show(new ListItemClickAction((V9.c_2) action, (List) mutableState, i, 1), ComposableLambdas.remember(-938347322, new TextLineContent((List) mutableState, i, (R0.P_2) block, 1), composer), null, false, null, null, padding, colors, null, null, null, composer, 805306416, 0, 1340);
                     }
                 }
                 return unit;
@@ -234,7 +230,7 @@ public final class ComposeSlotContent implements Function3 {
                 // The weight must be greater than zero and is capped at Float.MAX_VALUE before
                 // building the weight element.
                 if (!(1.0f > 0.0)) {
-                    Preconditions.fail("invalid weight; must be greater than zero");
+                    y.a.a("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement weightModifier = new LayoutWeightElement(ResourceResolver.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                 Modifier dotModifier = androidx.compose.foundation.layout.a.k(weightModifier, 48);
@@ -250,7 +246,7 @@ public final class ComposeSlotContent implements Function3 {
                 Spacer.place(composer, androidx.compose.foundation.layout.c_2.p(baseModifier, 24));
                 Modifier buttonModifier = androidx.compose.foundation.layout.a.k(baseModifier, 48);
                 Modifier buttonModifier2 = androidx.compose.ui.graphics.a.a(buttonModifier, new UiLambdaCallback(7));
-                Modifier clickableBlock = androidx.compose.foundation.a.e(7, new ActionCallback((StateHolder) block, layoutState, result, 1), buttonModifier2, null, false);
+                Modifier clickableBlock = androidx.compose.foundation.a.e(7, new ActionCallback(block, layoutState, result, 1), buttonModifier2, null, false);
                 long textColor = ((ThemeColors) composer.consume(LocalColorScheme.LOCAL)).linkText;
                 String label = StringResources.get(2131820917, composer);
                 Text.show(label, clickableBlock, textColor, FutureConverter.sp(16), null, null, ThemeTypography.FONT_FAMILY, FutureConverter.sp(0), null, new TextInputOptions(3), 0L, 0, false, 0, 0, null, null, composer, 14158848, 0, 130352);
@@ -271,7 +267,7 @@ public final class ComposeSlotContent implements Function3 {
                 if ((((intValue2 & 14) == 0 ? intValue2 | (composer.changed(scaffold) ? 4 : 2) : intValue2) & 91) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposerKt.provide(SharedTransitionKt.LOCAL_SCOPE.provides(scaffold), ComposableLambdas.remember(-939300509, new ComposableBlock((CalendarState) mutableState, (ColorSource) action, (ImageOption) block, 2), composer), composer, 56);
+                    ComposerKt.provide(SharedTransitionKt.LOCAL_SCOPE.provides(scaffold), ComposableLambdas.remember(-939300509, new ComposableBlock(mutableState, action, block, 2), composer), composer, 56);
                 }
                 return unit;
             }

@@ -6,7 +6,7 @@ import R0.P_2;
 import java.util.List;
 
 /**
- * Re-invokes f.a.g with exactly the arguments captured at construction, in the same order.
+ * Re-invokes NoteCardKt.NoteCard with exactly the arguments captured at construction, in the same order.
  */
 public final class ConsumableEntryCard implements V9.e_2 {
     public final h0.r_2 undoneModifier;
@@ -72,7 +72,7 @@ public final class ConsumableEntryCard implements V9.e_2 {
         // Bit 0 of changedFlags is always set before it goes through B(). For example, 6 becomes
         // 7, and 7 stays 7. changedFlagsHigh goes through B() unchanged, and defaultFlags is
         // passed raw.
-        f.a.g(this.undoneModifier, this.title, this.undoneTextStyle, this.description, this.descriptionWidget, this.hashtags, this.undoneSubWidget, this.undoneWidgetNumber, this.uncLayer, this.uncheckbox, this.uncSet, this.undoneSubNumber, this.undoneDueDate, this.toggleUncSet, this.uncTintOn, this.uncResume, this.uncPause, this.uncEdit, this.onClickEdit, this.uncList, composer, V.b_2.B(this.changedFlags | 1), V.b_2.B(this.changedFlagsHigh), this.defaultFlags);
+        app.notes.NoteCardKt.NoteCard(this.undoneModifier, this.title, this.undoneTextStyle, this.description, this.descriptionWidget, this.hashtags, this.undoneSubWidget, this.undoneWidgetNumber, this.uncLayer, this.uncheckbox, this.uncSet, this.undoneSubNumber, this.undoneDueDate, this.toggleUncSet, this.uncTintOn, this.uncResume, this.uncPause, this.uncEdit, this.onClickEdit, this.uncList, composer, V.b_2.B(this.changedFlags | 1), V.b_2.B(this.changedFlagsHigh), this.defaultFlags);
         return I9.z_2.a;
     }
 }

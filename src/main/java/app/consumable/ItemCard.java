@@ -21,9 +21,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import shared.ConstraintChangeAction;
-import shared.ConstraintMeasurePolicy;
-import shared.SemanticsBlock;
+import app.swipe.ConstraintChangeAction;
+import app.swipe.ConstraintMeasurePolicy;
+import app.swipe.SemanticsBlock;
 import app.swipe.SharedHelpers;
 
 /**

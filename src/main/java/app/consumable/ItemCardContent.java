@@ -104,10 +104,10 @@ public final class ItemCardContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         V.o_2 c = (V.o_2) composer;
-        // When the low two bits of changed equal 2 and app.progress.C() returns true, S() is
+        // When the low two bits of changed equal 2 and c.C() returns true, S() is
         // called instead. No child is emitted and pendingState is not written.
-        if ((((Number) changed).intValue() & 3) == 2 && app.progress.C()) {
-            app.progress.S();
+        if ((((Number) changed).intValue() & 3) == 2 && c.C()) {
+            c.S();
         } else {
             // pendingState is the same object ItemCard hands to ConstraintMeasurePolicy. It is
             // written on every pass that is not skipped, before any child is placed.
@@ -119,7 +119,7 @@ public final class ItemCardContent extends Lambda implements Function2 {
             int refsId = scope.b;
             scope.e();
 
-            app.progress.Y(-140878715);
+            c.Y(-140878715);
             j1.h innerScope = (j1.h) scope.d().a;
 
             String str;
@@ -140,12 +140,12 @@ public final class ItemCardContent extends Lambda implements Function2 {
             // When the flag read from K0_2.a is true, a fixed drawable resource is painted and the
             // image file is never opened.
             if (reduceMotion) {
-                app.progress.Y(-140348089);
+                c.Y(-140348089);
                 int placeholderRes = 2131165336;
                 painter = ResourceResolver.loadPainter(placeholderRes, c);
                 c.q(false);
             } else {
-                app.progress.Y(-140782616);
+                c.Y(-140782616);
                 l3.h loadable = new l3.h(this.context);
                 // The file is looked up as filesDir + "/" + fileName, so ".../files" and "a.jpg"
                 // give ".../files/a.jpg". fileName is therefore taken relative to the app's files
@@ -158,17 +158,17 @@ public final class ItemCardContent extends Lambda implements Function2 {
                 c.q(false);
             }
 
-            app.progress.Y(826778270);
-            h0.r_2 imgConstrained = androidx.compose.foundation.layout.a.d(j1.h.b(h0.o_2.a, imgRef, HashUtils.imageConstraints).c(androidx.compose.foundation.layout.c_2.a), 1.25F, false);
+            c.Y(826778270);
+            h0.r_2 imgConstrained = androidx.compose.foundation.layout.a.d(j1.h.b(h0.o_2.a, imgRef, ConstraintBlocks.constrainLinked).c(androidx.compose.foundation.layout.c_2.a), 1.25F, false);
 
-            app.progress.Y(826774125);
+            c.Y(826774125);
             // The stored action is reused unless onImageClick changed or the slot still holds the
             // V.k_2.a sentinel. This keeps the same click action object across passes while the
             // callback is unchanged.
             boolean changedClick = c.h(this.onImageClick);
-            Object nextClick = app.progress.M();
+            Object nextClick = c.M();
             if (changedClick || nextClick == V.k_2.a) {
-                nextClick = new DelegatingAction(7, this.onImageClick);
+                nextClick = new DelegatingAction(7, (V9.a) this.onImageClick);
                 c.j0(nextClick);
             }
             Function0 clickAction = (Function0) nextClick;
@@ -178,7 +178,7 @@ public final class ItemCardContent extends Lambda implements Function2 {
 
             // Shared element transition only when both scopes are available
             if (this.imageLoader != null && this.imageTransform != null) {
-                app.progress.Y(826787230);
+                c.Y(826787230);
                 // This cast requires imageLoader to be an e0_2; any other p.Z_2 subtype throws
                 // ClassCastException here.
                 e0_2 loader = (e0_2) this.imageLoader;
@@ -189,9 +189,9 @@ public final class ItemCardContent extends Lambda implements Function2 {
 
             b0_2.b(painter, null, clickableMod, null, fillBounds, 0f, null, c, 24632, 104);
 
-            app.progress.Y(826812205);
+            c.Y(826812205);
             boolean changedImg = c.h(imgRef);
-            Object nextImg = app.progress.M();
+            Object nextImg = c.M();
             if (changedImg || nextImg == V.k_2.a) {
                 nextImg = new ConstraintBlock(imgRef, 14);
                 c.j0(nextImg);
@@ -204,9 +204,9 @@ public final class ItemCardContent extends Lambda implements Function2 {
 
             S4_2.b(this.title, titleConstrained, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.titleStyle, c, 0, 0, 65532);
 
-            app.progress.Y(826842471);
+            c.Y(826842471);
             boolean changedTitle = c.h(titleRef);
-            Object nextTitle = app.progress.M();
+            Object nextTitle = c.M();
             if (changedTitle || nextTitle == V.k_2.a) {
                 nextTitle = new ConstraintBlock(titleRef, 15);
                 c.j0(nextTitle);
@@ -226,9 +226,9 @@ public final class ItemCardContent extends Lambda implements Function2 {
 
             x.e_2.b(tagsConstrained, horizontalArr, verticalArr, null, 0, 0, d0.i_2.d(-674708909, new ComposeSlotContent(tagList, tagAction, tagStyleVal, 0), c), c, 1573296);
 
-            app.progress.Y(826903378);
+            c.Y(826903378);
             boolean changedTags = c.h(tagsRef);
-            Object nextTags = app.progress.M();
+            Object nextTags = c.M();
             if (changedTags || nextTags == V.k_2.a) {
                 nextTags = new ConstraintBlock(tagsRef, 16);
                 c.j0(nextTags);
@@ -250,25 +250,25 @@ public final class ItemCardContent extends Lambda implements Function2 {
 
             S4_2.b(displayDays, subtitleConstrained, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.subtitleStyle, c, 0, 0, 65532);
 
-            app.progress.Y(826927092);
+            c.Y(826927092);
             // The icon constraint blocks are built on other refs than their variable names
             // suggest. The share icon uses one from shareIntentRef, the share-out icon one from
             // favoriteRef, and the favorite icon one from tagsRef.
             boolean changedSubtitle = c.h(shareIntentRef);
-            Object nextSubtitle = app.progress.M();
+            Object nextSubtitle = c.M();
             if (changedSubtitle || nextSubtitle == V.k_2.a) {
                 nextSubtitle = new ConstraintBlock(shareIntentRef, 17);
                 c.j0(nextSubtitle);
             }
             Function1 subtitleConstraint = (Function1) nextSubtitle;
             c.q(false);
-            h0.r_2 shareConstrained = androidx.compose.ui.graphics.a.a(j1.h.b(h0.o_2.a, shareRef, subtitleConstraint), HashUtils.shareIconLayer);
+            h0.r_2 shareConstrained = androidx.compose.ui.graphics.a.a(j1.h.b(h0.o_2.a, shareRef, subtitleConstraint), ConstraintBlocks.layerThree);
 
-            app.progress.Y(826944556);
+            c.Y(826944556);
             boolean changedShare = c.h(this.onShare);
-            Object nextShare = app.progress.M();
+            Object nextShare = c.M();
             if (changedShare || nextShare == V.k_2.a) {
-                nextShare = new DelegatingAction(5, this.onShare);
+                nextShare = new DelegatingAction(5, (V9.a) this.onShare);
                 c.j0(nextShare);
             }
             Function0 shareAction = (Function0) nextShare;
@@ -282,9 +282,9 @@ public final class ItemCardContent extends Lambda implements Function2 {
             // same tint field from the colour scheme read via z0_2.a.
             l2_2.b(shareIcon, "Share", shareClickable, ((x0_2) c.l(colorScheme)).s, c, 48, 0);
 
-            app.progress.Y(826957885);
+            c.Y(826957885);
             boolean changedTagsRef = c.h(favoriteRef);
-            Object nextTagsRef = app.progress.M();
+            Object nextTagsRef = c.M();
             if (changedTagsRef || nextTagsRef == V.k_2.a) {
                 nextTagsRef = new ConstraintBlock(favoriteRef, 12);
                 c.j0(nextTagsRef);
@@ -292,7 +292,7 @@ public final class ItemCardContent extends Lambda implements Function2 {
             Function1 favoriteConstraint = (Function1) nextTagsRef;
             c.q(false);
             h0.r_2 shareIntentConstrained = androidx.compose.ui.graphics.a.a(j1.h.b(h0.o_2.a, shareIntentRef, favoriteConstraint),
-                    HashUtils.shareOutIconLayer);
+                    ConstraintBlocks.layerFour);
 
             Context ctx = this.context;
             Intent intent = this.shareIntent;
@@ -303,9 +303,9 @@ public final class ItemCardContent extends Lambda implements Function2 {
             u0.f_2 shareOutIcon = ResourceResolver.shareOutIcon();
             l2_2.b(shareOutIcon, "Share", shareIntentClickable, ((x0_2) c.l(colorScheme)).s, c, 48, 0);
 
-            app.progress.Y(826990062);
+            c.Y(826990062);
             boolean changedShareRef = c.h(tagsRef);
-            Object nextShareRef = app.progress.M();
+            Object nextShareRef = c.M();
             if (changedShareRef || nextShareRef == V.k_2.a) {
                 nextShareRef = new ConstraintBlock(tagsRef, 13);
                 c.j0(nextShareRef);
@@ -313,13 +313,13 @@ public final class ItemCardContent extends Lambda implements Function2 {
             Function1 shareIntentConstraint = (Function1) nextShareRef;
             c.q(false);
             h0.r_2 favoriteConstrained = androidx.compose.ui.graphics.a.a(j1.h.b(h0.o_2.a, favoriteRef, shareIntentConstraint),
-                    HashUtils.favoriteIconLayer);
+                    ConstraintBlocks.layerSix);
 
-            app.progress.Y(827017269);
+            c.Y(827017269);
             boolean changedFav = c.h(this.onFavorite);
-            Object nextFav = app.progress.M();
+            Object nextFav = c.M();
             if (changedFav || nextFav == V.k_2.a) {
-                nextFav = new DelegatingAction(6, this.onFavorite);
+                nextFav = new DelegatingAction(6, (V9.a) this.onFavorite);
                 c.j0(nextFav);
             }
             Function0 favAction = (Function0) nextFav;

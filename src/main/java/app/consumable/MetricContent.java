@@ -203,7 +203,7 @@ public final class MetricContent extends Lambda implements Function2 {
       PeriodType statusType = this.$statusType;
       // A null statusType maps to -1 and shows a fixed string with no arguments. Any other value
       // goes through PeriodTypeMappings by ordinal.
-      int statusCase = statusType == null ? -1 : PeriodTypeMappings.$SwitchMap$app$measure$PeriodType[statusType.ordinal()];
+      int statusCase = statusType == null ? -1 : EnumOrdinalMap.$SwitchMap$app$kind$ItemKind[statusType.ordinal()];
       int quantity = this.$quantity;
       String statusText;
       // Case 1 formats statusValue, and cases 2 to 16 all format quantity. A mapping value other
@@ -387,7 +387,7 @@ public final class MetricContent extends Lambda implements Function2 {
         if (callbackChanged || fieldCallback == empty) {
           // The wrapper is kept until the onValueChange object itself changes. A caller passing a
           // fresh lambda each time therefore rebuilds it each time.
-          fieldCallback = new ForwardingCallback(0, onValueChange);
+          fieldCallback = new ForwardingCallback(0, (V9.c_2) onValueChange);
           composer.j0(fieldCallback);
         }
         Function1 onFieldChange = (Function1) fieldCallback;

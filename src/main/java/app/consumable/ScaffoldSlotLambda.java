@@ -14,7 +14,6 @@ import R.u5_2;
 
 import R0.P_2;
 
-import S.Q_2;
 
 import V.Z_2;
 
@@ -50,7 +49,7 @@ public final class ScaffoldSlotLambda extends W9.l_2 implements V9.e_2 {
     public final int caseIndex;
 
     // Case 2: scaffold layout
-    public ScaffoldSlotLambda(int changedFlags, V9.e_2 topBar, d0.d_2 content, V9.e_2 snackbar, V9.e_2 fab, Q_2 contentWindowInsets, V9.e_2 bottomBar) {
+    public ScaffoldSlotLambda(int changedFlags, V9.e_2 topBar, d0.d_2 content, V9.e_2 snackbar, V9.e_2 fab, t0_2 contentWindowInsets, V9.e_2 bottomBar) {
         super(2);
         this.caseIndex = 2;
         this.changedFlags = changedFlags;
@@ -167,7 +166,7 @@ public final class ScaffoldSlotLambda extends W9.l_2 implements V9.e_2 {
                         j1.c_2 slicesRef = childScope.c();
                         j1.c_2 dropdownRef = childScope.c();
                         h0.o_2 modifier = h0.o_2.a;
-                        h0.r_2 slicesModifier = j1.h.b(androidx.compose.foundation.layout.c_2.d(modifier, 240), slicesRef, HashUtils.sliceConstraints);
+                        h0.r_2 slicesModifier = j1.h.b(androidx.compose.foundation.layout.c_2.d(modifier, 240), slicesRef, ConstraintBlocks.constrainEnd);
                         List items = (List) this.fourthArg;
                         UiHelpersKt.AngleSlices(slicesModifier, items, 48, 6, 650, (runtime.Composer) composer, 28096);
                         composer.Y(816450580);
@@ -213,7 +212,7 @@ public final class ScaffoldSlotLambda extends W9.l_2 implements V9.e_2 {
                         V9.e_2 bottomBar = (V9.e_2) this.contentLambda;
                         // changedFlags goes to Q3.b as an ordinary argument, and 0 is passed in
                         // the trailing flags position.
-                        Q3.b(this.changedFlags, (V9.e_2) this.firstArg, content, (V9.e_2) this.thirdArg, (V9.e_2) this.fourthArg, (Q_2) this.fifthArg, bottomBar, composer, 0);
+                        Q3.b(this.changedFlags, (V9.e_2) this.firstArg, content, (V9.e_2) this.thirdArg, (V9.e_2) this.fourthArg, (t0_2) this.fifthArg, bottomBar, composer, 0);
                     }
                     return I9.z_2.a;
                 }

@@ -9,7 +9,6 @@ import V.U_2;
 import V.Z_2;
 
 import app.buddy.db.DbModelUtils;
-import app.consumption.HashtagFlowContent;
 import app.swipe.ConstraintBlock;
 import app.ui3.DelegatingAction;
 
@@ -100,7 +99,7 @@ public final class ShareCardBody extends W9.l_2 implements V9.e_2 {
             j1.c_2 favoriteRef = refs.c();
             j1.c_2 shareRef = refs.c();
             h0.o_2 modifier = h0.o_2.a;
-            h0.r_2 titleModifier = j1.h.b(modifier, titleRef, ShareCardLambdas.titleConstraints);
+            h0.r_2 titleModifier = j1.h.b(modifier, titleRef, ConstraintBlocks.constrainDefault);
             P_2 titleStyle = P_2.a(this.$titleStyle, this.$color, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
             S4_2.b(this.$title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 65532);
@@ -137,8 +136,7 @@ public final class ShareCardBody extends W9.l_2 implements V9.e_2 {
             x.j_2 verticalArrangement = x.n_2.g(spacing);
             x.e_2.b(hashtagsModifier, horizontalArrangement, verticalArrangement, null, 0, 0,
                     d0.i_2.d(650572783,
-                            new HashtagFlowContent(this.$hashtags, this.$color, this.$onClickHashtag,
-                                    this.$hashtagStyle),
+                            new ComposeSlotContent(this.$hashtags, this.$onClickHashtag, this.$hashtagStyle, 0),
                             composer),
                     composer, 1573296);
             composer.Y(1492425039);
@@ -154,7 +152,7 @@ public final class ShareCardBody extends W9.l_2 implements V9.e_2 {
             String deletedInDays = this.$deletedInDays;
             // fallbackText is shown when deletedInDays is null, or when the built text comes back
             // null.
-            String deletedText = deletedInDays != null ? DbModelUtils.concat("Deleted in ", deletedInDays, " days") : null;
+            String deletedText = deletedInDays != null ? DbModelUtils.concatThree("Deleted in ", deletedInDays, " days") : null;
             if (deletedText == null) {
                 deletedText = this.$fallbackText;
             }
@@ -174,7 +172,7 @@ public final class ShareCardBody extends W9.l_2 implements V9.e_2 {
             V9.c_2 actionConstraints = (V9.c_2) actionBlock;
             composer.q(false);
             h0.r_2 actionModifier = androidx.compose.ui.graphics.a.a(
-                    j1.h.b(modifier, actionRef, actionConstraints), ShareCardLambdas.actionIconLayer);
+                    j1.h.b(modifier, actionRef, actionConstraints), ConstraintBlocks.layerSeven);
             composer.Y(1492464748);
             V9.a onShare = this.$onShare;
             boolean onShareChanged = composer.h(onShare);
@@ -199,10 +197,10 @@ public final class ShareCardBody extends W9.l_2 implements V9.e_2 {
             V9.c_2 shareConstraints = (V9.c_2) shareBlock;
             composer.q(false);
             h0.r_2 shareModifier = androidx.compose.ui.graphics.a.a(
-                    j1.h.b(modifier, shareRef, shareConstraints), ShareCardLambdas.shareIconLayer);
+                    j1.h.b(modifier, shareRef, shareConstraints), ConstraintBlocks.layerEight);
             // Unlike the other two icons, this click action is not stored and is created anew on
             // every pass.
-            h0.r_2 shareClickable = f.a.n(shareModifier, new ShareIntentAction(this.$context, this.$shareIntent, 0));
+            h0.r_2 shareClickable = f.a.n(shareModifier, new StartActivityAction(this.$context, this.$shareIntent, 0));
             l2_2.b(Y9.a.J(), "Share", shareClickable, this.$color, composer, 48, 0);
             composer.Y(1492508072);
             boolean hashtagsRefChangedForFavorite = composer.h(hashtagsRef);
@@ -214,7 +212,7 @@ public final class ShareCardBody extends W9.l_2 implements V9.e_2 {
             V9.c_2 favoriteConstraints = (V9.c_2) favoriteBlock;
             composer.q(false);
             h0.r_2 favoriteModifier = androidx.compose.ui.graphics.a.a(
-                    j1.h.b(modifier, favoriteRef, favoriteConstraints), ShareCardLambdas.favoriteIconLayer);
+                    j1.h.b(modifier, favoriteRef, favoriteConstraints), ConstraintBlocks.layerNine);
             composer.Y(1492527157);
             V9.a onFavorite = this.$onFavorite;
             boolean onFavoriteChanged = composer.h(onFavorite);

@@ -66,9 +66,9 @@ public final class SwipeDismissItem implements Function3 {
         int fl = ((Number) flags).intValue();
 
         // This uses the same skip rule as ItemCard. With mask 81 (bits 0, 4 and 6), a result of 16
-        // plus app.progress.C() returning true skips the body.
-        if ((fl & 81) == 16 && app.progress.C()) {
-            app.progress.S();
+        // plus c.C() returning true skips the body.
+        if ((fl & 81) == 16 && c.C()) {
+            c.S();
         } else {
             long cardCol = this.backgroundColor;
             // backgroundColor is given for both colour arguments, so the two colours are

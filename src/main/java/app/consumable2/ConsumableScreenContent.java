@@ -25,7 +25,7 @@ import app.buddy.detail.BuddyUiState;
 import app.buddy.detail.DelegatingAction;
 import app.buddy.detail.NoteClickAction;
 import app.common.RememberCallback;
-import app.components.EmptyStateKt;
+import app.ui.empty.EmptyStateKt;
 import app.editor.EditorPreviewKt;
 import app.forecast.ForecastEntry;
 import app.model2.Hashtag;
@@ -184,7 +184,7 @@ public final class ConsumableScreenContent implements V9.f_2 {
                     }
                     kotlin.jvm.functions.Function1 onDismiss = (kotlin.jvm.functions.Function1) rememberedDismiss;
                     composer.q(false);
-                    L3_2.e(booleanValue, onDismiss, fillElement, d0.i_2.d(-1952651984, new ConsumableMenuContent(consumableScreenUiState, mutableState, (List) this.itemsOrScope, this.fourthCallback, 0), composer),
+                    L3_2.e(booleanValue, onDismiss, fillElement, d0.i_2.d(-1952651984, new DropdownSheetContent(consumableScreenUiState, (runtime.MutableState) mutableState, (List) this.itemsOrScope, this.fourthCallback, 0), composer),
                             composer, 3456);
                     // Brand and ingredients fields get the same 96 size argument. Name uses
                     // fillElement alone.

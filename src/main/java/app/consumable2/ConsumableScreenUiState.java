@@ -92,7 +92,7 @@ public final class ConsumableScreenUiState {
     @Override
     public final int hashCode() {
         // Fields are folded with a multiplier of 31 in declaration order, starting from id.
-        int b = SharedHelpers.hashWith((this.ingredients.hashCode() + ((this.brand.hashCode() + ((this.name.hashCode() + ((this.measureType.hashCode() + ((this.consumableType.hashCode() + (Long.hashCode(this.id) * 31)) * 31)) * 31)) * 31)) * 31)) * 31, 31, this.color);
+        int b = SharedHelpers.combineStringHash((this.ingredients.hashCode() + ((this.brand.hashCode() + ((this.name.hashCode() + ((this.measureType.hashCode() + ((this.consumableType.hashCode() + (Long.hashCode(this.id) * 31)) * 31)) * 31)) * 31)) * 31)) * 31, 31, this.color);
         int i = 0;
         Long l = this.iconId;
         // A null iconId or icon contributes 0.
@@ -102,7 +102,7 @@ public final class ConsumableScreenUiState {
             i = str.hashCode();
         }
         // isSaved is added last without a further multiply by 31.
-        return Boolean.hashCode(this.isSaved) + DbModelUtils.hashWith((hashCode + i) * 31, 31, this.isLoading);
+        return Boolean.hashCode(this.isSaved) + DbModelUtils.hashCombineBoolean((hashCode + i) * 31, 31, this.isLoading);
     }
 
     @Override

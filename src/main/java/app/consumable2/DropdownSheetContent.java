@@ -77,7 +77,6 @@ import ui.ComposedModifiers;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 
-import util.KeyHashUpdater;
 
 import window.ConsumptionRepositoryInsertContinuation;
 
@@ -292,7 +291,7 @@ public final class DropdownSheetContent implements Function3 {
                     // The key hash is written only on insert or when the stored value differs,
                     // which avoids redundant node updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                        helpers.ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updaters.set(composer, NodeOps.SET_MODIFIER, materialized);
                     PelveRixUiState pelveRixUiState = (PelveRixUiState) this.model;

@@ -57,7 +57,7 @@ public final class SetMeasureTypeCoroutine extends SuspendLambda implements Func
                         measureType = new MeasureType(MeasureKind.MILLILITER, 2131821033, 2131821034, 0.0d, 1000.0d);
                         break;
                     default:
-                        measureType = new MeasureType(MeasureUnit.GRAM, 2131821023, 2131821024, 0.0d, 1000.0d);
+                        measureType = new MeasureType(MeasureKind.GRAM, 2131821023, 2131821024, 0.0d, 1000.0d);
                         break;
                 }
                 // Mask 2041 clears bits 1 and 2, so type and measure type change in the same write

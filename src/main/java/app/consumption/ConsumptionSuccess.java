@@ -111,7 +111,7 @@ public final class ConsumptionSuccess extends ConsumptionState {
         Analysis analysis = this.analysis;
         int withInfo = (this.pelveRixInfo.hashCode() + ((result + (analysis == null ? 0 : analysis.hashCode())) * 31)) * 31;
         ConsumptionWithProgress consumptionWithProgress = this.consumptionWithProgress;
-        return this.monthlyConsumptions.hashCode() + DbModelUtils.hashInto(this.weeklyConsumptions, DbModelUtils.hashInto(this.dailyConsumptions, (withInfo + (consumptionWithProgress != null ? consumptionWithProgress.hashCode() : 0)) * 31, 31), 31);
+        return this.monthlyConsumptions.hashCode() + DbModelUtils.hashCombineList(this.weeklyConsumptions, DbModelUtils.hashCombineList(this.dailyConsumptions, (withInfo + (consumptionWithProgress != null ? consumptionWithProgress.hashCode() : 0)) * 31, 31), 31);
     }
 
     @Override

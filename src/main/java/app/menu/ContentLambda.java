@@ -679,7 +679,7 @@ public final class ContentLambda implements V9.f_2 {
                         V.b_2.y(composer, G0.i_2.d, rowMaterialized);
                         // Selection compares by identity. At most one row is marked, and none at
                         // all if the state holds an option outside the entries.
-                        boolean selected = ((ReminderStateSuccess) this.first).option == option;
+                        boolean selected = ((ReminderStateSuccess) this.first).theme == option;
                         composer.Y(1250860682);
                         V9.c_2 onSelect = (V9.c_2) this.second;
                         // Both composer.h calls always run because of the non-short-circuit |. The

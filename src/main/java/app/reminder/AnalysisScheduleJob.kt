@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit
 class AnalysisScheduleJob(val scheduler: ReminderHelper) {
     suspend fun run() {
         val buddiesResult = (scheduler.buddyRepository as Dependencies).observeBuddies().first()
-        val hasBuddies = buddiesResult is SuccessResult && (buddiesResult.data as Collection<*>).isNotEmpty()
+        val hasBuddies = buddiesResult is SuccessResult<*> && (buddiesResult.data as Collection<*>).isNotEmpty()
         
         // With no buddies or a failed lookup, the analysis work is cancelled instead of being left
         // running.

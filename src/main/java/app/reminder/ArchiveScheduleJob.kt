@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit
 class ArchiveScheduleJob(val scheduler: ReminderHelper) {
     suspend fun run() {
         val buddiesResult = (scheduler.buddyRepository as Dependencies).observeBuddies().first()
-        val hasBuddies = buddiesResult is SuccessResult && (buddiesResult.data as Collection<*>).isNotEmpty()
+        val hasBuddies = buddiesResult is SuccessResult<*> && (buddiesResult.data as Collection<*>).isNotEmpty()
         
         // A failed lookup is treated like an empty buddy list.
         if (hasBuddies) {

@@ -15,7 +15,7 @@ class ReminderEnqueueJob(
 ) {
     suspend fun run() {
         val result = (holder.buddyRepository as Dependencies).observeBuddies().first()
-        val hasBuddies = result is SuccessResult && (result.data as Collection<*>).isNotEmpty()
+        val hasBuddies = result is SuccessResult<*> && (result.data as Collection<*>).isNotEmpty()
         
         // The enabled preference is not checked here, unlike ReminderScheduleJob, which enqueues
         // under the same unique name.

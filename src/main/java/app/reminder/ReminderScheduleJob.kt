@@ -18,7 +18,7 @@ class ReminderScheduleJob(
         val buddiesResult = (scheduler.buddyRepository as Dependencies).observeBuddies().first()
         // A failed lookup counts the same as an empty buddy list. The cast assumes the success
         // data is a collection.
-        val hasBuddies = buddiesResult is SuccessResult && (buddiesResult.data as Collection<*>).isNotEmpty()
+        val hasBuddies = buddiesResult is SuccessResult<*> && (buddiesResult.data as Collection<*>).isNotEmpty()
 
         // If either check fails, nothing is cancelled and any reminder work already enqueued keeps
         // running.

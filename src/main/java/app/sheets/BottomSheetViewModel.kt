@@ -1,7 +1,7 @@
 package app.sheets
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.ViewModelKt
 import app.buddy.consumable.BuddyRepository
 import app.buddy.consumable.PelveRixRepository
 import app.buddy.consumable.PelveRixQuery
@@ -50,7 +50,7 @@ internal class BottomSheetViewModel(
                 }
             }.catch { emit(ConsumablesError.INSTANCE) }
         }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), ConsumablesLoading.INSTANCE)
+        .stateIn(ViewModelKt.getViewModelScope(this), SharingStarted.WhileSubscribed(5000L), ConsumablesLoading.INSTANCE)
 
     /** The buddy's consumables of a type with today's consumption of each (none consumed yet reads 0). */
     private fun today(buddyId: Long, type: ConsumableType) =
@@ -64,7 +64,7 @@ internal class BottomSheetViewModel(
 
     /** Records today's consumption of each consumable given an amount above 0, then marks the sheet saved. */
     fun saveConsumptions(items: List<*>) {
-        viewModelScope.launch {
+        ViewModelKt.getViewModelScope(this).launch {
             val now = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault())
             for (item in items) {
                 val consumable = item as PelveRixWithName

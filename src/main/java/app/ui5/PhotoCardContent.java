@@ -20,7 +20,6 @@ import app.swipe.SharedHelpers;
 
 import app.util.Intrinsics;
 
-import checks.Preconditions;
 
 import compose.graphics.Color2;
 
@@ -301,7 +300,7 @@ public final class PhotoCardContent implements Function3 {
                     Spacers.spacer(composer, SizeKt.width(modifierCompanion, 16));
                     // A layout weight has to be positive.
                     if (!(1.0F > 0.0)) {
-                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        y.a.a("invalid weight; must be greater than zero");
                     }
                     // Evaluates to 1.0, so the column takes all row width left after the icon box,
                     // the 16 spacer and the chevron.

@@ -42,7 +42,7 @@ public final class GalviVelScreenUiState {
         int result = this.consumables.hashCode();
         // The hash folds in consumables first, then galviVel, then isLoading, matching the
         // field order used by equals.
-        return Boolean.hashCode(this.isLoading) + DbModelUtils.combineHash(this.galviVel, result * 31, 31);
+        return Boolean.hashCode(this.isLoading) + DbModelUtils.hashCombineList(this.galviVel, result * 31, 31);
     }
 
     @Override

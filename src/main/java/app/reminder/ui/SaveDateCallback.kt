@@ -2,7 +2,7 @@ package app.reminder.ui
 
 import app.consumable3.Consumption
 import app.navigation.NavigationAction
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.ViewModelKt
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
 import kotlinx.datetime.LocalDateTime
@@ -22,7 +22,7 @@ class SaveDateCallback(
     override fun invoke(date: Any?, amount: Any?, note: Any?) {
         val consumption = (amount as String).toDoubleOrNull() ?: return
         val day = (date as LocalDateTime).date
-        viewModel.viewModelScope.launch {
+        ViewModelKt.getViewModelScope(viewModel).launch {
             viewModel.dateRepository.repository.recordConsumption(
                 Consumption(consumption, consumableId, buddyId, note as String, day, Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()))
             )

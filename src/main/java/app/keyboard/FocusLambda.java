@@ -1,0 +1,18 @@
+package app.keyboard;
+
+/** A keyboard action of the buddy-consumable sheet (kind 3: Next on the amount field): the field gives up the focus, closing the keyboard. */
+public final class FocusLambda implements V9.c_2 {
+    public final focus.FocusController focusController;
+    public final int kind;
+
+    public FocusLambda(focus.FocusController focusController, int kind) {
+        this.focusController = focusController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object keyboardActionScope) {
+        this.focusController.clearFocus(false);
+        return kotlin.Unit.INSTANCE;
+    }
+}
