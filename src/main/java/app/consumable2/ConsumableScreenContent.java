@@ -279,11 +279,11 @@ public final class ConsumableScreenContent implements V9.f_2 {
                         long hashtagSize = W2.f_2.C(12);
                         long hashtagColor = o0.q_2.f;
                         P_2 hashtagStyle = new P_2(hashtagColor, hashtagSize, null, bodyFont, 0L, null, 0, 0L, 16777180);
-                        String date = forecastEntry.created.getDate().toString();
+                        String date = forecastEntry.dateTime.getDate().toString();
                         P_2 dateStyle = new P_2(0L, W2.f_2.C(12), null, bodyFont, 0L, null, 0, 0L, 16777181);
                         // Color.parseColor throws IllegalArgumentException for a color string it
                         // cannot parse, so the entry's color must be a valid color string.
-                        long color = F_2.c(Color.parseColor(forecastEntry.color));
+                        long color = F_2.c(Color.parseColor(forecastEntry.category));
                         // Each NoteClickAction captures the entry plus an index from 0 to 3 that
                         // picks which callback it forwards to.
                         NoteClickAction onClick = new NoteClickAction(this.firstCallback, forecastEntry, 0);
@@ -293,7 +293,7 @@ public final class ConsumableScreenContent implements V9.f_2 {
                         // instances on every recomposition.
                         V9.a onThirdAction = RememberCallback.wrap(new NoteClickAction(this.thirdCallback, forecastEntry, 2), composer2, 0);
                         NoteClickAction onFourthAction = new NoteClickAction(this.fourthCallback, forecastEntry, 3);
-                        NoteCardKt.NoteCard(modifier, title, titleStyle, forecastEntry.description, textStyle, list, hashtagStyle, date, dateStyle, null, forecastEntry.favorite, color, 0L, 0L, null, onClick, onSecondAction, callback,
+                        NoteCardKt.NoteCard(modifier, title, titleStyle, forecastEntry.content, textStyle, list, hashtagStyle, date, dateStyle, null, forecastEntry.completed, color, 0L, 0L, null, onClick, onSecondAction, callback,
                                 onThirdAction, onFourthAction, composer2, 100950400, 12582912, 29184);
                         composer2.q(false);
                     } else {

@@ -140,7 +140,7 @@ public final class DataMapper {
      */
     public static Note toDto(ForecastEntry data) {
         NullChecks.checkParameter(data, "data");
-        return new Note(data.id, data.buddyId, data.title, data.description, data.color, data.created, data.modified, data.archived, data.favorite);
+        return new Note(data.id, data.ownerId, data.title, data.content, data.category, data.dateTime, data.createdAt, data.updatedAt, data.completed);
     }
 
     /**

@@ -121,7 +121,7 @@ public final class UiLambdaCallback implements Function1 {
                 Pair pair = (Pair) obj;
                 Intrinsics.checkNotNullParameter(pair, "noteWithHashtags");
                 // Only the first element is read, and it must be a ForecastEntry.
-                return ((app.forecast.ForecastEntry) pair.getFirst()).description;
+                return ((app.forecast.ForecastEntry) pair.getFirst()).content;
             case 22:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 return unitId;
