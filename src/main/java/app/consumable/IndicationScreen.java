@@ -40,11 +40,11 @@ import result.ApiResult;
 
 import result.SuccessResult;
 
-import v4.MediaItem;
+import v4.Buddy;
 
 import theme.ThemeTypography;
 
-import resources.AppContext;
+import resources.ResourceIds;
 
 import r.b0_2;
 
@@ -164,14 +164,14 @@ public final class IndicationScreen implements V9.e_2 {
                         }
                         G0.g_2 setModifier = G0.i_2.d;
                         V.b_2.y(composer, setModifier, rowModifier);
-                        I_2 backgroundPainter = u0.b_2.c(AppContext.drawableRes(), composer);
+                        I_2 backgroundPainter = u0.b_2.c(ResourceIds.cameraIconRes, composer);
                         W0_2 localContext;
                         l3.h requestBuilder = new l3.h((Context) composer.l(localContext = H0.Z_2.b));
                         SuccessResult success;
                         // coverUrl is treated as a path relative to the app's files directory,
                         // e.g. files dir "/x/files" and coverUrl "c.jpg" give "/x/files/c.jpg".
                         requestBuilder.c = new File(SharedHelpers.concat(((Context) composer.l(localContext)).getFilesDir().getAbsolutePath(), "/",
-                                ((MediaItem) (success = (SuccessResult) value).data).coverUrl));
+                                ((Buddy) (success = (SuccessResult) value).data).photo));
                         requestBuilder.b(true);
                         l3.i_2 request = requestBuilder.a();
                         Y_2 contentScale = E0.o_2.a;
@@ -207,7 +207,7 @@ public final class IndicationScreen implements V9.e_2 {
                         b0_2.b(imagePainter, null, UiHelpers.clipToShape(androidx.compose.foundation.layout.c_2.c, shape), null, contentScale, 0.0F,
                                 null, composer, 24624, 104);
                         composer.q(true);
-                        String title = ((MediaItem) success.data).title;
+                        String title = ((Buddy) success.data).name;
                         long sp = W2.f_2.C(14);
                         V0.q_2 font = ThemeTypography.font;
                         long color = ((x0_2) composer.l(z0_2.a)).a;

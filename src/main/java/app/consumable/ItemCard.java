@@ -21,9 +21,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import app.swipe.ConstraintChangeAction;
+import app.swipe.ConstraintChangeCallback;
 import app.swipe.ConstraintMeasurePolicy;
-import app.swipe.SemanticsBlock;
+import app.swipe.MeasurerSemantics;
 import app.swipe.SharedHelpers;
 
 /**
@@ -116,14 +116,14 @@ public final class ItemCard implements Function3 {
             Object changeActionValue = composer.M();
             if (changeActionValue == empty) {
                 // This action is built once only; its inputs are themselves created once above.
-                changeActionValue = new ConstraintChangeAction(remeasureRequested, constraintSet, 5);
+                changeActionValue = new ConstraintChangeCallback(remeasureRequested, constraintSet, 5);
                 composer.j0(changeActionValue);
             }
             Function0 onConstraintsChanged = (Function0) changeActionValue;
             boolean measurerChanged = composer.j(measurer);
             Object semanticsValue = composer.M();
             if (measurerChanged || semanticsValue == empty) {
-                semanticsValue = new SemanticsBlock(measurer, 5);
+                semanticsValue = new MeasurerSemantics(measurer, 5);
                 composer.j0(semanticsValue);
             }
             // The semantics block is rebuilt whenever measurer changes.

@@ -144,13 +144,13 @@ public final class IconAndLabelLambda implements Function2 {
                     break;
                 case 7:
                     // Only read for class initialisation; the value is unused.
-                    kotlin.text.Regex preloaded = w5.k_2.a_2;
+                    kotlin.text.Regex preloaded = app.pelverix.ui.PelveRixScreens.decimalRegex;
                     c = ((Boolean) this.state.getValue()).booleanValue() ? F_2.E() : y0.c_2.I();
                     l2_2.b(c, null, null, 0L, composer, 48, 12);
                     break;
                 default:
                     // Only read for class initialisation; the value is unused.
-                    kotlin.text.Regex preloaded2 = w5.k_2.a_2;
+                    kotlin.text.Regex preloaded2 = app.pelverix.ui.PelveRixScreens.decimalRegex;
                     c = ((Boolean) this.state.getValue()).booleanValue() ? F_2.E() : y0.c_2.I();
                     l2_2.b(c, null, null, 0L, composer, 48, 12);
                     break;

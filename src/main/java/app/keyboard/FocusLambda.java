@@ -1,6 +1,6 @@
 package app.keyboard;
 
-/** A keyboard action of the buddy-consumable sheet (kind 3: Next on the amount field): the field gives up the focus, closing the keyboard. */
+/** A keyboard action: the focused field gives up the focus, closing the keyboard (kind 3: Next on the buddy-consumable amount field, kind 0: Done on the note sheet's hashtag field). */
 public final class FocusLambda implements V9.c_2 {
     public final focus.FocusController focusController;
     public final int kind;

@@ -274,7 +274,7 @@ public final class SheetContentLambda implements V9.f_2 {
                     L_2 cursorColor = new L_2(colorData4);
                     Object notesDecoration = i0_2.g;
                     final m0.i_2 inputData = (m0.i_2) extraData;
-                    FieldValueProvider valueProvider = new FieldValueProvider(inputData, 0);
+                    app.keyboard.FocusLambda valueProvider = new app.keyboard.FocusLambda(inputData, 0);
                     var fieldDecoration = new i0_2(valueProvider, null, 62);
                     $composer_.Y(-778287759);
                     var handledData = $composer_.M();

@@ -34,7 +34,7 @@ public final class ReminderPreviewContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && $composer.C()) {
                     $composer.S();
                 } else {
-                    S4_2.b(C_2.R(2131820613, $composer), null, 0L, 0L, null, null, w6.e_2.a, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1572864, 0, 131006);
+                    S4_2.b(C_2.R(2131820613, $composer), null, 0L, 0L, null, null, app.theme.ThemeTypography.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1572864, 0, 131006);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -52,7 +52,7 @@ public final class ReminderPreviewContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && $composer3.C()) {
                     $composer3.S();
                 } else {
-                    S4_2.b(C_2.R(2131820615, $composer3), null, 0L, 0L, null, null, w6.e_2.a, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 1572864, 0, 131006);
+                    S4_2.b(C_2.R(2131820615, $composer3), null, 0L, 0L, null, null, app.theme.ThemeTypography.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 1572864, 0, 131006);
                 }
                 return Unit.INSTANCE;
         }

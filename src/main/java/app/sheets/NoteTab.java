@@ -1,0 +1,15 @@
+package app.sheets;
+
+/** Slots of the hashtag row of the note sheet, built once: the remove icon of a hashtag chip and the hashtag field's decoration. */
+public abstract class NoteTab {
+    public static final d0.d_2 defaultShape = new d0.d_2(-1340391006, (V9.e_2) (composer, changed) -> {
+        compose.foundation.Elements.image((V.o_2) composer, "Icon", compose.ui.Icons.get("Close"), null, null);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    /** The decoration box that shows the field as it is. */
+    public static final d0.d_2 decorationBox = new d0.d_2(1093526849, (V9.f_2) (innerTextField, composer, changed) -> {
+        ((kotlin.jvm.functions.Function2) innerTextField).invoke(composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+}
