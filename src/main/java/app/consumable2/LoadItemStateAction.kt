@@ -1,5 +1,8 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.consumable2
 
+import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.compose.ui.text.input.TextFieldValue
 import kotlinx.coroutines.flow.update
 
@@ -7,7 +10,7 @@ class LoadItemStateAction(private val viewModel: ConsumableViewModel, private va
 override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { with(viewModel) {
     // An unknown id leaves the state unchanged.
     val consumable = primaryRepository.dao.getConsumableById(itemId) ?: return
-    uiState.update {
+    (uiState as MutableStateFlow<Any?>).update {
         ConsumableScreenUiState.`copy$default`(it as ConsumableScreenUiState,
             consumable.id,
             consumable.consumableType,

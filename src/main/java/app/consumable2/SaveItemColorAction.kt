@@ -1,5 +1,8 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.consumable2
 
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.db2.ConsumableDb
 import kotlinx.coroutines.flow.update
 
@@ -25,7 +28,7 @@ override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { with(vie
             )
         }
         // The saved flag is raised only after processResult returns.
-        uiState.update {
+        (uiState as MutableStateFlow<Any?>).update {
             ConsumableScreenUiState.`copy$default`(it as ConsumableScreenUiState, 0L, null, null, null, null, null, null, null, null, true, 1023)
         }
     }

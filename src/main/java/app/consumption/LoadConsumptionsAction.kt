@@ -1,5 +1,8 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.consumption
 
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.Continuation
 import result.LoadIdle
 
@@ -14,7 +17,7 @@ class LoadConsumptionsAction(
 
     override suspend fun invoke(info: Any?) {
         if (info is LoadIdle) {
-            viewModel.uiState.value = EmptyState.INSTANCE
+            (viewModel.uiState as MutableStateFlow<Any?>).value = EmptyState.INSTANCE
         }
     }
 }

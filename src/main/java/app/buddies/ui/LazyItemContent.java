@@ -378,7 +378,7 @@ public final class LazyItemContent implements Function3 {
                         }
                         Function0 callback = (Function0) remembered;
                         composer.q(false);
-                        L3_2.c(RememberCallback.remember(callback, composer, 0), modifier, false, shape, colors, null, null, null, MoodCardComposables.cardContent, composer, 100663344, 228);
+                        L3_2.c(RememberCallback.remember(callback, composer, 0), modifier, false, shape, colors, null, null, null, MoodCardComposables.addMoodCardLambda, composer, 100663344, 228);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,8 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.pelverix.ui
 
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.preferences.SettingsRepository
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -16,6 +19,6 @@ class LoadConsumableType(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val buddyId = (viewModel.consumptionRepository.localDataManager as SettingsRepository).secondaryState.first()
-        viewModel.uiState.update { PelveRixUiState.`copy$default`(it as PelveRixUiState, buddyId, 0L, null, null, null, false, 62) }
+        (viewModel.uiState as MutableStateFlow<Any?>).update { PelveRixUiState.`copy$default`(it as PelveRixUiState, buddyId, 0L, null, null, null, false, 62) }
     }
 }

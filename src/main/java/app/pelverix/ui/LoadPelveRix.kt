@@ -1,5 +1,8 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.pelverix.ui
 
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.preferences.SettingsRepository
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -18,7 +21,7 @@ class LoadPelveRix(
     override suspend fun invoke(scope: CoroutineScope) {
         val buddyId = (viewModel.consumptionRepository.localDataManager as SettingsRepository).secondaryState.first()
         val pelveRix = viewModel.measureTypeRepository.repository.getPelveRix(buddyId, consumableId) ?: return
-        viewModel.uiState.update {
+        (viewModel.uiState as MutableStateFlow<Any?>).update {
             PelveRixUiState.`copy$default`(it as PelveRixUiState, buddyId, consumableId, null, pelveRix.recommendedConsumption.toString(), pelveRix.note, false, 36)
         }
     }

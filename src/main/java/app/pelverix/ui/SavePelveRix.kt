@@ -1,5 +1,8 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.pelverix.ui
 
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.consumable3.PelveRix
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -17,6 +20,6 @@ class SavePelveRix(
         val state = viewModel.uiState.value as PelveRixUiState
         val pelveRix = PelveRix(state.buddyId, state.consumableTypeId, state.note ?: "", state.recommendedConsumption?.toDoubleOrNull() ?: 0.0)
         viewModel.measureTypeRepository.repository.addPelveRix(pelveRix)
-        viewModel.uiState.update { PelveRixUiState.`copy$default`(it as PelveRixUiState, 0L, 0L, null, null, null, true, 31) }
+        (viewModel.uiState as MutableStateFlow<Any?>).update { PelveRixUiState.`copy$default`(it as PelveRixUiState, 0L, 0L, null, null, null, true, 31) }
     }
 }

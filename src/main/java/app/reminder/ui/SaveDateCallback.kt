@@ -1,5 +1,8 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.reminder.ui
 
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.consumable3.Consumption
 import app.navigation.NavigationAction
 import androidx.lifecycle.ViewModelKt
@@ -26,7 +29,7 @@ class SaveDateCallback(
             viewModel.dateRepository.repository.recordConsumption(
                 Consumption(consumption, consumableId, buddyId, note as String, day, Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()))
             )
-            viewModel.selection.value = SelectionSaved.INSTANCE
+            (viewModel.selection as MutableStateFlow<Any?>).value = SelectionSaved.INSTANCE
         }
     }
 }
