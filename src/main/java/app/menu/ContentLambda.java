@@ -42,7 +42,7 @@ import app.chart.ChartsKt;
 import app.compose.ComposerOutlines;
 import app.consumable3.PelveRixInfo;
 import app.consumables.ui.ConsumableStateAction;
-import app.consumables.ui.ConsumablesState;
+import app.consumables.ui.ConsumablesScreenUiState;
 import app.consumption.ConsumableCallbackAction;
 import app.consumption.ConsumptionSuccess;
 import app.drawer.ScreenActionLambda;
@@ -287,11 +287,11 @@ public final class ContentLambda implements V9.f_2 {
                 V.o_2 composer = (V.o_2) composerObject;
                 int flags = ((Number) changedFlags).intValue();
                 if ((flags & 81) != 16 || !composer.C()) {
-                    // Expects first as V9.c_2 and second as ConsumablesState. These are wrapped
+                    // Expects first as V9.c_2 and second as ConsumablesScreenUiState. These are wrapped
                     // together in ConsumableStateAction variant 1 to form the click action.
                     UiHelpers.ActionRow(SizeKt.b, 2131165436, J9.C_2.R(2131820858, composer),
                             J9.C_2.R(2131820857, composer),
-                            UiHelpersKt.rememberClickAction(new ConsumableStateAction((V9.c_2) this.first, (ConsumablesState) this.second, 1), composer, 0),
+                            UiHelpersKt.rememberClickAction(new ConsumableStateAction((V9.c_2) this.first, (ConsumablesScreenUiState) this.second, 1), composer, 0),
                             composer, 54, 0);
                 } else {
                     composer.S();
