@@ -13,9 +13,9 @@ class ReminderEnqueueJob(
     val holder: ReminderScheduler,
     val store: sa.C_2
 ) {
-    suspend operator fun invoke() {
+    suspend fun run() {
         val result = (holder.buddyRepository as Dependencies).observeBuddies().first()
-        val hasBuddies = result is SuccessResult && (result.data as Collection<*>).isNotEmpty()
+        val hasBuddies = result is SuccessResult<*> && (result.data as Collection<*>).isNotEmpty()
         
         // The enabled preference is not checked here, unlike ReminderScheduleJob, which enqueues
         // under the same unique name.
