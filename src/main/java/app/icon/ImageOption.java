@@ -1,5 +1,5 @@
 package app.icon;
 
-/** The icon a sheet hands back (app.icons.AppIcon), as the navigation callbacks store it. */
+/** The icon a sheet hands back (app.icons.AppIcon implements it), as the navigation callbacks store it. */
 public interface ImageOption {
 }

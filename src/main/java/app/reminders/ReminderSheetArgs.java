@@ -1,8 +1,8 @@
 package app.reminders;
 
 /**
- * The picked recurrence as the nav graph hands it to the event and medication sheets: the value the
- * period sheet makes implements this, so it passes under every name its users take it by.
+ * The picked recurrence as the nav graph hands it to the event and medication sheets; the period
+ * value the period sheet makes (app.period.Period) implements this.
  */
-public interface ReminderSheetArgs extends model.DestinationArgument, app.period.Period {
+public interface ReminderSheetArgs extends model.DestinationArgument {
 }

@@ -1,5 +1,0 @@
-package model;
-
-/** The picked recurrence (app.reminders.ReminderSheetArgs), as the sheet destinations take it. */
-public interface DestinationArgument extends app.period.PeriodType {
-}
