@@ -29,11 +29,11 @@ public final class ActivityViewModel extends Y_2 {
     public final LocalRepositoryHolder fourthLocalRepository;
     public final ActivityService activityService;
     /**
-     * refreshTrigger starts at 0L, and refreshFlow holds InitialActivityState.INSTANCE until the
+     * refreshTrigger starts at 0L, and refreshFlow holds ActivityIdle.INSTANCE until the
      * pipeline first emits.
      */
     public final o0_2 refreshTrigger = b0_2.c(0L);
-    public final o0_2 refreshFlow = b0_2.c(InitialActivityState.INSTANCE);
+    public final o0_2 refreshFlow = b0_2.c(ActivityIdle.INSTANCE);
 
     public ActivityViewModel(LocalRepositoryHolder localRepositoryHolder, RemoteRepositoryHolder remoteRepositoryHolder, LocalRepositoryHolder localRepositoryHolder2, LocalRepositoryHolder localRepositoryHolder3, LocalRepositoryHolder localRepositoryHolder4, ActivityService activityService, LocalSyncHolder localSyncHolder) {
         this.localRepository = localRepositoryHolder;

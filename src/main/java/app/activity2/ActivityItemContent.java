@@ -48,7 +48,7 @@ public final class ActivityItemContent extends W9.l_2 implements V9.g_2 {
         ActableWithIcon item = (ActableWithIcon) items.get(index);
         composer.Y(-1506629115);
         Object[] args = new Object[1];
-        args[0] = J9.C_2.R(item.measureType.titleRes, composer);
+        args[0] = J9.C_2.R(item.measureType.fullNameRes, composer);
         h0.r_2 modifier = androidx.compose.foundation.lazy.a.c(scope, h0.o_2.a, null, 7);
         String subtitle = J9.C_2.S(2131820572, args, composer);
         String str = item.iconFileName;
@@ -86,14 +86,14 @@ public final class ActivityItemContent extends W9.l_2 implements V9.g_2 {
         }
         BuddyActivityTypeWithName item2 = (BuddyActivityTypeWithName) items.get(index2);
         composer2.Y(1004674142);
-        String typeName = J9.C_2.R(item2.measureType.nameRes, composer2);
+        String typeName = J9.C_2.R(item2.measureType.fullNameRes, composer2);
         h0.r_2 modifier2 = androidx.compose.foundation.lazy.a.c(scope2, h0.o_2.a, null, 7);
         long sp = W2.f_2.C(18);
         V0.y_2 fontWeight = V0.y_2.y;
         long color = ((R.x0_2) composer2.l(R.z0_2.a)).o;
         R0.P_2 titleStyle = new R0.P_2(color, sp, fontWeight, null, 0L, null, 0, 0L, 16777208);
         // Kind 1 and the default kind share this subtitle resource and the 18 and 12 text sizes.
-        // Kind 0 uses another resource, filled from titleRes rather than nameRes.
+        // Kind 0 uses another resource.
         String subtitle2 = J9.C_2.S(2131820708, new Object[]{typeName}, composer2);
         long sp2 = W2.f_2.C(12);
         long color2 = ((R.x0_2) composer2.l(R.z0_2.a)).o;
@@ -123,7 +123,7 @@ public final class ActivityItemContent extends W9.l_2 implements V9.g_2 {
         }
         PelveRixWithName item3 = (PelveRixWithName) items.get(index3);
         composer3.Y(-697148572);
-        String typeName2 = J9.C_2.R(item3.measureType.nameRes, composer3);
+        String typeName2 = J9.C_2.R(item3.measureType.fullNameRes, composer3);
         h0.r_2 modifier3 = androidx.compose.foundation.lazy.a.c(scope3, h0.o_2.a, null, 7);
         long sp3 = W2.f_2.C(18);
         V0.y_2 fontWeight2 = V0.y_2.y;

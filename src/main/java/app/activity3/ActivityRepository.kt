@@ -1,6 +1,7 @@
 package app.activity3
 
 import app.activity.Actable
+import app.activity.ActableWithIcon
 import app.db2.ActableInsert
 import app.mapper2.DataMapper
 import com.lorravia.mybuddy.db.BuddyDatabase
@@ -24,7 +25,7 @@ internal class ActivityRepository(
     }
 
     /** Return all available activity types. */
-    fun observeActivityTypes(): Flow<ApiResult<List<Actable>>> {
+    fun observeActivityTypes(): Flow<ApiResult<List<ActableWithIcon>>> {
         return database.buddyDao3()
             .getAll()
             .map { list ->

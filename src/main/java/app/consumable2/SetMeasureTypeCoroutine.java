@@ -2,7 +2,7 @@ package app.consumable2;
 
 import app.consumable3.ConsumableType;
 import app.measure.MeasureType;
-import app.measure.MeasureUnit;
+import app.measure.MeasureKind;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -54,10 +54,10 @@ public final class SetMeasureTypeCoroutine extends SuspendLambda implements Func
                 // The measure type follows the selected consumable type.
                 switch (ScreenUiStateSuccess.$SwitchMap$app$consumable$ConsumableType[$brand.ordinal()]) {
                     case 2:
-                        measureType = new MeasureType(MeasureUnit.MILLILITER, R.string.modal, R.string.cup, 0.0d, 1000.0d);
+                        measureType = new MeasureType(MeasureKind.MILLILITER, R.string.modal, R.string.cup, 0.0d, 1000.0d);
                         break;
                     default:
-                        measureType = new MeasureType(MeasureUnit.GRAM, 2131821023, 2131821024, 0.0d, 1000.0d);
+                        measureType = new MeasureType(MeasureKind.GRAM, 2131821023, 2131821024, 0.0d, 1000.0d);
                         break;
                 }
                 // Mask 2041 clears bits 1 and 2, so type and measure type change in the same write

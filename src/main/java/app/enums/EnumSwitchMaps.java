@@ -1,6 +1,6 @@
 package app.enums;
 
-import app.measure.MeasureUnit;
+import app.measure.MeasureKind;
 import app.notes.NoteTab;
 
 // Ordinal lookup tables used by switch statements over enums
@@ -22,7 +22,7 @@ public abstract class EnumSwitchMaps {
 			noteTabOrdinals[NoteTab.DAY.ordinal()] = 2; }
 		catch (NoSuchFieldError e) {
 		}
-		measureUnitOrdinals = new int[MeasureUnit.values().length];
+		measureUnitOrdinals = new int[MeasureKind.values().length];
 		try {
 			measureUnitOrdinals[1] = 1; }
 		catch (NoSuchFieldError e) {

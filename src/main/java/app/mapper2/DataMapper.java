@@ -1,6 +1,6 @@
 package app.mapper2;
 
-import app.activity.Actable;
+import app.activity.ActableWithIcon;
 import app.activity.Activity2;
 import app.activity.ActivityWithProgress;
 import app.activity.BuddyActivityTypeWithName;
@@ -179,10 +179,10 @@ public final class DataMapper extends ComposeUtils {
         return new BuddyActivityTypeWithName(data.buddyId, toUnit, data.actableId, data.name, data.color, data.iconId, data.iconFileName, data.note, goal != null ? goal.doubleValue() : 0.0d);
     }
 
-    /** An activity type row with its icon as the app's Actable; the measure type goes through unitById. */
-    public Actable toDomainType(ActableWithIconDb data) {
+    /** An activity type row with its icon file; the measure type goes through unitById. */
+    public ActableWithIcon toDomainType(ActableWithIconDb data) {
         NullChecks.checkParameter(data, "data");
-        return new Actable(data.id, data.name, unitById(data.measureTypeId), data.description, data.color, data.iconId);
+        return new ActableWithIcon(data.id, unitById(data.measureTypeId), data.name, data.description, data.color, data.iconId, data.iconFileName);
     }
 
     public DataMapper() {

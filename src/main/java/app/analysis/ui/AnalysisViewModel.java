@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.activity3.ActivityRepository;
 import app.consumables.ui.ConsumablesFlowLambda;
 import app.data.Dependencies;
-import app.measure.MeasureScale;
+import app.measure.MeasureKind;
 import app.measure.MeasureType;
 import app.progress.ProgressCollector;
 
@@ -43,12 +43,12 @@ public final class AnalysisViewModel extends ViewModel {
       super();
       this.repository = actableRepository;
       this.analysesState = FlowBuilders.stateOf(ActivityDao.EMPTY);
-      MeasureScale defaultScale = MeasureScale.FIVE_POINT_SCALE;
+      MeasureKind defaultScale = MeasureKind.FIVE_POINT_SCALE;
       // Shared while subscribed, with an empty list until the query emits.
       this.analysis = FlowBuilders.stateIn(dependencies.analysisApi.query(1L, 2L), ViewModelKt.getViewModelScope(this), StateSharing.whileSubscribed(2, 5000L), EmptyList.INSTANCE);
       this.analysisIdState = FlowBuilders.stateOf(0L);
       this.nameState = FlowBuilders.stateOf(new DescriptionData(6, 0L, ""));
-      this.measureTypeState = FlowBuilders.stateOf(new MeasureType(MeasureScale.FIVE_POINT_SCALE, 2131821021, 2131821022, 0.0, 1000.0));
+      this.measureTypeState = FlowBuilders.stateOf(new MeasureType(MeasureKind.FIVE_POINT_SCALE, 2131821021, 2131821022, 0.0, 1000.0));
       this.descriptionState = FlowBuilders.stateOf(new DescriptionData(6, 0L, ""));
       // This local flow is never written in the class, so the text side of textAndColor always
       // sees "".

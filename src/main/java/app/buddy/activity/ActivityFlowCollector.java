@@ -15,8 +15,8 @@ public final class ActivityFlowCollector extends O9.c_2
 
     public ActivityFlowCollector(StateCollector flow, Continuation continuation)
     {
-        this.flow = flow;
         super(continuation);
+        this.flow = flow;
     }
 
     @Override

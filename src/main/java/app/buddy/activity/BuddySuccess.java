@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * State holding the loaded activity types. The list must be non-null when constructed.
  */
-public final class BuddySuccess extends BuddyUiState
+public final class BuddySuccess extends BuddyActivityState
 {
     public final List activityTypes;
 
