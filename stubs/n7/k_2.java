@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawTransform under the obfuscated name n7.k_2: inset B, translate H/J, rotate I, clipPath v (inert: nothing is drawn).
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawTransform under the obfuscated name n7.k_2: inset B, translate H/J, rotate I(degrees, pivot), scale I(x, y, pivot), clipPath v (inert: nothing is drawn).
 package n7;
 
 public interface k_2 extends ui.transform.CanvasTransform {
@@ -7,6 +7,8 @@ public interface k_2 extends ui.transform.CanvasTransform {
     void H(float left, float top);
 
     void I(float degrees, long pivot);
+
+    void I(float scaleX, float scaleY, long pivot);
 
     void J(float left, float top);
 

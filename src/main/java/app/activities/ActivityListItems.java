@@ -19,7 +19,7 @@ import app.buddy.db.DbModelUtils;
 
 import callbacks.RememberCallback;
 
-import widgets.HashUtils;
+import app.ui.empty.EmptyStateKt;
 
 import java.util.Collection;
 import java.util.List;
@@ -107,7 +107,7 @@ public final class ActivityListItems implements V9.f_2 {
                             composer.Y(1459976882);
                             // Branch 0 passes its two string ids in ascending order, 2131820575
                             // then 2131820576, and hands variant 2 to BuddyInfoAction.
-                            HashUtils.emptyState(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.a,
+                            EmptyStateKt.EmptyState(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.a,
                                     24, 0.0F, 2), 2131165444, C_2.R(2131820575, composer), C_2.R(2131820576, composer),
                                     RememberCallback.remember(new BuddyInfoAction(onAction, buddyActableInfo, 2), composer, 0), composer, 54, 0);
                             composer.q(false);
@@ -165,7 +165,7 @@ public final class ActivityListItems implements V9.f_2 {
                             composer.Y(1464666314);
                             // These string ids run in descending order, 2131820592 then
                             // 2131820591, and BuddyInfoAction gets variant 3.
-                            HashUtils.emptyState(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.a,
+                            EmptyStateKt.EmptyState(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.a,
                                     24, 0.0F, 2), 2131165444, C_2.R(2131820592, composer), C_2.R(2131820591, composer),
                                     RememberCallback.remember(new BuddyInfoAction(onAction, buddyActableInfo, 3), composer, 0), composer, 54, 0);
                             composer.q(false);
@@ -224,7 +224,7 @@ public final class ActivityListItems implements V9.f_2 {
                             composer.Y(1469432936);
                             // String ids again run in descending order, 2131820583 then
                             // 2131820582, and BuddyInfoAction gets variant 4.
-                            HashUtils.emptyState(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.a,
+                            EmptyStateKt.EmptyState(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.a,
                                     24, 0.0F, 2), 2131165444, C_2.R(2131820583, composer), C_2.R(2131820582, composer),
                                     RememberCallback.remember(new BuddyInfoAction(onAction, buddyActableInfo, 4), composer, 0), composer, 54, 0);
                             composer.q(false);

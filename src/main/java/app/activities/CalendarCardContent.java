@@ -61,7 +61,7 @@ import compose.graphics.Color2;
 
 import style.TextAlignment;
 
-import stats.Period;
+import app.period.PeriodGranularity;
 
 import charts.ActivityChart;
 
@@ -124,7 +124,7 @@ public final class CalendarCardContent implements Function3 {
                     composer.endReplaceableGroup(false);
                     // The chart and the switch below both read enabled, so flipping the switch
                     // changes the chart.
-                    ActivityChart.content(m, booleanValue, this.info, this.items, Period.DAY, (kotlin.jvm.functions.Function1) rememberedValue, composer, 225792);
+                    ActivityChart.content(m, booleanValue, this.info, this.items, PeriodGranularity.DAY, (kotlin.jvm.functions.Function1) rememberedValue, composer, 225792);
                     Modifier rowModifier = androidx.compose.foundation.layout.a.m(fillElement, 24, 0.0f, 2);
                     TextFieldState textFieldState = TextFieldLayout.measurePolicy(TextFieldDefaults.horizontal, Alignment.centerVertically, composer, 54);
                     int i = composer.compositeKeyHash;
@@ -212,7 +212,7 @@ public final class CalendarCardContent implements Function3 {
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     composer2.endReplaceableGroup(false);
-                    ActivityChart.content(m2, booleanValue2, this.info, this.items, Period.WEEK, (kotlin.jvm.functions.Function1) rememberedValue2, composer2, 225792);
+                    ActivityChart.content(m2, booleanValue2, this.info, this.items, PeriodGranularity.WEEK, (kotlin.jvm.functions.Function1) rememberedValue2, composer2, 225792);
                     Modifier rowModifier2 = androidx.compose.foundation.layout.a.m(fillElement2, 16, 0.0f, 2);
                     TextFieldState textFieldState2 = TextFieldLayout.measurePolicy(TextFieldDefaults.horizontal, Alignment.centerVertically, composer2, 54);
                     int i2 = composer2.compositeKeyHash;
@@ -281,7 +281,7 @@ public final class CalendarCardContent implements Function3 {
                         composer3.updateRememberedValue(rememberedValue3);
                     }
                     composer3.endReplaceableGroup(false);
-                    ActivityChart.content(m3, booleanValue3, this.info, this.items, Period.MONTH, (kotlin.jvm.functions.Function1) rememberedValue3, composer3, 225792);
+                    ActivityChart.content(m3, booleanValue3, this.info, this.items, PeriodGranularity.MONTH, (kotlin.jvm.functions.Function1) rememberedValue3, composer3, 225792);
                     Modifier rowModifier3 = androidx.compose.foundation.layout.a.m(fillElement3, 16, 0.0f, 2);
                     TextFieldState textFieldState3 = TextFieldLayout.measurePolicy(TextFieldDefaults.horizontal, Alignment.centerVertically, composer3, 54);
                     int i3 = composer3.compositeKeyHash;

@@ -28,7 +28,7 @@ public final class ChartDrawBlock implements Function1 {
    public final Paint $selectedTextPaint$inlined;
    public final G_2 $indicatorScale$delegate;
    public final float $paddingBottom$inlined;
-   public final PostUiState $brush$inlined;
+   public final androidx.compose.ui.graphics.Brush $brush$inlined;
    public final float $paddingEnd$inlined;
    public final List<Float> $entries$inlined;
    public final long $selectedTextSize$inlined;
@@ -50,7 +50,7 @@ public final class ChartDrawBlock implements Function1 {
    public final q.d_2 $drawPathAnimation$inlined;
    public final Paint $paint$inlined;
 
-   public ChartDrawBlock(float paddingStart, float paddingTop, float paddingEnd, float paddingBottom, float labelSpacing, float labelHeight, int segmentCount, String verticalLegend, Paint paint, ChartStyle chartStyle, long textSize, float barCornerRadius, List entries, int entryCount, List horizontalLegend, ChartMode pathAnimation, o0.i_2 pathMeasure, q.d_2 drawPathAnimation, long indicatorColor, PostUiState brush, Z_2 touchPoints, Z_2 touchAreaWidth, Z_2 selectedTouchPoint, long selectedTextColor, Paint selectedTextPaint, long selectedTextSize, G_2 indicatorScale, q.d_2 color) {
+   public ChartDrawBlock(float paddingStart, float paddingTop, float paddingEnd, float paddingBottom, float labelSpacing, float labelHeight, int segmentCount, String verticalLegend, Paint paint, ChartStyle chartStyle, long textSize, float barCornerRadius, List entries, int entryCount, List horizontalLegend, ChartMode pathAnimation, o0.i_2 pathMeasure, q.d_2 drawPathAnimation, long indicatorColor, androidx.compose.ui.graphics.Brush brush, Z_2 touchPoints, Z_2 touchAreaWidth, Z_2 selectedTouchPoint, long selectedTextColor, Paint selectedTextPaint, long selectedTextSize, G_2 indicatorScale, q.d_2 color) {
       this.$paddingStart$inlined = paddingStart;
       this.$paddingTop$inlined = paddingTop;
       this.$paddingEnd$inlined = paddingEnd;

@@ -129,7 +129,7 @@ public final class ConsumptionListContent implements Function1 {
                 Intrinsics.e(listScope, "$this$LazyColumn");
                 z.g_2.o(listScope, (Integer) 8, new d_2(-1828309907, new ContentLambda(activitySuccess, 8, callback), true), 2);
 
-                z.g_2.o(listScope, (Integer) 0, ActivityComposables.lambda1, 2);
+                z.g_2.o(listScope, (Integer) 0, ActivityComposables.placeholderTitle, 2);
                 ActivityWithProgress buddyActable = (ActivityWithProgress) this.buddyInfo;
                 long buddyId2 = localBuddyId;
                 // This branch uses onUpdate as a Function2, while kind 0 casts it to V9.g_2. The
@@ -144,13 +144,13 @@ public final class ConsumptionListContent implements Function1 {
                 }
                 // Same key layout as the consumption branch: titles at 0, 2, 4 and 6, and content
                 // at 1, 3, 5 and 7.
-                z.g_2.o(listScope, (Integer) 2, ActivityComposables.lambda2, 2);
+                z.g_2.o(listScope, (Integer) 2, ActivityComposables.placeholderCaption, 2);
                 var item = new ActivityListItems(dailyList, buddyActableInfo, buddyId2, updater, 0);
                 z.g_2.o(listScope, (Integer) 3, new d_2(1063325734, item, true), 2);
-                z.g_2.o(listScope, (Integer) 4, ActivityComposables.lambda3, 2);
+                z.g_2.o(listScope, (Integer) 4, ActivityComposables.placeholderDivider, 2);
                 var activity = new ActivityListItems(weeklyList, buddyActableInfo, buddyId2, updater, 1);
                 z.g_2.o(listScope, (Integer) 5, new d_2(1474074920, activity, true), 2);
-                z.g_2.o(listScope, (Integer) 6, ActivityComposables.lambda4, 2);
+                z.g_2.o(listScope, (Integer) 6, ActivityComposables.placeholderFooter, 2);
                 var content2 = new ActivityListItems(monthlyList, buddyActableInfo, buddyId2, updater, 2);
                 z.g_2.o(listScope, (Integer) 7, new d_2(1884824106, content2, true), 2);
                 return Unit.INSTANCE;

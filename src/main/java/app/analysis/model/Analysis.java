@@ -1,5 +1,7 @@
 package app.analysis.model;
 
+import analysis.AnalysisType;
+
 import app.buddy.db.DbModelUtils;
 
 import app.support.StringUtils;

@@ -4,7 +4,7 @@ import base.Unit;
 
 import collections.StringResources;
 
-import emptystate.EmptyStates;
+import app.ui.empty.EmptyStateKt;
 
 import functions.Function0;
 import functions.Function3;
@@ -45,7 +45,7 @@ public final class AnalysisItem implements Function3 {
             composer.skipToGroupEnd();
         } else if (((SuccessState) this.state).mood.isEmpty()) {
             composer.startReplaceGroup(508761793);
-            EmptyStates.EmptyStateView(null, 2131165445, StringResources.stringResource(2131821220, composer), StringResources.stringResource(2131821219, composer), this.onAction, composer, 6, 1);
+            EmptyStateKt.EmptyState(null, 2131165445, StringResources.stringResource(2131821220, composer), StringResources.stringResource(2131821219, composer), this.onAction, composer, 6, 1);
             composer.end(false);
         } else {
             composer.startReplaceGroup(509252523);

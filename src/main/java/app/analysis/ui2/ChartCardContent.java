@@ -2,7 +2,7 @@ package app.analysis.ui2;
 
 import base.Unit;
 
-import chart.ChartOrientation;
+import app.chart.ChartOrientation;
 
 import app.ui.util3.ComposeUiUtils;
 

@@ -14,7 +14,7 @@ import app.util.Intrinsics;
 
 import runtime.Composer;
 
-import widgets.TitleRows;
+import app.ui.common.UiHelpers;
 
 /**
  * Header rows for the analysis list, one shared instance per kind. The kind chosen at construction
@@ -45,7 +45,7 @@ public final class EmptyStateItems implements Function3 {
                 // The body is skipped only when the masked flags in the third argument equal 16
                 // and the composer also allows skipping. Otherwise the row is emitted.
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    TitleRows.TitleRow(androidx.compose.foundation.layout.c_2.a, StringResources.stringResource(2131821224, composer), 0L, StringResources.stringResource(2131821223, composer), ComposeUiUtils.trailingIcon(), null, new IconActions(8), composer, 1572870, 36);
+                    UiHelpers.TitleRow(androidx.compose.foundation.layout.c_2.a, StringResources.stringResource(2131821224, composer), 0L, StringResources.stringResource(2131821223, composer), ComposeUiUtils.trailingIcon(), null, new IconActions(8), composer, 1572870, 36);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -56,7 +56,7 @@ public final class EmptyStateItems implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 81) != 16 || !composer2.getSkipping()) {
-                    TitleRows.TitleRow(androidx.compose.foundation.layout.c_2.a, StringResources.stringResource(2131821214, composer2), 0L, null, null, null, null, composer2, 6, 124);
+                    UiHelpers.TitleRow(androidx.compose.foundation.layout.c_2.a, StringResources.stringResource(2131821214, composer2), 0L, null, null, null, null, composer2, 6, 124);
                     return Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();
@@ -69,7 +69,7 @@ public final class EmptyStateItems implements Function3 {
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue3 & 81) != 16 || !composer3.getSkipping()) {
-                    TitleRows.TitleRow(androidx.compose.foundation.layout.c_2.a, StringResources.stringResource(2131821205, composer3), 0L, null, null, null, null, composer3, 6, 124);
+                    UiHelpers.TitleRow(androidx.compose.foundation.layout.c_2.a, StringResources.stringResource(2131821205, composer3), 0L, null, null, null, null, composer3, 6, 124);
                     return Unit.INSTANCE;
                 }
                 composer3.skipToGroupEnd();

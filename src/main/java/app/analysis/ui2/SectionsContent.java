@@ -11,7 +11,7 @@ import collections.StringResources;
 
 import app.consumable3.ConsumptionWithProgress;
 
-import emptystate.EmptyStates;
+import app.ui.empty.EmptyStateKt;
 
 import fractions.FractionCharts;
 
@@ -27,7 +27,7 @@ import layout.Spacers;
 
 import modifier.ModifierCompanion;
 
-import remember.RememberCallback;
+import callbacks.RememberCallback;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -135,7 +135,7 @@ public final class SectionsContent implements Function3 {
                             composer.updateRememberedValue(cachedEmptyAction);
                         }
                         composer.end(false);
-                        EmptyStates.EmptyStateView(null, 2131165441, emptyTitle, emptyMessage, RememberCallback.remember((Function0) cachedEmptyAction, composer, 0), composer, 6, 1);
+                        EmptyStateKt.EmptyState(null, 2131165441, emptyTitle, emptyMessage, RememberCallback.remember((Function0) cachedEmptyAction, composer, 0), composer, 6, 1);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -185,7 +185,7 @@ public final class SectionsContent implements Function3 {
                             composer2.updateRememberedValue(cachedEmptyAction);
                         }
                         composer2.end(false);
-                        EmptyStates.EmptyStateView(null, 2131165437, emptyTitle, emptyMessage, RememberCallback.remember((Function0) cachedEmptyAction, composer2, 0), composer2, 6, 1);
+                        EmptyStateKt.EmptyState(null, 2131165437, emptyTitle, emptyMessage, RememberCallback.remember((Function0) cachedEmptyAction, composer2, 0), composer2, 6, 1);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(513770122);
