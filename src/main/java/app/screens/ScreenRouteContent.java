@@ -38,9 +38,8 @@ import app.navigation.NavLambdaThreeArg;
 import app.navigation.NavLambdaTwoArg;
 import app.navigation.NavigationAction;
 
-import app.pages.PageViewModel;
+import app.contextmenu.ContextMenuUtils;
 
-import app.pagescreens.PageScreen;
 
 import app.sheets.BottomSheetScreen;
 import app.sheets.BottomSheetViewModel;
@@ -203,10 +202,10 @@ public final class ScreenRouteContent implements V9.g_2 {
                 Z8.f_2 factory = J9.C_2.u(owner, composer);
                 composer.Z(1729797275);
                 m2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : m2.a.b;
-                Y_2 viewModel = y0.c_2.f0(PageViewModel.class, owner, factory, extras, composer);
+                Y_2 viewModel = y0.c_2.f0(app.sync3.BuddyActivityViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                PageScreen.PageContent((PageViewModel) viewModel, (NavActionLambda) this.first, (NavActionLambda) this.second, composer, 8);
+                ContextMenuUtils.ContextMenuScreen((app.sync3.BuddyActivityViewModel) viewModel, (NavActionLambda) this.first, (NavActionLambda) this.second, composer, 8);
                 return z_2.a;
             }
             case 5: {

@@ -57,8 +57,8 @@ public final class BuddyActivityViewModel extends ViewModel {
         // data arrives.
         final CombinedFlow flow2 = FlowBuilders.stateIn(bFlow, S_2.i(this), StateSharing.whileSubscribed(2, 5000L), LoadIdle.instance);
        final CombinedFlow flow3 = FlowBuilders.stateIn(this.actableRepository.observeActivityTypes(), S_2.i(this), StateSharing.whileSubscribed(2, 5000L), LoadIdle.instance);
-       // uiState starts at HashUtils.instance until the updater writes to it.
-       this.uiState = FlowBuilders.mutableStateFlow(HashUtils.instance);
+       // uiState starts at ActivityTypesLoading.INSTANCE until the updater writes to it.
+       this.uiState = FlowBuilders.mutableStateFlow(ActivityTypesLoading.INSTANCE);
 
        // Zipping pairs the two flows element by element, so an update needs a new value from each
        // side.

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.BuddyItem;
+import app.mood.model.MoodOption;
 
 import result.ApiResult;
 import result.EmptyPayload;
@@ -100,7 +100,7 @@ public final class BuddyListContent implements Function3 {
                     // This branch casts without a check, so it must only be used while state is a
                     // SuccessResult.
                     Iterable items = (Iterable) ((SuccessResult) state).data;
-                    for (BuddyItem item : (Iterable<BuddyItem>) items) {
+                    for (MoodOption item : (Iterable<MoodOption>) items) {
                         j_2 bottomCenter = h0.c_2.v;
                         h0.o_2 modifierCompanion = h0.o_2.a;
                         E0.S_2 measurePolicy = s_2.d(bottomCenter, false);

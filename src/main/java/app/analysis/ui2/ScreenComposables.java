@@ -1051,7 +1051,7 @@ public abstract class ScreenComposables {
      * Screen body that switches on the state type: SuccessState shows the list, ErrorState shows a
      * retry view, and PostUiState shows loading.
      */
-    public static final void ScreenContent(ScreenUiState screenUiState, Function0 onPrimaryAction,
+    public static final void ScreenContent(ScreenState screenUiState, Function0 onPrimaryAction,
             Function0 onSecondaryAction, Function1 onSelect, Function1 onSecondarySelect, Function0 onTertiaryAction,
             Function0 onRetry, Function0 onExtraAction, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(screenUiState, "screenUiState");
@@ -1177,7 +1177,7 @@ public abstract class ScreenComposables {
                         CommonComposables.debouncedClick(retryAction, composer, 0), composer, 6, 0);
                 composer.end(false);
             } else {
-                // Any ScreenUiState that is not one of the three handled types throws here.
+                // Any ScreenState that is not one of the three handled types throws here.
                 if (!(screenUiState instanceof PostUiState)) {
                     throw ComposeHelpers.invalidBranch(-1168071430, composer, false);
                 }
@@ -1198,14 +1198,14 @@ public abstract class ScreenComposables {
      * Collects the view model state and forwards it with the callbacks reordered for
      * ScreenContent.
      */
-    public static final void ScreenWithViewModel(ScreenViewModel viewModel, NavLambda navLambda,
+    public static final void ScreenWithViewModel(DashboardViewModel viewModel, NavLambda navLambda,
             NavLambda navLambda2, NavActionLambda navActionLambda, NavActionLambda navActionLambda2,
             NavActionLambda navActionLambda3, NavActionLambda navActionLambda4, NavActionLambda navActionLambda5,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.startRestartGroup(899106002);
         // Every new state emitted by the flow recomposes this function.
-        ScreenUiState uiState = (ScreenUiState) FlowExtensions.collectAsState(viewModel.uiState, composer).getValue();
+        ScreenState uiState = (ScreenState) FlowExtensions.collectAsState(viewModel.uiState, composer).getValue();
         int shiftedChanged = changed << 6;
         // The parameters are in a different order here than in ScreenContent, so each caller slot
         // of three bits is moved to where ScreenContent expects it. navActionLambda (0x1c00) and

@@ -203,14 +203,14 @@ public final class ScreenContentLambda2 implements Function2 {
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 // arg7 and arg6 are passed ahead of arg3 to arg5. Whoever fills the slots must
                 // follow this order, not the numbering.
-                ScreenComposables.DashboardScreen(viewModel, (NavLambda) this.arg1, (NavLambda) this.arg2,
+                ScreenComposables.ScreenWithViewModel(viewModel, (NavLambda) this.arg1, (NavLambda) this.arg2,
                         (NavActionLambda) this.arg7, (NavActionLambda) this.arg6, (NavActionLambda) this.arg3,
                         (NavActionLambda) this.arg4, (NavActionLambda) this.arg5, composer,
                         RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             }
             // Handles caseId 8 and also every unlisted id, so an out-of-range id is never
-            // rejected. It replays DashboardContent, and the casts throw ClassCastException if the
+            // rejected. It replays ScreenContent, and the casts throw ClassCastException if the
             // slots hold other types.
             default: {
                 Composer composer = (Composer) composerObj;
@@ -221,7 +221,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 Function0 fn6 = (Function0) this.arg6;
                 Function0 fn5 = (Function0) this.arg5;
                 // arg7 comes before arg6 and arg5 in the call.
-                ScreenComposables.DashboardContent(screenUiState, (Function0) this.arg1, (Function0) this.arg2, (Function1) this.arg3,
+                ScreenComposables.ScreenContent(screenUiState, (Function0) this.arg1, (Function0) this.arg2, (Function1) this.arg3,
                         (Function1) this.arg4, (Function0) this.arg7, fn6, fn5, composer, changed);
                 return Unit.INSTANCE;
             }

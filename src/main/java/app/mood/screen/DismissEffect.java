@@ -46,7 +46,7 @@ public final class DismissEffect extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(final Object result) {
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResourceResolver.checkResult(result);
-        final kotlin.text.Regex main = ScreenDispatchers.main;
+        final kotlin.text.Regex main = MoodScreenKt.NUMBER_PATTERN;
         // A null state value fails the instanceof test and skips onDismiss. A value that is not a
         // ScreenState throws ClassCastException.
         if ((ScreenState) state.getValue() instanceof DismissedState) {
