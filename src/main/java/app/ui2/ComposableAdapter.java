@@ -46,7 +46,7 @@ import app.billing.plan.PlanType;
 
 import app.contextmenu.ContextMenuHelpers;
 
-import app.resolver.ResourceResolver;
+import app.activity.ResourceResolver;
 
 import app.analysis.ui2.ScreenComposables;
 
@@ -123,7 +123,7 @@ public final class ComposableAdapter implements Function2 {
                 ((Integer) arg2).getClass();
                 NoteViewModel viewModel = (NoteViewModel) target;
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
-                ResourceResolver.NoteScreen(viewModel, (NavigationAction) state, composer2, V.b_2.B(changedFlags | 1));
+                ResourceResolver.bind(viewModel, (NavigationAction) state, composer2, V.b_2.B(changedFlags | 1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer3 = (Composer) arg1;

@@ -24,15 +24,15 @@ class EntrySyncCoroutine(
         // The buddy id is read inside the loop, so each input waits for the first value from
         // secondaryState.
         val activities = inputs.map { activityTypeWithName ->
-            val id = (source.preferences.value as SettingsRepository).secondaryState.first()
-            // Date and modified time are taken in UTC, not the device's time zone.
+            val id = (source.preferences.localDataManager as SettingsRepository).secondaryState.first()
+            // Date and creation time are taken in UTC, not the device's time zone.
             Activity2(
-                activity = activityTypeWithName.activity,
-                actableId = activityTypeWithName.actableId,
-                buddyId = id,
-                note = activityTypeWithName.note,
-                date = Clock.System.now().toLocalDateTime(TimeZone.UTC).date,
-                modified = Clock.System.now().toLocalDateTime(TimeZone.UTC),
+                activityTypeWithName.activity,
+                activityTypeWithName.actableId,
+                id,
+                activityTypeWithName.note,
+                Clock.System.now().toLocalDateTime(TimeZone.UTC).date,
+                Clock.System.now().toLocalDateTime(TimeZone.UTC),
                 null,
             )
         }
@@ -45,10 +45,10 @@ class EntrySyncCoroutine(
                     data.actableId,
                     data.note,
                     data.date,
+                    data.created,
                     data.modified,
-                    data.deleted,
                 )
             }
-        )
+        ))
     }
 }
