@@ -16,27 +16,27 @@ import result.ApiResult
 import result.EmptyPayload
 import result.SuccessResult
 
-/** Reads the AI analyses the daily worker stores for the active buddy's activity types. */
+/** Reads the AI analyses the daily worker stores for the active buddy. */
 class ActivityService(private val database: BuddyDatabase, private val preferences: PreferencesRepository) {
     /**
-     * The newest analysis of the activity type for the active buddy: a SuccessResult, or
-     * EmptyPayload while none is stored. The worker stores activity analyses under type 3 with
-     * the activity type's id as the item.
+     * The newest analysis of the given kind and item for the active buddy: a SuccessResult, or
+     * EmptyPayload while none is stored. The worker stores stats under type 1 with item 0,
+     * consumption under type 2 and activities under type 3, each with the item's id.
      */
     @OptIn(ExperimentalCoroutinesApi::class)
-    fun observeAnalysis(actableId: Long): Flow<ApiResult<Analysis>> =
+    fun observeAnalysis(type: AnalysisType, itemId: Long): Flow<ApiResult<Analysis>> =
         preferences.buddyId.flatMapLatest { buddyId ->
             val dao = database.analysisDao()
             val query = RoomSQLiteQuery.acquire(
                 "SELECT * FROM analysis WHERE buddy_id = ? AND analysis_type_id = ? AND analysis_item_id = ? ORDER BY date DESC LIMIT 1", 3
             )
             query.bindLong(1, buddyId)
-            query.bindLong(2, 3L)
-            query.bindLong(3, actableId)
+            query.bindLong(2, when (type) { AnalysisType.STATS -> 1L; AnalysisType.CONSUMPTION -> 2L; else -> 3L })
+            query.bindLong(3, itemId)
             CoroutinesRoom.createFlow(dao.database, false, arrayOf("analysis"), DatabaseCallable(dao, query, 7))
         }.map { row ->
             val analysis = row as AnalysisDb?
             if (analysis == null) EmptyPayload
-            else SuccessResult(Analysis(analysis.id, AnalysisType.ACTIVITY, analysis.buddyId, analysis.date, analysis.summary))
+            else SuccessResult(Analysis(analysis.id, type, analysis.buddyId, analysis.date, analysis.summary))
         }
 }

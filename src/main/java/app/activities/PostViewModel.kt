@@ -1,5 +1,6 @@
 package app.activities
 
+import analysis.AnalysisType
 import app.activity3.ActivityFlowMapper
 import app.activity3.ActivityMappingCollector
 import app.activity3.ActivityQuery
@@ -33,7 +34,7 @@ class PostViewModel(
                     .transformLatest(BuddyQueryFunction(sources, actableId))
                     .collect(ActivityFlowMapper(collector as FlowCollector<Any>, sources, 0))
             }
-            5 -> collector.emitAll(viewModel.activityService.observeAnalysis(actableId))
+            5 -> collector.emitAll(viewModel.activityService.observeAnalysis(AnalysisType.ACTIVITY, actableId))
             else -> {
                 // ActivityQuery kind and the ActivityMappingCollector mode that reads its rows.
                 val (holder, kind, mode) = when (variant) {

@@ -1,6 +1,8 @@
 package app.sync
 
 import androidx.room.withTransaction
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs the reset for [delayMillis] inside a database transaction.
@@ -11,4 +13,13 @@ internal suspend fun TrackListViewModel.timedReset(delayMillis: Long) {
     container.database.withTransaction {
         container.reset(delayMillis)
     }
+}
+
+/** Launch block of timedReset, as ViewModelCallback starts it. */
+internal class TimedReset(
+    private val viewModel: TrackListViewModel,
+    private val delayMillis: Long,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.timedReset(delayMillis)
 }
