@@ -82,7 +82,7 @@ import app.screens.ScreenRouteContent;
 
 import app.images.ImageOption;
 
-import app.stats.StatsUiState;
+import stats.StatsUiState;
 
 import app.eventeditor.EventUiState;
 

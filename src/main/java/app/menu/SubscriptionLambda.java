@@ -321,7 +321,7 @@ public final class SubscriptionLambda implements V9.Function2 {
                     Object basicClick = composer9.rememberedValue();
                     EmptyValue empty = ComposerEmpty.EMPTY;
                     if (basicChanged || basicClick == empty) {
-                        basicClick = new app.stats.ui.ClickLambda(4, onPlanSelected);
+                        basicClick = new app.stats.ui.PeriodSelectLambda(4, onPlanSelected);
                         composer9.updateRememberedValue(basicClick);
                     }
                     V9.Function0 onBasic = (V9.Function0) basicClick;
@@ -332,7 +332,7 @@ public final class SubscriptionLambda implements V9.Function2 {
                     boolean premiumChanged = composer9.changed(onPlanSelected);
                     Object premiumClick = composer9.rememberedValue();
                     if (premiumChanged || premiumClick == empty) {
-                        premiumClick = new app.stats.ui.ClickLambda(5, onPlanSelected);
+                        premiumClick = new app.stats.ui.PeriodSelectLambda(5, onPlanSelected);
                         composer9.updateRememberedValue(premiumClick);
                     }
                     V9.Function0 onPremium = (V9.Function0) premiumClick;

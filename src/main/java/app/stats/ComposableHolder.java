@@ -7,7 +7,7 @@ import d0.d_2;
  * gets its own distinct int and the same false flag.
  */
 public abstract class ComposableHolder {
-    public static final d_2 cardContentLambda;
+    public static final d_2 cardContent;
     public static final d_2 labelLambda;
     public static final d_2 iconLambda;
     public static final d_2 subtitleLambda;
@@ -15,7 +15,7 @@ public abstract class ComposableHolder {
 
     static {
         CardContentLambda r = CardContentLambda.INSTANCE;
-        cardContentLambda = new d_2(1007294553, r, false);
+        cardContent = new d_2(1007294553, r, false);
         IconSlots s = IconSlots.LABEL;
         labelLambda = new d_2(2114148343, s, false);
         IconSlots t = IconSlots.ICON;

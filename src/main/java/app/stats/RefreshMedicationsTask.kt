@@ -1,5 +1,6 @@
 package app.stats
 
+import stats.StatsViewModel
 import androidx.compose.ui.text.input.TextFieldValue
 import app.consumable3.ConsumableType
 import app.consumable3.ConsumableWithIcon
@@ -12,7 +13,7 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import result.SuccessResult
 
-class RefreshMedicationsTask(private val accountId: Long, private val date: Long, private val store: StatsStore) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+class RefreshMedicationsTask(private val accountId: Long, private val date: Long, private val store: StatsViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val repository = store.repository
         // Only the first emission is used; an empty flow gives null and leaves the details

@@ -1,5 +1,6 @@
 package app.stats
 
+import stats.StatsViewModel
 import androidx.room.withTransaction
 import app.buddy.consumable.SaveHistoryCoroutine
 import app.consumable3.PelveRix
@@ -10,7 +11,7 @@ import kotlinx.datetime.Clock
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 
-class SaveDailyStatsTask(private val store: StatsStore, private val timestamp: Long) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+class SaveDailyStatsTask(private val store: StatsViewModel, private val timestamp: Long) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val repository = store.stockRepository
         val f = store.state

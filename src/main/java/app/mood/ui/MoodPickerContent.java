@@ -28,7 +28,7 @@ import V0.FontWeight;
 import W9.Intrinsics;
 import W9.Lambda;
 
-import Y5.ConstraintBlock;
+import app.swipe.ConstraintBlock;
 
 import V9.Function0;
 import V9.Function1;
