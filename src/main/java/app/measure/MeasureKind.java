@@ -1,9 +1,6 @@
 package app.measure;
 
-/**
- * The unit or scale of a MeasureType. value is the id of its measure_type row (DataMapper.unitById
- * maps the ids back).
- */
+/** The units of measure; id is the measure_type row of each. */
 public enum MeasureKind {
     FIVE_POINT_SCALE(1),
     TEN_POINT_SCALE(2),
@@ -23,9 +20,9 @@ public enum MeasureKind {
     PUFF(17),
     UNIT(18);
 
-    public final long value;
+    public final long id;
 
-    MeasureKind(long value) {
-        this.value = value;
+    MeasureKind(long id) {
+        this.id = id;
     }
 }
