@@ -1,7 +1,5 @@
 package app.analysis.model;
 
-import analysis.AnalysisType;
-
 import app.buddy.db.DbModelUtils;
 
 import app.support.StringUtils;

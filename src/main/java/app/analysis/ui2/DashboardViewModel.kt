@@ -39,7 +39,7 @@ import kotlinx.coroutines.flow.stateIn
 import result.ApiResult
 import result.EmptyPayload
 import result.SuccessResult
-import user.SubscriptionTier
+import subscription.SubscriptionTier
 
 /**
  * The stats dashboard of the active buddy: mood and weight, today's consumption and activities
