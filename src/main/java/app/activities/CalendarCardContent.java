@@ -181,7 +181,7 @@ public final class CalendarCardContent implements Function3 {
                     // emitted.
                     Activity2 activity2 = (Activity2) selectedState.getValue();
                     if (activity2 != null) {
-                        TextFields.textField(androidx.compose.foundation.layout.a.m(fillElement, 16, 0.0f, 2), activity2.note, new UiLambdaCallback(12), false, false, null, CardLambdas.noteLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, composer, 1576326, 0, 1048496);
+                        TextFields.textField(androidx.compose.foundation.layout.a.m(fillElement, 16, 0.0f, 2), activity2.note, new UiLambdaCallback(12), false, false, null, ActivityComposables.placeholderLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, composer, 1576326, 0, 1048496);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16));
                     }
                 } else {

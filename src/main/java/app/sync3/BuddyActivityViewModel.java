@@ -38,10 +38,10 @@ public final class BuddyActivityViewModel extends ViewModel {
        ActivityRepository actableRepository,
        LocalDataManager localDataManager
    ) {
+       super();
        Intrinsics.e(activitytyperepository, "buddyActivityTypeRepository");
        Intrinsics.e(actableRepository, "actableRepository");
        Intrinsics.e(localDataManager, "localDataManager");
-       super();
        this.activityTypeRepository = activitytyperepository;
        this.actableRepository = actableRepository;
        this.localDataManager = localDataManager;

@@ -24,9 +24,9 @@ public final class Analysis {
     * analysisType and summary must be non-null.
     */
    public Analysis(long id, AnalysisType analysisType, long buddyId, LocalDateTime date, String summary) {
+      super();
       Intrinsics.checkNotNullParameter(analysisType, "analysisType");
       Intrinsics.checkNotNullParameter(summary, "summary");
-      super();
       this.id = id;
       this.analysisType = analysisType;
       this.buddyId = buddyId;

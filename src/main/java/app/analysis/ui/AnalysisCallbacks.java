@@ -37,9 +37,7 @@ public final class AnalysisCallbacks implements Function1 {
          Intrinsics.checkNotNullParameter(name, "name");
          MutableStateFlowOf nameState = viewModel.nameState;
          nameState.getClass();
-         // The value is stored only while the state holds null; otherwise this call leaves it
-         // unchanged.
-         nameState.compareAndSet(null, name);
+         nameState.setValue(name);
          return Unit.INSTANCE;
       }
       case 1: {
@@ -49,7 +47,7 @@ public final class AnalysisCallbacks implements Function1 {
          Intrinsics.checkNotNullParameter(measureType, "measureType");
          MutableStateFlowOf measureTypeState = viewModel.measureTypeState;
          measureTypeState.getClass();
-         measureTypeState.compareAndSet(null, measureType);
+         measureTypeState.setValue(measureType);
          return Unit.INSTANCE;
       }
       case 2: {
@@ -59,7 +57,7 @@ public final class AnalysisCallbacks implements Function1 {
          Intrinsics.checkNotNullParameter(description, "description");
          MutableStateFlowOf descriptionState = viewModel.descriptionState;
          descriptionState.getClass();
-         descriptionState.compareAndSet(null, description);
+         descriptionState.setValue(description);
          return Unit.INSTANCE;
       }
       default: {

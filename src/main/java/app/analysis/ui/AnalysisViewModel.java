@@ -39,10 +39,10 @@ public final class AnalysisViewModel extends ViewModel {
 
 
    public AnalysisViewModel(ActivityRepository actableRepository, Dependencies dependencies) {
-      Intrinsics.checkNotNullParameter(actableRepository, "actableRepository");
       super();
+      Intrinsics.checkNotNullParameter(actableRepository, "actableRepository");
       this.repository = actableRepository;
-      this.analysesState = FlowBuilders.stateOf(ActivityDao.EMPTY);
+      this.analysesState = FlowBuilders.stateOf(MeasureUiState.EMPTY);
       MeasureKind defaultScale = MeasureKind.FIVE_POINT_SCALE;
       // Shared while subscribed, with an empty list until the query emits.
       this.analysis = FlowBuilders.stateIn(dependencies.analysisApi.query(1L, 2L), ViewModelKt.getViewModelScope(this), StateSharing.whileSubscribed(2, 5000L), EmptyList.INSTANCE);

@@ -30,8 +30,8 @@ public final class BuddyActivityViewModel extends Y_2
 
     public BuddyActivityViewModel(RemoteRepositoryHolder repositoryHolder, ActivityWriter activityRepository, LocalSyncHolder syncHolder)
     {
-        Intrinsics.e(activityRepository, "activityRepository");
         super();
+        Intrinsics.e(activityRepository, "activityRepository");
         this.activityRepository = activityRepository;
         // The sync holder is stored under the name preferences.
         preferences = syncHolder;

@@ -13,8 +13,8 @@ public final class BuddySuccess extends BuddyActivityState
 
     public BuddySuccess(List buddyActivityTypes)
     {
-        Intrinsics.e(buddyActivityTypes, "buddyActivityTypes");
         super();
+        Intrinsics.e(buddyActivityTypes, "buddyActivityTypes");
         activityTypes = buddyActivityTypes;
     }
 

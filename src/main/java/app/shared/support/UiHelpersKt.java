@@ -204,12 +204,13 @@ import material.SheetState;
 import material.SheetValue;
 import material.Texts;
 
-import measurescreen.MeasureActions;
-import measurescreen.MeasureContentRestart;
+import app.analysis.ui.AnalysisCallbacks;
+import app.analysis.ui.AnalysisScreenContent;
 import measurescreen.MeasureFormContent;
-import measurescreen.MeasureLoadEffect;
+import app.analysis.ui.AnalysisLoadEffect;
 import app.analysis.ui.MeasureUiState;
-import measurescreen.MeasureViewModel;
+import app.analysis.ui.AnalysisViewModel;
+import app.analysis.ui.SaveActivityTypeTask;
 
 import app.measure.MeasureType;
 
@@ -217,7 +218,7 @@ import memory.Memory;
 
 import motion.MotionFrame;
 
-import navigation.NavAction;
+import app.navigation.NavigationAction;
 
 import net.CacheControl;
 import net.Headers;
@@ -286,10 +287,10 @@ import scatter.CrossfadeTarget;
 import scatter.MutableScatterMap;
 import scatter.ScatterDefaults;
 
-import screenargs.MeasureArgs;
+import app.data.ImageOption;
 
 import screenlambdas.InvokeLambda;
-import screenlambdas.MeasureScreenRestart;
+import app.buddies.ui.ScreenContentLambda;
 import screenlambdas.ProfileCardRestart;
 import screenlambdas.SheetVisibilityLambda;
 
@@ -479,35 +480,35 @@ public abstract class UiHelpersKt {
         return petsIcon = builder.build();
     }
 
-    public static final void MeasureScreen(MeasureArgs args, MeasureViewModel viewModel, NavAction onBack, NavAction onSubmit,
+    public static final void MeasureScreen(ImageOption args, AnalysisViewModel viewModel, NavigationAction onBack, NavigationAction onSubmit,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.startRestartGroup(-794409711);
         // Keyed on args, so loading reruns only when args changes.
-        Effects.LaunchedEffect(composer, new MeasureLoadEffect(args, viewModel, null), args);
-        State uiState = FlowState.collectAsState(viewModel.uiState, composer);
-        State nameState = FlowState.collectAsState(viewModel.name, composer);
-        State measureTypeState = FlowState.collectAsState(viewModel.measureType, composer);
-        State descriptionState = FlowState.collectAsState(viewModel.description, composer);
-        State measureTypesState = FlowState.collectAsState(viewModel.measureTypes, composer);
-        State canSaveState = FlowState.collectAsState(viewModel.canSave, composer);
+        Effects.LaunchedEffect(composer, new AnalysisLoadEffect(args, viewModel, null), args);
+        State uiState = FlowState.collectAsState(viewModel.analysesState, composer);
+        State nameState = FlowState.collectAsState(viewModel.nameState, composer);
+        State measureTypeState = FlowState.collectAsState(viewModel.measureTypeState, composer);
+        State descriptionState = FlowState.collectAsState(viewModel.descriptionState, composer);
+        State measureTypesState = FlowState.collectAsState(viewModel.analysis, composer);
+        State canSaveState = FlowState.collectAsState(viewModel.uiState, composer);
         // changed << 12 & 0x1c00000 moves onSubmit's slot from 0x1c00 here to its slot as the
         // eighth argument of MeasureContent. changed >> 3 & 0x70 moves onBack's slot from 0x380
         // here to the second slot of the second flags word, where MeasureContent reads onBack. The
-        // MeasureActions selectors 0 to 3 fill onNameChange, onMeasureTypeChange,
+        // AnalysisCallbacks selectors 0 to 3 fill onNameChange, onMeasureTypeChange,
         // onDescriptionChange and onSheetResult, in that order.
         MeasureContent(args, (MeasureUiState) uiState.getValue(), (List) measureTypesState.getValue(),
                 (TextFieldValue) nameState.getValue(), (MeasureType) measureTypeState.getValue(),
-                (TextFieldValue) descriptionState.getValue(), (Boolean) canSaveState.getValue(), onSubmit,
-                new MeasureActions(viewModel, 0), new MeasureActions(viewModel, 1), new MeasureActions(viewModel, 2), onBack,
-                new MeasureActions(viewModel, 3), composer, changed << 12 & 0x1c00000 | 0x208, changed >> 3 & 0x70);
+                (TextFieldValue) descriptionState.getValue(), (Boolean) canSaveState.getValue(), new SaveActivityTypeTask(viewModel, onSubmit),
+                new AnalysisCallbacks(viewModel, 0), new AnalysisCallbacks(viewModel, 1), new AnalysisCallbacks(viewModel, 2), onBack,
+                new AnalysisCallbacks(viewModel, 3), composer, changed << 12 & 0x1c00000 | 0x208, changed >> 3 & 0x70);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new MeasureScreenRestart(args, viewModel, onBack, onSubmit, changed, 6);
+            scope.updateScope = new ScreenContentLambda(args, viewModel, onBack, onSubmit, changed, 6);
         }
     }
 
-    public static final void MeasureContent(MeasureArgs args, MeasureUiState screenUiState, List measureTypes, TextFieldValue name,
+    public static final void MeasureContent(ImageOption args, MeasureUiState screenUiState, List measureTypes, TextFieldValue name,
             MeasureType measureType, TextFieldValue description, boolean canSave, Function0 onSubmit, Function1 onNameChange,
             Function1 onMeasureTypeChange, Function1 onDescriptionChange, Function0 onBack, Function1 onSheetResult,
             Composer composer, int changed, int changed1) {
@@ -613,7 +614,7 @@ public abstract class UiHelpersKt {
         composer.endGroup(true);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new MeasureContentRestart(args, screenUiState, measureTypes, name, measureType, description, canSave,
+            scope.updateScope = new AnalysisScreenContent(args, screenUiState, measureTypes, name, measureType, description, canSave,
                     onSubmit, onNameChange, onMeasureTypeChange, onDescriptionChange, onBack, onSheetResult, changed, changed1);
         }
     }
