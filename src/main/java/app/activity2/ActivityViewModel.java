@@ -3,7 +3,7 @@ package app.activity2;
 import androidx.lifecycle.ViewModel;
 
 import app.activity3.ActivityRepository;
-import app.buddy.WrappingFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.preferences.FilteredFlow;
 import result.LoadIdle;
 
@@ -15,7 +15,7 @@ public final class ActivityViewModel extends ViewModel {
     super();
     W9.k_2.e(actableRepository, "actableRepository");
     this.actableRepository = actableRepository;
-    WrappingFlow activityTypes = actableRepository.observeActivityTypes();
+    Flow activityTypes = actableRepository.observeActivityTypes();
     LoadIdle loadIdle = LoadIdle.INSTANCE;
     // activityTypesState starts as LoadIdle. uiState is built from that state rather than from the
     // repository flow, and it starts as NoteTab.INSTANCE. Both use ka.e0_2.a(2, 5000L).

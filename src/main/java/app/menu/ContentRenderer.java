@@ -334,7 +334,7 @@ public final class ContentRenderer implements Function3 {
                         }
                         kotlin.jvm.functions.Function1 onPlanSelected = (kotlin.jvm.functions.Function1) rememberedSetter;
                         composer.end(false);
-                        ScreenComposables.PlanSelector(value, onPlanSelected, composer, 48);
+                        ScreenComposables.TierTab(value, onPlanSelected, composer, 48);
                     }
                     return Unit.INSTANCE;
                 }

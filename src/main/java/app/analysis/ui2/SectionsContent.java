@@ -202,7 +202,7 @@ public final class SectionsContent implements Function3 {
                                 composer2.updateRememberedValue(cachedItemClick);
                             }
                             composer2.end(false);
-                            ActivityItems.ActivityProgressItem(null, activityWithProgress, (kotlin.jvm.functions.Function1) cachedItemClick, composer2, 64, 1);
+                            ScreenComposables.ActivityProgressItem(null, activityWithProgress, (kotlin.jvm.functions.Function1) cachedItemClick, composer2, 64, 1);
                             Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16));
                         }
                         composer2.end(false);
