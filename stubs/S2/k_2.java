@@ -1,4 +1,4 @@
-// Stand-in for the flow that CoroutinesRoom.createFlow returns (kotlinx flow { } over its block) under the name S2.k_2.
+// Stand-in for the flow that CoroutinesRoom.createFlow returns (kotlinx flow { } over its block) under the name S2.k_2; with kind 4 it is Iterable.asFlow().
 package S2;
 
 import kotlin.coroutines.Continuation;
@@ -12,6 +12,11 @@ public class k_2 implements Flow {
 
     public k_2(Function2 block) {
         this.flow = FlowKt.flow(block);
+    }
+
+    /** values.asFlow(); 4 is the only kind the callers pass. */
+    public k_2(int kind, Iterable values) {
+        this.flow = FlowKt.asFlow(values);
     }
 
     @Override

@@ -37,8 +37,8 @@ public final class BuddyActivityViewModel extends Y_2
         preferences = syncHolder;
         // repositoryHolder is used only to build the flow here and is not kept as a field.
         DataSources dataSources = repositoryHolder.repository;
-        // Reloads whenever the local data changes; shared while subscribed, starting in the loading state
-        n_2 changes = b0_2.s(dataSources.localSources.changes, new ActivityQueryLoader(dataSources, 1));
+        // Reloads for the active buddy; shared while subscribed, starting in the loading state
+        n_2 changes = b0_2.s(dataSources.preferencesService.buddyId, new ActivityQueryLoader(dataSources, 1));
         MappedFlow mappedflow = new MappedFlow(changes, dataSources, 1);
         QueryAsFlow queryasflow = new QueryAsFlow(7, mappedflow);
         BuddyLoading initialState = BuddyLoading.INSTANCE;
