@@ -1,7 +1,10 @@
-// Stand-in for the grab-bag class Pa.d_2: here only androidx.datastore.preferences.preferencesDataStore (P, with its defaults mask).
+// Stand-in for the grab-bag class Pa.d_2: androidx.datastore.preferences.preferencesDataStore (P, with its defaults mask) and the cache field d of the pin icon (a Compose UI value).
 package Pa;
 
 public final class d_2 {
+    /** The cached "Rounded.Pin" icon vector; its first user builds it. */
+    public static u0.f_2 d;
+
     private d_2() {
     }
 

@@ -137,7 +137,7 @@ public final class BuddyCard implements V9.Function3
                 S4_2.b(name, null, textColor, W2.f_2.C(18), null, null, fontFamily, 0L, null, new c1.k_2(5), 0L, 0, false, 0, 0, null, null, composer, 0x180c00, 0, 0x1fdb2);
                 x.e_2.d(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
                 // Widened to float for the bar, so a rating of 3 becomes 3.0F.
-                float rating = (float)activityType.rating;
+                float rating = (float)activityType.activity;
                 o_2 onClick = this.onClick;
                 int position = this.position;
                 // Unlike the consumable branch, this handler is built fresh on every pass and is
@@ -217,8 +217,8 @@ public final class BuddyCard implements V9.Function3
                 q_2 fontFamily = AppFonts.fontFamily;
                 S4_2.b(name, null, textColor, W2.f_2.C(18), null, null, fontFamily, 0L, null, new c1.k_2(5), 0L, 0, false, 0, 0, null, null, composer, 0x180c00, 0, 0x1fdb2);
                 x.e_2.d(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
-                // The amount field shows targetId as text, so a targetId of 250 shows "250".
-                String targetIdText = String.valueOf(consumable.targetId);
+                // The amount field shows the consumption as text, so 250 shows "250.0".
+                String targetIdText = String.valueOf(consumable.consumption);
                 // Opens the group for the remembered handler. It is paired with q(false) below.
                 composer.Y(2071671843);
                 o_2 onClick = this.onClick;
