@@ -1,4 +1,4 @@
-// Stand-in for the grab-bag class B5.g_2: its vector PathBuilder start (d = PathBuilder().moveTo(x, y)) and the clock read (r = java.time.Instant.now(), checked non-null).
+// Stand-in for the grab-bag class B5.g_2: its vector PathBuilder start (d = PathBuilder().moveTo(x, y)) the clock read (r = java.time.Instant.now(), checked non-null) and a three-part string concatenation (o).
 package B5;
 
 public final class g_2 {
@@ -13,5 +13,9 @@ public final class g_2 {
         java.time.Instant now = java.time.Instant.now();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(now, expression);
         return now;
+    }
+
+    public static String o(String first, String second, String third) {
+        return first + second + third;
     }
 }

@@ -18,7 +18,7 @@ import android.content.Context;
 
 import app.ui3.DelegatingAction;
 
-import app.crossfade.n_2;
+import b3.n_2;
 
 import java.io.File;
 
