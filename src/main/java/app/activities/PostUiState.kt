@@ -1,17 +1,21 @@
 package app.activities
 
 import kotlin.coroutines.Continuation
-import result.ErrorResult
-import timber.log.Timber
+import kotlinx.coroutines.flow.MutableStateFlow
+import result.LoadIdle
 
-/** onEach step of ActivityViewModel for the activity type info: a failed load is logged. */
+/**
+ * onEach step of ActivityViewModel for the activity type's information. A new load (LoadIdle) puts
+ * the screen back to ActivityIdle, so the type shown before is not kept while the new one loads.
+ */
 class PostUiState(
     private val viewModel: ActivityViewModel,
-    completion: Continuation<*>?
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (Any?) -> Unit {
-    override suspend fun invoke(result: Any?) {
-        if (result is ErrorResult) {
-            Timber.e(null, "Activity type could not be loaded: %s", result.message)
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(info: Any?) {
+        if (info is LoadIdle) {
+            (viewModel.refreshFlow as MutableStateFlow<Any?>).value = ActivityIdle.INSTANCE
         }
     }
 }
