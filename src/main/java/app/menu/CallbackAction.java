@@ -29,7 +29,7 @@ import app.preferences.SettingsRepository;
 import app.buddy.prefs.PreferencesRepository;
 import app.buddy.prefs.SetFlagPreferenceAction;
 import app.screens.IntroductionViewModel;
-import stats.StatsUiState;
+import app.stats.StatsUiState;
 
 import java.time.Instant;
 import java.util.ArrayList;

@@ -82,7 +82,7 @@ import app.screens.ScreenRouteContent;
 
 import app.images.ImageOption;
 
-import stats.StatsUiState;
+import app.stats.StatsUiState;
 
 import app.eventeditor.EventUiState;
 

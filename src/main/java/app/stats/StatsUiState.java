@@ -1,0 +1,26 @@
+package app.stats;
+
+import app.period.PeriodType;
+
+import java.util.List;
+
+/**
+ * A picker sheet's state: its title, the items to choose from, the selected one, the text of its
+ * amount field and the repeat period.
+ */
+public class StatsUiState {
+    public final String title;
+    public final List items;
+    public final Object selectedItem;
+    public final W0.y_2 inputValue;
+    public final PeriodType period;
+
+    public StatsUiState(String title, List items, Object selectedItem, W0.y_2 inputValue, PeriodType period) {
+        W9.k_2.e(items, "items");
+        this.title = title;
+        this.items = items;
+        this.selectedItem = selectedItem;
+        this.inputValue = inputValue;
+        this.period = period;
+    }
+}
