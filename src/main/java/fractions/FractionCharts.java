@@ -41,7 +41,7 @@ public final class FractionCharts {
                     color = fraction.color;
                     names.add(fraction.name);
                 }
-                slices.add(new kotlin.Pair(Float.valueOf((float) share), new o0.q_2(compose.graphics.F_2.c(android.graphics.Color.parseColor(color)))));
+                slices.add(new kotlin.Pair(new o0.q_2(compose.graphics.F_2.c(android.graphics.Color.parseColor(color))), Float.valueOf((float) share)));
             }
             remembered = new Object[]{slices, V.b_2.u(names)};
             composer.j0(remembered);

@@ -38,7 +38,6 @@ import app.analysis.model.Analysis;
 import app.analysis.ui2.SuccessState;
 import app.animation.AnimationContent;
 import app.animation.ArcSegment;
-import app.chart.ChartsKt;
 import app.compose.ComposerOutlines;
 import app.consumable3.PelveRixInfo;
 import app.consumables.ui.ConsumableStateAction;
@@ -568,7 +567,7 @@ public final class ContentLambda implements V9.f_2 {
                     long trackColor = o0.q_2.b(0.25F, o0.q_2.f);
                     // The chart is fixed at 150 and receives the same list that the legend loop
                     // below iterates.
-                    ChartsKt.DonutChart(chartModifier, (List) this.first, 5.0F, trackColor, 0.0F, 0.0F, 0.0F, composer, 3526, 112);
+                    UiHelpersKt.DonutChart(chartModifier, (List) this.first, 5.0F, trackColor, 0.0F, 0.0F, 0.0F, composer, 3526, 112);
                     // This closes the row holding the chart. The legend column opened next is
                     // therefore a sibling of that row, not a child of it.
                     composer.q(true);
@@ -598,9 +597,8 @@ public final class ContentLambda implements V9.f_2 {
                     // least as long as first. A shorter list throws IndexOutOfBoundsException from
                     // List.get. For example, 3 slices need at least 3 labels.
                     for (int index = 0; index < size; index++) {
-                        // The value passed to LegendItem comes from field s of each list element,
-                        // cast to o0.q_2.
-                        ChartsKt.LegendItem(((o0.q_2) ((kotlin.Pair) slices.get(index)).getSecond()).a,
+                        // The colour passed to LegendItem is the first of each slice's pair.
+                        UiHelpersKt.LegendItem(((o0.q_2) ((kotlin.Pair) slices.get(index)).getFirst()).a,
                                 (String) ((List) ((MutableState) this.second).getValue()).get(index), composer, 0);
                         x.e_2.d(composer, SizeKt.d(companion, 8));
                     }
