@@ -108,7 +108,7 @@ import app.consumables.ui.ConsumablesLoading;
 import f0.o_2;
 import app.consumables.ui.ConsumablesState;
 import app.consumables.ui.ConsumablesSuccess;
-import app.measure.ImageOption;
+import icon.ImageOption;
 import app.measure.PeriodType;
 import app.analysis.ui.MeasureIconContent;
 import app.calendar.ui.MonthDropdownContent;

@@ -15,7 +15,7 @@ import app.buddy.db.DbModelUtils;
 
 import app.buddy.detail.DelegatingAction;
 
-import app.data.ImageOption;
+import icon.ImageOption;
 
 import app.measure.MeasureType;
 

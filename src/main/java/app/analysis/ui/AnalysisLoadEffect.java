@@ -1,6 +1,6 @@
 package app.analysis.ui;
 
-import app.data.ImageOption;
+import icon.ImageOption;
 
 import app.support.MutableStateFlowOf;
 import app.support.ResourceResolver;
@@ -57,7 +57,7 @@ public final class AnalysisLoadEffect extends SuspendLambda implements Function2
          // The id is stored only while no analysis is selected yet. The color is overwritten on
          // every run.
          selectedAnalysisId.compareAndSet(null, id);
-         String iconName = analysis.iconName;
+         String iconName = analysis.drawableName;
          viewModel.colorState.setValue(iconName);
       }
 

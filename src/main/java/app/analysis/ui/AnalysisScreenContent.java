@@ -2,7 +2,7 @@ package app.analysis.ui;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import app.data.ImageOption;
+import icon.ImageOption;
 
 import app.measure.MeasureType;
 

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
-import app.data.ImageOption;
+import icon.ImageOption;
 
 import app.support.IconComposables;
 import app.support.IconProvider;
@@ -84,7 +84,7 @@ public final class MeasureIconContent implements Function3 {
 
                   String packageName = context.getPackageName();
                   // getIdentifier returns 0 when the app package has no drawable of that name.
-                  remembered = resources.getIdentifier(analysis.iconName, defType, packageName);
+                  remembered = resources.getIdentifier(analysis.drawableName, defType, packageName);
                   composer.updateRememberedValue(remembered);
                }
 
@@ -141,7 +141,7 @@ public final class MeasureIconContent implements Function3 {
                      }
 
                      String packageName = context.getPackageName();
-                     identifier = resources.getIdentifier(analysis.iconName, defType, packageName);
+                     identifier = resources.getIdentifier(analysis.drawableName, defType, packageName);
                   }
 
                   remembered = identifier;

@@ -287,7 +287,7 @@ import scatter.CrossfadeTarget;
 import scatter.MutableScatterMap;
 import scatter.ScatterDefaults;
 
-import app.data.ImageOption;
+import icon.ImageOption;
 
 import screenlambdas.InvokeLambda;
 import app.buddies.ui.ScreenContentLambda;
