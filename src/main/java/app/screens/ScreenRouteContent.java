@@ -38,8 +38,8 @@ import app.navigation.NavLambdaThreeArg;
 import app.navigation.NavLambdaTwoArg;
 import app.navigation.NavigationAction;
 
-
 import app.contextmenu.ContextMenuUtils;
+
 
 import app.sheets.BottomSheetScreen;
 import app.sheets.BottomSheetViewModel;
