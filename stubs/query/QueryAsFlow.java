@@ -1,4 +1,4 @@
-// Stand-in for the flow that CoroutinesRoom.createFlow returns (kotlinx flow { } over its block) under the name query.QueryAsFlow.
+// Stand-in for the flow that CoroutinesRoom.createFlow returns (kotlinx flow { } over its block) under the name query.QueryAsFlow; built from a kind and a flow it is distinctUntilChanged.
 package query;
 
 import kotlin.coroutines.Continuation;
@@ -12,6 +12,11 @@ public class QueryAsFlow implements Flow {
 
     public QueryAsFlow(Function2 block) {
         this.flow = FlowKt.flow(block);
+    }
+
+    /** The upstream's values with consecutive equal ones dropped (kotlinx distinctUntilChanged). */
+    public QueryAsFlow(int kind, Flow upstream) {
+        this.flow = FlowKt.distinctUntilChanged(upstream);
     }
 
     @Override

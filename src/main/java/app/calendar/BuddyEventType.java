@@ -64,7 +64,7 @@ public final class BuddyEventType {
         }
         // Slot for "modified", which is always null. The comparison always passes but keeps the
         // field order aligned with toString and hashCode.
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         if (period != typedOther.period) {

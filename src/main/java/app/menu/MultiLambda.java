@@ -734,10 +734,10 @@ public final class MultiLambda implements Function1 {
                         if (ordinal != 1) {
                             throw new UnexpectedBranchException();
                         } else {
-                            Product product = state.secondaryProduct;
+                            Product product = state.premiumSubscription;
                             List offers;
                             if (product != null) {
-                                offers = product.offers;
+                                offers = product.pricingVariants;
                             } else {
                                 offers = null;
                             }
@@ -753,10 +753,10 @@ public final class MultiLambda implements Function1 {
                             scope.items(size, null, accessor, new ComposableLambda(-1091073711, content, true));
                         }
                     } else {
-                        Product product = state.primaryProduct;
+                        Product product = state.basicSubscription;
                         List offers;
                         if (product != null) {
-                            offers = product.offers;
+                            offers = product.pricingVariants;
                         } else {
                             offers = null;
                         }

@@ -1233,7 +1233,7 @@ public abstract class ScreenComposables {
         composer.startRestartGroup(-21557207);
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Activity activity = (Activity) composer.consume(LocalActivityKt.LocalActivity);
-        MutableState uiState = FlowExtensions.collectAsState(viewModel.uiState, composer);
+        MutableState uiState = FlowExtensions.collectAsState(viewModel.state, composer);
         // onCancel's slot is 0x1c00 here and 0xe000 in DialogContent, so it is shifted left by 3.
         // The modifier slot passes through unchanged in the low bits.
         DialogContent(modifierCompanion, (SubscriptionUiState) uiState.getValue(),
@@ -1244,7 +1244,7 @@ public abstract class ScreenComposables {
         // not on every recomposition.
         ComposerKt.LaunchedEffect(composer, new InitialLoadCoroutine(viewModel, null), unit);
         // subscribed may be null, and null is still a valid effect key.
-        Boolean subscribed = ((SubscriptionUiState) uiState.getValue()).subscribed;
+        Boolean subscribed = ((SubscriptionUiState) uiState.getValue()).isSubscribed;
         composer.startReplaceGroup(494050086);
         // The single | makes composer.changed(uiState) run on every pass, so the same number of
         // comparisons is made each time. For onSubscribed's slot (0x380): an unset slot gives

@@ -14,7 +14,7 @@ import mapper.DateTimeConverter;
 
 import query.QueryAsFlow;
 
-import repository.BillingRepository;
+import purchase.BillingRepository;
 import repository.PreferencesRepository;
 
 import sync.MappedFlow;

@@ -4,7 +4,7 @@ import W0.y_2;
 
 import android.text.TextUtils;
 
-import app.measure.PeriodType;
+import data.assets.model.PeriodType;
 
 import java.time.Month;
 import java.util.Collection;
@@ -132,7 +132,7 @@ public final class DatePickerStateUpdate implements Function1 {
                         current = value = uiState.getValue();
                         state = (PeriodTypeUiState) value;
                         // Toggle the date in the selection.
-                        selectedDays = CollectionsKt.toMutableList((Collection) state.selectedDays);
+                        selectedDays = CollectionsKt.toMutableList((Collection) state.selectedDaysOfWeek);
                         // Because this toggles, a date already present is never added again, so
                         // this path creates no duplicates. remove drops only the first equal
                         // entry.

@@ -72,7 +72,7 @@ public final class DropdownMenuBoxContent implements Function3 {
                 }
                 composer2.q(false);
                 // Items receive both the selection callback and the expanded holder.
-                t_2.a(booleanValue, (kotlin.jvm.functions.Function0) remembered, dropdownModifier, 0L, null, properties, null, 0L, 0.0f, 0.0f, null, d0.i_2.d(-85228557, new DropdownMenuItems(0, this.$onItemSelected, this.$expanded), composer2), composer2, 196656, 48);
+                t_2.a(booleanValue, (kotlin.jvm.functions.Function0) remembered, dropdownModifier, 0L, null, properties, null, 0L, 0.0f, 0.0f, null, d0.i_2.d(-85228557, new MonthDropdownContent(0, this.$onItemSelected, this.$expanded), composer2), composer2, 196656, 48);
             }
             return Unit.INSTANCE;
         }
@@ -105,7 +105,7 @@ public final class DropdownMenuBoxContent implements Function3 {
                     composer3.j0(remembered2);
                 }
                 composer3.q(false);
-                t_2.a(booleanValue2, (kotlin.jvm.functions.Function0) remembered2, dropdownModifier2, 0L, null, properties2, null, 0L, 0.0f, 0.0f, null, d0.i_2.d(1000129268, new DropdownMenuItems(1, this.$onItemSelected, this.$expanded), composer3), composer3, 196656, 48);
+                t_2.a(booleanValue2, (kotlin.jvm.functions.Function0) remembered2, dropdownModifier2, 0L, null, properties2, null, 0L, 0.0f, 0.0f, null, d0.i_2.d(1000129268, new MonthDropdownContent(1, this.$onItemSelected, this.$expanded), composer3), composer3, 196656, 48);
             }
             return Unit.INSTANCE;
         }

@@ -40,7 +40,7 @@ import app.buddies.ui.StateSetterAction;
 import app.consumable.ComposeSlotContent;
 import app.consumable2.DialogDismissLambda;
 import app.lambdas.SharedLambdas;
-import app.measure.PeriodType;
+import data.assets.model.PeriodType;
 import app.ui.util3.ComposeUiUtils;
 import app.ui2.StateUpdater;
 
@@ -223,7 +223,7 @@ public final class MonthPickerSheetContent implements V9.f_2 {
             // dereferenced only in cases 2, 4 and 7, so a null in either fails only in those
             // sections.
             Month selectedMonth = state.selectedMonth;
-            List selectedDays = state.selectedDays;
+            List selectedDays = state.selectedDaysOfWeek;
             List days = state.daysOfWeek;
             // This is the fallback text for two branches: the date text when selectedDate is null,
             // and the month name when selectedMonth is null. Cases 6 and 7 overwrite it, which
@@ -492,7 +492,7 @@ public final class MonthPickerSheetContent implements V9.f_2 {
                         // case 5. Case 6 instead wraps it in CallbackForwarder and rebuilds that
                         // wrapper when selectChanged is true. The field shows state.title as its
                         // value.
-                        q3.a.h(fieldModifier, state.title, onSelectDay, true, false, null, dayLabel, null, dayIcon, null, null, null, null, false, null, keyboardOptions,
+                        q3.a.h(fieldModifier, state.selectedDay, onSelectDay, true, false, null, dayLabel, null, dayIcon, null, null, null, null, false, null, keyboardOptions,
                                 null, false, 0, 0, composer, 102239238, 196608, 1015472);
                         composer.t();
                         break;
@@ -608,7 +608,7 @@ public final class MonthPickerSheetContent implements V9.f_2 {
                         j0_2 keyboardOptions = new j0_2(null, 3, 0, 123);
                         d0.d_2 dayOfMonthLabel = PeriodSheetComposables.dayOfMonthLabel;
                         d0.d_2 dayOfMonthIcon = PeriodSheetComposables.dayOfMonthIcon;
-                        q3.a.h(fieldModifier, state.title, onSelectDay, true, false, null, dayOfMonthLabel, null, dayOfMonthIcon, null, null, null, null, false, null, keyboardOptions,
+                        q3.a.h(fieldModifier, state.selectedDay, onSelectDay, true, false, null, dayOfMonthLabel, null, dayOfMonthIcon, null, null, null, null, false, null, keyboardOptions,
                                 null, false, 0, 0, composer, 102239238, 196608, 1015472);
                         composer.t();
                         break;
@@ -674,7 +674,7 @@ public final class MonthPickerSheetContent implements V9.f_2 {
                         composer.t();
                         d0.d_2 monthDayLabel = PeriodSheetComposables.monthDayLabel;
                         d0.d_2 monthDayIcon = PeriodSheetComposables.monthDayIcon;
-                        q3.a.h(fieldModifier, state.title, onFieldChange, true, false, null, monthDayLabel, null, monthDayIcon, null, null, null, null, false, null, keyboardOptions,
+                        q3.a.h(fieldModifier, state.selectedDay, onFieldChange, true, false, null, monthDayLabel, null, monthDayIcon, null, null, null, null, false, null, keyboardOptions,
                                 null, false, 0, 0, composer, 102239238, 196608, 1015472);
                         composer.t();
                         break;

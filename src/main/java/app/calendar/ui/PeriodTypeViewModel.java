@@ -8,9 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.database.dao.BuddyWriter;
 import app.database.dao.DaoCallable;
 
-import data.DatabaseHolder;
-
-import di.AppContainer;
+import app.buddy.consumable.AppContainer;
 
 import app.buddy.WrappingFlow;
 
@@ -76,8 +74,8 @@ public final class PeriodTypeViewModel extends ViewModel {
         o0_2 mutableStateFlowOf = b0_2.c(new PeriodTypeUiState(emptyList, null, null, null, period, daysOfWeek, emptyList, null, selectedDay, null, false, null));
         this.uiState = mutableStateFlowOf;
         this.uiStateFlow = new W_2(mutableStateFlowOf);
-        DatabaseHolder database = (DatabaseHolder) container.databaseHolder;
-        BuddyWriter periodTypeDao = database.appDatabase.buddyWriter();
+        AppContainer database = container;
+        BuddyWriter periodTypeDao = database.buddyDatabase.buddyWriter();
         periodTypeDao.getClass();
         TreeMap treeMap = z_2.z;
         z_2 query = s2.a.a("SELECT * FROM period_type", 0);

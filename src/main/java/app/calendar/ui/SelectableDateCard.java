@@ -25,7 +25,7 @@ import x.s_2;
 
 /**
  * Card content that shows text in one of two colours, depending on whether date is in
- * state.selectedDays. The three variants differ only in the group keys they pass, so each call
+ * state.selectedDaysOfWeek. The three variants differ only in the group keys they pass, so each call
  * site keeps its own keys.
  */
 public final class SelectableDateCard implements Function3 {
@@ -87,7 +87,7 @@ public final class SelectableDateCard implements Function3 {
                         long color;
                         // contains compares by equals and scans the whole list, so its cost grows
                         // with the number of selected days.
-                        if (state.selectedDays.contains(date)) {
+                        if (state.selectedDaysOfWeek.contains(date)) {
                             // Each colour branch has its own key and ends with q(false) before the
                             // text. Distinct keys keep the two branches apart.
                             composer.Y(1353141701);
@@ -136,7 +136,7 @@ public final class SelectableDateCard implements Function3 {
                         }
                         V.b_2.y(composer, G0.i_2.d, modifier);
                         long color;
-                        if (state.selectedDays.contains(date)) {
+                        if (state.selectedDaysOfWeek.contains(date)) {
                             composer.Y(1353607973);
                             color = ((x0_2) composer.l(z0_2.a)).b;
                             composer.q(false);
@@ -181,7 +181,7 @@ public final class SelectableDateCard implements Function3 {
                         }
                         V.b_2.y(composer, G0.i_2.d, modifier);
                         long color;
-                        if (state.selectedDays.contains(date)) {
+                        if (state.selectedDaysOfWeek.contains(date)) {
                             composer.Y(1352976453);
                             color = ((x0_2) composer.l(z0_2.a)).b;
                             composer.q(false);
