@@ -1,7 +1,7 @@
 package app.calendar;
 
 import app.buddy.db.DbModelUtils;
-import data.assets.model.PeriodType;
+import app.measure.PeriodType;
 import app.swipe.SharedHelpers;
 
 import kotlinx.datetime.LocalDate;

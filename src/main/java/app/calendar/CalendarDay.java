@@ -15,6 +15,12 @@ public final class CalendarDay {
     public boolean isCurrentMonth;
     public boolean selected;
 
+    public CalendarDay(LocalDateTime date, boolean isCurrentMonth, boolean selected) {
+        this.date = date;
+        this.isCurrentMonth = isCurrentMonth;
+        this.selected = selected;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -12,7 +12,7 @@ import app.eventeditor.EventViewModel;
 
 import model.DestinationArgument;
 
-import app.data.NavActionLambda;
+import app.navigation.NavLambda;
 import app.navigation.NavigationAction;
 
 import stats.StatsViewModel;
@@ -72,10 +72,9 @@ public final class ReminderSheetContent implements V9.g_2 {
                 V.b_2.f(composer, new ApplyFilterAction(route, eventViewModel, null), route);
                 V.b_2.f(composer, new EventTypeLoadEffect(eventTypeId, null, eventViewModel), Long.valueOf(eventTypeId));
                 // These casts throw ClassCastException unless the callbacks passed in are
-                // NavigationAction and NavActionLambda instances, whatever the declared field
-                // types.
+                // NavigationAction and NavLambda instances, whatever the declared field types.
                 NavigationAction onEdit = (NavigationAction) this.onEdit;
-                NavActionLambda onDismiss = (NavActionLambda) this.onDismiss;
+                NavLambda onDismiss = (NavLambda) this.onDismiss;
                 C_2.g(eventViewModel, (NavigationAction) this.onConfirm, onEdit, onDismiss, composer, 8);
                 return I9.z_2.a;
             }
@@ -111,8 +110,8 @@ public final class ReminderSheetContent implements V9.g_2 {
                 // only through its constructor.
                 V.b_2.f(composer, new ReminderLoadEffect(medicationId, reminderId, null, statsViewModel), Long.valueOf(medicationId));
                 // The same cast rule applies: onConfirm and onEdit must be NavigationAction, and
-                // onDismiss must be a NavActionLambda.
-                Ya.g_2.d(reminderId, statsViewModel, (NavigationAction) this.onConfirm, (NavigationAction) this.onEdit, (NavActionLambda) this.onDismiss, composer, 64);
+                // onDismiss must be a NavLambda.
+                Ya.g_2.d(reminderId, statsViewModel, (NavigationAction) this.onConfirm, (NavigationAction) this.onEdit, (NavLambda) this.onDismiss, composer, 64);
                 return I9.z_2.a;
             }
         }

@@ -5,7 +5,7 @@ import androidx.lifecycle.Y_2;
 
 import app.buddy.data.BuddyDataSource;
 import app.buddy.holder.DataSourceHolder;
-import app.database.dao.EventTypeDao;
+import app.database.dao.DatabaseReader;
 import app.db.DatabaseCallable;
 import app.model.RepositoryHolder;
 import app.sync2.LocalSyncHolder;
@@ -40,14 +40,14 @@ public final class EventViewModel extends Y_2 {
         m0_2 r = b0_2.r(new IndexedFlowMapper(c3, 3), S_2.i(this), e0_2.a(2, 5000L), new EventUiState());
         this.stateFlow = r;
         BuddyDataSource dataSource = (BuddyDataSource) dataSourceHolder.dataSource;
-        EventTypeDao eventTypeDao = dataSource.database.eventTypeDao();
+        DatabaseReader eventTypeDao = dataSource.database.databaseReader();
         TreeMap queryPool = z_2.z;
         // The LEFT JOIN keeps event types that have no icon, and gives them a null icon_file_name.
         z_2 query = s2.a.a("\n        /* Select all event types with icons */\n        /* event_type_with_icon_all.sql */\n        SELECT event_type.*,\n               icon.file_name as icon_file_name\n        FROM event_type\n                 LEFT JOIN icon\n                           ON event_type.icon_id = icon.id\n        ", 0);
         // Both joined tables are named here, matching the FROM and JOIN of the query.
         String[] tables = {"event_type", "icon"};
         DatabaseCallable callable = new DatabaseCallable(eventTypeDao, query, 28);
-        y2.i_2 tableFlow = new y2.i_2(eventTypeDao.db, tables, callable, null);
+        y2.i_2 tableFlow = new y2.i_2(eventTypeDao.database, tables, callable, null);
         S2.k_2 queryFlow = new S2.k_2(tableFlow);
         WrappingFlow wrappingFlow = new WrappingFlow(queryFlow, dataSource, 5);
         EventResultCollector collector = new EventResultCollector(this, null);

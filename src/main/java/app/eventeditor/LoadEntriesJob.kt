@@ -33,9 +33,9 @@ class LoadEntriesJob(private val store: EventViewModel, private val entryId: Lon
                     // The id comes from the requested entryId, not from the loaded payload.
                     val eventTypeWithInfo = EventTypeWithInfo(
                         entryId,
-                        entry.startDate,
+                        entry.iconId,
                         entry.name,
-                        entry.details,
+                        entry.color,
                         entry.iconFileName,
                     )
                     // Step is fixed at 1 and reminders start empty for a loaded entry.
@@ -43,20 +43,15 @@ class LoadEntriesJob(private val store: EventViewModel, private val entryId: Lon
                         periodType = entry.periodType,
                         periodValue = entry.period,
                         step = 1,
-                        startDate = entry.periodStart,
-                        endDate = entry.periodEnd,
+                        startDate = entry.startDate,
+                        endDate = entry.endDate,
                         events = emptyList(),
                     )
                     // A null note becomes an empty text field.
                     val note = entry.note ?: ""
                     // A freshly loaded entry starts with canSave false.
-                    state.copy(
-                        event = eventTypeWithInfo,
-                        note = TextFieldValue(note),
-                        period = period,
-                        time = entry.time,
-                        canSave = false,
-                    )
+                    // Mask 273 keeps events, reminder and isSaved.
+                    EventUiState.copyState(state, null, eventTypeWithInfo, TextFieldValue(note), 0, period, entry.time, false, false, 273)
                 }
             }
             is EmptyPayload -> {}

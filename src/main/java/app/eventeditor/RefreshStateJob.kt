@@ -13,7 +13,7 @@ class RefreshStateJob(private val store: EventViewModel) {
 
     suspend fun run() {
         // Suspends until the secondary settings flow emits once; the save waits for that value.
-        val buddyId = (store.preferencesFlow.repository as SettingsRepository).secondaryState.first()
+        val buddyId = (store.preferencesFlow.localDataManager as SettingsRepository).secondaryState.first()
         val eventId = store.stateFlow.value.event?.id ?: 0L
         val periodId = store.stateFlow.value.period?.periodType?.id ?: 0L
         // Taken in UTC, unlike the fallback dates below, which use the system zone.
@@ -26,19 +26,19 @@ class RefreshStateJob(private val store: EventViewModel) {
         // With no time chosen, midnight is stored.
         val time = store.stateFlow.value.time ?: LocalTime(0, 0, 0, 0)
         val buddyEventType = BuddyEventType(
-            buddyId = buddyId,
-            eventTypeId = eventId,
-            periodTypeId = periodId,
-            startDate = instant,
-            periodValue = periodValue,
-            note = note,
-            startDate2 = startDate,
-            endDate = endDate,
-            time = time,
+            buddyId,
+            eventId,
+            periodId,
+            instant,
+            periodValue,
+            note,
+            startDate,
+            endDate,
+            time,
         )
         val reminders = store.stateFlow.value.period?.events ?: emptyList()
         store.repository.repository.saveEvent(buddyEventType, reminders)
         // Only reached if saveEvent returns; a thrown error leaves isSaved unchanged.
-        store.uiState.update { it.copy(isSaved = true) }
+        store.uiState.update { EventUiState.copyState(it, null, null, null, 0, null, null, false, true, 255) }
     }
 }

@@ -24,7 +24,7 @@ import app.navigation.SplashRoute;
 import app.navigation.StatsRoute;
 import app.navigation.SubscriptionRoute;
 import app.navigation.ViewPhotoRoute;
-import app.navigation.BrowseRoute;
+import app.navigation.IconRoute;
 import app.navigation.ConsumableRoute;
 import app.navigation.EventTypeRoute;
 import app.navigation.StaticContentRoute;
@@ -338,7 +338,7 @@ public final class MultiLambda implements Function1 {
                     NavActionLambda browseAction1 = new NavActionLambda(navController, 9);
                     NavLambda browseAction2 = new NavLambda(navController, 2);
                     NavActionLambda browseAction3 = new NavActionLambda(navController, 10);
-                    NavRoute browseRoute = BrowseRoute.BROWSE;
+                    NavRoute browseRoute = CalendarDeepLink.INSTANCE;
                     String browsePath = browseRoute.route;
                     DestinationContent browseContent = new DestinationContent(browseAction1, browseAction2, browseAction3, 3);
                     ComposableLambda browseLambda = new ComposableLambda(-73913251, browseContent, true);
@@ -543,7 +543,7 @@ public final class MultiLambda implements Function1 {
                     AbstractTreeDecoder.addRoute(graph, consumablesPath, consumablesArguments, consumablesRoute.deepLinks, consumablesLambda);
                     NavigationAction calendarAction1 = new NavigationAction(navController, 4);
                     NavLambda calendarAction2 = new NavLambda(navController, 10);
-                    NavRoute calendarRoute = CalendarDeepLink.INSTANCE;
+                    NavRoute calendarRoute = IconRoute.ICON;
                     String calendarPath = calendarRoute.route;
                     ScreenRouteContent calendarContent = new ScreenRouteContent(calendarAction1, 7, calendarAction2);
                     ComposableLambda calendarLambda = new ComposableLambda(-612219279, calendarContent, true);

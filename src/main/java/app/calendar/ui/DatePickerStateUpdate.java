@@ -4,7 +4,7 @@ import W0.y_2;
 
 import android.text.TextUtils;
 
-import data.assets.model.PeriodType;
+import app.measure.PeriodType;
 
 import java.time.Month;
 import java.util.Collection;

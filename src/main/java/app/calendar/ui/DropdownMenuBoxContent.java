@@ -53,7 +53,7 @@ public final class DropdownMenuBoxContent implements Function3 {
                 composer2.S();
             } else {
                 r_2 anchorModifier = exposedBoxScope.b(androidx.compose.foundation.layout.c_2.a);
-                ActivityDao activityDao = new ActivityDao(1);
+                ValidatedLambda activityDao = new ValidatedLambda(1);
                 q3.a.i(anchorModifier, this.$label, activityDao, false, false, null, PeriodTypeComposables.firstLabel, null, PeriodTypeComposables.firstLeadingIcon, d0.i_2.d(702452367, new IconAndLabelLambda(this.$expanded, 4), composer2), null, null, null, false, null, null, null, true, 1, 0, composer2, 907545984, 113246208, 654512);
                 r_2 dropdownModifier = T1_2.a(exposedBoxScope);
                 // The menu's open state is read from $expanded on every pass, so updating that
@@ -91,7 +91,7 @@ public final class DropdownMenuBoxContent implements Function3 {
                 composer3.S();
             } else {
                 r_2 anchorModifier2 = exposedBoxScope2.b(androidx.compose.foundation.layout.c_2.a);
-                ActivityDao activityDao2 = new ActivityDao(2);
+                ValidatedLambda activityDao2 = new ValidatedLambda(2);
                 q3.a.i(anchorModifier2, this.$label, activityDao2, false, false, null, PeriodTypeComposables.secondLabel, null, PeriodTypeComposables.secondLeadingIcon, d0.i_2.d(1787810192, new IconAndLabelLambda(this.$expanded, 5), composer3), null, null, null, false, null, null, null, true, 1, 0, composer3, 907545984, 113246208, 654512);
                 r_2 dropdownModifier2 = T1_2.a(exposedBoxScope2);
                 boolean booleanValue2 = ((Boolean) this.$expanded.getValue()).booleanValue();

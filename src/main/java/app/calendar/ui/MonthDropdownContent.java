@@ -6,7 +6,7 @@ import V.U_2;
 import V.Z_2;
 
 import app.consumption.ActionCallback;
-import data.assets.model.PeriodType;
+import app.measure.PeriodType;
 import app.ui4.ComposeContentLambda;
 import app.ui4.TextContent;
 

@@ -39,8 +39,8 @@ import app.buddies.ui.CallbackForwarder;
 import app.buddies.ui.StateSetterAction;
 import app.consumable.ComposeSlotContent;
 import app.consumable2.DialogDismissLambda;
-import app.lambdas.SharedLambdas;
-import data.assets.model.PeriodType;
+import app.work.UiLambdaCallback;
+import app.measure.PeriodType;
 import app.ui.util3.ComposeUiUtils;
 import app.ui2.StateUpdater;
 
@@ -174,7 +174,7 @@ public final class MonthPickerSheetContent implements V9.f_2 {
                 r_2 titleWeight = n0_2.a(rowScope, modifier);
                 float gap = 8;
                 r_2 titleModifier = androidx.compose.ui.graphics.a.a(androidx.compose.foundation.layout.a.o(titleWeight, 0.0F, 0.0F, gap,
-                        0.0F, 11), new SharedLambdas(23));
+                        0.0F, 11), new UiLambdaCallback(23));
                 composer.Y(-1105618822);
                 Object titleClick = composer.M();
                 Z_2 expanded = this.expanded;
@@ -188,12 +188,12 @@ public final class MonthPickerSheetContent implements V9.f_2 {
                 composer.t();
                 r_2 titleClickable = androidx.compose.foundation.a.e(7, onTitleClick, titleModifier, null, false);
                 j0_2 titleOptions = new j0_2(null, 3, 0, 123);
-                SharedLambdas titleValueChange = new SharedLambdas(25);
+                UiLambdaCallback titleValueChange = new UiLambdaCallback(25);
                 d0.d_2 titleLabel = PeriodSheetComposables.titleLabel;
                 q3.a.i(titleClickable, title, titleValueChange, false, true, null, titleLabel, null, null, null, null, null, null, false, null, titleOptions, null,
                         false, 0, 0, composer, 1600896, 196608, 1015712);
                 r_2 subtitleModifier = androidx.compose.ui.graphics.a.a(androidx.compose.foundation.layout.a.o(n0_2.a(rowScope, modifier), gap,
-                        0.0F, 0.0F, 0.0F, 14), new SharedLambdas(26));
+                        0.0F, 0.0F, 0.0F, 14), new UiLambdaCallback(26));
                 composer.Y(-1105583400);
                 Object subtitleClick = composer.M();
                 if (subtitleClick == empty) {
@@ -204,7 +204,7 @@ public final class MonthPickerSheetContent implements V9.f_2 {
                 composer.t();
                 r_2 subtitleClickable = androidx.compose.foundation.a.e(7, onSubtitleClick, subtitleModifier, null, false);
                 j0_2 subtitleOptions = new j0_2(null, 3, 0, 123);
-                SharedLambdas subtitleValueChange = new SharedLambdas(27);
+                UiLambdaCallback subtitleValueChange = new UiLambdaCallback(27);
                 d0.d_2 subtitleLabel = PeriodSheetComposables.subtitleLabel;
                 q3.a.i(subtitleClickable, subtitle, subtitleValueChange, false, true, null, subtitleLabel, null, null, null, null, null, null, false, null, subtitleOptions,
                         null, false, 0, 0, composer, 1600896, 196608, 1015712);
@@ -275,7 +275,7 @@ public final class MonthPickerSheetContent implements V9.f_2 {
                         r_2 dateClickable = androidx.compose.foundation.a.e(7, onDateClick, dateModifier, null, false);
                         String value = (String) dateLabel.getValue();
                         W9.k_2.d(value, "invoke$lambda$67$lambda$18(...)");
-                        q3.a.i(dateClickable, value, new SharedLambdas(28), false, false, null, PeriodSheetComposables.dateLabel, null, PeriodSheetComposables.dateIcon, null, null, null,
+                        q3.a.i(dateClickable, value, new UiLambdaCallback(28), false, false, null, PeriodSheetComposables.dateLabel, null, PeriodSheetComposables.dateIcon, null, null, null,
                                 null, false, null, null, null, false, 0, 0, composer, 102239616, 0, 1048240);
                         // The dialog is composed only while showDatePicker holds true. That state
                         // starts false, so the dialog is hidden the first time the date section
@@ -408,12 +408,12 @@ public final class MonthPickerSheetContent implements V9.f_2 {
                             String dayInitial = (String) initial;
                             composer.t();
                             r_2 chipLayer = androidx.compose.ui.graphics.a.a(androidx.compose.foundation.layout.c_2.l(modifier, 36),
-                                    new SharedLambdas(29));
-                            // Every chip gets a fresh DayClickAction on every pass, carrying
+                                    new UiLambdaCallback(29));
+                            // Every chip gets a fresh CalendarDayCallback on every pass, carrying
                             // onDayToggle and its own day. The last argument differs between the
                             // three chip rows (1 here, 2 in case 4, 0 in case 7), and so does
-                            // DayChipContent's (2, 0, 1). Keep each value with its row.
-                            r_2 chipClickable = androidx.compose.foundation.a.e(7, new DayClickAction(onDayToggle, day, 1), chipLayer, null, false);
+                            // SelectableDateCard's (2, 0, 1). Keep each value with its row.
+                            r_2 chipClickable = androidx.compose.foundation.a.e(7, new CalendarDayCallback(onDayToggle, day, 1), chipLayer, null, false);
                             F.d_2 chipShape = F.e_2.a;
                             long chipColor;
                             // Selection is tested with List.contains, which compares using LocalDate's
@@ -430,7 +430,7 @@ public final class MonthPickerSheetContent implements V9.f_2 {
                                 composer.t();
                             }
                             L3_2.d(chipClickable, chipShape, L3_2.n(chipColor, 0L, composer, 0, 14), null, null,
-                                    d0.i_2.d(1820598826, new DayChipContent(dayInitial, state, day, 2), composer), composer, 196608, 24);
+                                    d0.i_2.d(1820598826, new SelectableDateCard(dayInitial, state, day, 2), composer), composer, 196608, 24);
                             index = nextIndex;
                         }
                         composer.t();
@@ -538,8 +538,8 @@ public final class MonthPickerSheetContent implements V9.f_2 {
                             String dayInitial = (String) initial;
                             composer.t();
                             r_2 chipLayer = androidx.compose.ui.graphics.a.a(androidx.compose.foundation.layout.c_2.l(modifier, 36),
-                                    new ChipLayerBlock(0));
-                            r_2 chipClickable = androidx.compose.foundation.a.e(7, new DayClickAction(onDayToggle, day, 2), chipLayer, null, false);
+                                    new ValidatedLambda(0));
+                            r_2 chipClickable = androidx.compose.foundation.a.e(7, new CalendarDayCallback(onDayToggle, day, 2), chipLayer, null, false);
                             F.d_2 chipShape = F.e_2.a;
                             long chipColor;
                             if (selectedDays.contains(day)) {
@@ -552,7 +552,7 @@ public final class MonthPickerSheetContent implements V9.f_2 {
                                 composer.t();
                             }
                             L3_2.d(chipClickable, chipShape, L3_2.n(chipColor, 0L, composer, 0, 14), null, null,
-                                    d0.i_2.d(-303652820, new DayChipContent(dayInitial, state, day, 0), composer), composer, 196608, 24);
+                                    d0.i_2.d(-303652820, new SelectableDateCard(dayInitial, state, day, 0), composer), composer, 196608, 24);
                             index = nextIndex;
                         }
                         composer.t();
@@ -758,8 +758,8 @@ public final class MonthPickerSheetContent implements V9.f_2 {
                             String dayInitial = (String) initial;
                             composer.t();
                             r_2 chipLayer = androidx.compose.ui.graphics.a.a(androidx.compose.foundation.layout.c_2.l(modifier, 36),
-                                    new SharedLambdas(24));
-                            r_2 chipClickable = androidx.compose.foundation.a.e(7, new DayClickAction(onDayToggle, day, 0), chipLayer, null, false);
+                                    new UiLambdaCallback(24));
+                            r_2 chipClickable = androidx.compose.foundation.a.e(7, new CalendarDayCallback(onDayToggle, day, 0), chipLayer, null, false);
                             F.d_2 chipShape = F.e_2.a;
                             long chipColor;
                             if (selectedDays.contains(day)) {
@@ -772,7 +772,7 @@ public final class MonthPickerSheetContent implements V9.f_2 {
                                 composer.t();
                             }
                             L3_2.d(chipClickable, chipShape, L3_2.n(chipColor, 0L, composer, 0, 14), null, null,
-                                    d0.i_2.d(-1342546641, new DayChipContent(dayInitial, state, day, 1), composer), composer, 196608, 24);
+                                    d0.i_2.d(-1342546641, new SelectableDateCard(dayInitial, state, day, 1), composer), composer, 196608, 24);
                             index = nextIndex;
                         }
                         composer.t();

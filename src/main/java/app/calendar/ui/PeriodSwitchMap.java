@@ -1,6 +1,6 @@
 package app.calendar.ui;
 
-import data.assets.model.PeriodType;
+import app.measure.PeriodType;
 
 /**
  * The when-branch numbers of the period sheet's switches over PeriodType, indexed by ordinal: the

@@ -22,7 +22,7 @@ public final class PeriodTypeUiState {
     public final y_2 selectedDay;
     public final List daysOfWeek;
     public final String error;
-    public final data.assets.model.PeriodType periodType;
+    public final app.measure.PeriodType periodType;
     public final Month selectedMonth;
     public final LocalDate startDate;
     public final List periodTypes;
@@ -33,7 +33,7 @@ public final class PeriodTypeUiState {
      * Only period, daysOfWeek, selectedDaysOfWeek and selectedDay are checked for null here. The
      * dates, periodType, selectedMonth and error may be null.
      */
-    public PeriodTypeUiState(List periodTypes, data.assets.model.PeriodType periodType, LocalDate startDate, LocalDate endDate, y_2 period, List daysOfWeek, List selectedDaysOfWeek, LocalDate selectedDate, y_2 selectedDay, Month selectedMonth, boolean loading, String error) {
+    public PeriodTypeUiState(List periodTypes, app.measure.PeriodType periodType, LocalDate startDate, LocalDate endDate, y_2 period, List daysOfWeek, List selectedDaysOfWeek, LocalDate selectedDate, y_2 selectedDay, Month selectedMonth, boolean loading, String error) {
         Intrinsics.checkNotNullParameter(period, "period");
         Intrinsics.checkNotNullParameter(daysOfWeek, "daysOfWeek");
         Intrinsics.checkNotNullParameter(selectedDaysOfWeek, "selectedDaysOfWeek");
@@ -53,9 +53,9 @@ public final class PeriodTypeUiState {
     }
 
     // Each set bit of mask keeps the current value instead of the given one.
-    public static PeriodTypeUiState copy$default(PeriodTypeUiState scope, List periodType, data.assets.model.PeriodType startDate, LocalDate endDate, LocalDate period, y_2 daysOfWeek, List selectedDaysOfWeek, LocalDate selectedDate, y_2 selectedDay, Month selectedMonth, String error, int mask) {
+    public static PeriodTypeUiState copy$default(PeriodTypeUiState scope, List periodType, app.measure.PeriodType startDate, LocalDate endDate, LocalDate period, y_2 daysOfWeek, List selectedDaysOfWeek, LocalDate selectedDate, y_2 selectedDay, Month selectedMonth, String error, int mask) {
         List periodTypes = (mask & 1) != 0 ? scope.periodTypes : periodType;
-        data.assets.model.PeriodType periodTypeValue = (mask & 2) != 0 ? scope.periodType : startDate;
+        app.measure.PeriodType periodTypeValue = (mask & 2) != 0 ? scope.periodType : startDate;
         LocalDate startDateValue = (mask & 4) != 0 ? scope.startDate : endDate;
         LocalDate endDateValue = (mask & 8) != 0 ? scope.endDate : period;
         y_2 periodValue = (mask & 16) != 0 ? scope.period : daysOfWeek;
@@ -134,7 +134,7 @@ public final class PeriodTypeUiState {
         // directly and must be non-null.
         int periodTypesHash = this.periodTypes.hashCode() * 31;
         int i = 0;
-        data.assets.model.PeriodType periodTypeValue = this.periodType;
+        app.measure.PeriodType periodTypeValue = this.periodType;
         int hash2 = (periodTypesHash + (periodTypeValue == null ? 0 : periodTypeValue.hashCode())) * 31;
         LocalDate startDateValue = this.startDate;
         int hash3 = (hash2 + (startDateValue == null ? 0 : startDateValue.hashCode())) * 31;

@@ -1,6 +1,6 @@
 package app.calendar.ui;
 
-import data.assets.model.PeriodType;
+import app.measure.PeriodType;
 
 /**
  * The block the period sheet shows under its type dropdown, in the order MonthPickerSheetContent

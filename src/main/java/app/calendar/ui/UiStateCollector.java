@@ -47,7 +47,7 @@ public final class UiStateCollector extends SuspendLambda implements Function2<O
             // Mask 4092 keeps every field except periodTypes and periodType. A retry therefore
             // re-reads the rest from the latest state and doesn't overwrite other updates.
             copy = mutableStateFlowOf.getValue();
-        } while (!mutableStateFlowOf.g(copy, PeriodTypeUiState.copy$default((PeriodTypeUiState) copy, periodList, (data.assets.model.PeriodType) J9.l_2.z0(periodList), null, null, null, null, null, null, null, null, 4092)));
+        } while (!mutableStateFlowOf.g(copy, PeriodTypeUiState.copy$default((PeriodTypeUiState) copy, periodList, (app.measure.PeriodType) J9.l_2.z0(periodList), null, null, null, null, null, null, null, null, 4092)));
         return Unit.INSTANCE;
     }
 }
