@@ -182,7 +182,7 @@ public final class NavGraphContent implements Function4 {
                 composer.q(false);
                 PostEditorViewModel editorViewModel = (PostEditorViewModel) vm;
 
-                V.b_2.f(composer, new SelectAndLoad(editorViewModel, postId, null), Long.valueOf(postId));
+                V.b_2.f(composer, new LoadOnStart(editorViewModel, postId, null), Long.valueOf(postId));
 
                 PostEditorScreen.PostEditorRoute(editorViewModel, (NavActionLambda) this.callbacks, composer, 8);
                 return Unit.INSTANCE;
@@ -287,7 +287,7 @@ public final class NavGraphContent implements Function4 {
                 // consumableTypeId and measureTypeId may be null, and they are passed unboxed-free
                 // to both the update and the last argument.
                 V.b_2.f(composer, new UpdateSelectedId(consumableViewModel, consumableTypeId, null), consumableTypeId);
-                V.b_2.f(composer, new UpdateMeasureTypeId(consumableViewModel, measureTypeId, null), measureTypeId);
+                V.b_2.f(composer, new SelectAndLoad(consumableViewModel, measureTypeId, null), measureTypeId);
 
                 return Unit.INSTANCE;
             }

@@ -26,11 +26,11 @@ import x.A_2;
 public final class ReminderSheetContent implements V9.g_2 {
     public final int kind;
     public final DestinationArgument route;
-    public final V9.a onConfirm;
-    public final V9.a onEdit;
-    public final V9.c_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onEdit;
+    public final kotlin.jvm.functions.Function1 onDismiss;
 
-    public ReminderSheetContent(DestinationArgument route, V9.a onConfirm, V9.a onEdit, V9.c_2 onDismiss, int kind) {
+    public ReminderSheetContent(DestinationArgument route, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function1 onDismiss, int kind) {
         this.kind = kind;
         this.route = route;
         this.onConfirm = onConfirm;

@@ -45,7 +45,7 @@ public final class UpdateSelectedId extends O9.j_2 implements V9.e_2 {
             PelveRixUiState currentVal = (PelveRixUiState) current;
             // The copy is rebuilt from the value read on this pass. A retry after a lost race
             // therefore keeps other fields changed by the winner.
-            PelveRixUiState updated = PelveRixUiState.copy(
+            PelveRixUiState updated = PelveRixUiState.copy$default(
                     currentVal, 0L, newId, null, null, null, false, 61);
             if (uiState.g(current, updated)) {
                 break;

@@ -4,6 +4,7 @@ import J9.C_2;
 
 import R.L3_2;
 import R.S4_2;
+import R.i2_2;
 
 import app.buddies.ui.CalendarSuccess;
 import app.buddies.ui.CalendarViewModel;
@@ -80,7 +81,7 @@ public abstract class NavScreens {
                 S4_2.b(event.name + " " + event.time, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 composer.t();
             }
-            R.i2_2.a(onAddEvent, null, null, 0L, 0L, null, null, new TextSlot("+"), composer, 0, 126);
+            i2_2.a(onAddEvent, null, null, 0L, 0L, null, null, new TextSlot("+"), composer, 0, 126);
             composer.t();
         } else {
             composer.Y(-1538187100);
