@@ -5,7 +5,7 @@ import app.buddy.WrappingFlow
 import app.buddy.consumable.BuddyQueryFunction
 import app.calendar.BuddyEventTypeWithInfo
 import app.calendar.EventTypeWithInfo
-import app.period.PeriodPlaceholder
+import app.period.Period
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
@@ -39,7 +39,7 @@ class LoadEntriesJob(private val store: EventViewModel, private val entryId: Lon
                         entry.iconFileName,
                     )
                     // Step is fixed at 1 and reminders start empty for a loaded entry.
-                    val period = PeriodPlaceholder(
+                    val period = Period(
                         periodType = entry.periodType,
                         periodValue = entry.period,
                         step = 1,

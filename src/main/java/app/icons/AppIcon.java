@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * An icon of the catalogue (a row of the icon table): the choice the icon sheet hands back to the
  * event type, consumable and measurement editors.
  */
-public final class AppIcon {
+public class AppIcon {
     public final long id;
     public final String name;
     public final String fileName;
@@ -20,7 +20,7 @@ public final class AppIcon {
     }
 
     @Override
-    public final boolean equals(Object other) {
+    public boolean equals(Object other) {
         if (this == other) {
             return true;
         }
@@ -32,12 +32,12 @@ public final class AppIcon {
     }
 
     @Override
-    public final int hashCode() {
+    public int hashCode() {
         return (Long.hashCode(id) * 31 + name.hashCode()) * 31 + fileName.hashCode();
     }
 
     @Override
-    public final String toString() {
+    public String toString() {
         return "AppIcon(id=" + id + ", name=" + name + ", fileName=" + fileName + ")";
     }
 }

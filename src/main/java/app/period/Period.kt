@@ -5,7 +5,7 @@ import kotlinx.datetime.LocalDate
 /**
  * The recurrence picked at the period sheet, as the routes, menus and editors pass it on: the
  * period type, its interval, the chosen day, the first and last date, and the dates it falls on.
- * One value travels under all of these names; PeriodPlaceholder is the one that is made.
+ * One value travels under all of these names; Period is the one that is made.
  */
 interface PeriodType
 
@@ -18,13 +18,11 @@ interface ReminderPeriod : PeriodType {
     val events: List<LocalDate>
 }
 
-interface Period : ReminderPeriod
-
-data class PeriodPlaceholder(
+data class Period(
     override val periodType: app.measure.PeriodType?,
     override val periodValue: Int,
     override val step: Int,
     override val startDate: LocalDate?,
     override val endDate: LocalDate?,
     override val events: List<LocalDate>,
-) : model.DestinationArgument, Period
+) : model.DestinationArgument
