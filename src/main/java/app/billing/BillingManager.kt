@@ -63,6 +63,10 @@ class BillingManager(private val context: Context, @JvmField val localDataManage
 
     private val _activeSubscriptions = MutableStateFlow<List<Product>>(emptyList())
 
+    private val _catalogue = MutableStateFlow<List<Product>>(emptyList())
+    /** The store's details (plans and prices) of the products on offer, for the plans screen. */
+    val catalogue = _catalogue.asStateFlow()
+
     init {
         // The tier follows the active subscriptions.
         _activeSubscriptions.onEach(SubscriptionSyncCoroutine(this, null) as suspend (List<Product>) -> Unit).launchIn(coroutineScope)
@@ -80,6 +84,7 @@ class BillingManager(private val context: Context, @JvmField val localDataManage
                         if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
                             this@BillingManager.queryPurchases(ProductType.SUBSCRIPTION)
                             this@BillingManager.queryPurchases(ProductType.ONE_TIME)
+                            this@BillingManager.queryCatalogue()
                         } else {
                             this@BillingManager.onBillingError(billingResult)
                         }
@@ -89,7 +94,25 @@ class BillingManager(private val context: Context, @JvmField val localDataManage
                     // onBillingError receiving SERVICE_DISCONNECTED.
                     override fun onBillingServiceDisconnected() = Unit
                 })
+            } else {
+                queryCatalogue()
             }
+        }
+    }
+
+    /** Fetches the offered products' details into catalogue; they stay out of the active subscriptions. */
+    private fun queryCatalogue() {
+        coroutineScope.launch {
+            _catalogue.value = queryProducts(
+                QueryProductDetailsParams.newBuilder().setProductList(
+                    products.map {
+                        QueryProductDetailsParams.Product.newBuilder()
+                            .setProductId(it.id)
+                            .setProductType(BillingClient.ProductType.SUBS)
+                            .build()
+                    })
+                    .build()
+            )
         }
     }
 

@@ -42,7 +42,7 @@ public final class SubscriptionViewModel extends Y_2 {
       LoadStateCoroutine onTier = new LoadStateCoroutine(this, null);
       b0_2.q(new s_2(tierFlow, onTier, 3), S_2.i(this));
       // Products come from productsRepository; the billingRepository field is only stored here.
-      W_2 productsFlow = productsRepository.source.client.products;
+      kotlinx.coroutines.flow.Flow productsFlow = productsRepository.source.getCatalogue();
       MappedFlow mappedFlow = new MappedFlow(productsFlow, 2);
       QueryAsFlow queryFlow = new QueryAsFlow(2, mappedFlow);
       ProductListCoroutine onProducts = new ProductListCoroutine(this, null);
