@@ -1,6 +1,6 @@
 package app.billing2;
 
-import app.notes.ForecastEntry;
+import app.forecast.ForecastEntry;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NoteScreenLayout implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
-    public final NoteTab noteTab;
+    public final BillingOption noteTab;
     public final ScreenUiState screenUiState;
     public final Function1 onTabClick;
     public final Function1 onNoteClick;
@@ -28,7 +28,7 @@ public final class NoteScreenLayout implements Function2 {
     public final Function1 onDrawerToggle;
     public final Function1 onSnackbarDismiss;
 
-    public NoteScreenLayout(NoteTab noteTab, ScreenUiState screenUiState, Function1 function1, Function1 function12, Function0 function0, Function1 function13, Function0 function02, Function1 function14, Function1 function15, Function0 function03, Function1 function16, Function1 function17, Function1 function18, int i, int i2) {
+    public NoteScreenLayout(BillingOption noteTab, ScreenUiState screenUiState, Function1 function1, Function1 function12, Function0 function0, Function1 function13, Function0 function02, Function1 function14, Function1 function15, Function0 function03, Function1 function16, Function1 function17, Function1 function18, int i, int i2) {
         this.noteTab = noteTab;
         this.screenUiState = screenUiState;
         this.onTabClick = function1;
@@ -50,7 +50,7 @@ public final class NoteScreenLayout implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         V.o_2 composer = (V.o_2) obj;
         ((Integer) obj2).getClass();
-        NoteTab noteTab = this.noteTab;
+        BillingOption noteTab = this.noteTab;
         Intrinsics.checkNotNullParameter(noteTab, "$noteTab");
         ScreenUiState screenUiState = this.screenUiState;
         Intrinsics.checkNotNullParameter(screenUiState, "$screenUiState");

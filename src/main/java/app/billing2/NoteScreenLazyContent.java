@@ -18,7 +18,7 @@ import java.util.List;
  */
 public final class NoteScreenLazyContent implements Function1 {
     public final ScreenUiState screenUiState;
-    public final NoteTab noteTab;
+    public final BillingOption noteTab;
     public final float spacing;
     public final z.t_2 hashtagRowState;
     public final Function1 onTabClick;
@@ -30,7 +30,7 @@ public final class NoteScreenLazyContent implements Function1 {
     public final Function1 onEdit;
     public final Function1 onPin;
 
-    public NoteScreenLazyContent(ScreenUiState screenUiState, NoteTab noteTab, float f, z.t_2 hashtagRowState, Function1 function1, Function1 function12, Z_2 z_2, r_2 r_2Var, Function1 function13, Function1 function14, Function1 function15, Function1 function16) {
+    public NoteScreenLazyContent(ScreenUiState screenUiState, BillingOption noteTab, float f, z.t_2 hashtagRowState, Function1 function1, Function1 function12, Z_2 z_2, r_2 r_2Var, Function1 function13, Function1 function14, Function1 function15, Function1 function16) {
         this.screenUiState = screenUiState;
         this.noteTab = noteTab;
         this.spacing = f;
@@ -50,7 +50,7 @@ public final class NoteScreenLazyContent implements Function1 {
         z.g_2 lazyListScope = (z.g_2) obj;
         ScreenUiState screenUiState = this.screenUiState;
         Intrinsics.checkNotNullParameter(screenUiState, "$screenUiState");
-        NoteTab noteTab = this.noteTab;
+        BillingOption noteTab = this.noteTab;
         Intrinsics.checkNotNullParameter(noteTab, "$noteTab");
         z.t_2 hashtagRowState = this.hashtagRowState;
         Intrinsics.checkNotNullParameter(hashtagRowState, "$hashtagRowState");

@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sticky header with a hashtag row above a tab row. caseId 0 expects a ScreenUiStateSuccess with a
- * NoteTab. Any other caseId expects a SuccessState with an OptionType. A mismatch throws
+ * BillingOption. Any other caseId expects a SuccessState with an OptionType. A mismatch throws
  * ClassCastException.
  */
 public final class TabStickyHeaderContent implements V9.g_2 {
@@ -158,9 +158,9 @@ public final class TabStickyHeaderContent implements V9.g_2 {
                 Function1 tagAction = (Function1) rememberedAction;
                 composer.q(false);
                 FutureConverter.HashtagRow(null, this.hashtagRowState, list, text11, tagColor, padding2, tagAction, composer, 3584);
-                EnumEntries entries = NoteTab.$ENTRIES;
-                NoteTab noteTab = (NoteTab) tab;
-                // The selected index is the tab's position in NoteTab.$ENTRIES; for example, the
+                EnumEntries entries = BillingOption.$ENTRIES;
+                BillingOption noteTab = (BillingOption) tab;
+                // The selected index is the tab's position in BillingOption.$ENTRIES; for example, the
                 // third entry gives 2.
                 E4_2.a(entries.indexOf(noteTab), null, 0L, 0L, null, null, d0.i_2.d(1647213366, new SubscriptionLambda(noteTab, 6, function1), composer), composer, 1572864, 62);
                 composer.q(true);
@@ -245,7 +245,7 @@ public final class TabStickyHeaderContent implements V9.g_2 {
                 EnumEntries entries2 = OptionType.$ENTRIES;
                 OptionType optionType = (OptionType) tab2;
                 // The selected index is the OptionType's position in its own entries, not in
-                // NoteTab's.
+                // BillingOption's.
                 E4_2.a(entries2.indexOf(optionType), null, 0L, 0L, null, null, d0.i_2.d(756130361, new SubscriptionLambda(optionType, 7, function13), composer2), composer2, 1572864, 62);
                 composer2.q(true);
                 return unit;

@@ -8,14 +8,14 @@ import java.util.Collection;
 import java.util.List;
 
 import ka.o0_2;
-import app.notes.ForecastEntry;
+import app.forecast.ForecastEntry;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One handler whose behaviour is chosen by caseId: 0 takes a Long id, 1 a note to persist, 2 a
- * NoteTab, and 3 or any other value a note written into the success state. Any other argument type
+ * BillingOption, and 3 or any other value a note written into the success state. Any other argument type
  * throws ClassCastException.
  */
 public final class ViewModelActionHandler implements Function1 {
@@ -49,7 +49,7 @@ public final class ViewModelActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(viewModel2, "$viewModel");
                 Intrinsics.checkNotNullParameter(note, "note");
                 // A note without an id is new and gets saved; otherwise it is updated
-                if (note.id == null) {
+                if (note.id == 0L) {
                     // Both branches hand over the view model's viewModelScope, which is cancelled
                     // when the view model is cleared.
                     C_2.A(ViewModelKt.getViewModelScope(viewModel2), null, null, new SaveNoteContinuation(viewModel2, note, null), 3);
@@ -58,7 +58,7 @@ public final class ViewModelActionHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                NoteTab tab = (NoteTab) obj;
+                BillingOption tab = (BillingOption) obj;
                 NotesViewModel viewModel3 = this.viewModel;
                 Intrinsics.checkNotNullParameter(viewModel3, "$viewModel");
                 Intrinsics.checkNotNullParameter(tab, "tab");

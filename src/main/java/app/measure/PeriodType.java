@@ -17,5 +17,8 @@ public enum PeriodType {
     YEAR_MONTH_SECOND_DAY_OF_WEEK,
     YEAR_MONTH_THIRD_DAY_OF_WEEK,
     YEAR_MONTH_FOURTH_DAY_OF_WEEK,
-    YEAR_MONTH_LAST_DAY_OF_WEEK
+    YEAR_MONTH_LAST_DAY_OF_WEEK;
+
+    /** The id of this type's period_type row, which the saved events and reminders store: the seed numbers the rows from 1 in this order. */
+    public final long id = ordinal() + 1;
 }

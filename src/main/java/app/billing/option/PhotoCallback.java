@@ -2,7 +2,7 @@ package app.billing.option;
 
 import I9.Unit;
 
-import Y4.Photo;
+import photo.Photo;
 
 /**
  * Ids 0 to 3 pass the Photo itself. Only the default id passes a String, so that callback must

@@ -4,7 +4,7 @@ import java.util.List;
 
 import W9.Intrinsics;
 
-import Y4.Photo;
+import photo.Photo;
 
 import app.buddy.db.DbModelUtils;
 

@@ -4,7 +4,7 @@ import I9.Unit;
 
 import W9.Intrinsics;
 
-import Y4.Photo;
+import photo.Photo;
 
 import androidx.lifecycle.ViewModelKt;
 

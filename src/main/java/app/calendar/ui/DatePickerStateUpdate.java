@@ -24,7 +24,7 @@ import kotlinx.datetime.LocalDate;
  * replaces. The argument must have the type cast for that variant, or a ClassCastException is
  * thrown. A null argument fails the not-null check before any state is touched.
  */
-public final class DatePickerStateUpdate implements Function1 {
+public final class DatePickerStateUpdate implements V9.c_2 {
     public final int variant;
     public final PeriodTypeViewModel viewModel;
 

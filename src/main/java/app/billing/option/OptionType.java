@@ -1,0 +1,23 @@
+package app.billing.option;
+
+import com.lorravia.mybuddy.R;
+
+import java.util.List;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+/** Which photos the gallery lists: the active ones or the archived ones; titleRes names the choice. */
+public enum OptionType {
+    ACTIVE(R.string.option_active),
+    ARCHIVED(R.string.option_archived);
+
+    public static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    public static final List entries = $ENTRIES;
+
+    public final int titleRes;
+
+    OptionType(int titleRes) {
+        this.titleRes = titleRes;
+    }
+}
