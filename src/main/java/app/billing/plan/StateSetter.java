@@ -12,7 +12,7 @@ import app.buddy2.ScreenKt;
  * One setter class for several state slots; kind picks the value type: 0 PlanType, 1 name text, 2
  * and 3 Booleans, 4 weight text, any other kind color text.
  */
-public final class StateSetter implements V9.c_2 {
+public final class StateSetter implements V9.c_2, functions.Function1 {
    public final int kind;
    public final Z_2 state;
 
