@@ -1,4 +1,4 @@
 package icon
 
 /** An icon of the icon table as the pickers offer it; drawableName is its file name. */
-data class ImageOption(@JvmField val id: Long, @JvmField val name: String, @JvmField val drawableName: String)
+data class ImageOption(@JvmField val id: Long, @JvmField val name: String, @JvmField val drawableName: String) : app.icons.AppIcon

@@ -8,6 +8,8 @@ import app.navigation.NavigationAction;
 
 import buddy.ui.IconViewModel;
 
+import icon.ImageOption;
+
 import java.util.List;
 
 import result.SuccessResult;
@@ -56,10 +58,10 @@ public abstract class IconScreen {
         }
         V.b_2.y(composer, G0.i_2.d(), materialized);
         for (Object item : icons) {
-            AppIcon icon = (AppIcon) item;
+            ImageOption option = (ImageOption) item;
             composer.Y(-1185139781);
-            h0.r_2 clickable = androidx.compose.foundation.a.e(7, new CallbackAction(onTapIcon, 12, icon), androidx.compose.foundation.layout.c_2.c(h0.o_2.a), null, false);
-            S4_2.b(icon.name, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            h0.r_2 clickable = androidx.compose.foundation.a.e(7, new CallbackAction(onTapIcon, 12, option), androidx.compose.foundation.layout.c_2.c(h0.o_2.a), null, false);
+            S4_2.b(option.name, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             composer.q(false);
         }
         composer.s();

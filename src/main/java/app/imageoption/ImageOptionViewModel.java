@@ -39,13 +39,13 @@ public final class ImageOptionViewModel extends ViewModel {
     }
 
     /** Writes the event type with the picked icon, if any; name and colour must be filled in. */
-    public final void save(AppIcon icon) {
+    public final void save(AppIcon pickedIcon) {
         String name = ((String) this.name.getValue()).trim();
         String color = ((String) this.color.getValue()).trim();
         if (name.isEmpty() || color.isEmpty()) {
             return;
         }
-        EventTypeDb eventType = new EventTypeDb(0L, name, color, icon != null ? Long.valueOf(icon.id) : null);
+        EventTypeDb eventType = new EventTypeDb(0L, name, color, pickedIcon != null ? Long.valueOf(((icon.ImageOption) pickedIcon).id) : null);
         ha.C_2.A(ViewModelKt.getViewModelScope(this), null, null, new SaveEventTypeJob(this, eventType, null), 3);
     }
 

@@ -101,7 +101,7 @@ public abstract class NavScreens {
      * A new event type for the catalogue: its name and colour, the icon picked at the icon sheet
      * (the button opens it), and Save, which writes it and closes the screen once written.
      */
-    public static final void ImageOptionScreen(ImageOptionViewModel viewModel, AppIcon icon, NavigationAction onDone, NavigationAction onPickIcon, V.o_2 composer,
+    public static final void ImageOptionScreen(ImageOptionViewModel viewModel, AppIcon pickedIcon, NavigationAction onDone, NavigationAction onPickIcon, V.o_2 composer,
             int changed) {
         W9.k_2.e(viewModel, "viewModel");
         composer.a0(1208533014);
@@ -119,10 +119,10 @@ public abstract class NavScreens {
             return Unit.INSTANCE;
         }, true, false, null, new TextSlot(C_2.R(R.string.buddy_color, composer)), null, null, null, null, null, null, false, null, null, null, true, 1, 1,
                 composer, 0, 0, 0);
-        text(icon != null ? icon.name : "", composer);
+        text(pickedIcon != null ? ((icon.ImageOption) pickedIcon).name : "", composer);
         L3_2.k(onPickIcon, null, true, null, null, null, null, null, null, new TextSlot(C_2.R(R.string.event_type_icon, composer)), composer, 0, 0);
         L3_2.k((V9.a) () -> {
-            viewModel.save(icon);
+            viewModel.save(pickedIcon);
             return Unit.INSTANCE;
         }, null, !name.trim().isEmpty() && !color.trim().isEmpty(), null, null, null, null, null, null, new TextSlot(C_2.R(R.string.save, composer)), composer, 0, 0);
         composer.s();
@@ -131,7 +131,7 @@ public abstract class NavScreens {
         runtime.RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = (Function2) (c, flags) -> {
-                ImageOptionScreen(viewModel, icon, onDone, onPickIcon, (V.o_2) c, V.b_2.B(changed | 1));
+                ImageOptionScreen(viewModel, pickedIcon, onDone, onPickIcon, (V.o_2) c, V.b_2.B(changed | 1));
                 return Unit.INSTANCE;
             };
         }
