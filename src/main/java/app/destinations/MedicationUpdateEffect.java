@@ -6,8 +6,8 @@ import ka.o0_2;
 
 import model.DestinationArgument;
 
-import stats.StatsUiState;
-import stats.StatsViewModel;
+import app.stats.StatsUiState;
+import app.stats.StatsViewModel;
 
 /**
  * Copies the route argument into StatsUiState as its sixth field. A null route leaves the state

@@ -6,8 +6,8 @@ import ha.C_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.stats.RefreshMedicationsTask;
-import stats.StatsUiState;
-import stats.StatsViewModel;
+import app.stats.StatsUiState;
+import app.stats.StatsViewModel;
 
 public final class ReminderLoadEffect extends O9.j_2 implements V9.e_2 {
     public final long medicationId;

@@ -15,7 +15,7 @@ import model.DestinationArgument;
 import app.navigation.NavLambda;
 import app.navigation.NavigationAction;
 
-import stats.StatsViewModel;
+import app.stats.StatsViewModel;
 
 import x.A_2;
 
