@@ -12,10 +12,10 @@ import app.eventeditor.EventViewModel;
 
 import model.DestinationArgument;
 
-import app.data.NavActionLambda;
+import app.navigation.NavLambda;
 import app.navigation.NavigationAction;
 
-import stats.StatsViewModel;
+import app.stats.StatsViewModel;
 
 import x.A_2;
 
@@ -26,11 +26,11 @@ import x.A_2;
 public final class ReminderSheetContent implements V9.g_2 {
     public final int kind;
     public final DestinationArgument route;
-    public final V9.a onConfirm;
-    public final V9.a onEdit;
-    public final V9.c_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onEdit;
+    public final kotlin.jvm.functions.Function1 onDismiss;
 
-    public ReminderSheetContent(DestinationArgument route, V9.a onConfirm, V9.a onEdit, V9.c_2 onDismiss, int kind) {
+    public ReminderSheetContent(DestinationArgument route, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function1 onDismiss, int kind) {
         this.kind = kind;
         this.route = route;
         this.onConfirm = onConfirm;
@@ -72,10 +72,9 @@ public final class ReminderSheetContent implements V9.g_2 {
                 V.b_2.f(composer, new ApplyFilterAction(route, eventViewModel, null), route);
                 V.b_2.f(composer, new EventTypeLoadEffect(eventTypeId, null, eventViewModel), Long.valueOf(eventTypeId));
                 // These casts throw ClassCastException unless the callbacks passed in are
-                // NavigationAction and NavActionLambda instances, whatever the declared field
-                // types.
+                // NavigationAction and NavLambda instances, whatever the declared field types.
                 NavigationAction onEdit = (NavigationAction) this.onEdit;
-                NavActionLambda onDismiss = (NavActionLambda) this.onDismiss;
+                NavLambda onDismiss = (NavLambda) this.onDismiss;
                 C_2.g(eventViewModel, (NavigationAction) this.onConfirm, onEdit, onDismiss, composer, 8);
                 return I9.z_2.a;
             }
@@ -111,8 +110,8 @@ public final class ReminderSheetContent implements V9.g_2 {
                 // only through its constructor.
                 V.b_2.f(composer, new ReminderLoadEffect(medicationId, reminderId, null, statsViewModel), Long.valueOf(medicationId));
                 // The same cast rule applies: onConfirm and onEdit must be NavigationAction, and
-                // onDismiss must be a NavActionLambda.
-                Ya.g_2.d(reminderId, statsViewModel, (NavigationAction) this.onConfirm, (NavigationAction) this.onEdit, (NavActionLambda) this.onDismiss, composer, 64);
+                // onDismiss must be a NavLambda.
+                Ya.g_2.d(reminderId, statsViewModel, (NavigationAction) this.onConfirm, (NavigationAction) this.onEdit, (NavLambda) this.onDismiss, composer, 64);
                 return I9.z_2.a;
             }
         }

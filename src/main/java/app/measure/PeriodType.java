@@ -30,4 +30,7 @@ public enum PeriodType {
     PeriodType(int labelRes) {
         this.labelRes = labelRes;
     }
+
+    /** The id of this type's period_type row, which the saved events and reminders store: the seed numbers the rows from 1 in this order. */
+    public final long id = ordinal() + 1;
 }

@@ -53,7 +53,7 @@ public final class PeriodTypeUiState {
     }
 
     // Each set bit of mask keeps the current value instead of the given one.
-    public static PeriodTypeUiState copy(PeriodTypeUiState scope, List periodType, app.measure.PeriodType startDate, LocalDate endDate, LocalDate period, y_2 daysOfWeek, ArrayList selectedDaysOfWeek, LocalDate selectedDate, y_2 selectedDay, Month selectedMonth, String error, int mask) {
+    public static PeriodTypeUiState copy$default(PeriodTypeUiState scope, List periodType, app.measure.PeriodType startDate, LocalDate endDate, LocalDate period, y_2 daysOfWeek, List selectedDaysOfWeek, LocalDate selectedDate, y_2 selectedDay, Month selectedMonth, String error, int mask) {
         List periodTypes = (mask & 1) != 0 ? scope.periodTypes : periodType;
         app.measure.PeriodType periodTypeValue = (mask & 2) != 0 ? scope.periodType : startDate;
         LocalDate startDateValue = (mask & 4) != 0 ? scope.startDate : endDate;
