@@ -5,7 +5,7 @@ import app.buddy.WrappingFlow
 import app.buddy.consumable.BuddyQueryFunction
 import app.calendar.BuddyEventTypeWithInfo
 import app.calendar.EventTypeWithInfo
-import app.period.PeriodPlaceholder
+import app.period.Period
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
@@ -33,30 +33,25 @@ class LoadEntriesJob(private val store: EventViewModel, private val entryId: Lon
                     // The id comes from the requested entryId, not from the loaded payload.
                     val eventTypeWithInfo = EventTypeWithInfo(
                         entryId,
-                        entry.startDate,
+                        entry.iconId,
                         entry.name,
-                        entry.details,
+                        entry.color,
                         entry.iconFileName,
                     )
                     // Step is fixed at 1 and reminders start empty for a loaded entry.
-                    val period = PeriodPlaceholder(
+                    val period = Period(
                         periodType = entry.periodType,
                         periodValue = entry.period,
                         step = 1,
-                        startDate = entry.periodStart,
-                        endDate = entry.periodEnd,
+                        startDate = entry.startDate,
+                        endDate = entry.endDate,
                         events = emptyList(),
                     )
                     // A null note becomes an empty text field.
                     val note = entry.note ?: ""
                     // A freshly loaded entry starts with canSave false.
-                    state.copy(
-                        event = eventTypeWithInfo,
-                        note = TextFieldValue(note),
-                        period = period,
-                        time = entry.time,
-                        canSave = false,
-                    )
+                    // Mask 273 keeps events, reminder and isSaved.
+                    EventUiState.copyState(state, null, eventTypeWithInfo, TextFieldValue(note), 0, period, entry.time, false, false, 273)
                 }
             }
             is EmptyPayload -> {}

@@ -24,7 +24,7 @@ import kotlinx.datetime.LocalDate;
  * replaces. The argument must have the type cast for that variant, or a ClassCastException is
  * thrown. A null argument fails the not-null check before any state is touched.
  */
-public final class DatePickerStateUpdate implements Function1 {
+public final class DatePickerStateUpdate implements V9.c_2 {
     public final int variant;
     public final PeriodTypeViewModel viewModel;
 
@@ -132,7 +132,7 @@ public final class DatePickerStateUpdate implements Function1 {
                         current = value = uiState.getValue();
                         state = (PeriodTypeUiState) value;
                         // Toggle the date in the selection.
-                        selectedDays = CollectionsKt.toMutableList((Collection) state.selectedDays);
+                        selectedDays = CollectionsKt.toMutableList((Collection) state.selectedDaysOfWeek);
                         // Because this toggles, a date already present is never added again, so
                         // this path creates no duplicates. remove drops only the first equal
                         // entry.
