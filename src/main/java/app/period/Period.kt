@@ -25,4 +25,4 @@ data class Period(
     override val startDate: LocalDate?,
     override val endDate: LocalDate?,
     override val events: List<LocalDate>,
-) : model.DestinationArgument
+) : app.reminders.ReminderSheetArgs
