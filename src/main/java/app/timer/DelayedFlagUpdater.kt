@@ -14,6 +14,6 @@ class DelayedFlagUpdater(private val source: SplashViewModel) {
         val flag = (source.localDataManager as SettingsRepository).preferencesService.showIntroduction.first() as Boolean
 
         // isReady turns true in the same update that sets the flag.
-        source.uiState.update { it.copy(isFlagEnabled = flag, isReady = true) }
+        source.uiState.update { SplashUiState(flag, true) }
     }
     }
