@@ -164,7 +164,7 @@ public final class SubscriptionLambda implements V9.Function2 {
                     boolean isBasic = composer2.changed(onClick);
                     Object pkg = composer2.rememberedValue();
                     if (isBasic || pkg == ComposerEmpty.EMPTY) {
-                        pkg = new ActionLambda(onClick, 5, (CoroutineScopeRef) this.secondArg);
+                        pkg = new CallbackAction(onClick, 5, (CoroutineScopeRef) this.secondArg);
                         composer2.updateRememberedValue(pkg);
                     }
                     V9.Function0 function0 = (V9.Function0) pkg;
@@ -210,7 +210,7 @@ public final class SubscriptionLambda implements V9.Function2 {
                     ViewModel billingViewModel = app.ui.util3.ComposeUiUtils.viewModel(app.billing2.BillingViewModel.class, owner, factory, extras, composer4);
                     composer4.endGroup(false);
                     composer4.endGroup(false);
-                    Ya.PurchaseDialog.PurchaseDialog((app.billing2.BillingViewModel) billingViewModel, (app.data.NavActionLambda) this.firstArg, (app.navigation.NavLambda) this.secondArg, composer4, 8);
+                    billing.BillingScreenKt.BillingScreen((app.billing2.BillingViewModel) billingViewModel, (app.data.NavActionLambda) this.firstArg, (app.navigation.NavLambda) this.secondArg, composer4, 8);
                 }
                 return I9.Unit.INSTANCE;
             case 4:
@@ -266,7 +266,7 @@ public final class SubscriptionLambda implements V9.Function2 {
                         boolean isBasic3 = composer7.changed((V9.Function1) this.secondArg) | composer7.changed(billingOption);
                         Object pkg3 = composer7.rememberedValue();
                         if (isBasic3 || pkg3 == ComposerEmpty.EMPTY) {
-                            pkg3 = new ActionLambda((V9.Function1) this.secondArg, 16, billingOption);
+                            pkg3 = new CallbackAction((V9.Function1) this.secondArg, 16, billingOption);
                             composer7.updateRememberedValue(pkg3);
                         }
                         V9.Function0 function02 = (V9.Function0) pkg3;
@@ -292,7 +292,7 @@ public final class SubscriptionLambda implements V9.Function2 {
                         boolean isBasic4 = composer8.changed((V9.Function1) this.secondArg) | composer8.changed(optionType);
                         Object pkg4 = composer8.rememberedValue();
                         if (isBasic4 || pkg4 == ComposerEmpty.EMPTY) {
-                            pkg4 = new ActionLambda((V9.Function1) this.secondArg, 17, optionType);
+                            pkg4 = new CallbackAction((V9.Function1) this.secondArg, 17, optionType);
                             composer8.updateRememberedValue(pkg4);
                         }
                         V9.Function0 function03 = (V9.Function0) pkg4;
