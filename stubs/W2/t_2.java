@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext under the obfuscated name W2.t_2: canvas i(), size m(), transform s.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext under the obfuscated name W2.t_2: canvas i(), size m() and A(size), transform s.
 package W2;
 
 public class t_2 extends app.db.DrawState {
@@ -15,5 +15,10 @@ public class t_2 extends app.db.DrawState {
 
     public long m() {
         return size;
+    }
+
+    /** size = size */
+    public void A(long size) {
+        setSize(size);
     }
 }

@@ -12,7 +12,7 @@ suspend fun rotateSequence(
     // animateTo suspends, so arcs run one after another. A sweep of 0.5 targets 90.
     sweepAngles.forEachIndexed { i, sweep ->
         arcAnimations[i].animateTo(
-            targetValue = sweep.sweep * 180,
+            targetValue = sweep.fraction * 180,
             animationSpec = tween(duration)
         )
     }

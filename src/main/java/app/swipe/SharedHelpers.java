@@ -45,6 +45,15 @@ public abstract class SharedHelpers {
         return combineStringHash(seed, multiplier, text);
     }
 
+    /** The other callers' names for combineStringHash. */
+    public static int combineHash(int seed, int multiplier, String text) {
+        return combineStringHash(seed, multiplier, text);
+    }
+
+    public static int hashWith(int seed, int multiplier, String text) {
+        return combineStringHash(seed, multiplier, text);
+    }
+
     /** The query rows' name for combineStringHash. */
     public static int addStringHash(int seed, int multiplier, String text) {
         return combineStringHash(seed, multiplier, text);
@@ -86,6 +95,41 @@ public abstract class SharedHelpers {
         j1.m_2 measurer = new j1.m_2(density);
         $composer.j0(measurer);
         return measurer;
+    }
+
+    /** The layouts' names for the remember helpers above. */
+    public static j1.m_2 rememberMeasurer(e1.c_2 density, V.o_2 $composer) {
+        return rememberLayoutMeasurer(density, $composer);
+    }
+
+    public static j1.h rememberLayoutScope(V.o_2 $composer) {
+        return rememberLayoutHolder($composer);
+    }
+
+    public static j1.h rememberScope(V.o_2 $composer) {
+        return rememberLayoutHolder($composer);
+    }
+
+    public static j1.j_2 rememberConstraintSet(j1.h holder, V.o_2 $composer) {
+        return rememberLayoutCalculator(holder, $composer);
+    }
+
+    public static i0_2 rememberMutableState(Object value, U_2 policy, V.o_2 $composer) {
+        i0_2 holder = new i0_2(value, policy);
+        $composer.j0(holder);
+        return holder;
+    }
+
+    public static i0_2 rememberState(kotlin.Unit unit, U_2 policy, V.o_2 $composer) {
+        return rememberMutableState(unit, policy, $composer);
+    }
+
+    public static i0_2 rememberRemeasureState(kotlin.Unit unit, U_2 policy, V.o_2 $composer) {
+        return rememberMutableState(unit, policy, $composer);
+    }
+
+    public static i0_2 rememberStateWithPolicy(kotlin.Unit unit, U_2 policy, V.o_2 $composer) {
+        return rememberMutableState(unit, policy, $composer);
     }
 
     /**
@@ -144,6 +188,11 @@ public abstract class SharedHelpers {
         return new StringBuilder().append(text);
     }
 
+    /** newStringBuilder under its outlined name. */
+    public static StringBuilder q(String text) {
+        return newStringBuilder(text);
+    }
+
     /**
      * Always reads the UTC system clock, and the message goes to W9.k_2.d along with the instant.
      */
@@ -151,6 +200,10 @@ public abstract class SharedHelpers {
         Instant instant = Clock.systemUTC().instant();
         W9.k_2.d(instant, message);
         return instant;
+    }
+
+    public static Instant currentInstant(String message) {
+        return nowInstantChecked(message);
     }
 
     /**

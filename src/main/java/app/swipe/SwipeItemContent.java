@@ -71,10 +71,10 @@ public final class SwipeItemContent implements V9.f_2 {
                         Object rememberedValue = composer.M();
                         U_2 empty = V.k_2.a;
                         j1.m_2 layoutMeasurerRemember = (j1.m_2) (rememberedValue == empty
-                                ? ConstraintLayoutRemembers.rememberMeasurer(density, composer) : rememberedValue);
+                                ? SharedHelpers.rememberMeasurer(density, composer) : rememberedValue);
                         Object rememberedValue2 = composer.M();
                         j1.h constraintLayoutScopeRemember = (j1.h) (rememberedValue2 == empty
-                                ? ConstraintLayoutRemembers.rememberScope(composer) : rememberedValue2);
+                                ? SharedHelpers.rememberScope(composer) : rememberedValue2);
                         Object rememberedValue3 = composer.M();
                         if (rememberedValue3 == empty) {
                             rememberedValue3 = V.b_2.u(Boolean.FALSE);
@@ -83,10 +83,10 @@ public final class SwipeItemContent implements V9.f_2 {
                         Z_2 contentTracker = (Z_2) rememberedValue3;
                         Object rememberedValue4 = composer.M();
                         j1.j_2 constraintSet = (j1.j_2) (rememberedValue4 == empty
-                                ? ConstraintLayoutRemembers.rememberConstraintSet(constraintLayoutScopeRemember, composer) : rememberedValue4);
+                                ? SharedHelpers.rememberConstraintSet(constraintLayoutScopeRemember, composer) : rememberedValue4);
                         Object rememberedValue5 = composer.M();
                         Z_2 mutableStateRemember = (Z_2) (rememberedValue5 == empty
-                                ? ConstraintLayoutRemembers.rememberState(unit, U_2.t, composer) : rememberedValue5);
+                                ? SharedHelpers.rememberState(unit, U_2.t, composer) : rememberedValue5);
                         // f(257) always compares the constant 257, so in practice only a new
                         // measurer instance rebuilds the measure policy.
                         boolean zChangedInstance = composer.j(layoutMeasurerRemember) | composer.f(257);
