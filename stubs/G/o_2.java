@@ -29,7 +29,7 @@ public final class o_2 {
         node.set("value", value.getText());
         node.set("enabled", (defaults & 8) != 0 || enabled);
         node.set("readOnly", (defaults & 16) == 0 && readOnly);
-        Function1<String, Object> onText = text -> onValueChange.invoke(new W0.y_2(new R0.g_2(text), compose.ui.Units.intPair(text.length(), text.length())));
+        Function1<String, Object> onText = text -> onValueChange.invoke(new app.support.DescriptionData(new R0.g_2(text), compose.ui.Units.intPair(text.length(), text.length())));
         node.set("onValueChange", onText);
         if (decorationBox != null) {
             decorationBox.invoke(INNER_TEXT_FIELD, composer, 0);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue under its obfuscated name W0.y_2, the most-derived of the chain: TextFieldValue(text, selection) with a default mask (selection TextRange.Zero when bit 1 is set).
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue under its obfuscated name W0.y_2 (app.support.DescriptionData below it is the one made): TextFieldValue(text, selection) with a default mask (selection TextRange.Zero when bit 1 is set).
 package W0;
 
 public class y_2 extends input.TextFieldValue {

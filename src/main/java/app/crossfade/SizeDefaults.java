@@ -12,6 +12,6 @@ public abstract class SizeDefaults {
             e1.i_2.a("width and height must be >= 0");
         }
         e1.b_2.h(0, 0, 0, 0);
-        m3.f_2 size = m3.f_2.c;
+        ui.size.Size2 size = ui.size.Size2.UNDEFINED;
     }
 }

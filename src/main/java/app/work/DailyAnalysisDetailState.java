@@ -7,7 +7,7 @@ import java.util.Iterator;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DailyAnalysisDetailState extends ContinuationImpl {
-    public v4.Entity item;
+    public model.Buddy item;
     public Iterator iterator;
     public Iterator otherIterator;
     public final DailyAnalysisWorker worker;

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DailyAnalysisState extends ContinuationImpl {
-    public v4.Entity item;
+    public model.Buddy item;
     public Iterator iterator;
     public Object result;
     public DailyAnalysisWorker savedWorker;

@@ -16,7 +16,7 @@ public final class ScreenSizeResolver implements SizeResolver {
     }
 
     @Override
-    public final Object resolveSize(a3.h sizeContinuation) {
+    public final Object resolveSize(kotlin.coroutines.Continuation sizeContinuation) {
         // The metrics are read again on every call, so the result follows the current values.
         DisplayMetrics displayMetrics = this.context.getResources().getDisplayMetrics();
         // Taking the longer side ignores orientation, so 1080x2400 and 2400x1080 both give

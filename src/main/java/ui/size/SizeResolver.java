@@ -4,5 +4,5 @@ package ui.size;
  * The result is returned as Object; ScreenSizeResolver never touches the continuation argument.
  */
 public interface SizeResolver {
-    Object resolveSize(a3.h sizeContinuation);
+    Object resolveSize(kotlin.coroutines.Continuation sizeContinuation);
 }

@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue: an AnnotatedString (a, annotatedString) with its selection (b, a packed TextRange); W0.y_2 is the most-derived alias, made by every factory.
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue: an AnnotatedString (a, annotatedString) with its selection (b, a packed TextRange); app.support.DescriptionData (below W0.y_2) is the most-derived alias, made by every factory.
 package androidx.compose.ui.text.input;
 
 public class TextFieldValue {
-    /** TextFieldValue.Saver: saves [text, selection start, selection end], restores a W0.y_2 */
+    /** TextFieldValue.Saver: saves [text, selection start, selection end], restores a DescriptionData */
     public static final W2.l_2 d = new W2.l_2(
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, value) -> java.util.Arrays.asList(((TextFieldValue) value).a.s,
                     compose.ui.Units.intX(((TextFieldValue) value).b), compose.ui.Units.intY(((TextFieldValue) value).b)),
-            (kotlin.jvm.functions.Function1<Object, Object>) saved -> new W0.y_2(new R0.g_2((String) ((java.util.List<?>) saved).get(0)),
+            (kotlin.jvm.functions.Function1<Object, Object>) saved -> new app.support.DescriptionData(new R0.g_2((String) ((java.util.List<?>) saved).get(0)),
                     compose.ui.Units.intPair((Integer) ((java.util.List<?>) saved).get(1), (Integer) ((java.util.List<?>) saved).get(2))));
 
     public final R0.g_2 a;
