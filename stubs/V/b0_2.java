@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin string-template helper in the grab-bag class V.b0_2 (n): appends the last value and the suffix and returns the text.
+// Stand-in for the Kotlin string-template helpers in the grab-bag class V.b0_2 (n appends the last value and the suffix and returns the text; j joins two ints between two strings).
 package V;
 
 public final class b0_2 {
@@ -9,5 +9,10 @@ public final class b0_2 {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    /** prefix + first + middle + second */
+    public static String j(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
     }
 }

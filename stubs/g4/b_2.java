@@ -28,4 +28,9 @@ public final class b_2 {
     public static void A(app.db.DrawState drawContext, long size) {
         drawContext.setSize(size);
     }
+
+    /** text + value */
+    public static String q(String text, int value) {
+        return text + value;
+    }
 }

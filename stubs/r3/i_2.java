@@ -25,4 +25,9 @@ public final class i_2 {
     public static KSerializer e(KClass klass, List serializers, Function0 elementClassifier) {
         return SerializersKt.parametrizedSerializerOrNull(klass, serializers, elementClassifier);
     }
+
+    /** Key(nativeKeyCode): the key code in the high 32 bits */
+    public static long a(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
+    }
 }

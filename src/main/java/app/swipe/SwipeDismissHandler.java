@@ -4,7 +4,7 @@ import material.DismissValue;
 
 import errors.NoWhenBranchMatchedException;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 
 import app.util.Intrinsics;

@@ -2,7 +2,7 @@ package app.ui.util3;
 
 import A0.C_2;
 
-import B.P_2;
+
 
 import app.swipe.SharedHelpers;
 
@@ -10,7 +10,7 @@ import C5.z_2;
 
 import Da.Z_2;
 
-import E0.A_2;
+
 import E0.MeasurePolicy;
 import E0.j0_2;
 import E0.w_2;
@@ -144,7 +144,7 @@ public abstract class ComposeUiUtils {
      * matches no label.
      */
     public static final void drawHorizontalLegend(q0.d_2 scope, List legend, String selected, Paint textPaint,
-            Paint selectedTextPaint, float guideOffset, long selectedGuideColor, N5.a chartGuides, long guideColor,
+            Paint selectedTextPaint, float guideOffset, long selectedGuideColor, app.chart.ChartStyle chartGuides, long guideColor,
             float guideWidth) {
         Intrinsics.e(scope, "$this$drawHorizontalLegend");
         Intrinsics.e(legend, "legend");
@@ -162,7 +162,7 @@ public abstract class ComposeUiUtils {
             String label = (String) legend.get(index);
             float labelX = index * step;
             canvas.drawText(label, labelX, height, Intrinsics.a(selected, legend.get(index)) ? selectedPaint : textPaint);
-            if (chartGuides == N5.a.ALL || chartGuides == N5.a.VERTICAL) {
+            if (chartGuides == app.chart.ChartStyle.ALL || chartGuides == app.chart.ChartStyle.VERTICAL) {
                 long color = Intrinsics.a(selected, legend.get(index)) ? selectedGuideColor : guideColor;
                 float strokeWidth = scope.y(guideWidth);
                 // Each vertical guide is a short segment above the label text, from guideOffset to
@@ -185,7 +185,7 @@ public abstract class ComposeUiUtils {
      * the baseline, gets a guide but no label. A negative steps draws nothing.
      */
     public static final void drawVerticalLegend(q0.d_2 scope, float maxValue, float minValue, int steps,
-            String verticalLegend, Paint paint, float padding, N5.a chartGuides, long color, float guideWidth) {
+            String verticalLegend, Paint paint, float padding, app.chart.ChartStyle chartGuides, long color, float guideWidth) {
         Intrinsics.e(scope, "$this$drawVerticalLegend");
         Intrinsics.e(verticalLegend, "verticalLegend");
         Intrinsics.e(chartGuides, "chartGuides");
@@ -214,7 +214,7 @@ public abstract class ComposeUiUtils {
                     canvas.drawText(label, (legendWidth - labelWidth) / two + labelWidth / two,
                             paint.getTextSize() / 3 + height - stepPosition * stepHeight, paint);
                 }
-                if (chartGuides == N5.a.ALL || chartGuides == N5.a.HORIZONTAL) {
+                if (chartGuides == app.chart.ChartStyle.ALL || chartGuides == app.chart.ChartStyle.HORIZONTAL) {
                     float strokeWidth = scope.y(guideWidth);
                     float lineY = height - steps * stepHeight;
                     long startXBits = Float.floatToRawIntBits(legendWidth);
@@ -722,7 +722,7 @@ public abstract class ComposeUiUtils {
             i2_2.a(onClick,
                     androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.d(paddedModifier, minSize), minSize,
                     0.0F, 2), null, containerColor, 0L, null, null,
-                    d0.i_2.d(1219534260, new C5.g_2(expanded, icon, "", contentColor, description), composer), composer,
+                    d0.i_2.d(1219534260, new app.menu.ContentLambda2(expanded, icon, "", contentColor, description), composer), composer,
                     flags >> 21 & 0xe | 0xc00000 | flags >> 9 & 0x1c00, 116);
             currentText = "";
         }
@@ -730,7 +730,7 @@ public abstract class ComposeUiUtils {
         // run again with them.
         r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new C5.d_2(modifier, expanded, icon, currentText, description, contentColor, containerColor, onClick,
+            scope.d = new app.menu.LabeledLambda(modifier, expanded, icon, currentText, description, contentColor, containerColor, onClick,
                     changed);
         }
     }
@@ -884,14 +884,14 @@ public abstract class ComposeUiUtils {
         V.b_2.y(composer, G0.i_2.d, materialized);
         float size = 24;
         L3_2.d(defaultModifier, F.e_2.a(size), L3_2.n(((R.x0_2) composer.l(z0_2.a)).n, 0L, composer, 0, 14), null, null,
-                d0.i_2.d(244270918, new f6.c_2(sortOrder, onItemClick, 1), composer), composer, 196614, 24);
+                d0.i_2.d(244270918, new app.stats.ui.SortCardContent(sortOrder, onItemClick, 1), composer), composer, 196614, 24);
         x.e_2.d(composer, androidx.compose.foundation.layout.c_2.d(defaultModifier, size));
         x.e_2.b(androidx.compose.foundation.layout.c_2.r(defaultModifier).c(fillMaxWidth), x.n_2.g, x.n_2.i(16, h0.c_2.A), null, 0, 0,
-                d0.i_2.d(-1458484295, new C5.G_2(itemsState, 3), composer), composer, 1573302);
+                d0.i_2.d(-1458484295, new app.menu.ContentRenderer(itemsState, 3), composer), composer, 1573302);
         composer.q(true);
         r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new f6.a(defaultModifier, sortOrder, items, onItemClick, changed, 1);
+            scope.d = new app.stats.ui.SortTypeLambda(defaultModifier, sortOrder, items, onItemClick, changed, 1);
         }
     }
 
@@ -967,7 +967,7 @@ public abstract class ComposeUiUtils {
     public static final void LineChart(r_2 modifier, List entries, int entryCount, float minValue, float maxValue,
             int verticalSteps, String verticalLegend, List horizontalLegend, Integer fontRes, Integer selectedFontRes,
             long textSize, float padding, long lineColor, long animatedColor, long guideColor, float guideWidth,
-            long selectedTextColor, long selectedColor, N5.j_2 chartType, N5.a chartGuides, V9.c_2 onSelect,
+            long selectedTextColor, long selectedColor, app.chart.ChartMode chartType, app.chart.ChartStyle chartGuides, V9.c_2 onSelect,
             o_2 composer, int changed, int changed1, int changed2, int defaults) {
         Intrinsics.e(entries, "entries");
         Intrinsics.e(verticalLegend, "verticalLegend");
@@ -983,7 +983,7 @@ public abstract class ComposeUiUtils {
         // The default guide colour is the scheme's o colour at 22.5% alpha.
         long defaultGuideColor = q_2.b(0.225F, ((R.x0_2) composer.l(colorSchemeLocal)).o);
         float defaultGuideWidth = 2;
-        N5.j_2 defaultChartType = N5.j_2.LINE;
+        app.chart.ChartMode defaultChartType = app.chart.ChartMode.LINE;
         V9.c_2 onSelectItem;
         if ((defaults & 0x100000) != 0) {
             onSelectItem = new A6.a(19);
@@ -1078,10 +1078,10 @@ public abstract class ComposeUiUtils {
         // The path effect is rebuilt whenever the phase value changes, that is on every animation
         // frame.
         if (phaseChanged || rememberedEffect == empty) {
-            rememberedEffect = new N5.i_2(animatedColor, phase);
+            rememberedEffect = new app.chart.PostUiState(animatedColor, phase);
             composer.j0(rememberedEffect);
         }
-        N5.i_2 pathEffect = (N5.i_2) rememberedEffect;
+        app.chart.PostUiState pathEffect = (app.chart.PostUiState) rememberedEffect;
         Object rememberedColor = g4.b_2.o(1267302515, composer, false);
         if (rememberedColor == empty) {
             q_2 initialColor = new q_2(animatedColor);
@@ -1097,7 +1097,7 @@ public abstract class ComposeUiUtils {
         composer.q(false);
         // Keyed on the animatable, which is remembered once, so changes to lineColor or
         // animatedColor alone do not relaunch this effect.
-        V.b_2.f(composer, new N5.f_2(lineColorAnimatable, animatedColor, lineColor, null), lineColorAnimatable);
+        V.b_2.f(composer, new app.chart.TouchSelectCoroutine(lineColorAnimatable, animatedColor, lineColor, null), lineColorAnimatable);
         composer.Y(1267322909);
         Object rememberedPoints = composer.M();
         if (rememberedPoints == empty) {
@@ -1122,16 +1122,16 @@ public abstract class ComposeUiUtils {
         }
         V.Z_2 selectionState = (V.Z_2) rememberedSelection;
         composer.q(false);
-        n8.u0_2.G(C_2.c(modifier, horizontalLegend, new N5.h(pointsState, verticalLegendWidth, offsetState, horizontalLegend,
+        n8.u0_2.G(C_2.c(modifier, horizontalLegend, new app.chart.TouchInputHandler(pointsState, verticalLegendWidth, offsetState, horizontalLegend,
                 onSelectItem, selectionState)),
-                new N5.b_2(textSizePx, paddingPx, verticalLegendWidth, horizontalInset, maxValue, minValue, verticalSteps,
+                new app.chart.ChartDrawBlock(textSizePx, paddingPx, verticalLegendWidth, horizontalInset, maxValue, minValue, verticalSteps,
                 verticalLegend, textPaint, chartGuides, defaultGuideColor, defaultGuideWidth, entries, entryCount,
                 horizontalLegend, defaultChartType, pathMeasure, drawProgress, lineColor, pathEffect, pointsState,
                 offsetState, selectionState, selectedTextColor, selectedTextPaint, selectedColor, indicatorScale,
                 lineColorAnimatable), composer, 0);
         r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new N5.c_2(modifier, entries, entryCount, minValue, maxValue, verticalSteps, verticalLegend,
+            scope.d = new app.chart.LegendDrawBlock(modifier, entries, entryCount, minValue, maxValue, verticalSteps, verticalLegend,
                     horizontalLegend, fontRes, selectedFontRes, textSize, defaultPadding, lineColor, animatedColor,
                     defaultGuideColor, defaultGuideWidth, selectedTextColor, selectedColor, defaultChartType, chartGuides,
                     onSelectItem, changed, changed1, changed2, defaults);
@@ -1220,7 +1220,7 @@ public abstract class ComposeUiUtils {
         }
         r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new A_2(onDismissRequest, properties, content, changed, 9);
+            scope.d = new E0.A_2(onDismissRequest, properties, content, changed, 9);
         }
     }
 
@@ -1322,7 +1322,7 @@ public abstract class ComposeUiUtils {
         }
         r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new C5.c_2(icon, label, labelAlpha, widthFraction, modifier, changed, 0);
+            scope.d = new app.menu.ScreenLambda(icon, label, labelAlpha, widthFraction, modifier, changed, 0);
         }
     }
 
@@ -1420,11 +1420,11 @@ public abstract class ComposeUiUtils {
             V.Z_2 widthState = (V.Z_2) rememberedWidth;
             composer.q(false);
             Float ratingKey = rating;
-            V.b_2.f(composer, new D5.e_2(scale, null), ratingKey);
+            V.b_2.f(composer, new app.menu.ScaleAnimation(scale, null), ratingKey);
             composer.Y(202731318);
             Object rememberedSizeCallback = composer.M();
             if (rememberedSizeCallback == empty) {
-                rememberedSizeCallback = new D5.a(widthState, 0);
+                rememberedSizeCallback = new app.ui2.StateUpdater(widthState, 0);
                 composer.j0(rememberedSizeCallback);
             }
             V9.c_2 onSizeChanged = (V9.c_2) rememberedSizeCallback;
@@ -1436,7 +1436,7 @@ public abstract class ComposeUiUtils {
             boolean handlerChanged = (dirty & 0x1c00000) == 8388608 | composer.f(count);
             Object rememberedHandler = composer.M();
             if (handlerChanged || rememberedHandler == empty) {
-                rememberedHandler = new D5.g_2(count, currentCallback, widthState);
+                rememberedHandler = new app.ui2.PointerTapHandler(count, currentCallback, widthState);
                 composer.j0(rememberedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
@@ -1475,7 +1475,7 @@ public abstract class ComposeUiUtils {
                     // Stars fill from the left by the remaining rating: 1 or more is full, between
                     // 0 and 1 is half, 0 or less is empty. For example, 3.5 gives full, full,
                     // full, half, empty, and any fraction, 3.2 or 3.8, shows as half.
-                    RatingStar(starIndex, remaining < 1.0F && remaining > 0.0F ? D5.i_2.HALF : remaining <= 0.0F ? D5.i_2.EMPTY : D5.i_2.FULL,
+                    RatingStar(starIndex, remaining < 1.0F && remaining > 0.0F ? app.ui2.PostUiState.HALF : remaining <= 0.0F ? app.ui2.PostUiState.EMPTY : app.ui2.PostUiState.FULL,
                             color, emptyColor, starSize, scale, currentCallback, composer,
                             dirty >> 9 & 0x1f80 | dirty << 3 & 0xe000 | 0x40000 | dirty >> 3 & 0x380000);
                     composer.Y(-751763290);
@@ -1497,7 +1497,7 @@ public abstract class ComposeUiUtils {
         }
         r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new D5.b_2(currentModifier, starCount, rating, starSize, spacing, color, emptyColor, currentCallback,
+            scope.d = new app.ui2.SliderContent(currentModifier, starCount, rating, starSize, spacing, color, emptyColor, currentCallback,
                     changed, defaults);
         }
     }
@@ -1515,7 +1515,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void RatingStar(int index, D5.i_2 fill, long color, long emptyColor, float size, q.d_2 scale,
+    public static final void RatingStar(int index, app.ui2.PostUiState fill, long color, long emptyColor, float size, q.d_2 scale,
             V9.c_2 onRatingSelected, o_2 composer, int changed) {
         Intrinsics.e(scale, "scale");
         Intrinsics.e(onRatingSelected, "onRatingSelected");
@@ -1564,16 +1564,16 @@ public abstract class ComposeUiUtils {
             int handlerChanged = ((0x380000 & dirty) == 1048576 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
             Object rememberedHandler = composer.M();
             if (handlerChanged != 0 || rememberedHandler == empty) {
-                rememberedHandler = new D5.g_2(onRatingSelected, index, widthState);
+                rememberedHandler = new app.ui2.PointerTapHandler(onRatingSelected, index, widthState);
                 composer.j0(rememberedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
             composer.q(false);
-            n8.u0_2.G(C_2.c(sizeModifier, unit, handler), new D5.c_2(fill, scale, density, emptyColor, widthState, color), composer, 0);
+            n8.u0_2.G(C_2.c(sizeModifier, unit, handler), new app.ui2.RatingStarDrawer(fill, scale, density, emptyColor, widthState, color), composer, 0);
         }
         r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new D5.d_2(index, fill, color, emptyColor, size, scale, onRatingSelected, changed);
+            scope.d = new app.ui2.RatingStarsContent(index, fill, color, emptyColor, size, scale, onRatingSelected, changed);
         }
     }
 
@@ -1591,9 +1591,9 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void SwipeableItem(r_2 modifier, String icon, String name, N4.b_2 category, double goal,
-            N4.c_2 goalUnit, int streak, String unitLabel, String description, kotlinx.datetime.LocalDate startDate, kotlinx.datetime.LocalDate endDate,
-            r4 initialValue, d6.d_2 state, V9.a onSwipeAction, V9.a onSecondarySwipeAction, V9.c_2 onItemClick,
+    public static final void SwipeableItem(r_2 modifier, String icon, String name, app.measure.MeasureType category, double goal,
+            app.measure.PeriodType goalUnit, int streak, String unitLabel, String description, kotlinx.datetime.LocalDate startDate, kotlinx.datetime.LocalDate endDate,
+            r4 initialValue, app.sync.ConsumableCallbackAdapter state, V9.a onSwipeAction, V9.a onSecondarySwipeAction, V9.c_2 onItemClick,
             o_2 composer, int changed, int changed1) {
         Intrinsics.e(name, "name");
         Intrinsics.e(description, "description");
@@ -1682,7 +1682,7 @@ public abstract class ComposeUiUtils {
         Object rememberedConfirm = composer.M();
         // The confirm callback is rebuilt when either swipe callback differs.
         if (callbacksChanged != 0 || rememberedConfirm == empty) {
-            rememberedConfirm = new B5.a(onSwipeAction, onSecondarySwipeAction, 3);
+            rememberedConfirm = new app.swipe.SwipeDismissHandler(onSwipeAction, onSecondarySwipeAction, 3);
             composer.j0(rememberedConfirm);
         }
         V9.c_2 confirmValueChange = (V9.c_2) rememberedConfirm;
@@ -1690,8 +1690,8 @@ public abstract class ComposeUiUtils {
         q4 swipeState = p4.b(settledValue, confirmValueChange, null, composer, changed1 >> 3 & 0xe, 4);
         r4 currentValue = swipeState.b();
         // Relaunched each time the swipe state's current value changes.
-        V.b_2.f(composer, new H5.y_2(swipeState, vibrator, null), currentValue);
-        d0.d_2 background = d0.i_2.d(-1235418671, new B5.f_2(swipeState, 3), composer);
+        V.b_2.f(composer, new app.consumable.DismissVibrationEffect(swipeState, vibrator, null), currentValue);
+        d0.d_2 background = d0.i_2.d(-1235418671, new app.swipe.SwipeDismissBackground(swipeState, 3), composer);
         h0.o_2 contentModifier;
         H5.F_2 content = new H5.F_2(category, contentModifier = defaultModifier, iconRes, name, description, unitLabel,
                 onItemClick, goal, goalUnit, startDate, streak, startText, endDateText, state);
@@ -1699,7 +1699,7 @@ public abstract class ComposeUiUtils {
                 0x180030 | changed << 6 & 0x380, 56);
         r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new H5.x_2(defaultModifier, icon, name, category, goal, goalUnit, streak, unitLabel, description,
+            scope.d = new app.consumable.TitledDescriptionLambda(defaultModifier, icon, name, category, goal, goalUnit, streak, unitLabel, description,
                     startDate, endDate, settledValue, state, onSwipeAction, onSecondarySwipeAction, onItemClick, changed,
                     changed1);
         }
@@ -1749,7 +1749,7 @@ public abstract class ComposeUiUtils {
         }
         r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new P_2(changed, 9, modifier, content);
+            scope.d = new B.P_2(changed, 9, modifier, content);
         }
     }
 
@@ -2232,11 +2232,11 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void drawGuides(q0.d_2 scope, N5.a chartGuides, int columns, int rows, long color,
+    public static final void drawGuides(q0.d_2 scope, app.chart.ChartStyle chartGuides, int columns, int rows, long color,
             float guideWidth) {
-        N5.a all = N5.a.ALL;
+        app.chart.ChartStyle all = app.chart.ChartStyle.ALL;
         int row = 0;
-        if (chartGuides == all || chartGuides == N5.a.VERTICAL) {
+        if (chartGuides == all || chartGuides == app.chart.ChartStyle.VERTICAL) {
             float strokeWidth = scope.y(guideWidth);
             long origin = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             float height = Float.intBitsToFloat((int) (scope.c() & 0xffffffffL));
@@ -2267,7 +2267,7 @@ public abstract class ComposeUiUtils {
                         | Float.floatToRawIntBits(lineBottom) & 0xffffffffL, innerStrokeWidth, 0, 0, 496);
             }
         }
-        if (chartGuides == N5.a.ALL || chartGuides == N5.a.HORIZONTAL) {
+        if (chartGuides == app.chart.ChartStyle.ALL || chartGuides == app.chart.ChartStyle.HORIZONTAL) {
             float strokeWidth = scope.y(guideWidth);
             long origin = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             long widthBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.c() >> 32)));
