@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Canvas under the obfuscated name compose.graphics.o_2: the type every canvas has (translate f, rotate b, restore j, save l); it extends the alias names.
 package compose.graphics;
 
-public interface o_2 extends graphics.Canvas, clipping.ClipCanvas {
+public interface o_2 extends Canvas, graphics.Canvas, clipping.ClipCanvas {
     void f(float dx, float dy);
 
     void b(float degrees);

@@ -1675,7 +1675,7 @@ public abstract class ComposeUiUtils {
         }
         int iconRes = ((Number) rememberedIcon).intValue();
         composer.q(false);
-        Vibrator vibrator = s3.a.c(composer);
+        Vibrator vibrator = app.ui.util2.ComposeUtils.rememberVibrator(composer);
         composer.Y(891847753);
         int callbacksChanged = ((changed1 & 0x1c00 ^ 0xc00) > 2048 && composer.h(onSwipeAction) || (changed1 & 0xc00) == 2048 ? 1 : 0)
                 | (((0xe000 & changed1 ^ 0x6000) <= 16384 || !composer.h(onSecondarySwipeAction)) && (changed1 & 0x6000) != 16384 ? 0 : one);
@@ -2309,4 +2309,83 @@ public abstract class ComposeUiUtils {
     public abstract void setActive(boolean active);
 
     public abstract boolean canHandle(F0.g_2 key);
+
+    private static V9.c_2 asCallback(kotlin.jvm.functions.Function1 callback) {
+        return callback == null || callback instanceof V9.c_2 ? (V9.c_2) callback : callback::invoke;
+    }
+
+    private static V9.a asAction(kotlin.jvm.functions.Function0 action) {
+        return action == null || action instanceof V9.a ? (V9.a) action : action::invoke;
+    }
+
+    /** The callers' names for the composables above. */
+    public static final void ratingBar(androidx.compose.ui.Modifier modifier, float starCount, float rating, float starSize, float spacing, long color,
+            long emptyColor, kotlin.jvm.functions.Function1 onRatingChanged, o_2 composer, int changed, int defaults) {
+        RatingBar((r_2) modifier, starCount, rating, starSize, spacing, color, emptyColor, asCallback(onRatingChanged), composer, changed, defaults);
+    }
+
+    public static final void ratingStar(int index, app.ui2.PostUiState fill, long color, long emptyColor, float size, q.d_2 scale,
+            kotlin.jvm.functions.Function1 onRatingSelected, o_2 composer, int changed) {
+        RatingStar(index, fill, color, emptyColor, size, scale, asCallback(onRatingSelected), composer, changed);
+    }
+
+    public static final void chartWithLegend(r_2 modifier, List entries, int entryCount, float minValue, float maxValue, int verticalSteps,
+            String verticalLegend, List horizontalLegend, Integer fontRes, Integer selectedFontRes, long textSize, float padding, long lineColor,
+            long animatedColor, long guideColor, float guideWidth, long selectedTextColor, long selectedColor, app.chart.ChartMode chartType,
+            app.chart.ChartStyle chartGuides, kotlin.jvm.functions.Function1 onSelect, o_2 composer, int changed, int changed1, int changed2,
+            int defaults) {
+        LineChart(modifier, entries, entryCount, minValue, maxValue, verticalSteps, verticalLegend, horizontalLegend, fontRes, selectedFontRes,
+                textSize, padding, lineColor, animatedColor, guideColor, guideWidth, selectedTextColor, selectedColor, chartType, chartGuides,
+                asCallback(onSelect), composer, changed, changed1, changed2, defaults);
+    }
+
+    public static final kotlin.Pair createLinePath(List entries, int count, float maxValue, float minValue, long size) {
+        return buildLinePath(entries, count, maxValue, minValue, size);
+    }
+
+    public static final void drawChartGuides(q0.d_2 scope, app.chart.ChartStyle chartGuides, int columns, int rows, long color, float guideWidth) {
+        drawGuides(scope, chartGuides, columns, rows, color, guideWidth);
+    }
+
+    public static final void descriptionTooltip(r_2 modifier, String icon, String name, app.measure.MeasureType category, double goal,
+            app.measure.PeriodType goalUnit, int streak, String unitLabel, String description, kotlinx.datetime.LocalDate startDate,
+            kotlinx.datetime.LocalDate endDate, r4 initialValue, app.sync.ConsumableCallbackAdapter state, V9.a onSwipeAction,
+            V9.a onSecondarySwipeAction, V9.c_2 onItemClick, o_2 composer, int changed, int changed1) {
+        SwipeableItem(modifier, icon, name, category, goal, goalUnit, streak, unitLabel, description, startDate, endDate, initialValue, state,
+                onSwipeAction, onSecondarySwipeAction, onItemClick, composer, changed, changed1);
+    }
+
+    public static final void chartLabel(androidx.compose.ui.Modifier modifier, boolean expanded, f_2 icon, String text, String description,
+            long contentColor, long containerColor, kotlin.jvm.functions.Function0 onClick, o_2 composer, int changed) {
+        ExpandableActionButton((r_2) modifier, expanded, icon, text, description, contentColor, containerColor, asAction(onClick), composer, changed);
+    }
+
+    public static final void expandableAnimation(d0.d_2 icon, d0.d_2 label, androidx.compose.ui.Modifier modifier, boolean expanded, o_2 composer,
+            int changed) {
+        AnimatedExpandableContent(icon, label, (r_2) (modifier != null ? modifier : h0.o_2.a), expanded, composer, changed);
+    }
+
+    public static final void dualSlotRow(d0.d_2 icon, d0.d_2 label, kotlin.jvm.functions.Function0 labelAlpha,
+            kotlin.jvm.functions.Function0 widthFraction, androidx.compose.ui.Modifier modifier, o_2 composer, int changed) {
+        ExpandableContentLayout(icon, label, asAction(labelAlpha), asAction(widthFraction), (r_2) modifier, composer, changed);
+    }
+
+    public static final void SortTypeSection(r_2 modifier, SortOrder sortOrder, List items, kotlin.jvm.functions.Function1 onItemClick, o_2 composer,
+            int changed) {
+        ItemsCard(modifier, sortOrder, items, asCallback(onItemClick), composer, changed);
+    }
+
+    public static final void itemColumn(r_2 modifier, SortOrder sortOrder, List items, kotlin.jvm.functions.Function1 onItemClick, o_2 composer,
+            int changed) {
+        ItemsCard(modifier, sortOrder, items, asCallback(onItemClick), composer, changed);
+    }
+
+    public static final void textButton(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm, o_2 composer,
+            int changed, int defaults) {
+        ConfirmDialog(asAction(onDismiss), asCallback(onConfirm), composer, changed, defaults);
+    }
+
+    public static final f_2 trailingIcon() {
+        return getArrowDropDownIcon();
+    }
 }
