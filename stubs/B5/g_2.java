@@ -1,4 +1,4 @@
-// Stand-in for the grab-bag class B5.g_2: here only its vector PathBuilder start (d = PathBuilder().moveTo(x, y)) and two outlined helpers (o = a + b + c, r = the current instant).
+// Stand-in for the grab-bag class B5.g_2: its vector PathBuilder start (d = PathBuilder().moveTo(x, y)), the clock read (r = java.time.Instant.now(), checked non-null) and the outlined concatenation o (a + b + c).
 package B5;
 
 public final class g_2 {
@@ -14,10 +14,9 @@ public final class g_2 {
         return a + b + c;
     }
 
-    /** Instant.now() of the UTC system clock, checked non-null with the given message */
-    public static java.time.Instant r(String message) {
-        java.time.Instant instant = java.time.Clock.systemUTC().instant();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(instant, message);
-        return instant;
+    public static java.time.Instant r(String expression) {
+        java.time.Instant now = java.time.Instant.now();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(now, expression);
+        return now;
     }
 }
