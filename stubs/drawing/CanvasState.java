@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext under the alias name drawing.CanvasState: the canvas and the transform of a draw scope (W2.t_2 extends it).
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext under the alias name drawing.CanvasState: the canvas and the transform of a draw scope (W2.t_2 extends it); save returns the size to restore (restoreToCount).
 package drawing;
 
 public class CanvasState {
@@ -14,5 +14,14 @@ public class CanvasState {
 
     public compose.graphics.o_2 getCanvas() {
         return canvas;
+    }
+
+    /** the draw context's size, saved to be restored by restoreToCount */
+    public long save() {
+        return size;
+    }
+
+    public void restoreToCount(long savedSize) {
+        this.size = savedSize;
     }
 }

@@ -10,4 +10,8 @@ public interface DrawScope extends androidx.compose.ui.graphics.drawscope.DrawSc
 
     static void drawCircle(DrawScope scope, long color, float radius, long center, Object style, int blendMode, int mask) {
     }
+
+    /** drawRect(brush, topLeft, size, alpha, style, colorFilter, blendMode); inert */
+    default void drawRect(Object brush, long topLeft, long size, float alpha, Object style, Object colorFilter, int blendMode) {
+    }
 }

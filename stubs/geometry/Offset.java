@@ -2,7 +2,10 @@
 package geometry;
 
 public class Offset extends n0.b_2 {
+    public final long packedValue;
+
     public Offset(long packedValue) {
         super(packedValue);
+        this.packedValue = packedValue;
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Compose foundation's DefaultPagerState (rememberPagerState's state) under the name app.layout.PagerState: its page count comes from the lambda in pageCountState.
+// Stand-in for Compose foundation's DefaultPagerState (rememberPagerState's state) under the name app.layout.PagerState (below app.layout.LayoutState and C.e_2): its page count comes from the lambda in pageCountState.
 package app.layout;
 
 import kotlin.jvm.functions.Function0;
 
-public class PagerState extends C.e_2 {
+public class PagerState extends LayoutState {
     /** The saver rememberSaveable gets (this stand-in keeps nothing across a recreated activity). */
     public static final common.Saver Saver = new common.Saver() {
     };

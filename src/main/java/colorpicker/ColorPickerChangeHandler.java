@@ -10,7 +10,7 @@ import runtime.FloatState;
 import functions.Function1;
 import functions.Function2;
 
-import app.ui.util.UiHelpers;
+import app.ui.util.DialogHelpers;
 
 import snapshots.List;
 
@@ -60,7 +60,7 @@ public final class ColorPickerChangeHandler implements Function2 {
         // atan2 = π, which is 0.5.
         angleState.setFloatValue(angle < 0.0F ? angle + 1.0F : angle);
         float fraction = angleState.getFloatValue();
-        selectedColorState.setValue(UiHelpers.interpolateColor(this.brush, fraction));
+        selectedColorState.setValue(DialogHelpers.interpolateColor(this.brush, fraction));
         // The callback receives the value just stored, not one recomputed separately.
         colorChanged.invoke(selectedColorState.getValue());
 

@@ -8,7 +8,7 @@ import runtime.ComposerKt;
 import functions.Function1;
 import functions.Function2;
 
-import app.ui.util.UiHelpers;
+import app.ui.util.DialogHelpers;
 
 import snapshots.List;
 
@@ -46,7 +46,7 @@ public final class ColorPickerComposable implements Function2 {
 
         // The lowest bit is set on the stored changed flags before they go through
         // updateChangedFlags. The other flags are passed unchanged.
-        UiHelpers.ColorGradientPicker(this.brush, this.width, this.height, this.shape, this.enabled,
+        DialogHelpers.ColorGradientPicker(this.brush, this.width, this.height, this.shape, this.enabled,
                 this.colorChanged, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1),
                 this.flags);
 

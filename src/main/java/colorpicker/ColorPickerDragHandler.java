@@ -7,7 +7,7 @@ import runtime.FloatState;
 
 import functions.Function1;
 
-import app.ui.util.UiHelpers;
+import app.ui.util.DialogHelpers;
 
 import snapshots.List;
 
@@ -81,7 +81,7 @@ public final class ColorPickerDragHandler implements Function1 {
                 float fraction = angleState.getFloatValue();
                 // The colour is stored before the callback runs, so the callback receives the new
                 // value.
-                selectedColorState.setValue(UiHelpers.interpolateColor(this.modifier, fraction));
+                selectedColorState.setValue(DialogHelpers.interpolateColor(this.modifier, fraction));
                 onColorChanged.invoke(selectedColorState.getValue());
                 // The scale animation is launched without waiting, so the colour update never
                 // blocks on it.
@@ -104,7 +104,7 @@ public final class ColorPickerDragHandler implements Function1 {
                 float angle = (float) Math.atan2(motionYState.getFloatValue(), motionXState.getFloatValue()) / 6.283185F;
                 angleState.setFloatValue(angle < 0.0F ? angle + 1.0F : angle);
                 float fraction = angleState.getFloatValue();
-                selectedColorState.setValue(UiHelpers.interpolateColor(this.modifier, fraction));
+                selectedColorState.setValue(DialogHelpers.interpolateColor(this.modifier, fraction));
                 onColorChanged.invoke(selectedColorState.getValue());
                 CoroutineBuilders.launch(coroutineScope, null, null, new DragScaleUpdateAction(scaleState, null), 3);
                 return Unit.INSTANCE;

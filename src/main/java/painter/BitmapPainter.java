@@ -4,7 +4,7 @@ import e1.j_2;
 import e1.l_2;
 
 import app.buddy.db.DbModelUtils;
-import app.ui.util.UiHelpers;
+import app.ui.util.DialogHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -79,7 +79,7 @@ public final class BitmapPainter extends t0.b_2 {
 
     @Override
     public final long getIntrinsicSize() {
-        return UiHelpers.roundPackedFloatsRaw(dstSize);
+        return DialogHelpers.roundPackedFloatsRaw(dstSize);
     }
 
     @Override

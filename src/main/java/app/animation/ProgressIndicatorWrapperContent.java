@@ -2,7 +2,7 @@ package app.animation;
 
 import I9.z_2;
 
-import common.UiHelpers;
+import app.ui.common.UiHelpers;
 
 import R0.P_2;
 

@@ -98,7 +98,7 @@ import clicks.RememberCallback;
 import defaults.FieldDefaults;
 
 import app.layout.LayoutState;
-import app.ui.util.UiHelpers;
+import app.ui.util.DialogHelpers;
 import app.shared.support.UiHelpersKt;
 import app.buddy.db.DbModelUtils;
 import app.db.FutureConverter;
@@ -246,7 +246,7 @@ public final class ComposeSlotContent implements Function3 {
                 long inactiveColor = ThemeColorPair.INACTIVE;
                 PaddingValues padding = Dp.of(2);
                 LayoutState layoutState = (LayoutState) action;
-                UiHelpers.PulsingDots(layoutState, dotModifier, size, null, activeColor, inactiveColor, 0.0f, 0.0f, 0.0f, padding, composer, 221184);
+                DialogHelpers.PulsingDots(layoutState, dotModifier, size, null, activeColor, inactiveColor, 0.0f, 0.0f, 0.0f, padding, composer, 221184);
                 Spacer.place(composer, androidx.compose.foundation.layout.c_2.p(baseModifier, 24));
                 Modifier buttonModifier = androidx.compose.foundation.layout.a.k(baseModifier, 48);
                 Modifier buttonModifier2 = androidx.compose.ui.graphics.a.a(buttonModifier, new UiLambdaCallback(7));

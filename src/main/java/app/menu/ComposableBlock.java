@@ -110,7 +110,7 @@ public final class ComposableBlock implements V9.e_2 {
                     }
                     kotlin.jvm.functions.Function1 onFirstSliderChange = (kotlin.jvm.functions.Function1) firstSliderSlot;
                     composer.q(false);
-                    Q7.b_2.f(fill, size, size, null, false, onFirstSliderChange, composer, 197046, 24);
+                    app.ui.util.DialogHelpers.ColorGradientPicker(fill, size, size, null, false, onFirstSliderChange, composer, 197046, 24);
                     h0.r_2 sliderModifier = androidx.compose.foundation.layout.a.k(fill, 40);
                     composer.Y(1922432907);
                     Object secondSliderSlot = composer.M();
@@ -120,7 +120,7 @@ public final class ComposableBlock implements V9.e_2 {
                     }
                     kotlin.jvm.functions.Function1 onSecondSliderChange = (kotlin.jvm.functions.Function1) secondSliderSlot;
                     composer.q(false);
-                    Q7.b_2.f(sliderModifier, size, size, (f0.o_2) this.first, false, onSecondSliderChange, composer,
+                    app.ui.util.DialogHelpers.ColorGradientPicker(sliderModifier, size, size, (f0.o_2) this.first, false, onSecondSliderChange, composer,
                             197046, 16);
                 }
                 return I9.z_2.a;

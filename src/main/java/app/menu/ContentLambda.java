@@ -58,7 +58,7 @@ import app.swipe.ConstraintMeasurePolicy;
 import app.swipe.SharedHelpers;
 import app.ui.button.Buttons;
 import app.ui.theme.Fonts;
-import app.ui.util.UiHelpers;
+import app.ui.util.DialogHelpers;
 
 /** Composable lambda bodies shared by several screens; {@code variant} selects the body. */
 public final class ContentLambda implements V9.f_2 {
@@ -289,7 +289,7 @@ public final class ContentLambda implements V9.f_2 {
                 if ((flags & 81) != 16 || !composer.C()) {
                     // Expects first as V9.c_2 and second as ConsumablesState. These are wrapped
                     // together in ConsumableStateAction variant 1 to form the click action.
-                    UiHelpers.ActionRow(SizeKt.b, 2131165436, J9.C_2.R(2131820858, composer),
+                    DialogHelpers.ActionRow(SizeKt.b, 2131165436, J9.C_2.R(2131820858, composer),
                             J9.C_2.R(2131820857, composer),
                             UiHelpersKt.rememberClickAction(new ConsumableStateAction((V9.c_2) this.first, (ConsumablesState) this.second, 1), composer, 0),
                             composer, 54, 0);
@@ -362,7 +362,7 @@ public final class ContentLambda implements V9.f_2 {
                 if ((flags & 81) != 16 || !composer.C()) {
                     // Expects first as V9.g_2 and second as PelveRixInfo, combined in
                     // ConsumableCallbackAction variant 1.
-                    UiHelpers.ActionRow(PaddingKt.m(SizeKt.a, 24, 0.0F, 2), 2131165444,
+                    DialogHelpers.ActionRow(PaddingKt.m(SizeKt.a, 24, 0.0F, 2), 2131165444,
                             J9.C_2.R(2131820825, composer), J9.C_2.R(2131820824, composer),
                             UiHelpersKt.rememberClickAction(new ConsumableCallbackAction((V9.g_2) this.first, (PelveRixInfo) this.second, 1), composer, 0),
                             composer, 54, 0);
@@ -617,7 +617,7 @@ public final class ContentLambda implements V9.f_2 {
                 if ((flags & 81) != 16 || !composer.C()) {
                     // Expects first as V9.e_2 and second as BuddyActableInfo, combined in
                     // BuddyInfoAction variant 1.
-                    UiHelpers.ActionRow(PaddingKt.m(SizeKt.a, 24, 0.0F, 2), 2131165444,
+                    DialogHelpers.ActionRow(PaddingKt.m(SizeKt.a, 24, 0.0F, 2), 2131165444,
                             J9.C_2.R(2131820587, composer), J9.C_2.R(2131820586, composer),
                             UiHelpersKt.rememberClickAction(new BuddyInfoAction((V9.e_2) this.first, (BuddyActableInfo) this.second, 1), composer, 0),
                             composer, 54, 0);

@@ -1,9 +1,9 @@
 package app.menu;
 
-import app.ui.util.UiHelpers;
+import app.ui.util.DialogHelpers;
 
 /**
- * Stores every argument of UiHelpers.PagerIndicator so that invoke can repeat the call with the
+ * Stores every argument of DialogHelpers.PagerIndicator so that invoke can repeat the call with the
  * same values.
  */
 public final class ShapeLambda implements V9.e_2 {
@@ -53,7 +53,7 @@ public final class ShapeLambda implements V9.e_2 {
         final int changed = V.b_2.B(this.flags | 1);
         final float elevation = this.elevation;
         final compose.graphics.J_2 brush = this.brush;
-        UiHelpers.PagerIndicator(pagerState, modifier, count, itemContent, lineColor, fillColor, strokeWidth, cornerRadius, elevation, brush, composer, changed);
+        DialogHelpers.PagerIndicator(pagerState, modifier, count, itemContent, lineColor, fillColor, strokeWidth, cornerRadius, elevation, brush, composer, changed);
         return I9.z_2.a;
     }
 }

@@ -6,10 +6,10 @@ import V.o_2;
 
 import V0.n_2;
 
-import app.ui.util.UiHelpers;
+import app.ui.util.DialogHelpers;
 
 /**
- * Stores every argument of UiHelpers.WrapContentBottomSheet so invoke can repeat the call with
+ * Stores every argument of DialogHelpers.WrapContentBottomSheet so invoke can repeat the call with
  * identical values.
  */
 public final class IconButtonContent implements V9.e_2 {
@@ -58,7 +58,7 @@ public final class IconButtonContent implements V9.e_2 {
         int changed2 = V.b_2.B(changedFlags1);
         V9.f_2 content1 = content;
         int defaultFlags1 = defaultFlags;
-        UiHelpers.WrapContentBottomSheet(title, containerColor, subtitle, enabled, textStyle, contentColor, elevation, icon1, onClick, onLongClick, content1, composer, changed1, changed2, defaultFlags1);
+        DialogHelpers.WrapContentBottomSheet(title, containerColor, subtitle, enabled, textStyle, contentColor, elevation, icon1, onClick, onLongClick, content1, composer, changed1, changed2, defaultFlags1);
         return z_2.a;
     }
 }

@@ -161,7 +161,7 @@ public final class ScreenContentLambda implements Function2 {
                 int flags = V.b_2.B(this.changedFlags | 1);
                 Function1 onSecond = (Function1) this.thirdArg;
                 Function1 onThird = (Function1) this.fourthArg;
-                app.ui.util.UiHelpers.ScreenContent(screenUiState, (Function0) this.secondArg, onSecond, onThird, composer, flags);
+                app.ui.util.DialogHelpers.ScreenContent(screenUiState, (Function0) this.secondArg, onSecond, onThird, composer, flags);
                 return Unit.INSTANCE;
             }
             case 6: {

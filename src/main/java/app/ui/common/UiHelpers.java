@@ -155,7 +155,7 @@ public abstract class UiHelpers {
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
             ArcSegment slice = (ArcSegment) iterator.next();
-            composer.startMovableGroup(-1262516110, slice.id);
+            composer.Y(-1262516110);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.a.e(7, new app.menu.CallbackAction(onSliceClick, 3, slice),
                     h0.o_2.a, null, true);
             openRow(composer, rowModifier);
@@ -216,7 +216,7 @@ public abstract class UiHelpers {
         for (Object item : items) {
             app.consumable3.ConsumptionWithInfo consumption = (app.consumable3.ConsumptionWithInfo) item;
             values.add((float) consumption.consumption);
-            labels.add(String.valueOf(granularity == PeriodGranularity.MONTH ? consumption.date.getMonthNumber() : consumption.date.getDayOfMonth()));
+            labels.add(String.valueOf((int) (granularity == PeriodGranularity.MONTH ? consumption.date.getMonthNumber() : consumption.date.getDayOfMonth())));
             max = Math.max(max, (float) consumption.consumption);
         }
         R.x0_2 colors = (R.x0_2) composer.l(R.z0_2.a);
