@@ -55,8 +55,8 @@ public abstract class ContextMenuHelpers {
      * Bit 2 of i2 means function0 was omitted. It is then replaced by a no-op, and only on the
      * composing path.
      */
-    public static final void ContextMenuItemAction(final String text, V9.a function0, V.o_2 composer, final int i, final int i2) {
-        V9.a function02;
+    public static final void ContextMenuItemAction(final String text, kotlin.jvm.functions.Function0 function0, V.o_2 composer, final int i, final int i2) {
+        kotlin.jvm.functions.Function0 function02;
         Object rememberedValue;
         composer.a0(-1379703261);
         int i3;
