@@ -87,7 +87,7 @@ public final class ConfirmDeleteDialog implements Function2
             case 1: {
                 V.o_2 composer1 = (V.o_2) composer;
 
-                CursorUtil.confirmDeleteDialog(
+                app.common.CursorUtil.ConfirmDialog(
                         this.title,
                                 (String) this.modifierOrDescription,
                                 (String) this.itemsOrDismissLabel,

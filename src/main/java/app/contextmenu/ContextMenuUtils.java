@@ -34,7 +34,7 @@ import app.buddies.ui.DeleteConfirmAction;
 import app.calendar.ui.ValidatedLambda;
 import app.common.EmptyLambda;
 import app.data.NavActionLambda;
-import app.dialogs.CursorUtil;
+import app.common.CursorUtil;
 import app.drawer.ScreenActionLambda;
 import app.reminder.ui.StateLambda;
 import ui.ComposableContentLambda;
@@ -330,7 +330,7 @@ public abstract class ContextMenuUtils {
                     throw g4.b_2.l(-790215951, composer, false);
                 }
                 composer.Y(1279276964);
-                UiHelpers.LoadingSpinner(androidx.compose.foundation.layout.c_2.l(companion, 128), 0, 0L, 0.0f, composer, 54, 14);
+                UiHelpers.Spinner(androidx.compose.foundation.layout.c_2.l(companion, 128), 0, 0L, 0.0f, composer, 54, 14);
                 composer.q(false);
             }
             // This is read after the box so the dialog composes on top in either state. A null

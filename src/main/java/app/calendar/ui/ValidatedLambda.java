@@ -23,7 +23,7 @@ import photo.Photo;
  * A stateless Function1 chosen by variant. Most variants only reject a null argument and return
  * Unit. A few return a value that the caller uses.
  */
-public final class ValidatedLambda implements Function1 {
+public final class ValidatedLambda implements V9.c_2 {
     public final int variant;
 
     public ValidatedLambda(int variant) {

@@ -1,8 +1,7 @@
 package app.ui.dialog;
 
-import app.controls.CursorUtil;
+import app.common.CursorUtil;
 import app.swipe.ConstraintBlock;
-import app.widgets.UiHelpers;
 
 import I9.z_2;
 
@@ -156,7 +155,7 @@ public final class DialogItemContent extends W9.l_2 implements V9.e_2 {
             composer.q(false);
             r_2 bodyModifier = j1.h.b(bodyPadding, bodyRef, bodyConstraints);
 
-            UiHelpers.TitledButton(bodyModifier, body, false, onBodyClick, composer, 6, 4);
+            CursorUtil.ActionButton(bodyModifier, body, false, onBodyClick, composer, 6, 4);
         }
         // The first q(false) closes the body group and the second closes the group opened before
         // the refs.

@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-import app.controls.CursorUtil;
+import app.common.CursorUtil;
 import app.menu.CallbackAction;
 import app.swipe.ConstraintMeasurePolicy;
 import app.swipe.ConstraintSetInvalidator;

@@ -35,6 +35,10 @@ public final class HiddenDismissState extends DismissState {
         instance = new HiddenDismissState(null, AbstractTreeDecoder.getRoundedCheckIcon(), null, color);
     }
 
+    /** The singleton under the names its callers use. */
+    public static final HiddenDismissState HIDDEN = instance;
+    public static final HiddenDismissState Hidden = instance;
+
     public HiddenDismissState(Integer iconRes, u0.f_2 imageVector, String label, long color) {
         super(iconRes, imageVector, label,color);
     }

@@ -29,7 +29,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import galvivel.ui.GalviVelScreenUiState;
 import galvivel.ui.GalviVelViewModel;
 
-import components.CommonComponents;
+import app.common.CursorUtil;
 
 import data.RefreshKey;
 
@@ -282,7 +282,7 @@ public abstract class ScreenLayouts {
         }
         V9.a buttonClickAction = (V9.a) cachedButtonClick;
         composer.q(false);
-        CommonComponents.PrimaryButton(buttonModifier, buttonText, false,
+        CursorUtil.ActionButton(buttonModifier, buttonText, false,
                 ClickHandlers.rememberClickHandler(buttonClickAction, composer, 0), composer, 54, 4);
         composer.q(true);
         // A null value means no confirmation is pending and no dialog is drawn.
@@ -318,7 +318,7 @@ public abstract class ScreenLayouts {
             }
             V9.a confirm = (V9.a) cachedConfirm;
             composer.q(false);
-            CommonComponents.ConfirmationDialog(title, text, confirmText, dismissText, dismiss, confirm, composer,
+            CursorUtil.ConfirmDialog(title, text, confirmText, dismissText, dismiss, confirm, composer,
                     196614);
         }
         composer.q(false);
