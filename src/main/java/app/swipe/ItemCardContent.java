@@ -22,7 +22,7 @@ import V.Z_2;
 
 import h0.r_2;
 
-import n.w_2;
+
 
 import q.A_2;
 import q.C0_2;
@@ -398,7 +398,7 @@ public final class ItemCardContent extends W9.l_2 implements V9.e_2 {
                     d0.d_2 content = (d0.d_2) this.colors;
                     r_2 modifier = (r_2) this.scope;
                     A_2 animationSpec = (A_2) this.onDismiss;
-                    F_2.e((w_2) this.viewState, modifier, animationSpec, (String) this.item, content, composer4, changed2);
+                    F_2.e(this.viewState, modifier, animationSpec, (String) this.item, content, composer4, changed2);
                     return z_2.a;
                 }
             case 2:

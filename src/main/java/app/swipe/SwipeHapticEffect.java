@@ -6,7 +6,7 @@ import material.DismissValue;
 import android.os.Build;
 import android.os.Vibrator;
 
-import viewmodel.NotesViewModel;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
@@ -41,9 +41,9 @@ public final class SwipeHapticEffect extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The receiver must be a NotesViewModel or the cast throws. The body runs to completion
+        // The receiver must be a CoroutineScope or the cast throws. The body runs to completion
         // inside this call.
-        SwipeHapticEffect effect = (SwipeHapticEffect) create((NotesViewModel) obj, (Continuation) obj2);
+        SwipeHapticEffect effect = (SwipeHapticEffect) create((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
