@@ -13,12 +13,12 @@ class ReminderScheduleJob(
     val scheduler: ReminderScheduler,
     val time: sa.C_2
 ) {
-    suspend operator fun invoke() {
+    suspend fun run() {
         val isEnabled = scheduler.preferences.enabledFlow.first()
         val buddiesResult = (scheduler.buddyRepository as Dependencies).observeBuddies().first()
         // A failed lookup counts the same as an empty buddy list. The cast assumes the success
         // data is a collection.
-        val hasBuddies = buddiesResult is SuccessResult && (buddiesResult.data as Collection<*>).isNotEmpty()
+        val hasBuddies = buddiesResult is SuccessResult<*> && (buddiesResult.data as Collection<*>).isNotEmpty()
 
         // If either check fails, nothing is cancelled and any reminder work already enqueued keeps
         // running.
