@@ -9,14 +9,13 @@ public final class g_2 {
         return new net.PathBuilder().moveTo(x, y);
     }
 
-    /** a + b + c */
-    public static String o(String a, String b, String c) {
-        return a + b + c;
-    }
-
     public static java.time.Instant r(String expression) {
         java.time.Instant now = java.time.Instant.now();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(now, expression);
         return now;
+    }
+
+    public static String o(String first, String second, String third) {
+        return first + second + third;
     }
 }

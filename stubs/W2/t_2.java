@@ -17,7 +17,6 @@ public class t_2 extends app.db.DrawState {
         return size;
     }
 
-    /** size = size */
     public void A(long size) {
         setSize(size);
     }

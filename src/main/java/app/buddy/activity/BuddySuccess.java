@@ -7,14 +7,14 @@ import java.util.List;
 /**
  * State holding the loaded activity types. The list must be non-null when constructed.
  */
-public final class BuddySuccess extends BuddyUiState
+public final class BuddySuccess extends BuddyActivityState
 {
     public final List activityTypes;
 
     public BuddySuccess(List buddyActivityTypes)
     {
-        Intrinsics.e(buddyActivityTypes, "buddyActivityTypes");
         super();
+        Intrinsics.e(buddyActivityTypes, "buddyActivityTypes");
         activityTypes = buddyActivityTypes;
     }
 
