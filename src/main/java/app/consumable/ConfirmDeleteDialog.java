@@ -2,7 +2,7 @@ package app.consumable;
 
 import R0.P_2;
 
-import components.CommonComponents;
+import app.common.CursorUtil;
 
 import java.util.List;
 
@@ -87,7 +87,7 @@ public final class ConfirmDeleteDialog implements Function2
             case 1: {
                 V.o_2 composer1 = (V.o_2) composer;
 
-                CommonComponents.ConfirmationDialog(
+                CursorUtil.ConfirmDialog(
                         this.title,
                                 (String) this.modifierOrDescription,
                                 (String) this.itemsOrDismissLabel,
