@@ -12,7 +12,7 @@ class ActivityUpdateTask(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Awaited first, so the backup selection happens only after b() returns.
         repository.b()
-        val homeViewModel = activity.homeState.value
+        val homeViewModel = activity.viewModelLazy.value as HomeViewModel
         homeViewModel.backup.refreshSince(settings.id)
     }
 }

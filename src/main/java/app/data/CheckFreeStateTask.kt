@@ -28,7 +28,7 @@ class CheckFreeStateTask(
             )
         } else {
             // Paid tiers, and the free tier with no items, go to buddy path 0.
-            messenger.n(BuddyDeepLink.buddyPath(0))
+            messenger.n(BuddyDeepLink.INSTANCE.buddyPath(0))
         }
     }
 }

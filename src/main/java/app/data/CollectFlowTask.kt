@@ -13,6 +13,6 @@ class CollectFlowTask(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // collect never completes on its own, so run() suspends until its coroutine is cancelled.
-        snapshotFlow { repository.currentValue }.collect { listener.value = it }
+        snapshotFlow { repository.a_2.g.h() }.collect { listener.value = it }
     }
 }

@@ -8,7 +8,7 @@ import V.f0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.common.IndexedFunction;
+import app.work.UiLambdaCallback;
 import app.compose.ComposerSupport;
 import app.graphics.AppVectors;
 import app.icons.AppIcon;
@@ -133,7 +133,7 @@ public final class ComposableBlock implements V9.e_2 {
                 } else {
                     FillElement fill = androidx.compose.foundation.layout.c_2.c;
                     String startRoute = SplashRoute.INSTANCE.route;
-                    IndexedFunction transition = new IndexedFunction(13);
+                    UiLambdaCallback transition = new UiLambdaCallback(13);
                     PeriodType period = (PeriodType) this.second;
                     AppIcon icon = (AppIcon) this.third;
                     p2.C_2 navController = (p2.C_2) this.first;

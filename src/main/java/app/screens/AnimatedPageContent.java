@@ -83,7 +83,7 @@ public final class AnimatedPageContent implements V9.f_2 {
             // Each branch opens with its own Y key and closes with q(false). Keep the pair inside
             // the branch when editing.
             composer.Y(-1380352241);
-            y0.c_2.e(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.k(modifier, 24).c(androidx.compose.foundation.layout.c_2.a), 150), m_2.f0(new Float[]{Float.valueOf(15.0f), Float.valueOf(10.0f), Float.valueOf(8.75f), Float.valueOf(11.0f), Float.valueOf(16.25f), Float.valueOf(18.0f)}), 7, 5.0f, 20.0f, 4, "ml", m_2.f0(new String[]{"16-07", "17-07", "18-07", "19-07", "20-07", "21-07", "22-07"}), 2131230720, 2131230721, W2.f_2.C(10), 0.0f, AppColors.primaryColor, AppColors.secondaryColor, 0L, 0.0f, AppColors.neutralColor, AppColors.neutralColor, null, ChartOrientation.HORIZONTAL, null, composer, 14380470, 819465606, 0, 1361920);
+            app.ui.util3.ComposeUiUtils.InteractiveChart(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.k(modifier, 24).c(androidx.compose.foundation.layout.c_2.a), 150), m_2.f0(new Float[]{Float.valueOf(15.0f), Float.valueOf(10.0f), Float.valueOf(8.75f), Float.valueOf(11.0f), Float.valueOf(16.25f), Float.valueOf(18.0f)}), 7, 5.0f, 20.0f, 4, "ml", m_2.f0(new String[]{"16-07", "17-07", "18-07", "19-07", "20-07", "21-07", "22-07"}), 2131230720, 2131230721, W2.f_2.C(10), 0.0f, AppColors.primaryColor, AppColors.secondaryColor, 0L, 0.0f, AppColors.neutralColor, AppColors.neutralColor, null, ChartOrientation.HORIZONTAL, null, composer, 14380470, 819465606, 0, 1361920);
             composer.q(false);
         } else {
             composer.Y(-1379040352);

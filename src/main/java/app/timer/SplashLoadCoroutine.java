@@ -22,8 +22,8 @@ public final class SplashLoadCoroutine extends SuspendLambda implements Function
     public final SplashViewModel viewModel;
 
     public SplashLoadCoroutine(SplashViewModel splashViewModel, Continuation continuation) {
-        this.viewModel = splashViewModel;
         super(2, continuation);
+        this.viewModel = splashViewModel;
     }
 
     @Override

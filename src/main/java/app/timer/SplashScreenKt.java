@@ -109,7 +109,7 @@ public abstract class SplashScreenKt {
         animatedPathIcons(0, composer);
         r0_2 recomposeScopeEndRestartGroup = composer.u();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new D5.ComposableAdapter(i, 4, splashViewModel, navLambda);
+            recomposeScopeEndRestartGroup.d = new app.ui2.ComposableAdapter(i, 4, splashViewModel, navLambda);
         }
     }
 

@@ -24,9 +24,9 @@ public final class SplashStateCoroutine extends SuspendLambda implements Functio
     public final Z_2 uiStateHolder;
 
     public SplashStateCoroutine(NavLambda navLambda, Z_2 mutableState, Continuation continuation) {
+        super(2, continuation);
         this.onLoaded = navLambda;
         this.uiStateHolder = mutableState;
-        super(2, continuation);
     }
 
     @Override

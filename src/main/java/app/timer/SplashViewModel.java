@@ -14,8 +14,8 @@ public final class SplashViewModel extends ViewModel {
     public final o0_2<SplashUiState> uiState;
 
     public SplashViewModel(LocalDataManager localDataManager) {
-        Intrinsics.checkNotNullParameter(localDataManager, "localDataManager");
         super();
+        Intrinsics.checkNotNullParameter(localDataManager, "localDataManager");
         this.localDataManager = localDataManager;
         // Starts with both flags false, so the screen waits until a completed state is published.
         uiState = b0_2.c(new SplashUiState(false, false));
