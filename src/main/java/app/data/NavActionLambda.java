@@ -21,7 +21,7 @@ import app.navigation.SubscriptionRoute;
  * Zero-argument callback whose effect is chosen by switchIndex. Callers pick the action by number,
  * so renumbering cases changes what existing callers do.
  */
-public final class NavActionLambda implements V9.a {
+public final class NavActionLambda implements V9.a, introcallbacks.IntroConfirmAction {
     public final int switchIndex;
     public final p2.C_2 navController;
 

@@ -50,7 +50,7 @@ import kotlinx.serialization.json.JsonNames;
  * the types that variant expects, so a constructor call must pair the variant with matching values
  * or the cast throws ClassCastException.
  */
-public final class CallbackAction implements V9.a {
+public final class CallbackAction implements V9.a, screens.IntroNavigation {
     public final int variant;
     public final Object first;
     public final Object second;

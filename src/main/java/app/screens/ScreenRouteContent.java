@@ -342,7 +342,7 @@ public final class ScreenRouteContent implements V9.g_2 {
                 // Here second is wrapped in CallbackAction together with the view model and 15,
                 // while first goes straight to IntroductionScreen. The roles are the reverse of
                 // the field order.
-                UiHelpersKt.IntroductionScreen(introductionViewModel, new CallbackAction(introductionViewModel, 15, (NavActionLambda) this.second), (NavActionLambda) this.first, composer, 8);
+                UiHelpersKt.IntroductionRoute(introductionViewModel, new CallbackAction(introductionViewModel, 15, (NavActionLambda) this.second), (NavActionLambda) this.first, composer, 8);
                 return z_2.a;
             }
             case 9: {
