@@ -33,7 +33,7 @@ class IntroductionViewModel(
                 ErrorResult(e.toString())
             }
         )
-    }.flowOn(Dispatchers.IO).stateIn(ViewModelKt.getViewModelScope(this), SharingStarted.WhileSubscribed(5000), LoadIdle)
+    }.flowOn(Dispatchers.IO).stateIn<ApiResult<List<IntroductionItem>>>(ViewModelKt.getViewModelScope(this), SharingStarted.WhileSubscribed(5000), LoadIdle)
 
     private fun readPages(): List<IntroductionItem> {
         val text = context.assets.open("introduction.json").bufferedReader().use { it.readText() }

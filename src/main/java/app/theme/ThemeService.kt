@@ -11,7 +11,7 @@ class ThemeService(val scheduler: ReminderScheduler) {
         scheduler.scope.launch {
             val preferences = scheduler.preferences
             if (preferences.enabledFlow.first()) {
-                ReminderEnqueueJob(scheduler, preferences.reminderTime.first() as sa.C_2)()
+                ReminderEnqueueJob(scheduler, preferences.reminderTime.first() as sa.C_2).run()
             }
         }
     }
