@@ -25,7 +25,7 @@ class IntroductionViewModel(
     private val context: Context,
 ) : Y_2() {
     @JvmField
-    val state: StateFlow<ApiResult<List<IntroductionItem>>> = flow {
+    val state: StateFlow<ApiResult<List<IntroductionItem>>> = flow<ApiResult<List<IntroductionItem>>> {
         emit(
             try {
                 SuccessResult(readPages())
