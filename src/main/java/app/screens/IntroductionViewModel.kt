@@ -30,7 +30,7 @@ class IntroductionViewModel(
             try {
                 SuccessResult(readPages())
             } catch (e: Exception) {
-                ErrorResult(e.toString())
+                ErrorResult(e.toString()) as ApiResult<List<IntroductionItem>>
             }
         )
     }.flowOn(Dispatchers.IO).stateIn<ApiResult<List<IntroductionItem>>>(ViewModelKt.getViewModelScope(this), SharingStarted.WhileSubscribed(5000), LoadIdle)
