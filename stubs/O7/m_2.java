@@ -6,15 +6,16 @@ import com.google.common.collect.ImmutableMap;
 
 import java.util.Map;
 
-public final class m_2 extends ForwardingMap<Object, Object> {
-    private final ImmutableMap<Object, Object> map;
+public final class m_2 extends ForwardingMap<String, Object> {
+    private final ImmutableMap<String, Object> map;
 
-    public m_2(ImmutableMap<Object, Object> map) {
-        this.map = map;
+    @SuppressWarnings("unchecked")
+    public m_2(ImmutableMap<?, Object> map) {
+        this.map = (ImmutableMap<String, Object>) map;
     }
 
     @Override
-    protected Map<Object, Object> delegate() {
+    protected Map<String, Object> delegate() {
         return map;
     }
 }

@@ -75,7 +75,7 @@ public final class CallbackAction implements V9.a, screens.IntroNavigation {
                 Z_2 expandedState = (Z_2) second;
                 // The item's own click runs before the menu is collapsed by clearing
                 // expandedState.
-                menuFabItem.onClick.invoke();
+                menuFabItem.onClickItem.invoke();
                 expandedState.setValue(Boolean.FALSE);
                 return unit;
             }

@@ -155,7 +155,7 @@ public final class ItemLambda implements V9.f_2 {
                 }
                 List list = (List) rememberedValue3;
                 composer2.q(false);
-                String stringResource = J9.C_2.R(consumptionWithProgress.note.labelRes, composer2);
+                String stringResource = J9.C_2.R(consumptionWithProgress.measureTypeId.shortNameRes, composer2);
                 composer2.Y(-1226433109);
                 boolean changed4 = composer2.h(consumptionWithProgress);
                 Object rememberedValue4 = composer2.M();

@@ -1,6 +1,6 @@
 package app.screens.di;
 
-import b5.LocalDataManager;
+import local.LocalDataManager;
 
 import app.sync2.LocalSyncHolder;
 
@@ -50,11 +50,11 @@ public final class ViewModelHolder implements Z8.e_2, c9.a {
     * session methods differ only in the trailing int: 1 here and 0 in createSecondSession.
     */
    public static LocalSyncHolder createFirstSession(ViewModelHolder holder) {
-      return new LocalSyncHolder((LocalDataManager)holder.container.localDataManagerProvider.get(), 1);
+      return new LocalSyncHolder((LocalDataManager)holder.container.sessionManager.get(), 1);
    }
 
    public static LocalSyncHolder createSecondSession(ViewModelHolder holder) {
-      return new LocalSyncHolder((LocalDataManager)holder.container.localDataManagerProvider.get(), 0);
+      return new LocalSyncHolder((LocalDataManager)holder.container.sessionManager.get(), 0);
    }
 
    /**
