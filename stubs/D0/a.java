@@ -1,4 +1,4 @@
-// Stand-in for the grab-bag class D0.a: here only the Compose UI precondition helper b (throwIllegalStateException).
+// Stand-in for the grab-bag class D0.a: the Compose UI precondition helpers b (throwIllegalStateException) and c (throwIllegalArgumentException).
 package D0;
 
 public final class a {
@@ -8,5 +8,10 @@ public final class a {
     /** throwIllegalStateException(message) */
     public static void b(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** throwIllegalArgumentException(message) */
+    public static void c(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext under the alias name drawing.CanvasState: the canvas and the transform of a draw scope (W2.t_2 extends it).
 package drawing;
 
-public class CanvasState {
+public class CanvasState extends app.db.ConsumableRepositoryContinuation {
     public final compose.graphics.o_2 canvas;
     public final n7.k_2 transform;
     protected long size;
@@ -14,5 +14,15 @@ public class CanvasState {
 
     public compose.graphics.o_2 getCanvas() {
         return canvas;
+    }
+
+    @Override
+    public compose.graphics.o_2 current() {
+        return canvas;
+    }
+
+    @Override
+    public void set(long size) {
+        this.size = size;
     }
 }

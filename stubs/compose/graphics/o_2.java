@@ -9,4 +9,9 @@ public interface o_2 extends graphics.Canvas, clipping.ClipCanvas {
     void j();
 
     void l();
+
+    /** restore(), as DrawContext users name it */
+    default void reset() {
+        j();
+    }
 }

@@ -171,6 +171,43 @@ public abstract class DbModelUtils {
         return hashCombineDateTime(dateTime, hash, multiplier);
     }
 
+    /** Other callers' names for the same helpers, with the same argument order. */
+    public static int longHash(int hash, int multiplier, long value) {
+        return hashCombineLong(hash, multiplier, value);
+    }
+
+    public static int hashWith(int hash, int multiplier, boolean value) {
+        return hashCombineBoolean(hash, multiplier, value);
+    }
+
+    public static int combineHash(List list, int hash, int multiplier) {
+        return hashCombineList(list, hash, multiplier);
+    }
+
+    public static int hashInto(List list, int hash, int multiplier) {
+        return hashCombineList(list, hash, multiplier);
+    }
+
+    public static int objectHash(Object value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    public static float interpolate(float value, float start, float scale, float offset) {
+        return scaleOffset(value, start, scale, offset);
+    }
+
+    public static String concat(String first, String second, String third) {
+        return concatThree(first, second, third);
+    }
+
+    public static void restoreDrawContext(W2.t_2 context, long size) {
+        resetAndSet(context, size);
+    }
+
+    public static k_2 rememberInteractionSource(o_2 composer) {
+        return attachNewCollector(composer);
+    }
+
     public static c_2 createWithFlags(int key, o_2 composer, boolean flag) {
         composer.Y(key);
         composer.q(flag);

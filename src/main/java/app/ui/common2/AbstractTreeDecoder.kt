@@ -126,6 +126,7 @@ import scroll.ScrollDirection
 import snackbar.Event
 import snackbar.MessageSnackbar
 import stats.ChartPeriod
+import stats.config
 import swipe.DismissBackground
 import theme.AppColors
 import theme.AppFontFamily
@@ -260,8 +261,8 @@ abstract class AbstractTreeDecoder : Decoder, CompositeDecoder {
             onSelect: (BuddyActivity) -> Unit,
         ) {
             val tableColor = remember(buddyActableInfo) {
-                // parseColor throws IllegalArgumentException on a malformed colorHex.
-                Color(AndroidColor.parseColor(buddyActableInfo.colorHex))
+                // parseColor throws IllegalArgumentException on a malformed color.
+                Color(AndroidColor.parseColor(buddyActableInfo.color))
             }
             val pieChartList: List<Float> = remember(activities) {
                 activities.map { activity -> activity.value.toFloat() }
