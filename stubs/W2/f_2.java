@@ -1,10 +1,17 @@
-// Stand-in for the grab-bag class W2.f_2: kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted (H), and the Compose UI values n.sp (C), TextRange(start, end) (g) and the trending-up icon (F).
+// Stand-in for the grab-bag class W2.f_2: kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted (H), and the Compose UI values n.sp (C), TextRange(start, end) (g) the trending-up icon (F), and CallbackToFutureAdapter.getFuture (z).
 package W2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class f_2 {
+    /** CallbackToFutureAdapter.getFuture(resolver): a future the resolver completes */
+    public static i1.k_2 z(B3.b_2 resolver) {
+        i1.k_2 future = new i1.k_2();
+        resolver.a(future);
+        return future;
+    }
+
     public static Continuation H(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }

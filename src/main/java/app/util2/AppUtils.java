@@ -90,6 +90,12 @@ public abstract class AppUtils {
         return defaultColor;
     }
 
+    /** The attribute's value (a colour or a dimension's data), or defaultValue when it does not resolve. */
+    public static int resolveInt(Context context, int attr, int defaultValue) {
+        TypedValue value = C_2.M(context, attr);
+        return value != null ? value.data : defaultValue;
+    }
+
     public static int resolveViewColor(View view, int attr) {
         Context context = view.getContext();
         Context receiver = view.getContext();
