@@ -3,7 +3,7 @@ package v4
 import kotlinx.datetime.LocalDateTime
 
 /** A buddy as the app shows it; selected marks the active buddy. */
-data class Buddy(
+open class Buddy(
     @JvmField val id: Long,
     @JvmField val created: LocalDateTime?,
     @JvmField val modified: LocalDateTime?,
@@ -17,21 +17,29 @@ data class Buddy(
 ) {
     @JvmField
     var selected: Boolean = false
+
+    override fun toString() = "Buddy(id=$id, name=$name)"
 }
 
-/** A buddy with its type's name and its latest weight. */
-data class BuddyWithType(
-    @JvmField val id: Long,
-    @JvmField val created: LocalDateTime?,
-    @JvmField val modified: LocalDateTime?,
-    @JvmField val name: String,
-    @JvmField val buddyTypeId: Long,
+/** A buddy with its type's name and its latest weight, as the buddy form edits it. */
+class BuddyWithType(
+    id: Long,
+    created: LocalDateTime?,
+    modified: LocalDateTime?,
+    name: String,
+    buddyTypeId: Long,
     @JvmField val buddyTypeName: String?,
-    @JvmField val photo: String?,
-    @JvmField val dateOfBirth: LocalDateTime?,
+    photo: String?,
+    dateOfBirth: LocalDateTime?,
     @JvmField val weight: Double,
-    @JvmField val gender: Gender,
-    @JvmField val description: String?,
-)
+    gender: Gender,
+    description: String?,
+) : Buddy(id, created, modified, name, buddyTypeId, photo, dateOfBirth, null, gender, description)
 
-enum class Gender { MALE, FEMALE, NO_GENDER }
+/** Ordinals 0, 1 and 2 are stored as gender ids 1, 2 and 3. */
+enum class Gender(@JvmField val label: String) { MALE("Male"), FEMALE("Female"), NO_GENDER("Other") }
+
+/** A row of the buddy_type table. */
+class BuddyType(@JvmField val id: Long, @JvmField val name: String) {
+    override fun toString() = name
+}
