@@ -1,10 +1,21 @@
-// Stand-in for androidx.compose.ui.geometry.Size helpers over the packed long under the obfuscated name n0.e_2: Size(w, h) a, height c, minDimension d, width e, isEmpty f.
+// Stand-in for androidx.compose.ui.geometry.Size helpers over the packed long under the obfuscated name n0.e_2: Size(w, h) a, height c, minDimension d, width e, isEmpty f; an instance is a boxed Size (its packed value a, width e(), height c()).
 package n0;
 
 import compose.ui.Units;
 
 public final class e_2 {
-    private e_2() {
+    public final long a;
+
+    public e_2(long packed) {
+        this.a = packed;
+    }
+
+    public float e() {
+        return e(a);
+    }
+
+    public float c() {
+        return c(a);
     }
 
     public static long a(float width, float height) {

@@ -23,6 +23,7 @@ import options.DisplayOption
 import options.ThemeOption
 import app.buddy.prefs.PreferenceKeys
 import billing.Product
+import billing.PricingVariant
 import billing.ProductType
 import records.RecordEntity
 import result.ApiResult
@@ -223,7 +224,7 @@ class IndexedFlowMapper(
                 val products = value as List<Product>
                 // Only each product's plans are reordered; the product order stays as received.
                 return downstream.emit(products.map {
-                    it.copy(plans = it.plans.sortedWith(PlanComparator(2)))
+                    Product.copy(it, (it.pricingVariants as List<PricingVariant>).sortedWith(PlanComparator(2)))
                 })
             }
 
