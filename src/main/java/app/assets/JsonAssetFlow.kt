@@ -1,11 +1,12 @@
 package app.assets
 
 import app.intro.IntroductionItem
-import app.ui.util3.ComposeUiUtils
 import assets.AssetDataSource
+import com.lorravia.mybuddy.R
 import dto.IntroContent
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.serialization.builtins.nullable
 import result.ApiResult
 import result.ErrorResult
 import result.LoadIdle
@@ -36,7 +37,7 @@ class JsonAssetFlow(
             // Parsing
             val introContentJson =
                 json.decodeFromString(
-                    ComposeUiUtils.nullable(IntroContent.serializer()),
+                    IntroContent.serializer().nullable,
                     introContent,
                 )!!
 
@@ -60,8 +61,9 @@ class JsonAssetFlow(
         } catch (exception: Exception) {
             // A missing asset, read failure, malformed JSON or a JSON null (via !!) all end here
             // with the same message.
+            @Suppress("UNCHECKED_CAST")
             collector.emit(
-                value = ErrorResult("Error parsing json")
+                value = ErrorResult("Error parsing json") as ApiResult<List<IntroductionItem>>
             )
         }
     }
