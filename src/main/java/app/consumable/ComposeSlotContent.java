@@ -68,20 +68,16 @@ import geometry.PaddingValues;
 
 import lambdas.ComposableLambdas;
 
-import precondition.Preconditions;
 
 import ranges.ResourceResolver;
 
 import theme.ThemeColorPair;
 import theme.ThemeTypography;
 
-import scope.StateHolder;
 
 import style.TextInputOptions;
 
-import navigation.CalendarState;
 
-import colors.ColorSource;
 
 import transition.SharedTransitionKt;
 
@@ -89,11 +85,11 @@ import fields.TextFieldKt;
 
 import popup.ButtonOptions;
 
-import sections.ActivityTypeSection;
+import app.buddy.types.BuddyActivityTypesKt;
 
-import lists.ActivityList;
+import app.buddy.consumables.GalviVelKt;
 
-import clicks.RememberCallback;
+import clicks.ClickHandlers;
 
 import defaults.FieldDefaults;
 
@@ -109,10 +105,10 @@ import app.buddies.ui.StateSetterAction;
 import app.ui2.StateUpdater;
 import app.consumables.ui.ConsumablesError;
 import app.consumables.ui.ConsumablesLoading;
-import app.ui6.ConsumablesScreens;
+import f0.o_2;
 import app.consumables.ui.ConsumablesState;
 import app.consumables.ui.ConsumablesSuccess;
-import app.measure.ImageOption;
+import icon.ImageOption;
 import app.measure.PeriodType;
 import app.analysis.ui.MeasureIconContent;
 import app.calendar.ui.MonthDropdownContent;
@@ -195,7 +191,7 @@ public final class ComposeSlotContent implements Function3 {
                         float height = ChipDefaults.HEIGHT;
                         ChipColors colors = ChipDefaults.colors(((ThemeColors) composer.consume(LocalColorScheme.LOCAL)).accent, composer);
                         PaddingValues padding = Dp.of(8);
-                        Chip.show(new PostViewModel((Function1) action, (List) mutableState, i, 1), ComposableLambdas.remember(-938347322, new ListItemClickAction((List) mutableState, i, (TextStyle) block, 1), composer), null, false, null, null, padding, colors, null, null, null, composer, 805306416, 0, 1340);
+                        Chip.show(new ListItemClickAction((V9.c_2) action, (List) mutableState, i, 1), ComposableLambdas.remember(-938347322, new TextLineContent((List) mutableState, i, (R0.P_2) block, 1), composer), null, false, null, null, padding, colors, null, null, null, composer, 805306416, 0, 1340);
                     }
                 }
                 return unit;
@@ -234,7 +230,7 @@ public final class ComposeSlotContent implements Function3 {
                 // The weight must be greater than zero and is capped at Float.MAX_VALUE before
                 // building the weight element.
                 if (!(1.0f > 0.0)) {
-                    Preconditions.fail("invalid weight; must be greater than zero");
+                    y.a.a("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement weightModifier = new LayoutWeightElement(ResourceResolver.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                 Modifier dotModifier = androidx.compose.foundation.layout.a.k(weightModifier, 48);
@@ -250,7 +246,7 @@ public final class ComposeSlotContent implements Function3 {
                 Spacer.place(composer, androidx.compose.foundation.layout.c_2.p(baseModifier, 24));
                 Modifier buttonModifier = androidx.compose.foundation.layout.a.k(baseModifier, 48);
                 Modifier buttonModifier2 = androidx.compose.ui.graphics.a.a(buttonModifier, new UiLambdaCallback(7));
-                Modifier clickableBlock = androidx.compose.foundation.a.e(7, new ActionCallback((StateHolder) block, layoutState, result, 1), buttonModifier2, null, false);
+                Modifier clickableBlock = androidx.compose.foundation.a.e(7, new ActionCallback(block, layoutState, result, 1), buttonModifier2, null, false);
                 long textColor = ((ThemeColors) composer.consume(LocalColorScheme.LOCAL)).linkText;
                 String label = StringResources.get(2131820917, composer);
                 Text.show(label, clickableBlock, textColor, FutureConverter.sp(16), null, null, ThemeTypography.FONT_FAMILY, FutureConverter.sp(0), null, new TextInputOptions(3), 0L, 0, false, 0, 0, null, null, composer, 14158848, 0, 130352);
@@ -271,7 +267,7 @@ public final class ComposeSlotContent implements Function3 {
                 if ((((intValue2 & 14) == 0 ? intValue2 | (composer.changed(scaffold) ? 4 : 2) : intValue2) & 91) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposerKt.provide(SharedTransitionKt.LOCAL_SCOPE.provides(scaffold), ComposableLambdas.remember(-939300509, new ComposableBlock((CalendarState) mutableState, (ColorSource) action, (ImageOption) block, 2), composer), composer, 56);
+                    ComposerKt.provide(SharedTransitionKt.LOCAL_SCOPE.provides(scaffold), ComposableLambdas.remember(-939300509, new ComposableBlock(mutableState, action, block, 2), composer), composer, 56);
                 }
                 return unit;
             }
@@ -324,11 +320,11 @@ public final class ComposeSlotContent implements Function3 {
                     // switching between them swaps whole groups.
                     if (uiState instanceof BuddySuccess) {
                         composer.startReplaceGroup(116711149);
-                        ActivityTypeSection.content((ActivityList) action, composer, 0);
+                        BuddyActivityTypesKt.ActivityTypesList((o_2) action, composer, 0);
                         composer.end(false);
                     } else if (uiState instanceof BuddyLoading) {
                         composer.startReplaceGroup(116963613);
-                        ActivityTypeSection.loading(0, composer);
+                        BuddyActivityTypesKt.ActivityTypesLoading(0, composer);
                         composer.end(false);
                     } else {
                         // Any state that is not success, loading or error throws instead of
@@ -375,7 +371,7 @@ public final class ComposeSlotContent implements Function3 {
                     Spacer.place(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 12));
                     // firstArg must be a ReminderStateSuccess; another ReminderState throws here.
                     ReminderStateSuccess stateValue = (ReminderStateSuccess) (ReminderState) mutableState;
-                    boolean checked = stateValue.enabled;
+                    boolean checked = stateValue.dailyReminder;
                     composer.startReplaceGroup(490353189);
                     Function1 onCheckedChange = (Function1) action;
                     // The switch callback is rebuilt when onCheckedChange changes. On other passes
@@ -396,7 +392,7 @@ public final class ComposeSlotContent implements Function3 {
                     // Only enabled reminders get a click handler on the time field. Its toggle is
                     // remembered once with no key, so it keeps the first MutableState from
                     // thirdArg.
-                    if (stateValue.enabled) {
+                    if (stateValue.dailyReminder) {
                         composer.startReplaceGroup(1324846917);
                         Object toggle = composer.rememberedValue();
                         if (toggle == empty) {
@@ -413,7 +409,7 @@ public final class ComposeSlotContent implements Function3 {
                     // Ends the group opened before the enabled check, so both branches leave the
                     // same group structure.
                     composer.end(false);
-                    TextFieldKt.textField(timeModifier2, stateValue.time.toString(), new ValidatedLambda(6), false, false, null, ThemePreviews.TITLE_PREVIEW, null, ThemePreviews.CALENDAR_PREVIEW, null, null, null, null, false, null, null, null, false, 0, 0, composer, 102239616, 0, 1048240);
+                    TextFieldKt.textField(timeModifier2, stateValue.dailyReminderTime.toString(), new ValidatedLambda(6), false, false, null, ThemePreviews.TITLE_PREVIEW, null, ThemePreviews.CALENDAR_PREVIEW, null, null, null, null, false, null, null, null, false, 0, 0, composer, 102239616, 0, 1048240);
                     // Closes the column node; the label, switch, spacers and time field all belong
                     // to it.
                     composer.end(true);
@@ -465,7 +461,7 @@ public final class ComposeSlotContent implements Function3 {
                     }
                     kotlin.jvm.functions.Function0 clickable2 = (kotlin.jvm.functions.Function0) state2;
                     composer.end(false);
-                    Card.show(RememberCallback.rememberClick(clickable2, composer, 0), cardModifier, false, padding, colors, null, null, null, ComposableLambdas.remember(1319124790, new MeasureIconContent((ImageOption) action, 1), composer), composer, 100663344, 228);
+                    Card.show(ClickHandlers.rememberClick(clickable2, composer, 0), cardModifier, false, padding, colors, null, null, null, ComposableLambdas.remember(1319124790, new MeasureIconContent((ImageOption) action, 1), composer), composer, 100663344, 228);
                     Spacer.place(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 24));
                     Modifier fillModifier2 = androidx.compose.foundation.layout.a.m(fillModifier, 24, 0.0f, 2);
                     MutableState promptState = (MutableState) block;
@@ -488,7 +484,7 @@ public final class ComposeSlotContent implements Function3 {
                 return unit;
             }
             // Handles kind 7 and any unlisted kind value. It casts firstArg to ConsumablesState
-            // and secondArg to ActivityList the same way.
+            // and secondArg to a state list of the buddy's consumables the same way.
             default: {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
@@ -500,7 +496,7 @@ public final class ComposeSlotContent implements Function3 {
                     ConsumablesState state2 = (ConsumablesState) mutableState;
                     if (state2 instanceof ConsumablesSuccess) {
                         composer.startReplaceGroup(2122935787);
-                        ConsumablesScreens.content((ActivityList) action, composer, 0);
+                        GalviVelKt.ConsumableList((o_2) action, composer, 0);
                         composer.end(false);
                     } else {
                         // onRetry is thirdArg again, the same object as block. It is used only by
@@ -508,7 +504,7 @@ public final class ComposeSlotContent implements Function3 {
                         Object onRetry = this.thirdArg;
                         if (state2 instanceof ConsumablesLoading) {
                             composer.startReplaceGroup(2123198326);
-                            ConsumablesScreens.loading(0, composer);
+                            GalviVelKt.LoadingIndicator(0, composer);
                             composer.end(false);
                         } else {
                             // Any state that is not success, loading or error throws instead of

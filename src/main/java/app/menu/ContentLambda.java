@@ -38,11 +38,10 @@ import app.analysis.model.Analysis;
 import app.analysis.ui2.SuccessState;
 import app.animation.AnimationContent;
 import app.animation.ArcSegment;
-import app.chart.ChartsKt;
 import app.compose.ComposerOutlines;
 import app.consumable3.PelveRixInfo;
 import app.consumables.ui.ConsumableStateAction;
-import app.consumables.ui.ConsumablesState;
+import app.consumables.ui.ConsumablesScreenUiState;
 import app.consumption.ConsumableCallbackAction;
 import app.consumption.ConsumptionSuccess;
 import app.drawer.ScreenActionLambda;
@@ -287,11 +286,11 @@ public final class ContentLambda implements V9.f_2 {
                 V.o_2 composer = (V.o_2) composerObject;
                 int flags = ((Number) changedFlags).intValue();
                 if ((flags & 81) != 16 || !composer.C()) {
-                    // Expects first as V9.c_2 and second as ConsumablesState. These are wrapped
+                    // Expects first as V9.c_2 and second as ConsumablesScreenUiState. These are wrapped
                     // together in ConsumableStateAction variant 1 to form the click action.
                     UiHelpers.ActionRow(SizeKt.b, 2131165436, J9.C_2.R(2131820858, composer),
                             J9.C_2.R(2131820857, composer),
-                            UiHelpersKt.rememberClickAction(new ConsumableStateAction((V9.c_2) this.first, (ConsumablesState) this.second, 1), composer, 0),
+                            UiHelpersKt.rememberClickAction(new ConsumableStateAction((V9.c_2) this.first, (ConsumablesScreenUiState) this.second, 1), composer, 0),
                             composer, 54, 0);
                 } else {
                     composer.S();
@@ -568,7 +567,7 @@ public final class ContentLambda implements V9.f_2 {
                     long trackColor = o0.q_2.b(0.25F, o0.q_2.f);
                     // The chart is fixed at 150 and receives the same list that the legend loop
                     // below iterates.
-                    ChartsKt.DonutChart(chartModifier, (List) this.first, 5.0F, trackColor, 0.0F, 0.0F, 0.0F, composer, 3526, 112);
+                    UiHelpersKt.DonutChart(chartModifier, (List) this.first, 5.0F, trackColor, 0.0F, 0.0F, 0.0F, composer, 3526, 112);
                     // This closes the row holding the chart. The legend column opened next is
                     // therefore a sibling of that row, not a child of it.
                     composer.q(true);
@@ -598,9 +597,8 @@ public final class ContentLambda implements V9.f_2 {
                     // least as long as first. A shorter list throws IndexOutOfBoundsException from
                     // List.get. For example, 3 slices need at least 3 labels.
                     for (int index = 0; index < size; index++) {
-                        // The value passed to LegendItem comes from field s of each list element,
-                        // cast to o0.q_2.
-                        ChartsKt.LegendItem(((o0.q_2) ((kotlin.Pair) slices.get(index)).getSecond()).a,
+                        // The colour passed to LegendItem is the first of each slice's pair.
+                        UiHelpersKt.LegendItem(((o0.q_2) ((kotlin.Pair) slices.get(index)).getFirst()).a,
                                 (String) ((List) ((MutableState) this.second).getValue()).get(index), composer, 0);
                         x.e_2.d(composer, SizeKt.d(companion, 8));
                     }
@@ -679,7 +677,7 @@ public final class ContentLambda implements V9.f_2 {
                         V.b_2.y(composer, G0.i_2.d, rowMaterialized);
                         // Selection compares by identity. At most one row is marked, and none at
                         // all if the state holds an option outside the entries.
-                        boolean selected = ((ReminderStateSuccess) this.first).option == option;
+                        boolean selected = ((ReminderStateSuccess) this.first).theme == option;
                         composer.Y(1250860682);
                         V9.c_2 onSelect = (V9.c_2) this.second;
                         // Both composer.h calls always run because of the non-short-circuit |. The
