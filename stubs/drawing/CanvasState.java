@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext under the alias name drawing.CanvasState: the canvas and the transform of a draw scope (W2.t_2 extends it).
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext under the alias name drawing.CanvasState: the canvas and the transform of a draw scope (W2.t_2 extends it); save returns the size to restore (restoreToCount).
 package drawing;
 
 public class CanvasState extends app.db.ConsumableRepositoryContinuation {
@@ -16,13 +16,12 @@ public class CanvasState extends app.db.ConsumableRepositoryContinuation {
         return canvas;
     }
 
-    @Override
-    public compose.graphics.o_2 current() {
-        return canvas;
+    /** the draw context's size, saved to be restored by restoreToCount */
+    public long save() {
+        return size;
     }
 
-    @Override
-    public void set(long size) {
-        this.size = size;
+    public void restoreToCount(long savedSize) {
+        this.size = savedSize;
     }
 }
