@@ -24,4 +24,7 @@ internal class RepositoryProvider(private val repository: PelveRixRepository, pr
             if (list.isEmpty()) EmptyPayload else SuccessResult(list.map { repository.pelveRixMapper.mapReminder(it) })
         })
     }
+
+    /** The same flow, as the buddy consumables screen reads it. */
+    fun getGalviVel(): app.buddy.consumable.ConsumablesFlow = app.buddy.consumable.ConsumablesFlow(invoke())
 }

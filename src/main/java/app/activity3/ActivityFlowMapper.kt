@@ -5,6 +5,7 @@ import app.activity.BuddyActivityTypeFraction
 import app.buddy.db.BuddyActableFractionDb
 import app.buddy.db.BuddyActableInfoDb
 import app.buddy.db.BuddyActivityTypeWithNameDb
+import app.mapper2.DataMapper
 import kotlinx.coroutines.flow.FlowCollector
 import result.EmptyPayload
 import result.SuccessResult
@@ -27,17 +28,17 @@ class ActivityFlowMapper (
                 val raw = value as BuddyActableInfoDb?
                 val mapped = if (raw == null) EmptyPayload
                 else SuccessResult(BuddyActableInfo(
-                    raw.id,
                     raw.buddyId,
-                    source.infoMapper.mapType(raw.measureType),
+                    raw.actableId,
+                    DataMapper.unitById(raw.measureTypeId),
+                    raw.measureTypeName,
+                    raw.created,
+                    raw.modified,
                     raw.name,
-                    raw.createdAt,
-                    raw.updatedAt,
                     raw.color,
-                    raw.iconFileName,
                     raw.iconId,
-                    raw.description,
-                    raw.unit
+                    raw.iconFileName,
+                    raw.description
                 ))
                 downstream.emit(mapped)
             }
@@ -47,7 +48,7 @@ class ActivityFlowMapper (
                 val raw = value as List<BuddyActableFractionDb>
                 val mapped = if (raw.isEmpty()) EmptyPayload
                 else SuccessResult(raw.map { data ->
-                    BuddyActivityTypeFraction(data.id, data.name, data.fraction, data.color)
+                    BuddyActivityTypeFraction(data.actableId, data.name, data.fraction, data.color)
                 })
                 downstream.emit(mapped)
             }
@@ -56,19 +57,19 @@ class ActivityFlowMapper (
             2 -> {
                 val raw = value as List<BuddyActivityTypeWithNameDb>
                 val mapped = if (raw.isEmpty()) EmptyPayload
-                else SuccessResult(raw.map { source.activityTypeMapper.map(it) })
+                else SuccessResult(raw.map { source.activityTypeMapper.toProduct(it) })
                 downstream.emit(mapped)
             }
             3 -> {
                 val raw = value as List<BuddyActivityTypeWithNameDb>
                 val mapped = if (raw.isEmpty()) EmptyPayload
-                else SuccessResult(raw.map { source.activityTypeMapper.map(it) })
+                else SuccessResult(raw.map { source.activityTypeMapper.toProduct(it) })
                 downstream.emit(mapped)
             }
             else -> {
                 val raw = value as List<BuddyActivityTypeWithNameDb>
                 val mapped = if (raw.isEmpty()) EmptyPayload
-                else SuccessResult(raw.map { source.activityTypeMapper.map(it) })
+                else SuccessResult(raw.map { source.activityTypeMapper.toProduct(it) })
                 downstream.emit(mapped)
             }
         }

@@ -8,10 +8,13 @@ import com.lorravia.mybuddy.db.BuddyDatabase;
 public final class DataSources {
     public final BuddyDatabase buddyDatabase;
     public final PreferencesRepository preferencesService;
+    // Maps the buddy's activity type rows (ActivityFlowMapper).
+    public final DataMapper activityTypeMapper;
 
     public DataSources(BuddyDatabase buddyDatabase, PreferencesRepository preferencesService, DataMapper firstMapper, DataMapper secondMapper,
                        DataMapper thirdMapper, DataMapper fourthMapper, DataMapper fifthMapper, DataMapper sixthMapper, DataMapper seventhMapper) {
         this.buddyDatabase = buddyDatabase;
         this.preferencesService = preferencesService;
+        this.activityTypeMapper = firstMapper;
     }
 }

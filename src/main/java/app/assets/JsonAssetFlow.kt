@@ -36,7 +36,7 @@ class JsonAssetFlow(
 
             // Parsing
             val introContentJson =
-                json.decodeFromString(
+                source.json.decodeFromString(
                     IntroContent.serializer().nullable,
                     introContent,
                 )!!

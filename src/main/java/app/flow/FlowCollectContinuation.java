@@ -15,9 +15,9 @@ public final class FlowCollectContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Integer.MIN_VALUE sets the sign bit, marking a resume so combineStates continues from this
+      // Integer.MIN_VALUE sets the sign bit, marking a resume so insert continues from this
       // frame.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.combineStates(null, this);
+      return this.this$0.insert(null, this);
    }
 }

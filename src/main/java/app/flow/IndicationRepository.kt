@@ -26,7 +26,7 @@ class IndicationRepository(
     val indicationMapper: DataMapper,
     val stateMapper: DataMapper,
     val buddyMapper: EntityMapper
-) : IndicationSource {
+) : data.Repository {
 
     /**
      * Always wraps the DAO's return value in SuccessResult; an exception from the DAO propagates

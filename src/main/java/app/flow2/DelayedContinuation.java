@@ -16,9 +16,9 @@ public final class DelayedContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label before re-entering deleteHashtags so the call is seen as a
+        // Sets the sign bit of label before re-entering delete so the call is seen as a
         // resume.
         this.label |= 0x80000000;
-        return this.owner.deleteHashtags(0, this);
+        return this.owner.delete(0, this);
 	}
 }

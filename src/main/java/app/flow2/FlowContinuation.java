@@ -18,6 +18,6 @@ public final class FlowContinuation extends ContinuationImpl {
         this.result = obj;
         this.label |= 0x80000000;
         // Top bit of label marks this as a resumed frame; the lower bits keep the step reached.
-        return this.owner.runInTransaction(null, this);
+        return this.owner.addNote(null, this);
 	}
 }

@@ -3,6 +3,8 @@ package app.flow2
 import app.db2.HashtagDb
 import app.db2.Note
 import app.forecast.ForecastEntry
+import app.mapper.EntityMapper
+import app.mapper2.DataMapper
 import app.model2.Hashtag
 import kotlinx.coroutines.flow.FlowCollector
 import result.ApiResult
@@ -13,9 +15,9 @@ import result.SuccessResult
  * Maps database query results to [ApiResult] values and forwards them to [downstream].
  */
 class HashtagFlowMapper(
-    private val mapKind: Int,
     private val downstream: FlowCollector<ApiResult<*>>,
-    private val mapper: NoteRepository2
+    private val mapper: NoteRepository2,
+    private val mapKind: Int
 ) : FlowCollector<Any> {
 
     override suspend fun emit(value: Any) {
@@ -31,9 +33,9 @@ class HashtagFlowMapper(
                     EmptyPayload
                 } else {
                     // Only the first entry is used, and any others are dropped.
-                    val note = mapper.mapper.toEntity(mapResult.keys.first())
+                    val note = DataMapper.toEntity(mapResult.keys.first())
                     val tags = mapResult.values.first().map {
-                        mapper.converter.toEntity(it)
+                        EntityMapper.mapTag(it)
                     }
                     SuccessResult(note to tags)
                 }
@@ -51,10 +53,9 @@ class HashtagFlowMapper(
                 } else {
                     val mapped: MutableList<Hashtag> = mutableListOf()
                     mapResult.entries.forEach { entry ->
-                        val hashtag = mapper.converter
-                            .toEntity(entry.key)
-                            .copy(
-                                amount = entry.value.toInt()
+                        val hashtag = Hashtag.copy(
+                            EntityMapper.mapTag(entry.key),
+                                entry.value.toInt(), false, 8
                             )
                         mapped.add(hashtag)
                     }
@@ -72,9 +73,9 @@ class HashtagFlowMapper(
                 } else {
                     val notes: Map<ForecastEntry, List<Hashtag>> =
                         mapResult.entries.associate { entry ->
-                            val note = mapper.mapper.toEntity(entry.key)
+                            val note = DataMapper.toEntity(entry.key)
                             val tags = entry.value.map {
-                                mapper.converter.toEntity(it)
+                                EntityMapper.mapTag(it)
                             }
                             note to tags
                         }

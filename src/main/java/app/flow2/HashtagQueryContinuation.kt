@@ -2,6 +2,15 @@ package app.flow2
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlin.coroutines.Continuation
+
+/** The transformLatest step the diary builds: the note query [variant] for each buddy id. */
+class HashtagQueryContinuation(continuation: Continuation<*>?, private val repository: NoteRepository2, private val variant: Int) :
+    suspend (FlowCollector<Any?>, Any?) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, buddyId: Any?) = repository.queryHashtags(variant, collector, (buddyId as Number).toLong())
+}
+
+private val NoteRepository2.database get() = buddyDatabase
 
 /**
  * Emits into [collector] everything from the note/hashtag query picked by [variant] for [buddyId].

@@ -100,3 +100,9 @@ public fun HashtagQueryTask(queryIndex: Int, repository: PhotoRepository): suspe
       }
     }
 }
+
+/** The transformLatest step the photo view models build: the query [queryIndex] for each buddy id. */
+class HashtagQueryTask(continuation: kotlin.coroutines.Continuation<*>?, private val repository: PhotoRepository, private val queryIndex: Int) :
+    suspend (FlowCollector<Any?>, Any?) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, buddyId: Any?) = HashtagQueryTask(queryIndex, repository)(collector, buddyId)
+}

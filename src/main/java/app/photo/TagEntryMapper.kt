@@ -3,6 +3,7 @@ package app.photo
 import app.db2.BuddyEvent
 import app.db2.HashtagDb
 import app.mapper.EntityMapper
+import app.mapper2.DataMapper
 import app.model2.Hashtag
 import kotlinx.coroutines.flow.FlowCollector
 import photo.Photo
@@ -28,7 +29,7 @@ internal class TagEntryMapper(private val downstream: FlowCollector<Any?>, priva
                 else {
                     // The count is carried in the position field through toInt(), so a value above
                     // Int.MAX_VALUE would wrap.
-                    val list = map.map { (hashtag, count) -> EntityMapper.mapTag(hashtag).copy(position = count.toInt()) }
+                    val list = map.map { (hashtag, count) -> Hashtag.copy(EntityMapper.mapTag(hashtag), count.toInt(), false, 8) }
                     SuccessResult(list)
                 }
                 downstream.emit(apiResult)
@@ -42,7 +43,7 @@ internal class TagEntryMapper(private val downstream: FlowCollector<Any?>, priva
                     // earlier one.
                     val newMap = mutableMapOf<Photo, List<Hashtag>>()
                     for (item in map)
-                        newMap[repository.hashtagMapper.toItem(item.key)] = item.value.map { hashtag -> EntityMapper.mapTag(hashtag) }
+                        newMap[DataMapper.toItem(item.key)] = item.value.map { hashtag -> EntityMapper.mapTag(hashtag) }
                     SuccessResult(newMap)
                 }
                 downstream.emit(apiResult)
@@ -54,7 +55,7 @@ internal class TagEntryMapper(private val downstream: FlowCollector<Any?>, priva
                 else {
                     // The keys and values views of a map iterate in matching order, so both
                     // first() calls refer to the same entry. Any further entries are dropped.
-                    val item = repository.hashtagMapper.toItem(map.keys.first())
+                    val item = DataMapper.toItem(map.keys.first())
                     val tags = map.values.first().map { hashtag -> EntityMapper.mapTag(hashtag) }
                     SuccessResult(Pair(item, tags))
                 }
@@ -68,7 +69,7 @@ internal class TagEntryMapper(private val downstream: FlowCollector<Any?>, priva
                     val newMap = mutableMapOf<Photo, List<Hashtag>>()
                     for (item in map) {
                         val tags = item.value.map { hashtag -> EntityMapper.mapTag(hashtag) }
-                        newMap[repository.hashtagMapper.toItem(item.key)] = tags
+                        newMap[DataMapper.toItem(item.key)] = tags
                     }
                     SuccessResult(newMap)
                 }
@@ -82,7 +83,7 @@ internal class TagEntryMapper(private val downstream: FlowCollector<Any?>, priva
                     EmptyPayload
                 else
                     SuccessResult(map.entries.associate { (key, value) ->
-                        Pair(repository.hashtagMapper.toItem(key as BuddyEvent), (value as List<HashtagDb>).map { hashtag -> EntityMapper.mapTag(hashtag) }) })
+                        Pair(DataMapper.toItem(key as BuddyEvent), (value as List<HashtagDb>).map { hashtag -> EntityMapper.mapTag(hashtag) }) })
                 downstream.emit(apiResult)
             }
         }

@@ -9,8 +9,11 @@ import com.lorravia.mybuddy.db.BuddyDatabase
 import result.ApiResult
 import result.SuccessResult
 
+/** The consumption statistics queries' name for this repository. */
+typealias ConsumptionStatisticsRepository = BuddyRepository
+
 class BuddyRepository(
-    buddyDatabase: BuddyDatabase,
+    val buddyDatabase: BuddyDatabase,
     preferencesService: PreferencesRepository,
     mapperA: EntityMapper,
     mapperB: EntityMapper,

@@ -12,6 +12,7 @@ import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.LocalTime
 import kotlinx.datetime.daysUntil
+import kotlinx.datetime.isoDayNumber
 import kotlinx.datetime.minus
 import kotlinx.datetime.plus
 
@@ -47,12 +48,12 @@ internal class ConsumableGroupEmitter(
                 // ISO dayOfWeek runs from Monday=1 to Sunday=7. If the first of the month is a
                 // Wednesday (3), the grid steps back 2 days to Monday.
                 val firstDay = startOfMonth.minus(
-                    startOfMonth.dayOfWeek.value - 1, DateTimeUnit.DAY
+                    startOfMonth.dayOfWeek.isoDayNumber - 1, DateTimeUnit.DAY
                 )
                 val endOfMonth = date.lastDayOfMonth()
                 // If the month ends on a Thursday (4), the grid adds 3 days to reach Sunday.
                 val lastDay = endOfMonth.plus(
-                    DayOfWeek.SUNDAY.value - endOfMonth.dayOfWeek.value, DateTimeUnit.DAY
+                    DayOfWeek.SUNDAY.value - endOfMonth.dayOfWeek.isoDayNumber, DateTimeUnit.DAY
                 )
                 val dayRange = firstDay.daysUntil(lastDay)
                 // daysUntil excludes lastDay, so +1 includes it. The grid always holds whole
@@ -60,13 +61,13 @@ internal class ConsumableGroupEmitter(
                 repeat(dayRange + 1) { iterator ->
                     val newDate = firstDay.plus(iterator, DateTimeUnit.DAY)
                     calendar.add(
-                        CalendarDay(
+                        CalendarDay().apply {
                             date = LocalDateTime(
                                 newDate, LocalTime.parse("00:00")
-                            ),
-                            isCurrentMonth = newDate.month == date.month,
+                            )
+                            isCurrentMonth = newDate.month == this@ConsumableGroupEmitter.date.month
                             selected = false
-                        )
+                        }
                     )
                 }
                 // Every grid day becomes a key. Days with no matching entries map to an empty

@@ -42,7 +42,7 @@ class ListMappingCollector(
                     EmptyPayload
                 } else {
                     val mapper = repository.itemMapper
-                    SuccessResult(list.map { mapper.mapLocation(it) })
+                    SuccessResult(list.map { app.mapper.EntityMapper.mapLocation(it) })
                 }
                 upstream.emit(result)
             }

@@ -24,14 +24,14 @@ class EventMapCollector(
             0 -> {
                 // If two rows convert to equal keys, mapKeys keeps only the last entry.
                 val transformed = (value as Map<BuddyEventTypeWithInfoDb, Any?>).mapKeys { (key, _) ->
-                    repository.eventTypeConverter.mapRecurrence(key)
+                    app.mapper.EntityMapper.mapRecurrence(key)
                 }
                 downstream.emit(transformed)
             }
             1 -> {
                 // A null row becomes EmptyPayload, so this branch never emits null.
                 val transformed = (value as BuddyEventTypeWithInfoDb?)
-                    ?.let { SuccessResult(repository.eventTypeConverter.mapRecurrence(it)) }
+                    ?.let { SuccessResult(app.mapper.EntityMapper.mapRecurrence(it)) }
                     ?: EmptyPayload
                 downstream.emit(transformed)
             }
@@ -51,7 +51,7 @@ class EventMapCollector(
             }
             else -> {
                 val transformed = (value as Map<BuddyEventTypeWithInfoDb, Any?>).mapKeys { (key, _) ->
-                    repository.eventTypeConverter.mapRecurrence(key)
+                    app.mapper.EntityMapper.mapRecurrence(key)
                 }
                 downstream.emit(transformed)
             }

@@ -51,6 +51,44 @@ public final class DatabaseHolder {
         return CoroutinesRoom.createFlow(this.database, false, new String[]{"note", "note_hashtag", "hashtag"}, new ReminderQueryTask(this, query, kind));
     }
 
+    /** The buddy's archived notes, newest first, each with its hashtags. */
+    public final Flow<Map<Note, List<HashtagDb>>> getArchivedNotesWithHashtags(long buddyId) {
+        return notesOf("SELECT note.*, hashtag.* FROM note"
+                + " LEFT JOIN note_hashtag ON note.id = note_hashtag.note_id"
+                + " LEFT JOIN hashtag ON note_hashtag.hashtag_id = hashtag.id"
+                + " WHERE note.buddy_id = ? AND note.archived IS NOT NULL ORDER BY note.created DESC", buddyId, 2);
+    }
+
+    /** The buddy's newest active note with its hashtags. */
+    public final Flow<Map<Note, List<HashtagDb>>> getLatestNoteWithHashtags(long buddyId) {
+        return notesOf("WITH latest_note AS (SELECT * FROM note WHERE buddy_id = ? AND archived IS NULL ORDER BY created DESC LIMIT 1)"
+                + " SELECT latest_note.*, hashtag.* FROM latest_note"
+                + " LEFT JOIN note_hashtag ON latest_note.id = note_hashtag.note_id"
+                + " LEFT JOIN hashtag ON note_hashtag.hashtag_id = hashtag.id", buddyId, 6);
+    }
+
+    /** The hashtags on the buddy's notes with how often each is used, most used first. */
+    public final Flow<Map<HashtagDb, Integer>> getMostUsedHashtags(long buddyId) {
+        return notesOf("SELECT hashtag.*, COUNT(hashtag.id) AS amount FROM note_hashtag"
+                + " LEFT JOIN note ON note.id = note_hashtag.note_id"
+                + " LEFT JOIN hashtag ON hashtag.id = note_hashtag.hashtag_id"
+                + " WHERE note.buddy_id = ? GROUP BY hashtag.id ORDER BY amount DESC", buddyId, 5);
+    }
+
+    /** The buddy's active notes, newest first, each with its hashtags. */
+    public final Flow<Map<Note, List<HashtagDb>>> getNotesWithHashtags(long buddyId) {
+        return notesOf("SELECT note.*, hashtag.* FROM note"
+                + " LEFT JOIN note_hashtag ON note.id = note_hashtag.note_id"
+                + " LEFT JOIN hashtag ON note_hashtag.hashtag_id = hashtag.id"
+                + " WHERE note.buddy_id = ? AND note.archived IS NULL ORDER BY note.created DESC", buddyId, 2);
+    }
+
+    private Flow notesOf(String sql, long buddyId, int kind) {
+        y2.z_2 query = y2.z_2.acquire(sql, 1);
+        query.bindLong(1, buddyId);
+        return CoroutinesRoom.createFlow(this.database, false, new String[]{"note", "note_hashtag", "hashtag"}, new ReminderQueryTask(this, query, kind));
+    }
+
     /** The note with this id and its hashtags; an unknown id gives an empty map. */
     public final Object singleNoteReceipt2(long noteId, Continuation<? super Map<Note, List<HashtagDb>>> continuation) {
         y2.z_2 query = y2.z_2.acquire("SELECT note.*, hashtag.* FROM note"
