@@ -12,7 +12,6 @@ import app.db2.Note
 import app.db2.NoteHashtagEntity
 import app.mapper.EntityMapper
 import app.seed.DatabaseSeeder
-import app.work.UiLambdaCallback
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.produceIn
 import kotlinx.coroutines.runBlocking
@@ -44,7 +43,9 @@ class BuddyDatabaseTest {
     @Test
     fun seedingFillsTheTablesTheRepositoriesRead() = runBlocking {
         val database = database()
-        val seeder = DatabaseSeeder(context, database, PreferencesRepository(context), q3.a.f(UiLambdaCallback(8)) as Json)
+        // The Json of ComponentFactory's binding 6.
+        val json = Json { ignoreUnknownKeys = true; encodeDefaults = false; explicitNulls = false }
+        val seeder = DatabaseSeeder(context, database, PreferencesRepository(context), json)
         seeder.seedDatabase()
         // A second run updates the seeded rows instead of adding them again.
         seeder.seedDatabase()
