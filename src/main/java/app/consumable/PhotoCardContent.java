@@ -87,7 +87,7 @@ public final class PhotoCardContent implements V9.e_2 {
         PhotoCardKt.SharePhotoCard(this.$modifier, imageUrl, note, this.$titleStyle, hashtags, this.$hashtagStyle,
                 this.$subtitle, this.$subtitleStyle, this.$caption, this.$isFavorite, this.$color,
                 this.$dismissState, this.$onDelete, this.$onShare, this.$onHashtagClick, onClickEdit,
-                onClickAddToFavorite, onClickPhoto, composer, V.b_2.B(this.$$dirty | 1), V.b_2.B(this.$$dirty1),
+                onClickAddToFavorite, onClickPhoto, (androidx.compose.runtime.Composer) composer, V.b_2.B(this.$$dirty | 1), V.b_2.B(this.$$dirty1),
                 this.$$dirty2);
         return I9.z_2.a;
     }

@@ -24,7 +24,7 @@ import ma.e_2;
 public final class SettingsRepository implements LocalDataManager {
     public final PreferencesRepository preferencesService;
 
-    public final k_2 activeState;
+    public final W_2 activeState;
     public final W_2 modeState;
     public final W_2<Long> secondaryState;
 
@@ -46,8 +46,8 @@ public final class SettingsRepository implements LocalDataManager {
         b0_2.r(
                 filteredLanguage, sharedFlowScope, e0_2.a, Language.ENGLISH);
 
-        // Exposed directly from the service, without filtering.
-        this.activeState = aPreferencesService.fullVersionFlow;
+        // Exposed directly from the service, without filtering: whether the introduction is still to be shown.
+        this.activeState = aPreferencesService.showIntroduction;
     }
 
     @Override

@@ -105,7 +105,8 @@ class IndexedFlowMapper(
             }
 
             7 -> {
-                return downstream.emit((value as b_2).c(PreferenceKeys.isFlagged) ?: false)
+                // Until the finished introduction stores false, it is to be shown.
+                return downstream.emit((value as b_2).c(PreferenceKeys.isFlagged) ?: true)
             }
 
             8 -> {

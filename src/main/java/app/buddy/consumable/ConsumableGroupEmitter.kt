@@ -61,13 +61,13 @@ internal class ConsumableGroupEmitter(
                 repeat(dayRange + 1) { iterator ->
                     val newDate = firstDay.plus(iterator, DateTimeUnit.DAY)
                     calendar.add(
-                        CalendarDay().apply {
-                            date = LocalDateTime(
+                        CalendarDay(
+                            LocalDateTime(
                                 newDate, LocalTime.parse("00:00")
-                            )
-                            isCurrentMonth = newDate.month == this@ConsumableGroupEmitter.date.month
-                            selected = false
-                        }
+                            ),
+                            newDate.month == date.month,
+                            false
+                        )
                     )
                 }
                 // Every grid day becomes a key. Days with no matching entries map to an empty

@@ -2,6 +2,8 @@ package app.buddy.data;
 
 import app.buddy.consumable.ConsumableGroupEmitter;
 
+import app.buddy.consumable.ConsumableGroupEmitter;
+
 public final class EmitContinuationI extends O9.c_2 {
     public final ConsumableGroupEmitter this$0;
 
