@@ -63,6 +63,11 @@ public abstract class AppUtils {
         }
     }
 
+    /** The measurement futures' name for asListenableFuture. */
+    public static k_2 asFuture(Deferred deferred) {
+        return asListenableFuture(deferred);
+    }
+
     public static k_2 asListenableFuture(Deferred deferred) {
         return f_2.z(new b_2(deferred, 16, "Deferred.asListenableFuture"));
     }
