@@ -1,4 +1,4 @@
-// Stand-in for the grab-bag class B5.g_2: its vector PathBuilder start (d = PathBuilder().moveTo(x, y)) the clock read (r = java.time.Instant.now(), checked non-null) and a three-part string concatenation (o).
+// Stand-in for the grab-bag class B5.g_2: its vector PathBuilder start (d = PathBuilder().moveTo(x, y)), the clock read (r = java.time.Instant.now(), checked non-null) and the outlined concatenation o (a + b + c).
 package B5;
 
 public final class g_2 {

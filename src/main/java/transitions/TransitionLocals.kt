@@ -1,9 +1,6 @@
 package transitions
 
-import androidx.compose.runtime.ProvidableCompositionLocal
+/** The shared transition scope and the destination's animated visibility scope, as the Kotlin screens read them. */
+val LocalSharedTransitionScope = transition.SharedTransitionKt.LOCAL_SCOPE
 
-/** The shared-element transition scope of the screen, where one is provided. */
-val LocalSharedTransitionScope: ProvidableCompositionLocal<Any?> = V.W0_2 { null }
-
-/** The scope of the animated destination the content shows in, where one is provided. */
-val LocalAnimatedVisibilityScope: ProvidableCompositionLocal<Any?> = V.W0_2 { null }
+val LocalAnimatedVisibilityScope = app.animation.AnimationLocals.LocalAnimatedScope
