@@ -8,7 +8,6 @@ import app.flow2.NoteRepository;
 
 import W9.k_2;
 
-import app.buddy.ui.PostScreenKt;
 
 import sa.E_2;
 import kotlinx.datetime.Instant;
@@ -36,7 +35,7 @@ public final class RemoteFetcher {
     */
    public Object fetch(ForecastEntry weatherData, kotlin.coroutines.Continuation continuation) {
       Instant now = kotlinx.datetime.ConvertersKt.toKotlinInstant(SharedHelpers.nowInstantChecked("instant(...)"));
-      ForecastEntry updated = ForecastEntry.copy$default(weatherData, PostScreenKt.toLocalDateTime(now, E_2.b), false, 503);
+      ForecastEntry updated = weatherData.copy(weatherData.id, weatherData.ownerId, weatherData.title, weatherData.content, weatherData.category, weatherData.dateTime, weatherData.createdAt, kotlinx.datetime.TimeZoneKt.toLocalDateTime(now, E_2.b), false);
       return ((NoteRepository) this.repository).addNote(updated, continuation);
    }
 }
