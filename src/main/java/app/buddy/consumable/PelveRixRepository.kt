@@ -4,6 +4,13 @@ import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import app.buddy.prefs.PreferencesRepository
+import app.consumable3.PelveRix
+import app.database.dao.ConsumableDatabase
+import app.db2.PelveRixDb
+import java.util.concurrent.Callable
+import kotlinx.datetime.Clock
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
 import app.db.DatabaseCallable
 import app.db2.PelveRixReminderDateDb
 import app.db2.PelveRixReminderDb
@@ -53,5 +60,32 @@ internal class PelveRixRepository(
                 PelveRixReminderDate(singular.pelveRixReminderId, singular.date, singular.startTime, singular.endTime)
             }
         }.toMap()
+    }
+
+    /** The buddy_consumable rows' write DAO. */
+    private val consumableDatabase by lazy { ConsumableDatabase(buddyDatabase) }
+
+    /**
+     * Stores the consumable for the buddy with its recommended amount and note: a new row, or the
+     * buddy's row for that consumable updated.
+     */
+    internal suspend fun addPelveRix(pelveRix: PelveRix) {
+        val now = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault())
+        consumableDatabase.processResult(PelveRixDb(pelveRix.buddyId, pelveRix.consumableId, now, now, pelveRix.note, pelveRix.recommendedConsumption))
+    }
+
+    /** The buddy's stored consumable (recommended amount and note), or null when the buddy does not have it. */
+    internal suspend fun getPelveRix(buddyId: Long, consumableId: Long): PelveRix? {
+        val dao = buddyDatabase.appDatabase()
+        val statement = RoomSQLiteQuery.acquire("SELECT * FROM buddy_consumable WHERE buddy_id = ? AND consumable_id = ?", 2)
+        statement.bindLong(1, buddyId)
+        statement.bindLong(2, consumableId)
+        return CoroutinesRoom.execute(dao.database, false, CancellationSignal(), Callable {
+            Q7.b_2.H(dao.database, statement).use { row ->
+                if (!row.moveToFirst()) null
+                else PelveRix(buddyId, consumableId, row.getString(row.getColumnIndexOrThrow("note")) ?: "",
+                    row.getDouble(row.getColumnIndexOrThrow("recommended_consumption")))
+            }
+        })
     }
 }

@@ -1,0 +1,5 @@
+package data;
+
+/** The key whose change makes the pulsing row take the time again. */
+public final class RefreshKey {
+}
