@@ -36,6 +36,8 @@ public final class PreferencesRepository {
 
     // Daily Reminder
     public final W_2<Boolean> enabledFlow;
+    // The daily reminder setting, as the settings view model reads it.
+    public final W_2<Boolean> dailyReminderFlow;
 
         // Introduction Status
     public final W_2 showIntroduction;
@@ -93,6 +95,7 @@ public final class PreferencesRepository {
 
         // Daily Reminder
         this.enabledFlow = b0_2.r(new PreferenceFlowMapper(new s_2(DataStoreKt.getDataStore2(context).getData(), new MappingFunction(3, null, 7)), 8), this.scope, e0_2.a, Boolean.FALSE);
+        this.dailyReminderFlow = this.enabledFlow;
 
         // Full Version Status
         this.fullVersionFlow = new QueryAsFlow(5,
