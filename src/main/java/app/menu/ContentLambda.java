@@ -44,7 +44,7 @@ import app.consumables.ui.ConsumableStateAction;
 import app.consumables.ui.ConsumablesScreenUiState;
 import app.consumption.ConsumableCallbackAction;
 import app.consumption.ConsumptionSuccess;
-import app.drawer.ScreenActionLambda;
+import app.buddies.ui.CallbackInvoker;
 import app.model.ReminderOption;
 import app.model.SubscriptionTier;
 import app.reminder.state.ReminderStateSuccess;
@@ -410,7 +410,7 @@ public final class ContentLambda implements V9.f_2 {
                 boolean invalid = composer.h(onClick);
                 Object remembered = composer.M();
                 if (invalid || remembered == V.k_2.a) {
-                    remembered = new ScreenActionLambda(8, onClick);
+                    remembered = new CallbackInvoker(8, onClick);
                     composer.j0(remembered);
                 }
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;

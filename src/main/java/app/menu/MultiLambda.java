@@ -195,7 +195,7 @@ public final class MultiLambda implements Function1 {
                     LazyListScope.item(scope, integer, new ComposableLambda(1398396557, header, true), 2);
                     // Entries come from the ui state at call time. An empty list leaves only the
                     // header.
-                    List events = state.entries;
+                    List events = state.events;
                     int size = events.size();
                     ListIndexAccessor accessor = new ListIndexAccessor(5, events);
                     Function1 callback = (Function1) first;

@@ -181,7 +181,7 @@ public final class ScreenRouteContent implements V9.g_2 {
                 Z8.f_2 factory = J9.C_2.u(owner, composer);
                 composer.Z(1729797275);
                 m2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : m2.a.b;
-                Y_2 viewModel = y0.c_2.f0(BottomSheetViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel viewModel = y0.c_2.f0(BottomSheetViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 BottomSheetScreen.BottomSheetContent((BottomSheetViewModel) viewModel, (NavActionLambda) this.first, (NavActionLambda) this.second, composer, 8);
@@ -202,7 +202,7 @@ public final class ScreenRouteContent implements V9.g_2 {
                 Z8.f_2 factory = J9.C_2.u(owner, composer);
                 composer.Z(1729797275);
                 m2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : m2.a.b;
-                Y_2 viewModel = y0.c_2.f0(app.sync3.BuddyActivityViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel viewModel = y0.c_2.f0(app.sync3.BuddyActivityViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 ContextMenuUtils.ContextMenuScreen((app.sync3.BuddyActivityViewModel) viewModel, (NavActionLambda) this.first, (NavActionLambda) this.second, composer, 8);
@@ -263,7 +263,7 @@ public final class ScreenRouteContent implements V9.g_2 {
                 Z8.f_2 factory = J9.C_2.u(owner, composer);
                 composer.Z(1729797275);
                 m2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : m2.a.b;
-                Y_2 viewModel = y0.c_2.f0(ConsumablesViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel viewModel = y0.c_2.f0(ConsumablesViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 ConsumableScreen.ConsumableTypeContent(null, consumableType, (ConsumablesViewModel) viewModel, (NavLambda) this.first, (NavLambdaTwoArg) this.second, composer, 512);

@@ -12,6 +12,7 @@ import app.dailywork.DailyWorkHolder;
 import app.data.HomeViewModel;
 import app.reminder.ReminderHelper;
 import app.reminder.ReminderScheduler;
+import app.reminder.state.ReminderSettingsViewModel;
 import app.repository.BuddyRepository;
 import app.screens.IntroductionViewModel;
 import app.seed.DatabaseSeeder;
@@ -96,6 +97,16 @@ public final class ViewModelFactory implements d9.c_2 {
                 return new SplashViewModel((b5.LocalDataManager) c.sessionManager.get());
             case 2:
                 return new IntroductionViewModel(c.sessionManager.get(), context);
+            case 3: {
+                PreferencesRepository preferences = (PreferencesRepository) c.settings.get();
+                ReminderScheduler scheduler = (ReminderScheduler) c.exportManager.get();
+                // the notification-time use case: the preferences (s) and the scheduler (t.s)
+                W2.c_2 notifications = new W2.c_2(0);
+                notifications.s = preferences;
+                notifications.t = new f2.c_2(scheduler);
+                return new ReminderSettingsViewModel(new PreferencesHolder(preferences, 0), new PreferencesHolder(preferences, 1), notifications,
+                        new PreferencesHolder(preferences, 2), new PreferencesHolder(preferences, 3), new W2.e_2(preferences, scheduler));
+            }
             default:
                 throw new IllegalStateException("No case builds " + MODELS[id] + " yet");
         }

@@ -838,7 +838,7 @@ abstract class AbstractTreeDecoder : Decoder, CompositeDecoder {
             route: String,
             arguments: List<NamedNavArgument> = emptyList(),
             deepLinks: List<NavDeepLink> = emptyList(),
-            content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
+            content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Any?,
         ) = composable(
             route,
             arguments,
@@ -847,7 +847,7 @@ abstract class AbstractTreeDecoder : Decoder, CompositeDecoder {
             exitTransition = { fadeOut() },
             popEnterTransition = { fadeIn() },
             popExitTransition = { fadeOut() },
-            content = content
+            content = { content(it) }
         )
 
         @JvmStatic
