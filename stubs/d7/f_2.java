@@ -1,4 +1,4 @@
-// Stand-in for the grab-bag class d7.f_2: activity-compose's BackHandler (a) and its Material icon getter A (Compose UI values).
+// Stand-in for the grab-bag class d7.f_2: activity-compose's BackHandler (a) and its Material icon getter A (Compose UI values); the window bounds of material3-window-size-class before API 30 (n).
 package d7;
 
 import kotlin.jvm.functions.Function0;
@@ -46,5 +46,12 @@ public final class f_2 {
     /** the d7.f_2.A icon vector */
     public static u0.f_2 A() {
         return compose.ui.Icons.get("d7.f_2.A");
+    }
+
+    /** WindowMetricsCalculator's bounds of the activity's window before API 30: the display's real size */
+    public static android.graphics.Rect n(android.app.Activity activity) {
+        android.graphics.Point size = new android.graphics.Point();
+        activity.getWindowManager().getDefaultDisplay().getRealSize(size);
+        return new android.graphics.Rect(0, 0, size.x, size.y);
     }
 }

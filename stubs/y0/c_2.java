@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable in the grab-bag class y0.c_2 (L); and the icon getters I, J (Compose UI values).
+// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable in the grab-bag class y0.c_2 (L); and the icon getters I, J (Compose UI values); isSystemInDarkTheme (R).
 // Stand-in for lifecycle-viewmodel-compose's viewModel() under the obfuscated name y0.c_2 (this file holds only that member, f0, of the merged class).
 package y0;
 
@@ -38,5 +38,12 @@ public final class c_2 {
     /** the ChevronRight icon vector */
     public static u0.f_2 J() {
         return compose.ui.Icons.get("ChevronRight");
+    }
+
+    /** isSystemInDarkTheme(): the configuration's night mode */
+    public static boolean R(V.o_2 composer) {
+        android.content.Context context = (android.content.Context) composer.l(H0.Z_2.b);
+        int mode = context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+        return mode == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 }

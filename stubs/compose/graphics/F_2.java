@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics ColorKt/RectangleShapeKt/OutlineKt/FilterQuality under the alias name compose.graphics.F_2.
+// Stand-in for androidx.compose.ui.graphics ColorKt/RectangleShapeKt/OutlineKt/FilterQuality, Rect.toComposeRect (M) under the alias name compose.graphics.F_2.
 package compose.graphics;
 
 import compose.ui.Colors;
@@ -41,5 +41,30 @@ public class F_2 {
     /** Color.luminance() */
     public static float z(long color) {
         return Colors.luminance(color);
+    }
+
+    /** Rect.toComposeRect(): the rectangle in pixels, whose c() is its packed Size */
+    public static PixelRect M(android.graphics.Rect rect) {
+        return new PixelRect(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    /** A Compose Rect in pixels (left, top, right, bottom). */
+    public static final class PixelRect {
+        public final float left;
+        public final float top;
+        public final float right;
+        public final float bottom;
+
+        public PixelRect(float left, float top, float right, float bottom) {
+            this.left = left;
+            this.top = top;
+            this.right = right;
+            this.bottom = bottom;
+        }
+
+        /** size: width's float bits high, height's low */
+        public long c() {
+            return ((long) Float.floatToRawIntBits(right - left) << 32) | (Float.floatToRawIntBits(bottom - top) & 0xFFFFFFFFL);
+        }
     }
 }

@@ -12,17 +12,17 @@ import android.graphics.Rect
 import android.os.Build
 import android.util.Log
 import com.lorravia.mybuddy.ui.MainActivity
-import common.ActionLambda
+import app.buddies.ui.CallbackInvoker
 import details.DetailEntry
 import java.lang.reflect.InvocationTargetException
 import main.MainContent
 import main.MainViewModel
-import model.TitledItem
+import app.measure.PeriodType
 import app.ui.common2.u0_2
 import compose.graphics.F_2
-import options.OptionState
-import rows.LabelRow
-import rows.TextRow
+import app.pelverix.ui.PelveRixUiState
+import v4.Gender
+import v4.BuddyType
 import settings.ThemeMode
 import theme.Theme
 import theme.Type
@@ -52,7 +52,7 @@ class ComposeContentLambda(val switchIndex: Int, val extra: Any?) :
                     // A new ActionLambda is built and stored only when h reports a change or M()
                     // returns k_2.a. Otherwise the stored one is reused.
                     if (changed || remembered === k_2.a) {
-                        remembered = ActionLambda(7, aCode)
+                        remembered = CallbackInvoker(7, aCode)
                         theComposable.j0(remembered)
                     }
                     val tmpCandidate = remembered as () -> Unit
@@ -71,7 +71,7 @@ class ComposeContentLambda(val switchIndex: Int, val extra: Any?) :
                         aModif, 0, 0, null, null, null, 0,
                         null, null, 0, 0, false, 0, 0, null,
                         P_2(
-                            0, W2.f_2.C(16), null, Type.accentFontFamily,
+                            0, W2.f_2.C(16f), null, Type.accentFontFamily,
                             0, null, 0, 0, 16777181
                         ),
                         theComposable, 0, 1572864, 65532
@@ -271,7 +271,7 @@ class ComposeContentLambda(val switchIndex: Int, val extra: Any?) :
                 if ((theByte and 11) != 2 || !theComposable.C()) {
                     S4_2.b(
                         extra.let {
-                            (it as TitledItem).titleRes
+                            (it as PeriodType).labelRes
                         }.let { C_2.R(it, theComposable) }, null, 0L, 0L,
                         null, null, Type.bodyFontFamily, 0,
                         null, null, 0, 0, false, 0, 0, null, null,
@@ -285,7 +285,7 @@ class ComposeContentLambda(val switchIndex: Int, val extra: Any?) :
                 if ((theByte and 11) != 2 || !theComposable.C()) {
                     val newIdental = (extra as DetailEntry).item
                     S4_2.b(
-                        newIdental.let { it.titleRes }
+                        newIdental.let { it.labelRes }
                             .let { C_2.R(it, theComposable) }, null, 0L, 0L,
                         null, null, Type.bodyFontFamily, 0,
                         null, null, 0, 0, false, 0, 0, null, null,
@@ -297,7 +297,7 @@ class ComposeContentLambda(val switchIndex: Int, val extra: Any?) :
 
             4 -> {
                 if ((theByte and 11) != 2 || !theComposable.C()) S4_2.b(
-                    (extra as TextRow).text, null, 0L, 0L, null, null, Type.bodyFontFamily, 0,
+                    (extra as BuddyType).name, null, 0L, 0L, null, null, Type.bodyFontFamily, 0,
                     null, null, 0, 0, false, 0, 0, null, null,
                     theComposable, 1572864, 0, 131006
                 )
@@ -307,7 +307,7 @@ class ComposeContentLambda(val switchIndex: Int, val extra: Any?) :
 
             5 -> {
                 if ((theByte and 11) != 2 || !theComposable.C()) S4_2.b(
-                    (extra as LabelRow).label, null, 0L, 0L,
+                    (extra as Gender).label, null, 0L, 0L,
                     null, null, Type.bodyFontFamily, 0,
                     null, null, 0, 0, false, 0, 0, null, null,
                     theComposable, 1572864, 0, 131006
@@ -320,8 +320,8 @@ class ComposeContentLambda(val switchIndex: Int, val extra: Any?) :
                 // This branch covers every index above 5 and any negative index. A null option or
                 // titleRes renders an empty string.
                 if ((theByte and 11) != 2 || !theComposable.C()) S4_2.b(
-                    extra.let { it as OptionState }
-                        .option?.let { it.titleRes }?.let { C_2.R(it.toInt(), theComposable) }
+                    extra.let { it as PelveRixUiState }
+                        .measureType?.let { it.shortNameRes }?.let { C_2.R(it.toInt(), theComposable) }
                         ?: "", null, 0L, 0L, null,
                     null, null, 0,
                     null, null, 0, 0, false, 0, 0, null,

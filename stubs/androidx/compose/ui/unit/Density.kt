@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Density: the root of the Density family (e1.c_2 is the type every density has): dp/sp/px conversions under their obfuscated and real names, and Dp.toPx() for Kotlin code.
+// Stand-in for androidx.compose.ui.unit.Density: the root of the Density family (e1.c_2 is the type every density has): dp/sp/px conversions under their obfuscated and real names, Dp.toPx() for Kotlin code, and Size.toDpSize (x).
 package androidx.compose.ui.unit
 
 interface Density {
@@ -35,4 +35,11 @@ interface Density {
 
     /** Dp.toPx() as Kotlin code calls it */
     fun Dp.toPx(): Float = y(value)
+
+    /** Size.toDpSize(): the packed DpSize (width's float bits high, height's low) */
+    fun x(size: Long): Long {
+        val width = y0(java.lang.Float.intBitsToFloat((size ushr 32).toInt()))
+        val height = y0(java.lang.Float.intBitsToFloat(size.toInt()))
+        return (java.lang.Float.floatToRawIntBits(width).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(height).toLong() and 0xFFFFFFFFL)
+    }
 }
