@@ -1,13 +1,13 @@
 package app.eventeditor;
 
-import app.buddies.ui.IndexedFlowCollector;
+import app.buddies.ui.IndexedFlowMapper;
 
 public final class CollectContinuation extends O9.c_2 {
     public Object result;
     public int label;
-    public final IndexedFlowCollector collector;
+    public final IndexedFlowMapper collector;
 
-    public CollectContinuation(IndexedFlowCollector collector, kotlin.coroutines.Continuation continuation) {
+    public CollectContinuation(IndexedFlowMapper collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -9,7 +9,7 @@ import app.database.dao.DatabaseReader;
 import app.db.DatabaseCallable;
 import app.model.RepositoryHolder;
 import app.sync2.LocalSyncHolder;
-import app.buddies.ui.IndexedFlowMapper;
+import app.buddies.ui.CalendarFlowSource;
 import app.buddy.WrappingFlow;
 
 import y2.z_2;
@@ -37,7 +37,7 @@ public final class EventViewModel extends Y_2 {
         // and starts from a fresh default state.
         o0_2 c3 = b0_2.c(new EventUiState());
         this.uiState = c3;
-        m0_2 r = b0_2.r(new IndexedFlowMapper(c3, 3), S_2.i(this), e0_2.a(2, 5000L), new EventUiState());
+        m0_2 r = b0_2.r(new CalendarFlowSource(c3, 4), S_2.i(this), e0_2.a(2, 5000L), new EventUiState());
         this.stateFlow = r;
         BuddyDataSource dataSource = (BuddyDataSource) dataSourceHolder.dataSource;
         DatabaseReader eventTypeDao = dataSource.database.databaseReader();

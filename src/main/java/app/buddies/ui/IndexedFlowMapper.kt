@@ -24,6 +24,7 @@ import options.ThemeOption
 import app.buddy.prefs.PreferenceKeys
 import billing.Product
 import billing.ProductType
+import billing.PricingVariant
 import records.RecordEntity
 import result.ApiResult
 import result.EmptyPayload
@@ -36,7 +37,11 @@ import sa.E_2
 import sa.w_2
 import kotlinx.datetime.toJavaLocalDate
 import sorting.PlanComparator
-import time.DateTimes
+import kotlinx.datetime.toLocalDateTime
+import app.db.FutureConverter
+import ui.size.DimensionPx
+import ui.size.DimensionUndefined
+import ui.size.Size2
 
 /**
  * Transforms each collected value in the way selected by [caseIndex] and forwards the result to [downstream].
@@ -179,24 +184,23 @@ class IndexedFlowMapper(
             }
 
             21 -> {
-                val size = value as e_2
-                // When size.a equals this constant, the fixed m3.f_2.c is emitted without looking
-                // at either dimension.
-                val mapped: m3.f_2? = if (size.a == 9205357640488583168L) {
-                    m3.f_2.c
+                val size = value as Long
+                // When size equals this constant, the fixed Size2.UNDEFINED is emitted without
+                // looking at either dimension.
+                val mapped: Size2? = if (size == 9205357640488583168L) {
+                    Size2.UNDEFINED
                 } else {
-                    b3.r_2.a
                     // A size under 0.5 in either dimension is dropped, since rounding it would
                     // give 0.
-                    if (size.e() >= 0.5 && size.c() >= 0.5) {
-                        val width = size.e()
-                        val undefined: W2.f_2 = m3.b_2.e
+                    if (e_2.e(size) >= 0.5 && e_2.c(size) >= 0.5) {
+                        val width = e_2.e(size)
+                        val undefined: FutureConverter = DimensionUndefined.INSTANCE
                         // An infinite or NaN width becomes the undefined dimension, because
                         // roundToInt cannot take those values.
-                        val widthDimension: W2.f_2 = if (!width.isInfinite() && !width.isNaN()) m3.a(size.e().roundToInt()) else undefined
-                        val height = size.c()
-                        val heightDimension: W2.f_2 = if (!height.isInfinite() && !height.isNaN()) m3.a(size.c().roundToInt()) else undefined
-                        m3.f_2(widthDimension, heightDimension)
+                        val widthDimension: FutureConverter = if (!width.isInfinite() && !width.isNaN()) DimensionPx(e_2.e(size).roundToInt()) else undefined
+                        val height = e_2.c(size)
+                        val heightDimension: FutureConverter = if (!height.isInfinite() && !height.isNaN()) DimensionPx(e_2.c(size).roundToInt()) else undefined
+                        Size2(widthDimension, heightDimension)
                     } else {
                         null
                     }
@@ -223,7 +227,7 @@ class IndexedFlowMapper(
                 val products = value as List<Product>
                 // Only each product's plans are reordered; the product order stays as received.
                 return downstream.emit(products.map {
-                    it.copy(plans = it.plans.sortedWith(PlanComparator(2)))
+                    Product.copy(it, (it.pricingVariants as List<PricingVariant>).sortedWith(PlanComparator(2)))
                 })
             }
 
@@ -255,7 +259,7 @@ class IndexedFlowMapper(
                     RecordItem(
                         record.id,
                         record.title,
-                        DateTimes.inZone(record.timestamp, E_2.b),
+                        record.timestamp.toLocalDateTime(E_2.b),
                         record.description,
                         record.isDone
                     )
