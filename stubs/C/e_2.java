@@ -44,4 +44,27 @@ public abstract class e_2 {
     public Object animateScrollToPage(int page, float pageOffsetFraction, Object animationSpec, Continuation continuation) {
         return scrollToPage(page, pageOffsetFraction, continuation);
     }
+
+    /** The pager's layout info: orientation (e) and reverseLayout (h). */
+    public static final class LayoutInfo {
+        public final t.u0_2 e = t.u0_2.Horizontal;
+        public final boolean h = false;
+    }
+
+    private final LayoutInfo layoutInfo = new LayoutInfo();
+
+    /** layoutInfo: a horizontal pager laid out in reading order */
+    public LayoutInfo k() {
+        return layoutInfo;
+    }
+
+    /** layoutInfo.viewportSize packed as width and height; nothing is measured, so it is zero */
+    public long o() {
+        return 0L;
+    }
+
+    /** isScrollInProgress: nothing scrolls by itself here */
+    public boolean p() {
+        return false;
+    }
 }

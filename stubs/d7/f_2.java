@@ -1,10 +1,15 @@
-// Stand-in for the grab-bag class d7.f_2: activity-compose's BackHandler (a) and its Material icon getter A (Compose UI values).
+// Stand-in for the grab-bag class d7.f_2: activity-compose's BackHandler (a), ktor-io's readRemaining (Q) and its Material icon getter A (Compose UI values).
 package d7;
 
 import kotlin.jvm.functions.Function0;
 
 public final class f_2 {
     private f_2() {
+    }
+
+    /** ktor-io's ByteReadChannel.readRemaining(): the bytes left in the channel, which it then no longer holds */
+    public static byte[] Q(io.ktor.utils.io.v_2 channel) {
+        return channel.take();
     }
 
     /** The remembered callback: runs the onBack of the latest pass. */

@@ -1,4 +1,4 @@
-// Stand-in for the merged class f.a: the Compose runtime's rememberSaveable (R, Q), the Compose UI values Rect(topLeft, bottomRight) (i, h), Modifier.clickable(onClick) (n) and an icon (G), and WindowHeightSizeClass's breakpoint (o); an instance is an activity-result contract (0 GetContent, 3 TakePicture).
+// Stand-in for the merged class f.a: the Compose runtime's rememberSaveable (R, Q), the Compose UI values Rect(topLeft, bottomRight) (i, h), Modifier.clickable(onClick) (n) and an icon (G), WindowHeightSizeClass's breakpoint (o) and ktor-io's readText (N); an instance is an activity-result contract (0 GetContent, 3 TakePicture).
 package f;
 
 import kotlin.jvm.functions.Function0;
@@ -9,6 +9,11 @@ public final class a {
 
     public a(int contract) {
         this.contract = contract;
+    }
+
+    /** ktor-io's ByteReadPacket.readText(): the packet's bytes as UTF-8 text */
+    public static java.io.Serializable N(byte[] packet) {
+        return new String(packet, java.nio.charset.StandardCharsets.UTF_8);
     }
 
     /** rememberSaveable(inputs, saver, key, init) */

@@ -36,7 +36,7 @@ import app.mood.screen.MoodsViewModel;
 import app.navigation.NavLambda;
 import app.navigation.NavigationAction;
 
-import app.post.BuddyViewModel;
+import app.buddy.ui.BuddyViewModel;
 import app.buddy.ui.PostScreenKt;
 
 import app.post.editor.PostEditorScreen;
@@ -307,7 +307,7 @@ public final class NavGraphContent implements Function4 {
                 composer.Z(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 // This is app.buddy2.BuddyViewModel, a different class from the
-                // app.post.BuddyViewModel used in branch 3 despite the shared simple name.
+                // app.buddy.ui.BuddyViewModel used in branch 3 despite the shared simple name.
                 ViewModel vm = y0.c_2.f0(app.buddy2.BuddyViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);

@@ -7,5 +7,5 @@ import app.forecast.ForecastEntry
  * Saves a copy of the entry marked as not favourite.
  */
 internal suspend fun DiaryViewModel.updateEntry(entry: ForecastEntry) {
-    (noteSource.repository as NoteRepository).addNote(ForecastEntry.`copy$default`(entry, null, false, 8))
+    (noteSource.repository as NoteRepository).addNote(entry.copy(completed = false))
 }

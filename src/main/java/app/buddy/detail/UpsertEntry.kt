@@ -5,5 +5,5 @@ import app.forecast.ForecastEntry
 
 /** Saves a copy of the entry marked as favourite. */
 internal suspend fun DiaryViewModel.upsertEntry(entry: ForecastEntry) {
-    (dailyNoteSource.repository as NoteRepository).addNote(ForecastEntry.`copy$default`(entry, null, true, 8))
+    (dailyNoteSource.repository as NoteRepository).addNote(entry.copy(completed = true))
 }

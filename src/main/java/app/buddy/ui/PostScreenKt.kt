@@ -17,7 +17,7 @@ import app.drawer.ScreenActionLambda
 import app.launcher.LauncherAction
 import app.layout.DialogStateAction
 import ui.UiActionLambda
-import app.navigation.NavigationAction
+import app.data.NavActionLambda
 import app.consumption.ActionCallback
 import app.ui2.ComposableAdapter
 import h0.r_2
@@ -40,13 +40,13 @@ fun PostScreenContent(
     uri: Uri?,
     description: y_2,
     hashtags: List<String>,
-    onRemoveHashtag: (Any?) -> Unit,
-    onSelectHashtag: (Any?) -> Unit,
-    onDescriptionChange: (Any?) -> Unit,
-    onSave: () -> Unit,
-    onSaveImage: () -> Unit,
-    onBack: () -> Unit,
-    onPublish: () -> Unit,
+    onRemoveHashtag: (Any?) -> Any?,
+    onSelectHashtag: (Any?) -> Any?,
+    onDescriptionChange: (Any?) -> Any?,
+    onSave: () -> Any?,
+    onSaveImage: () -> Any?,
+    onBack: () -> Any?,
+    onPublish: () -> Any?,
     composer: o_2,
     changed: Int,
     changed1: Int,
@@ -204,7 +204,7 @@ fun PostScreenContent(
 
 fun PostScreen(
     viewModel: BuddyViewModel,
-    onNavEditClick: NavigationAction,
+    onNavEditClick: NavActionLambda,
     composer: o_2,
     changed: Int,
 ) {
@@ -243,7 +243,7 @@ fun PostScreen(
             context,
             viewModel,
             rememberMutableState,
-            rememberMutableState2,
+            rememberMutableState2 as Any,
             9
         ),
         composer,
