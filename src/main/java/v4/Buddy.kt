@@ -39,6 +39,9 @@ class BuddyWithType(
 /** Ordinals 0, 1 and 2 are stored as gender ids 1, 2 and 3. */
 enum class Gender(@JvmField val label: String) { MALE("Male"), FEMALE("Female"), NO_GENDER("Other") }
 
+/** A titled row, labelled by its title. */
+class Row(@JvmField val title: String)
+
 /** A row of the buddy_type table. */
 class BuddyType(@JvmField val id: Long, @JvmField val name: String) {
     override fun toString() = name
