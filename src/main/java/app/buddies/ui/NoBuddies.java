@@ -3,6 +3,7 @@ package app.buddies.ui;
 // State with no buddies.
 public final class NoBuddies extends CalendarUiState {
     public static final NoBuddies INSTANCE = new NoBuddies();
+    public static final NoBuddies instance = INSTANCE;
 
     /**
      * Equality is by type, so any NoBuddies equals this one, and the constant hashCode agrees.
