@@ -1,0 +1,63 @@
+package app.billing2;
+
+import app.forecast.ForecastEntry;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * The loaded notes list: the buddy's hashtags (each marked selected or not), the notes shown as
+ * (note, its hashtags) pairs, the note the user picked (selectedNote) and the note waiting for a
+ * confirmation (pendingNote).
+ */
+public final class ScreenUiStateSuccess extends ScreenUiState {
+    public final List hashtags;
+    public final List notes;
+    public final ForecastEntry selectedNote;
+    public final ForecastEntry pendingNote;
+
+    public ScreenUiStateSuccess(List hashtags, List notes, ForecastEntry selectedNote, ForecastEntry pendingNote) {
+        W9.k_2.e(hashtags, "hashtags");
+        W9.k_2.e(notes, "notes");
+        this.hashtags = hashtags;
+        this.notes = notes;
+        this.selectedNote = selectedNote;
+        this.pendingNote = pendingNote;
+    }
+
+    /**
+     * A copy taking the given hashtags, selected note and pending note; a set mask bit keeps the
+     * state's own value instead: 1 hashtags, 4 selectedNote, 8 pendingNote (2, the notes, are
+     * always kept).
+     */
+    public static ScreenUiStateSuccess copy(ScreenUiStateSuccess state, List hashtags, ForecastEntry selectedNote, ForecastEntry pendingNote, int mask) {
+        return new ScreenUiStateSuccess((mask & 1) != 0 ? state.hashtags : hashtags, state.notes,
+                (mask & 4) != 0 ? state.selectedNote : selectedNote, (mask & 8) != 0 ? state.pendingNote : pendingNote);
+    }
+
+    public static ScreenUiStateSuccess copy$default(ScreenUiStateSuccess state, List hashtags, ForecastEntry selectedNote, ForecastEntry pendingNote, int mask) {
+        return copy(state, hashtags, selectedNote, pendingNote, mask);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ScreenUiStateSuccess)) {
+            return false;
+        }
+        ScreenUiStateSuccess that = (ScreenUiStateSuccess) other;
+        return hashtags.equals(that.hashtags) && notes.equals(that.notes) && Objects.equals(selectedNote, that.selectedNote) && Objects.equals(pendingNote, that.pendingNote);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(hashtags, notes, selectedNote, pendingNote);
+    }
+
+    @Override
+    public String toString() {
+        return "Success(hashtags=" + hashtags + ", notes=" + notes + ", selectedNote=" + selectedNote + ", pendingNote=" + pendingNote + ")";
+    }
+}
