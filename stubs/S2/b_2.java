@@ -1,5 +1,5 @@
-// Stand-in for androidx.work's ConstraintsState.ConstraintsNotMet under the obfuscated name S2.b_2: the state a constraints flow sends while a constraint is not met.
+// Stand-in for a library state type under the obfuscated name S2.b_2: IndexedFlowMapper forwards only values of this type.
 package S2;
 
-public final class b_2 {
+public interface b_2 {
 }

@@ -1,4 +1,4 @@
 package entries
 
-/** One entry of a group: the header of its group and the item it shows. */
+/** An entry of a group: the header it files under and the item it shows. */
 class GroupedEntry(val header: String?, val item: Any?)

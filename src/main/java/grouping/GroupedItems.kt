@@ -5,7 +5,6 @@ import groups.Group
 /** A group with the items of its entries. */
 class GroupedItems(val group: Group, val items: List<Any?>) {
     companion object {
-        @JvmStatic
-        fun create(group: Group, items: List<Any?>) = GroupedItems(group, items)
+        fun create(group: Group, items: List<Any?>): GroupedItems = GroupedItems(group, items)
     }
 }

@@ -1,4 +1,4 @@
 package groups
 
-/** A group of entries; its header is taken from the group's first entry when the entries are grouped. */
+/** A group of entries; its header is the first entry's, set when the group is shown. */
 class Group(var header: String? = null)

@@ -2,5 +2,5 @@ package models
 
 import kotlinx.datetime.LocalDateTime
 
-/** A record as shown, with its time in the local calendar. */
-data class RecordItem(val id: Long, val title: String, val time: LocalDateTime, val description: String, val isDone: Boolean)
+/** A record as a list shows it, at the local time it was made. */
+data class RecordItem(val id: Long, val title: String, val dateTime: LocalDateTime, val description: String, val isDone: Boolean)

@@ -23,8 +23,8 @@ import options.DisplayOption
 import options.ThemeOption
 import app.buddy.prefs.PreferenceKeys
 import billing.Product
-import billing.ProductType
 import billing.PricingVariant
+import billing.ProductType
 import records.RecordEntity
 import result.ApiResult
 import result.EmptyPayload
@@ -37,11 +37,7 @@ import sa.E_2
 import sa.w_2
 import kotlinx.datetime.toJavaLocalDate
 import sorting.PlanComparator
-import kotlinx.datetime.toLocalDateTime
-import app.db.FutureConverter
-import ui.size.DimensionPx
-import ui.size.DimensionUndefined
-import ui.size.Size2
+import time.DateTimes
 
 /**
  * Transforms each collected value in the way selected by [caseIndex] and forwards the result to [downstream].
@@ -109,7 +105,8 @@ class IndexedFlowMapper(
             }
 
             7 -> {
-                return downstream.emit((value as b_2).c(PreferenceKeys.isFlagged) ?: false)
+                // Until the finished introduction stores false, it is to be shown.
+                return downstream.emit((value as b_2).c(PreferenceKeys.isFlagged) ?: true)
             }
 
             8 -> {
@@ -184,23 +181,24 @@ class IndexedFlowMapper(
             }
 
             21 -> {
-                val size = value as Long
-                // When size equals this constant, the fixed Size2.UNDEFINED is emitted without
-                // looking at either dimension.
-                val mapped: Size2? = if (size == 9205357640488583168L) {
-                    Size2.UNDEFINED
+                val size = value as e_2
+                // When size.a equals this constant, the fixed m3.f_2.c is emitted without looking
+                // at either dimension.
+                val mapped: m3.f_2? = if (size.a == 9205357640488583168L) {
+                    m3.f_2.c
                 } else {
+                    b3.r_2.a
                     // A size under 0.5 in either dimension is dropped, since rounding it would
                     // give 0.
-                    if (e_2.e(size) >= 0.5 && e_2.c(size) >= 0.5) {
-                        val width = e_2.e(size)
-                        val undefined: FutureConverter = DimensionUndefined.INSTANCE
+                    if (size.e() >= 0.5 && size.c() >= 0.5) {
+                        val width = size.e()
+                        val undefined: W2.f_2 = m3.b_2.e
                         // An infinite or NaN width becomes the undefined dimension, because
                         // roundToInt cannot take those values.
-                        val widthDimension: FutureConverter = if (!width.isInfinite() && !width.isNaN()) DimensionPx(e_2.e(size).roundToInt()) else undefined
-                        val height = e_2.c(size)
-                        val heightDimension: FutureConverter = if (!height.isInfinite() && !height.isNaN()) DimensionPx(e_2.c(size).roundToInt()) else undefined
-                        Size2(widthDimension, heightDimension)
+                        val widthDimension: W2.f_2 = if (!width.isInfinite() && !width.isNaN()) m3.a(size.e().roundToInt()) else undefined
+                        val height = size.c()
+                        val heightDimension: W2.f_2 = if (!height.isInfinite() && !height.isNaN()) m3.a(size.c().roundToInt()) else undefined
+                        m3.f_2(widthDimension, heightDimension)
                     } else {
                         null
                     }
@@ -259,7 +257,7 @@ class IndexedFlowMapper(
                     RecordItem(
                         record.id,
                         record.title,
-                        record.timestamp.toLocalDateTime(E_2.b),
+                        DateTimes.inZone(record.timestamp, E_2.b),
                         record.description,
                         record.isDone
                     )
