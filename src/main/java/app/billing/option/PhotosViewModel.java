@@ -2,11 +2,11 @@ package app.billing.option;
 
 import J9.EmptyList;
 
-import X3.HashtagQueryTask;
-import X3.PhotoQueryTask;
-import X3.PhotoRepository;
+import app.photo.HashtagQueryTaskKt;
+import app.photo.PhotoFlowCombiner;
+import app.photo.PhotoRepository;
 
-import X5.ConsumablesFlowLambda;
+import app.consumables.ui.ConsumablesFlowLambda;
 
 import a5.PhotoQueryUseCase;
 import a5.PhotoUseCase;
@@ -72,11 +72,11 @@ public final class PhotosViewModel extends ViewModel {
 
         PhotoRepository repository = hashtagsSource.repository;
 
-        HashtagQueryTask hashtagQueryTask = new HashtagQueryTask(null, repository, 3);
-        // Hashtags are queried again on every update of the repository store.
-        LatestTransformFlow hashtagsFlow = FlowBuilders.transformLatest(repository.store.updates, hashtagQueryTask);
+        kotlin.jvm.functions.Function3 hashtagQueryTask = HashtagQueryTaskKt.HashtagQueryTask(3, repository);
+        // Hashtags are queried again whenever the active buddy changes.
+        LatestTransformFlow hashtagsFlow = FlowBuilders.transformLatest(repository.getPreferences().buddyId, hashtagQueryTask);
 
-        PhotoQueryTask photoQueryTask = new PhotoQueryTask(hashtagsFlow, repository, 4);
+        PhotoFlowCombiner photoQueryTask = new PhotoFlowCombiner(hashtagsFlow, repository, 4);
 
         StateUpdateLambda stateUpdateLambda = new StateUpdateLambda(this, null, 2);
         ZipFlow zipFlow = new ZipFlow(photosFlow, photoQueryTask, stateUpdateLambda);

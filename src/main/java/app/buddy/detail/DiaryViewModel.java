@@ -9,10 +9,10 @@ import app.buddy.Dependencies;
 import app.buddy.consumable.ConsumableLoader;
 import app.buddy3.BuddyFlowProvider;
 import app.consumables.ui.ConsumablesFlowLambda;
-import app.flow2.HashtagQueryContinuation;
+import app.flow2.HashtagQueryContinuationKt;
 import app.flow2.NoteRepository2;
 import app.flow2.SwitchingFlow;
-import app.photo.HashtagQueryTask;
+import app.photo.HashtagQueryTaskKt;
 import app.photo.PhotoFlowCombiner;
 import app.photo.PhotoRepository;
 import app.remote.RemoteFetcher;
@@ -132,7 +132,7 @@ public final class DiaryViewModel extends ViewModel {
         PhotoRepository photoRepository = repositoryProvider.repository;
         TransformedFlow photoUpdates = FlowBuilders.transformLatest(
                 photoRepository.getPreferences().buddyId,
-                new HashtagQueryTask(null, photoRepository, 1)
+                HashtagQueryTaskKt.HashtagQueryTask(1, photoRepository)
         );
         CombinedFlow photoState = FlowBuilders.stateIn(
                 new PhotoFlowCombiner(photoUpdates, photoRepository, 2),
@@ -144,7 +144,7 @@ public final class DiaryViewModel extends ViewModel {
         NoteRepository2 noteRepository = reactionProvider.repository;
         TransformedFlow noteUpdates = FlowBuilders.transformLatest(
                 noteRepository.getPreferencesService().buddyId,
-                new HashtagQueryContinuation(null, noteRepository, 1)
+                (kotlin.jvm.functions.Function3) (collector, buddyId, continuation) -> HashtagQueryContinuationKt.queryHashtags(noteRepository, 1, (kotlinx.coroutines.flow.FlowCollector) collector, ((Number) buddyId).longValue(), (kotlin.coroutines.Continuation) continuation)
         );
         CombinedFlow noteState = FlowBuilders.stateIn(
                 new SwitchingFlow(noteUpdates, noteRepository, 2),
