@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Writes a fixed value into the captured state, or toggles it (ids 1 and 2). */
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements V9.a {
     public final MutableState state;
     public final int switchId;
 
