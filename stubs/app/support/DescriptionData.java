@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue under the name app.support.DescriptionData: the most-derived of the TextFieldValue chain (below W0.y_2), the one every factory and text field makes.
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue under the name app.support.DescriptionData: the most-derived of the TextFieldValue chain (below W0.y_2 and description.DescriptionData), the one every factory and text field makes.
 package app.support;
 
-public class DescriptionData extends W0.y_2 {
+public class DescriptionData extends description.DescriptionData {
     public DescriptionData(int mask, long selection, String text) {
         super(mask, selection, text);
     }

@@ -440,7 +440,7 @@ public abstract class ScreenKt {
         if (isEdit) {
             float f3 = 16;
             // The extra button and its 16 spacer appear only for an edit state.
-            app.widgets.UiHelpers.TitledButton(androidx.compose.foundation.layout.a.o(fillElement, 0.0F, f3, 0.0F, 0.0F, 13), C_2.R(2131820721, composer), true,
+            app.common.CursorUtil.ActionButton(androidx.compose.foundation.layout.a.o(fillElement, 0.0F, f3, 0.0F, 0.0F, 13), C_2.R(2131820721, composer), true,
                     new ScreenStateAction(onSecondary, screenUiState, 0), composer, 3126, 0);
             x.e_2.d(composer, androidx.compose.foundation.layout.c_2.d(companion, f3));
         }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import description.DescriptionData;
 
-import forecast.ForecastEntry;
+import app.forecast.ForecastEntry;
 
 import app.animation.ArcSegment;
 
