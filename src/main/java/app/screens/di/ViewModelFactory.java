@@ -10,6 +10,9 @@ import app.buddy.prefs.PreferencesRepository;
 import app.buddy3.BuddyFlowProvider;
 import app.dailywork.DailyWorkHolder;
 import app.data.HomeViewModel;
+import app.flow2.NoteRepository2;
+import app.photo.PhotoRepository;
+import app.post.editor.PostEditorViewModel;
 import app.reminder.ReminderHelper;
 import app.reminder.ReminderScheduler;
 import app.repository.BuddyRepository;
@@ -18,6 +21,7 @@ import app.seed.DatabaseSeeder;
 import app.state.StateHolder;
 import app.theme.ThemeService;
 import app.timer.SplashViewModel;
+import local.PhotoRepositoryHolder;
 import preferences.PreferencesHolder;
 
 /**
@@ -96,6 +100,16 @@ public final class ViewModelFactory implements d9.c_2 {
                 return new SplashViewModel((b5.LocalDataManager) c.sessionManager.get());
             case 2:
                 return new IntroductionViewModel(c.sessionManager.get(), context);
+            case 9: {
+                NoteRepository2 notes = (NoteRepository2) c.goalRepository.get();
+                return new PostEditorViewModel((b5.LocalDataManager) c.sessionManager.get(), new W6.DateConverters(20), new app.remote.RepositoryHolder(notes, 0),
+                        new app.remote.RepositoryHolder(notes, 1));
+            }
+            case 11: {
+                PhotoRepository photos = (PhotoRepository) c.activityRepository.get();
+                return new app.buddy.ui.BuddyViewModel((app.storage.LocalDataManager) c.sessionManager.get(), new app.time.DateTimeConverter(21),
+                        new PhotoRepositoryHolder(photos, 0), new PhotoRepositoryHolder(photos, 1));
+            }
             default:
                 throw new IllegalStateException("No case builds " + MODELS[id] + " yet");
         }
