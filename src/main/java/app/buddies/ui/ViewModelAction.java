@@ -26,7 +26,7 @@ public final class ViewModelAction implements Function0 {
         switch (this.switchId) {
             case 0: {
                 Intrinsics.checkNotNullParameter(calendarViewModel, "$viewModel");
-                o0_2 displayedDate = calendarViewModel.displayedDate;
+                o0_2 displayedDate = calendarViewModel.monthFlow;
                 // The stored value is cast to kotlinx.datetime.LocalDate, so any other type in displayedDate throws
                 // ClassCastException before the null check runs.
                 kotlinx.datetime.LocalDate value = (kotlinx.datetime.LocalDate) displayedDate.getValue();
@@ -44,7 +44,7 @@ public final class ViewModelAction implements Function0 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(calendarViewModel, "$viewModel");
-                o0_2 displayedDate = calendarViewModel.displayedDate;
+                o0_2 displayedDate = calendarViewModel.monthFlow;
                 kotlinx.datetime.LocalDate value = (kotlinx.datetime.LocalDate) displayedDate.getValue();
                 Intrinsics.checkNotNullParameter(value, "<this>");
                 kotlinx.datetime.LocalDate adjusted = da.j_2.U(value, 1);

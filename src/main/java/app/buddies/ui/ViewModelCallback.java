@@ -32,7 +32,7 @@ public final class ViewModelCallback implements Function1 {
                 CalendarViewModel calendarViewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(calendarViewModel, "$viewModel");
                 Intrinsics.checkNotNullParameter(localDate, "it");
-                o0_2 selectedDate = calendarViewModel.selectedDate;
+                o0_2 selectedDate = calendarViewModel.dateFlow;
                 // getClass() throws NullPointerException if selectedDate is null, so nothing is
                 // written in that case.
                 selectedDate.getClass();

@@ -1,6 +1,6 @@
 package app.reminder.ui;
 
-import actions.ConsumptionRepositoryContinuation;
+import app.buddies.ui.ConsumptionRepositoryContinuation;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
