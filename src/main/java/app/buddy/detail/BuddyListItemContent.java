@@ -127,7 +127,7 @@ public final class BuddyListItemContent implements V9.f_2 {
                     // only way to reach mode 1.
                     app.billing.plan.SubscriptionUiState subscriptionUiState = (app.billing.plan.SubscriptionUiState) state;
                     Z_2 selectedState = (Z_2) onAction;
-                    s6.h.g(layoutModifier, null, contentPadding, false, arrangement, null, null, false, null, new C5.MultiLambda(subscriptionUiState, selectedState, content, 6), composer, 24960, 490);
+                    s6.h.g(layoutModifier, null, contentPadding, false, arrangement, null, null, false, null, new app.menu.MultiLambda(subscriptionUiState, selectedState, content, 6), composer, 24960, 490);
                 }
                 return unit;
             }
