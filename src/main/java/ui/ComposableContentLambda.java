@@ -142,7 +142,7 @@ public final class ComposableContentLambda implements Function2 {
             case 4:
                 IconViewModel viewModel2 = (IconViewModel) first;
                 Intrinsics.checkNotNullParameter(viewModel2, "$viewModel");
-                IconScreensKt.IconScreen(viewModel2, (NavigationAction) second, (NavLambda) third, composer, RecomposeFlags.updateChangedFlags(this.$$changed | 1));
+                app.icons.IconScreen.IconSheet(viewModel2, (NavigationAction) second, (NavLambda) third, composer, RecomposeFlags.updateChangedFlags(this.$$changed | 1));
                 return unit;
             case 5:
                 ApiResult iconsDomainState = (ApiResult) first;
