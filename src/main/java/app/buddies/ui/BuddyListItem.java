@@ -54,12 +54,12 @@ public final class BuddyListItem extends Lambda implements Function4 {
     public final Object extra;
 
     public BuddyListItem(List list, Z_2 mutableState, Function2 function2, ConsumablesScreenUiState consumablesScreenUiState) {
+        super(4);
         this.variant = 2;
         this.items = list;
         this.secondary = mutableState;
         this.primary = function2;
         this.extra = consumablesScreenUiState;
-        super(4);
     }
 
     @Override
@@ -215,11 +215,11 @@ public final class BuddyListItem extends Lambda implements Function4 {
     }
 
     public BuddyListItem(List list, Object primary, Object secondary, Function1 function1, int variant) {
+        super(4);
         this.variant = variant;
         this.items = list;
         this.primary = primary;
         this.secondary = secondary;
         this.extra = function1;
-        super(4);
     }
 }

@@ -1,9 +1,8 @@
 package app.buddies.ui;
 
 import app.menu.ContentLambda;
-import menu.LazyItemContent;
+import app.menu.LazyItemContent;
 
-import indexed.IndexedKeyLambda;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -20,7 +19,6 @@ import androidx.lifecycle.ViewModelKt;
 import java.io.File;
 import java.util.List;
 
-import rowitems.RowItemKeyLambda;
 
 import app.sync3.ActivityTypesState;
 import app.sync3.ActivityTypesSuccess;
@@ -32,7 +30,6 @@ import app.consumables.ui.ConsumablesScreenUiState;
 import app.consumables.ui.ConsumablesViewModel;
 import consumables.ConsumablesWhenMappings;
 import app.consumables.ui.DelayedInvalidation;
-import contenttype.ContentTypeMapper;
 import app.ui3.ScreenLambda;
 import icon.ImageOption;
 import keyed.ListKeyLambda;
@@ -97,14 +94,14 @@ public final class ComposeLambda implements Function1 {
                     ScreenUiStateSuccess screenUiStateSuccess = (ScreenUiStateSuccess) uiState;
                     List items = screenUiStateSuccess.items;
                     int size = items.size();
-                    ContentTypeLambda contentType = new ContentTypeLambda(0, items);
+                    ListIndexAccessor contentType = new ListIndexAccessor(0, items);
                     Function1 onItemClick = (Function1) this.captured3;
                     BuddyListItem itemContent = new BuddyListItem(items, uiState, idToDelete$delegate, onItemClick, 0);
                     LazyColumn.p(size, null, contentType, new d0.d_2(-632812321, itemContent, true));
                     // The extra item is added only for an empty list, after the zero-item call
                     // above, so it is then the only content.
                     if (items.isEmpty()) {
-                        z.g_2.o(LazyColumn, 1, new d0.d_2(1660182255, new ListIndexAccessor(0, (Function0) this.captured2), true), 2);
+                        z.g_2.o(LazyColumn, 1, new d0.d_2(1660182255, new app.buddies.ui.LazyItemContent(0, (Function0) this.captured2), true), 2);
                     }
                     return Unit.INSTANCE;
                 }
@@ -122,7 +119,7 @@ public final class ComposeLambda implements Function1 {
                     ItemKeyLambda itemKey = new ItemKeyLambda(14);
                     int size = list.size();
                     ListKeyLambda key = new ListKeyLambda(itemKey, 13, list);
-                    ContentTypeLambda contentType = new ContentTypeLambda(2, list);
+                    ListIndexAccessor contentType = new ListIndexAccessor(2, list);
                     BuddyListItem itemContent = new BuddyListItem(list, dateFormatter, selectedDate, onDateSelected, 1);
                     LazyRow.p(size, key, contentType, new d0.d_2(-632812321, itemContent, true));
                     return Unit.INSTANCE;
@@ -143,7 +140,7 @@ public final class ComposeLambda implements Function1 {
                     ItemKeyLambda itemKey = new ItemKeyLambda(17);
                     int size = drawerItems.size();
                     ListKeyLambda key = new ListKeyLambda(itemKey, 24, drawerItems);
-                    ContentTypeLambda contentType = new ContentTypeLambda(3, drawerItems);
+                    ListIndexAccessor contentType = new ListIndexAccessor(3, drawerItems);
                     LazyItemContent itemContent = new LazyItemContent(drawerItems, context, onItemClick, 1);
                     LazyColumn.p(size, key, contentType, new d0.d_2(-632812321, itemContent, true));
                     return Unit.INSTANCE;
@@ -183,8 +180,8 @@ public final class ComposeLambda implements Function1 {
                     } else {
                         ItemKeyLambda itemKey = new ItemKeyLambda(27);
                         int size = consumables.size();
-                        IndexedKeyLambda key = new IndexedKeyLambda(itemKey, 16, consumables);
-                        ContentTypeLambda contentType = new ContentTypeLambda(4, consumables);
+                        ListKeyLambda key = new ListKeyLambda(itemKey, 16, consumables);
+                        ListIndexAccessor contentType = new ListIndexAccessor(4, consumables);
                         BuddyListItem itemContent = new BuddyListItem(consumables, (V.Z_2) idToDelete$delegate, (Function2) this.captured2, consumablesScreenUiState);
                         LazyColumn.p(size, key, contentType, new d0.d_2(-632812321, itemContent, true));
                     }
@@ -355,10 +352,10 @@ public final class ComposeLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                     // The add item is added first, so it leads the row ahead of the activity
                     // types.
-                    z.g_2.o(LazyRow, "add_activity_type", new d0.d_2(721121334, new ListIndexAccessor(8, (Function0) this.captured2), true), 2);
+                    z.g_2.o(LazyRow, "add_activity_type", new d0.d_2(721121334, new app.buddies.ui.LazyItemContent(8, (Function0) this.captured2), true), 2);
                     // Precondition: the state must be a success state here, or this cast fails.
                     ActivityTypesSuccess activityTypesSuccess = (ActivityTypesSuccess) activityTypesState;
-                    LazyRow.p(((List) activityTypesSuccess.activityTypes).size(), new RowItemKeyLambda(new ValidatedLambda(24), 16, activityTypesSuccess.activityTypes), new ContentTypeMapper(1, activityTypesSuccess.activityTypes), new d0.d_2(-632812321, new LazyItemContent(activityTypesSuccess.activityTypes, (Function1) this.captured3, idToDelete$delegate, 5), true));
+                    LazyRow.p(((List) activityTypesSuccess.activityTypes).size(), new ListKeyLambda(new ValidatedLambda(24), 16, activityTypesSuccess.activityTypes), new ListIndexAccessor(1, activityTypesSuccess.activityTypes), new d0.d_2(-632812321, new LazyItemContent(activityTypesSuccess.activityTypes, (Function1) this.captured3, idToDelete$delegate, 5), true));
                     return Unit.INSTANCE;
                 }
                 default: {
@@ -371,9 +368,9 @@ public final class ComposeLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                     // This leading item is added before the consumables, so it stays first in the
                     // row.
-                    z.g_2.o(LazyRow, 1, new d0.d_2(-410487033, new ListIndexAccessor(9, (Function0) this.captured2), true), 2);
+                    z.g_2.o(LazyRow, 1, new d0.d_2(-410487033, new app.buddies.ui.LazyItemContent(9, (Function0) this.captured2), true), 2);
                     List consumables = galviVelScreenUiState.consumables;
-                    LazyRow.p(consumables.size(), new RowItemKeyLambda(new ValidatedLambda(29), 19, consumables), new ContentTypeLambda(16, consumables), new d0.d_2(-632812321, new LazyItemContent(consumables, (Function2) this.captured3, idToDelete$delegate, 6), true));
+                    LazyRow.p(consumables.size(), new ListKeyLambda(new ValidatedLambda(29), 19, consumables), new ListIndexAccessor(16, consumables), new d0.d_2(-632812321, new LazyItemContent(consumables, (Function2) this.captured3, idToDelete$delegate, 6), true));
                     return Unit.INSTANCE;
                 }
             }

@@ -19,9 +19,9 @@ public final class ListIndexAccessor extends Lambda implements Function1 {
     public final List items;
 
     public ListIndexAccessor(int variant, List items) {
+        super(1);
         this.variant = variant;
         this.items = items;
-        super(1);
     }
 
     /**

@@ -4,7 +4,7 @@ package com.google.firebase.ai.type
 class TextPart(val text: String)
 
 class Content(val role: String?, val parts: List<TextPart>) {
-    class Builder {
+    open class Builder {
         private val parts = mutableListOf<TextPart>()
         var role: String? = "user"
 
