@@ -152,7 +152,7 @@ public final class ComposeSlotContent implements Function3 {
      * Always builds kind 3. Note the order: the Function1 goes to secondArg and the MutableState
      * to thirdArg, not in parameter order.
      */
-    public ComposeSlotContent(PeriodTypeUiState firstArg, MutableState thirdArg, Function1 secondArg) {
+    public ComposeSlotContent(PeriodTypeUiState firstArg, MutableState thirdArg, kotlin.jvm.functions.Function1 secondArg) {
         this.kind = 3;
         this.firstArg = firstArg;
         this.thirdArg = thirdArg;
@@ -303,7 +303,7 @@ public final class ComposeSlotContent implements Function3 {
                     }
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) state;
                     composer.end(false);
-                    DropdownMenuHost.show(expanded, onDismiss, menuModifier, 0L, null, colors, null, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(-852821393, new MonthDropdownContent(2, (Function1) action, expandedState), composer), composer, 196656, 48);
+                    DropdownMenuHost.show(expanded, onDismiss, menuModifier, 0L, null, colors, null, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(-852821393, new MonthDropdownContent(2, (kotlin.jvm.functions.Function1) action, expandedState), composer), composer, 196656, 48);
                 }
                 return unit;
             }

@@ -234,7 +234,7 @@ public final class DestinationContent implements V9.g_2 {
                             break;
                         }
                         ConsumableType t = (ConsumableType) it.next();
-                        long tid = t.typeId;
+                        long tid = t.id;
                         // The first entry with an equal typeId wins, and a null typeTemp never
                         // matches. Example: typeTemp 3 picks the first entry whose typeId is 3.
                         if (typeTemp != null && tid == typeTemp) {
