@@ -2,6 +2,7 @@ package app.consumable;
 
 import android.content.Context;
 import app.buddies.ui.ComposeLambda;
+import app.common.CursorUtil;
 import app.consumable3.ConsumableType;
 import app.consumables.ui.ConsumablesScreenUiState;
 import app.consumables.ui.ConsumablesViewModel;
@@ -10,7 +11,6 @@ import app.navigation.NavLambda;
 import app.navigation.NavLambdaTwoArg;
 import app.ui.dismiss.DismissState;
 import com.lorravia.mybuddy.R;
-import components.CommonComponents;
 import runtime.MutableState;
 
 /** The catalogue of one consumable type (food or medication): its consumables, adding, editing and deleting them. */
@@ -55,7 +55,7 @@ public abstract class ConsumableScreen {
                 pendingId.setValue(null);
                 return delete.invoke(id);
             };
-            CommonComponents.ConfirmationDialog(J9.C_2.R(R.string.delete_consumable, composer), J9.C_2.R(R.string.delete_consumable_confirm, composer),
+            CursorUtil.ConfirmDialog(J9.C_2.R(R.string.delete_consumable, composer), J9.C_2.R(R.string.delete_consumable_confirm, composer),
                     J9.C_2.R(R.string.consumable_delete_confirm, composer), J9.C_2.R(R.string.consumable_delete_dismiss, composer), dismiss, confirm, composer, 0);
         }
         DismissState message = (DismissState) deletedMessage.getValue();

@@ -4,8 +4,6 @@ import app.common.CursorUtil;
 
 import app.eventeditor.EventUiState;
 
-import app.lists.ItemListKt;
-
 import app.menu.CallbackAction;
 
 import app.stats.StatsData;
@@ -132,7 +130,7 @@ public final class SheetContentLambda implements V9.f_2 {
      * Sets caseIndex 5, which has no case of its own in invoke, so the default branch draws this
      * content. That branch uses firstValue and secondValue as the two text field values, with
      * onFirstValueChange and onSecondValueChange as their change callbacks. It passes items to
-     * ItemList, and onFirstItemAction and onSecondItemAction become the list's two callbacks.
+     * the hashtag section, and onFirstItemAction and onSecondItemAction become the list's two callbacks.
      */
     public SheetContentLambda(y_2 firstValue, V9.c_2 onFirstValueChange, y_2 secondValue, V9.c_2 onSecondValueChange, List items, V9.c_2 onFirstItemAction, V9.c_2 onSecondItemAction) {
         this.caseIndex = 5;
@@ -795,7 +793,7 @@ public final class SheetContentLambda implements V9.f_2 {
                     // spacing.
                     x.e_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, dp));
                     // onSkipped and extraData become the list's two callbacks, in that order.
-                    ItemListKt.ItemList(fillModifier, (List) items, (V9.c_2) onSkipped, (V9.c_2) extraData, composer, 70);
+                    app.ui.helpers.ComposeUiUtils.HashtagSection(fillModifier, (List) items, (V9.c_2) onSkipped, (V9.c_2) extraData, composer, 70);
 
                     composer.q(true);
                     composer.q(true);

@@ -235,7 +235,7 @@ public abstract class ReminderScreensKt {
             boolean dismissChanged = ($dirty & 57344) == 16384;
             Object dismissValue = $composer.M();
             if (dismissChanged || dismissValue == composerEmpty) {
-                dismissValue = new app.buddies.ui.StateSetterAction(24, onDismiss);
+                dismissValue = onDismiss;
                 $composer.j0(dismissValue);
             }
             Function0 dismissAction = (Function0) dismissValue;
