@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 
 import app.theme.ThemeTypography;
 import app.ui.StringResources;
+import com.lorravia.mybuddy.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -12,37 +12,37 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Flattened view joining a reminder, its consumable and its schedule. Constructor parameters name,
  * color, description, brand and ingredients land in the reminder-prefixed fields, periodTypeName
- * in frequency and period in frequencyNumber. toString prints the parameter names, not the field
+ * in periodTypeName and period in period. toString prints the parameter names, not the field
  * names.
  */
 public final class PelveRixInfo {
     public final Long iconId;
     public final long buddyId;
     public final long consumableId;
-    public final MeasureType consumableMeasure;
-    public final String consumableMeasureName;
-    public final double consumableRecommendedConsumption;
+    public final MeasureType measureType;
+    public final String measureTypeName;
+    public final double recommendedConsumption;
     public final LocalDateTime created;
-    public final String frequency;
-    public final Integer frequencyNumber;
+    public final String periodTypeName;
+    public final Integer period;
     /**
      * Fixed at true for every instance, so it never makes two objects unequal and only adds a
      * constant to hashCode.
      */
     public final boolean isCompleted = true;
     public final String iconFileName;
-    public final LocalTime localTime;
+    public final LocalTime time;
     public final LocalDateTime modified;
     public final String note;
     public final PeriodType periodType;
-    public final String reminderBrand;
-    public final String reminderColor;
-    public final String reminderDescription;
-    public final LocalDate reminderEndDate;
+    public final String brand;
+    public final String color;
+    public final String description;
+    public final LocalDate endDate;
     public final long reminderId;
-    public final String reminderIngredients;
-    public final String reminderName;
-    public final LocalDate reminderStartDate;
+    public final String ingredients;
+    public final String name;
+    public final LocalDate startDate;
 
     /**
      * Only the seven parameters checked below throw on null. The other reference fields are
@@ -59,24 +59,24 @@ public final class PelveRixInfo {
         this.reminderId = reminderId;
         this.buddyId = buddyId;
         this.consumableId = consumableId;
-        this.consumableMeasure = measureType;
-        this.consumableMeasureName = measureTypeName;
+        this.measureType = measureType;
+        this.measureTypeName = measureTypeName;
         this.created = created;
         this.modified = modified;
-        this.reminderName = name;
-        this.reminderColor = color;
+        this.name = name;
+        this.color = color;
         this.iconId = iconId;
         this.iconFileName = iconFileName;
-        this.reminderDescription = description;
-        this.consumableRecommendedConsumption = recommendedConsumption;
-        this.reminderBrand = brand;
-        this.reminderIngredients = ingredients;
-        this.reminderStartDate = startDate;
-        this.reminderEndDate = endDate;
-        this.localTime = time;
+        this.description = description;
+        this.recommendedConsumption = recommendedConsumption;
+        this.brand = brand;
+        this.ingredients = ingredients;
+        this.startDate = startDate;
+        this.endDate = endDate;
+        this.time = time;
         this.periodType = periodType;
-        this.frequency = periodTypeName;
-        this.frequencyNumber = period;
+        this.periodTypeName = periodTypeName;
+        this.period = period;
         this.note = note;
     }
 
@@ -91,10 +91,10 @@ public final class PelveRixInfo {
         if (this.reminderId != pelveRixInfo.reminderId || this.buddyId != pelveRixInfo.buddyId || this.consumableId != pelveRixInfo.consumableId) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.consumableMeasure, pelveRixInfo.consumableMeasure)) {
+        if (!Intrinsics.areEqual(this.measureType, pelveRixInfo.measureType)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.consumableMeasureName, pelveRixInfo.consumableMeasureName)) {
+        if (!Intrinsics.areEqual(this.measureTypeName, pelveRixInfo.measureTypeName)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.created, pelveRixInfo.created)) {
@@ -103,10 +103,10 @@ public final class PelveRixInfo {
         if (!Intrinsics.areEqual(this.modified, pelveRixInfo.modified)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.reminderName, pelveRixInfo.reminderName)) {
+        if (!Intrinsics.areEqual(this.name, pelveRixInfo.name)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.reminderColor, pelveRixInfo.reminderColor)) {
+        if (!Intrinsics.areEqual(this.color, pelveRixInfo.color)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.iconId, pelveRixInfo.iconId)) {
@@ -115,37 +115,37 @@ public final class PelveRixInfo {
         if (!Intrinsics.areEqual(this.iconFileName, pelveRixInfo.iconFileName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.reminderDescription, pelveRixInfo.reminderDescription)) {
+        if (!Intrinsics.areEqual(this.description, pelveRixInfo.description)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0.
-        if (Double.compare(this.consumableRecommendedConsumption, pelveRixInfo.consumableRecommendedConsumption) != 0) {
+        if (Double.compare(this.recommendedConsumption, pelveRixInfo.recommendedConsumption) != 0) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.reminderBrand, pelveRixInfo.reminderBrand)) {
+        if (!Intrinsics.areEqual(this.brand, pelveRixInfo.brand)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.reminderIngredients, pelveRixInfo.reminderIngredients)) {
+        if (!Intrinsics.areEqual(this.ingredients, pelveRixInfo.ingredients)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.reminderStartDate, pelveRixInfo.reminderStartDate)) {
+        if (!Intrinsics.areEqual(this.startDate, pelveRixInfo.startDate)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.reminderEndDate, pelveRixInfo.reminderEndDate)) {
+        if (!Intrinsics.areEqual(this.endDate, pelveRixInfo.endDate)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.localTime, pelveRixInfo.localTime)) {
+        if (!Intrinsics.areEqual(this.time, pelveRixInfo.time)) {
             return false;
         }
-        // periodType is compared by reference, unlike consumableMeasure, which goes through
+        // periodType is compared by reference, unlike measureType, which goes through
         // areEqual.
         if (this.periodType != pelveRixInfo.periodType) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.frequency, pelveRixInfo.frequency)) {
+        if (!Intrinsics.areEqual(this.periodTypeName, pelveRixInfo.periodTypeName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.frequencyNumber, pelveRixInfo.frequencyNumber)) {
+        if (!Intrinsics.areEqual(this.period, pelveRixInfo.period)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.note, pelveRixInfo.note)) {
@@ -161,30 +161,30 @@ public final class PelveRixInfo {
         // Fields are folded in the same order equals checks them, multiplying the running value by
         // 31 at each step. Reordering changes every hash but not equality.
         int hashCombineLong = DbModelUtils.hashCombineLong(DbModelUtils.hashCombineLong(Long.hashCode(this.reminderId) * 31, 31, this.buddyId), 31, this.consumableId);
-        // consumableMeasure.hashCode is called directly, so a null measure cannot be hashed.
-        int combineStringHash = SharedHelpers.combineStringHash((this.consumableMeasure.hashCode() + hashCombineLong) * 31, 31, this.consumableMeasureName);
+        // measureType.hashCode is called directly, so a null measure cannot be hashed.
+        int combineStringHash = SharedHelpers.combineStringHash((this.measureType.hashCode() + hashCombineLong) * 31, 31, this.measureTypeName);
         int hashCombineDateTime = DbModelUtils.hashCombineDateTime(this.created, combineStringHash, 31);
         // From here, a nullable field adds 0 when null, so the step is just (h + 0) * 31. This
         // keeps hashCode in line with the null-tolerant equals.
         LocalDateTime modified = this.modified;
-        int nameHash = SharedHelpers.combineStringHash(SharedHelpers.combineStringHash((hashCombineDateTime + (modified == null ? 0 : modified.hashCode())) * 31, 31, this.reminderName), 31, this.reminderColor);
+        int nameHash = SharedHelpers.combineStringHash(SharedHelpers.combineStringHash((hashCombineDateTime + (modified == null ? 0 : modified.hashCode())) * 31, 31, this.name), 31, this.color);
         Long iconId = this.iconId;
         int iconIdHash = (nameHash + (iconId == null ? 0 : iconId.hashCode())) * 31;
         String iconFileName = this.iconFileName;
-        int descriptionHash = SharedHelpers.combineStringHash((iconIdHash + (iconFileName == null ? 0 : iconFileName.hashCode())) * 31, 31, this.reminderDescription);
-        int ingredientsHash = SharedHelpers.combineStringHash(SharedHelpers.combineStringHash(DbModelUtils.hashCombineDouble(this.consumableRecommendedConsumption, descriptionHash, 31), 31, this.reminderBrand), 31, this.reminderIngredients);
-        LocalDate startDate = this.reminderStartDate;
+        int descriptionHash = SharedHelpers.combineStringHash((iconIdHash + (iconFileName == null ? 0 : iconFileName.hashCode())) * 31, 31, this.description);
+        int ingredientsHash = SharedHelpers.combineStringHash(SharedHelpers.combineStringHash(DbModelUtils.hashCombineDouble(this.recommendedConsumption, descriptionHash, 31), 31, this.brand), 31, this.ingredients);
+        LocalDate startDate = this.startDate;
         int startDateHash = (ingredientsHash + (startDate == null ? 0 : startDate.hashCode())) * 31;
-        LocalDate endDate = this.reminderEndDate;
+        LocalDate endDate = this.endDate;
         int endDateHash = (startDateHash + (endDate == null ? 0 : endDate.hashCode())) * 31;
-        LocalTime localTime = this.localTime;
-        int timeHash = (endDateHash + (localTime == null ? 0 : localTime.hashCode())) * 31;
+        LocalTime time = this.time;
+        int timeHash = (endDateHash + (time == null ? 0 : time.hashCode())) * 31;
         PeriodType periodType = this.periodType;
         int periodTypeHash = (timeHash + (periodType == null ? 0 : periodType.hashCode())) * 31;
-        String frequency = this.frequency;
-        int frequencyHash = (periodTypeHash + (frequency == null ? 0 : frequency.hashCode())) * 31;
-        Integer frequencyNumber = this.frequencyNumber;
-        int frequencyNumberHash = (frequencyHash + (frequencyNumber == null ? 0 : frequencyNumber.hashCode())) * 31;
+        String periodTypeName = this.periodTypeName;
+        int frequencyHash = (periodTypeHash + (periodTypeName == null ? 0 : periodTypeName.hashCode())) * 31;
+        Integer period = this.period;
+        int frequencyNumberHash = (frequencyHash + (period == null ? 0 : period.hashCode())) * 31;
         String note = this.note;
         int noteHash = (frequencyNumberHash + (note == null ? 0 : note.hashCode())) * 31;
         // Boolean.hashCode(true) is 1231, and isCompleted is fixed, so the result is always
@@ -193,6 +193,6 @@ public final class PelveRixInfo {
     }
 
     public final String toString() {
-        return "PelveRixInfo(reminderId=" + this.reminderId + ", buddyId=" + this.buddyId + ", consumableId=" + this.consumableId + ", measureType=" + this.consumableMeasure + ", measureTypeName=" + this.consumableMeasureName + ", created=" + this.created + ", modified=" + this.modified + ", name=" + this.reminderName + ", color=" + this.reminderColor + ", iconId=" + this.iconId + ", iconFileName=" + this.iconFileName + ", description=" + this.reminderDescription + ", recommendedConsumption=" + this.consumableRecommendedConsumption + ", brand=" + this.reminderBrand + ", ingredients=" + this.reminderIngredients + ", startDate=" + this.reminderStartDate + ", endDate=" + this.reminderEndDate + ", time=" + this.localTime + ", periodType=" + this.periodType + ", periodTypeName=" + this.frequency + ", period=" + this.frequencyNumber + ", note=" + this.note + ", isCompleted=" + this.isCompleted + ")";
+        return "PelveRixInfo(reminderId=" + this.reminderId + ", buddyId=" + this.buddyId + ", consumableId=" + this.consumableId + ", measureType=" + this.measureType + ", measureTypeName=" + this.measureTypeName + ", created=" + this.created + ", modified=" + this.modified + ", name=" + this.name + ", color=" + this.color + ", iconId=" + this.iconId + ", iconFileName=" + this.iconFileName + ", description=" + this.description + ", recommendedConsumption=" + this.recommendedConsumption + ", brand=" + this.brand + ", ingredients=" + this.ingredients + ", startDate=" + this.startDate + ", endDate=" + this.endDate + ", time=" + this.time + ", periodType=" + this.periodType + ", periodTypeName=" + this.periodTypeName + ", period=" + this.period + ", note=" + this.note + ", isCompleted=" + this.isCompleted + ")";
     }
 }

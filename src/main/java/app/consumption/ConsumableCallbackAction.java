@@ -31,9 +31,9 @@ public final class ConsumableCallbackAction implements V9.a {
                 Intrinsics.e(buddyInfo, "$pelveRixInfo");
                 Long buddyId = buddyInfo.buddyId;
                 Long consId = buddyInfo.consumableId;
-                // Throws NullPointerException when measureType or its id is null, before the
+                // Throws NullPointerException when measureType is null, before the
                 // callback runs.
-                Long measureTypeId = buddyInfo.measureType.id.value;
+                Long measureTypeId = buddyInfo.measureType.type.id;
                 String text = buddyInfo.name;
                 updater.g(buddyId, consId, text, measureTypeId);
                 return Unit.INSTANCE;
@@ -43,7 +43,7 @@ public final class ConsumableCallbackAction implements V9.a {
                 Intrinsics.e(pelveRixInfo, "$pelveRixInfo");
                 Long buddyId = pelveRixInfo.buddyId;
                 Long consumableId = pelveRixInfo.consumableId;
-                Long measureTypeId = pelveRixInfo.measureType.id.value;
+                Long measureTypeId = pelveRixInfo.measureType.type.id;
                 String name = pelveRixInfo.name;
                 updater.g(buddyId, consumableId, name, measureTypeId);
                 return Unit.INSTANCE;
@@ -53,7 +53,7 @@ public final class ConsumableCallbackAction implements V9.a {
                 Intrinsics.e(pelveRixInfo, "$pelveRixInfo");
                 Long buddyId = pelveRixInfo.buddyId;
                 Long consumableId = pelveRixInfo.consumableId;
-                Long measureTypeId = pelveRixInfo.measureType.id.value;
+                Long measureTypeId = pelveRixInfo.measureType.type.id;
                 String name = pelveRixInfo.name;
                 updater.g(buddyId, consumableId, name, measureTypeId);
                 return Unit.INSTANCE;
@@ -64,7 +64,7 @@ public final class ConsumableCallbackAction implements V9.a {
 
                 Long buddyId = pelveRixInfo.buddyId;
                 Long consumableId = pelveRixInfo.consumableId;
-                Long measureTypeId = pelveRixInfo.measureType.id.value;
+                Long measureTypeId = pelveRixInfo.measureType.type.id;
                 String text = pelveRixInfo.name;
 
                 updater.g(buddyId, consumableId, text, measureTypeId);
@@ -75,7 +75,7 @@ public final class ConsumableCallbackAction implements V9.a {
                 Intrinsics.e(pelveRixInfo, "$pelveRixInfo");
                 Long buddyId = pelveRixInfo.buddyId;
                 Long consumableId = pelveRixInfo.consumableId;
-                Long measureTypeId = pelveRixInfo.measureType.id.value;
+                Long measureTypeId = pelveRixInfo.measureType.type.id;
                 String text = pelveRixInfo.name;
                 updater.g(buddyId, consumableId, text, measureTypeId);
                 return Unit.INSTANCE;

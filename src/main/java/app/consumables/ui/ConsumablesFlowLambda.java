@@ -17,7 +17,7 @@ import app.analysis.ui2.ScreenState;
 import app.analysis.ui2.SuccessState;
 import app.billing.option.OptionType;
 import app.billing2.BillingOption;
-import app.buddy.Buddy;
+import v4.Buddy;
 import app.buddy.detail.BuddyStateSuccess;
 import app.buddy.detail.BuddyUiState;
 import app.buddy.detail.DiaryLoadingStatus;
@@ -172,7 +172,7 @@ public final class ConsumablesFlowLambda extends SuspendLambda implements Functi
                 if (!(consumptionState instanceof ConsumptionSuccess)) {
                     return consumptionState;
                 }
-                return ConsumptionSuccess.copy((ConsumptionSuccess) consumptionState, subscriptionTier, null, null, null, null, 126);
+                return ConsumptionSuccess.copy((ConsumptionSuccess) consumptionState, (app.billing.option.SubscriptionTier) subscriptionTier, null, null, null, null, 126);
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
