@@ -127,8 +127,8 @@ public abstract class ScreenLayouts {
         // The 3-bit slots of changed are remapped to Content's parameter positions: onRowAction
         // stays at 0x70, and onButtonClick moves from 0x1c00 to 0x70000 (0x1c00 << 6 = 0x70000).
         // Passing 0 for defaults keeps every supplied callback.
-        GalviVelScreenContent(value, onRowAction, itemAction, new app.buddies.ui.a(viewModel, 0),
-                new app.buddies.ui.a(viewModel, 1), onButtonClick, composer,
+        GalviVelScreenContent(value, onRowAction, itemAction, new galvivel.ui.ViewModelLauncher(viewModel, 0),
+                new galvivel.ui.ViewModelLauncher(viewModel, 1), onButtonClick, composer,
                 changed & 0x70 | 8 | changed << 6 & 0x70000, 0);
         composer.q(true);
         // Registers the restart lambda used on recomposition.
