@@ -282,7 +282,7 @@ public final class ComposeSlotContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier menuAnchor = exposedBoxScope.menuAnchor(androidx.compose.foundation.layout.c_2.a);
-                    PeriodType periodType = ((PeriodTypeUiState) mutableState).selectedType;
+                    PeriodType periodType = ((PeriodTypeUiState) mutableState).periodType;
                     composer.startReplaceGroup(-1105715161);
                     // A null selected type shows an empty string, not a label. The string lookup
                     // sits in its own replace group because it runs only on one branch.

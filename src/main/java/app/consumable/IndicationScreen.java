@@ -170,7 +170,7 @@ public final class IndicationScreen implements V9.e_2 {
                         SuccessResult success;
                         // coverUrl is treated as a path relative to the app's files directory,
                         // e.g. files dir "/x/files" and coverUrl "c.jpg" give "/x/files/c.jpg".
-                        requestBuilder.c = new File(SharedHelpers.concat(((Context) composer.l(localContext)).getFilesDir().getAbsolutePath(), "/",
+                        requestBuilder.c = new File(SharedHelpers.concatThree(((Context) composer.l(localContext)).getFilesDir().getAbsolutePath(), "/",
                                 ((Buddy) (success = (SuccessResult) value).data).photo));
                         requestBuilder.b(true);
                         l3.i_2 request = requestBuilder.a();
