@@ -2,7 +2,6 @@ package app.consumable;
 
 import android.content.Context;
 import app.buddies.ui.ComposeLambda;
-import app.common.CursorUtil;
 import app.consumable3.ConsumableType;
 import app.consumables.ui.ConsumablesScreenUiState;
 import app.consumables.ui.ConsumablesViewModel;
@@ -55,7 +54,7 @@ public abstract class ConsumableScreen {
                 pendingId.setValue(null);
                 return delete.invoke(id);
             };
-            CursorUtil.ConfirmDialog(J9.C_2.R(R.string.delete_consumable, composer), J9.C_2.R(R.string.delete_consumable_confirm, composer),
+            app.common.CursorUtil.ConfirmDialog(J9.C_2.R(R.string.delete_consumable, composer), J9.C_2.R(R.string.delete_consumable_confirm, composer),
                     J9.C_2.R(R.string.consumable_delete_confirm, composer), J9.C_2.R(R.string.consumable_delete_dismiss, composer), dismiss, confirm, composer, 0);
         }
         DismissState message = (DismissState) deletedMessage.getValue();

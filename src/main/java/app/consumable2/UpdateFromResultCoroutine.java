@@ -46,7 +46,7 @@ public final class UpdateFromResultCoroutine extends SuspendLambda implements Fu
             MutableStateFlow mutableStateFlow = $viewModel.uiState;
             while (true) {
                 Object value = mutableStateFlow.getValue();
-                // Mask 1663 is 2047 with bits 7 and 8 cleared, so iconId and icon are replaced
+                // Mask 1663 is 2047 with bits 7 and 8 cleared, so the icon id and drawable name are replaced
                 // together in one compare-and-set write.
                 if (mutableStateFlow.compareAndSet(value, ConsumableScreenUiState.copy$default((ConsumableScreenUiState) value, 0L, null, null, null, null, null, null, res.id, res.drawableName, false, 1663))) {
                     break;

@@ -6,8 +6,6 @@ import java.util.Arrays;
 
 import app.billing.BillingConnectionListener;
 import app.billing.BillingManager;
-import app.buddy.consumable.ConsumableRepository;
-import app.buddy.consumable.PelveRixRepository;
 import app.buddy.prefs.PreferencesRepository;
 import app.buddy3.BuddyFlowProvider;
 import app.dailywork.DailyWorkHolder;
@@ -15,8 +13,6 @@ import app.data.HomeViewModel;
 import app.reminder.ReminderHelper;
 import app.reminder.ReminderScheduler;
 import app.repository.BuddyRepository;
-import app.repository.ItemLookup;
-import app.repository.ItemRepository;
 import app.screens.IntroductionViewModel;
 import app.seed.DatabaseSeeder;
 import app.state.StateHolder;
@@ -100,37 +96,27 @@ public final class ViewModelFactory implements d9.c_2 {
                 return new SplashViewModel((b5.LocalDataManager) c.sessionManager.get());
             case 2:
                 return new IntroductionViewModel(c.sessionManager.get(), context);
-            case 3: {
-                PreferencesRepository preferences = (PreferencesRepository) c.settings.get();
-                ReminderScheduler scheduler = (ReminderScheduler) c.exportManager.get();
-                // The reminder-time use case: s is the preferences it writes, t holds the scheduler.
-                W2.c_2 reminderTime = new W2.c_2(0);
-                reminderTime.s = preferences;
-                reminderTime.t = new f2.c_2(scheduler);
-                return new app.reminder.state.ReminderSettingsViewModel(new PreferencesHolder(preferences, 0), new PreferencesHolder(preferences, 1), reminderTime,
-                        new PreferencesHolder(preferences, 2), new PreferencesHolder(preferences, 3), new W2.e_2(preferences, scheduler));
-            }
             case 14: {
-                PelveRixRepository pelveRix = (PelveRixRepository) c.reportRepository.get();
-                return new galvivel.ui.GalviVelViewModel(new provider.RepositoryProvider(pelveRix, 0), pelveRix, (ConsumableRepository) c.mediaRepository.get());
+                app.buddy.consumable.PelveRixRepository pelveRix = (app.buddy.consumable.PelveRixRepository) c.reportRepository.get();
+                return new galvivel.ui.GalviVelViewModel(new provider.RepositoryProvider(pelveRix, 0), pelveRix, (app.buddy.consumable.ConsumableRepository) c.mediaRepository.get());
             }
             case 15:
                 return new app.pelverix.ui.PelveRixViewModel(new app.sync2.LocalSyncHolder((app.data.LocalDataManager) c.sessionManager.get(), 0),
-                        new app.repository.RepositoryProvider((PelveRixRepository) c.reportRepository.get(), 0), (BuddyRepository) c.keyValueStore.get());
+                        new app.repository.RepositoryProvider((app.buddy.consumable.PelveRixRepository) c.reportRepository.get(), 0), (BuddyRepository) c.keyValueStore.get());
             case 17:
-                return new app.sheets.BottomSheetViewModel((PelveRixRepository) c.reportRepository.get(),
+                return new app.sheets.BottomSheetViewModel((app.buddy.consumable.PelveRixRepository) c.reportRepository.get(),
                         (app.buddy.consumable.BuddyRepository) c.notificationRepository.get());
             case 23: {
-                ConsumableRepository consumables = (ConsumableRepository) c.mediaRepository.get();
+                app.buddy.consumable.ConsumableRepository consumables = (app.buddy.consumable.ConsumableRepository) c.mediaRepository.get();
                 return new app.consumables.ui.ConsumablesViewModel(new app.item.ItemRepository(consumables, 0), new app.item.ItemRepository(consumables, 1));
             }
             case 26:
                 return new app.reminder.ui.CalendarViewModel(new data.DateRepository((app.buddy.consumable.BuddyRepository) c.notificationRepository.get(), 0),
-                        new data.TimeRepository((ConsumableRepository) c.mediaRepository.get(), 0));
+                        new data.TimeRepository((app.buddy.consumable.ConsumableRepository) c.mediaRepository.get(), 0));
             case 27: {
-                ConsumableRepository consumables = (ConsumableRepository) c.mediaRepository.get();
-                return new app.consumable2.ConsumableViewModel(new ItemLookup(consumables, 0), new ItemLookup(consumables, 1), new ItemRepository(consumables, 0),
-                        new ItemRepository(consumables, 1), new app.icons.IconRepository((com.lorravia.mybuddy.db.BuddyDatabase) c.database.get()));
+                app.buddy.consumable.ConsumableRepository consumables = (app.buddy.consumable.ConsumableRepository) c.mediaRepository.get();
+                return new app.consumable2.ConsumableViewModel(new app.repository.ItemLookup(consumables, 0), new app.repository.ItemLookup(consumables, 1), new app.repository.ItemRepository(consumables, 0),
+                        new app.repository.ItemRepository(consumables, 1), new app.icons.IconRepository((com.lorravia.mybuddy.db.BuddyDatabase) c.database.get()));
             }
             default:
                 throw new IllegalStateException("No case builds " + MODELS[id] + " yet");
