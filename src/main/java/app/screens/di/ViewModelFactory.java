@@ -121,6 +121,28 @@ public final class ViewModelFactory implements d9.c_2 {
                 return new app.buddy.ui.BuddyViewModel((app.storage.LocalDataManager) c.sessionManager.get(), new app.time.DateTimeConverter(21),
                         new PhotoRepositoryHolder(photos, 0), new PhotoRepositoryHolder(photos, 1));
             }
+            case 14: {
+                app.buddy.consumable.PelveRixRepository pelveRix = (app.buddy.consumable.PelveRixRepository) c.reportRepository.get();
+                return new galvivel.ui.GalviVelViewModel(new provider.RepositoryProvider(pelveRix, 0), pelveRix, (app.buddy.consumable.ConsumableRepository) c.mediaRepository.get());
+            }
+            case 15:
+                return new app.pelverix.ui.PelveRixViewModel(new app.sync2.LocalSyncHolder((app.data.LocalDataManager) c.sessionManager.get(), 0),
+                        new app.repository.RepositoryProvider((app.buddy.consumable.PelveRixRepository) c.reportRepository.get(), 0), (BuddyRepository) c.keyValueStore.get());
+            case 17:
+                return new app.sheets.BottomSheetViewModel((app.buddy.consumable.PelveRixRepository) c.reportRepository.get(),
+                        (app.buddy.consumable.BuddyRepository) c.notificationRepository.get());
+            case 23: {
+                app.buddy.consumable.ConsumableRepository consumables = (app.buddy.consumable.ConsumableRepository) c.mediaRepository.get();
+                return new app.consumables.ui.ConsumablesViewModel(new app.item.ItemRepository(consumables, 0), new app.item.ItemRepository(consumables, 1));
+            }
+            case 26:
+                return new app.reminder.ui.CalendarViewModel(new data.DateRepository((app.buddy.consumable.BuddyRepository) c.notificationRepository.get(), 0),
+                        new data.TimeRepository((app.buddy.consumable.ConsumableRepository) c.mediaRepository.get(), 0));
+            case 27: {
+                app.buddy.consumable.ConsumableRepository consumables = (app.buddy.consumable.ConsumableRepository) c.mediaRepository.get();
+                return new app.consumable2.ConsumableViewModel(new app.repository.ItemLookup(consumables, 0), new app.repository.ItemLookup(consumables, 1), new app.repository.ItemRepository(consumables, 0),
+                        new app.repository.ItemRepository(consumables, 1), new app.icons.IconRepository((com.lorravia.mybuddy.db.BuddyDatabase) c.database.get()));
+            }
             default:
                 throw new IllegalStateException("No case builds " + MODELS[id] + " yet");
         }
