@@ -47,7 +47,7 @@ import app.data.NavActionLambda;
 
 import icons.IconScreensKt;
 
-import images.ImageOption;
+import icon.ImageOption;
 
 import buddy.ui.IconViewModel;
 

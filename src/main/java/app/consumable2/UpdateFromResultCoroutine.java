@@ -1,6 +1,6 @@
 package app.consumable2;
 
-import app.image.ImageOption;
+import icon.ImageOption;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -48,7 +48,7 @@ public final class UpdateFromResultCoroutine extends SuspendLambda implements Fu
                 Object value = mutableStateFlow.getValue();
                 // Mask 1663 is 2047 with bits 7 and 8 cleared, so uri and label are replaced
                 // together in one compare-and-set write.
-                if (mutableStateFlow.compareAndSet(value, ConsumableScreenUiState.copy$default((ConsumableScreenUiState) value, 0L, null, null, null, null, null, null, res.uri, res.label, false, 1663))) {
+                if (mutableStateFlow.compareAndSet(value, ConsumableScreenUiState.copy$default((ConsumableScreenUiState) value, 0L, null, null, null, null, null, null, res.id, res.drawableName, false, 1663))) {
                     break;
                 }
             }

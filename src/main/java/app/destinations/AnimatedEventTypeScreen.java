@@ -20,21 +20,21 @@ import app.navigation.NavLambda;
  * through AnimationProviders before drawing ReminderScreenContent.
  */
 public final class AnimatedEventTypeScreen implements V9.g_2 {
-    public final NavLambda state;
-    public final NavActionLambda onBack;
+    public final NavActionLambda state;
+    public final NavLambda onBack;
     public final NavigationAction onEventTypeSelected;
-    public final NavActionLambda onDismiss;
+    public final NavLambda onDismiss;
     public final NavigationAction onAddEvent;
     public final NavigationAction onEditEvent;
-    public final NavActionLambda onDeleteEvent;
+    public final NavLambda onDeleteEvent;
     public final NavigationAction onSaveEvent;
     public final NavigationAction onClose;
     public final NavigationAction onNext;
     public final NavigationAction onPrevious;
     public final NavigationAction onRefresh;
-    public final NavActionLambda onConfirm;
+    public final NavLambda onConfirm;
 
-    public AnimatedEventTypeScreen(NavLambda state, NavActionLambda onBack, NavigationAction onEventTypeSelected, NavActionLambda onDismiss, NavigationAction onAddEvent, NavigationAction onEditEvent, NavActionLambda onDeleteEvent, NavigationAction onSaveEvent, NavigationAction onClose, NavigationAction onNext, NavigationAction onPrevious, NavigationAction onRefresh, NavActionLambda onConfirm) {
+    public AnimatedEventTypeScreen(NavActionLambda state, NavLambda onBack, NavigationAction onEventTypeSelected, NavLambda onDismiss, NavigationAction onAddEvent, NavigationAction onEditEvent, NavLambda onDeleteEvent, NavigationAction onSaveEvent, NavigationAction onClose, NavigationAction onNext, NavigationAction onPrevious, NavigationAction onRefresh, NavLambda onConfirm) {
         this.state = state;
         this.onBack = onBack;
         this.onEventTypeSelected = onEventTypeSelected;

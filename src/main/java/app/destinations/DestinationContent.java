@@ -17,7 +17,7 @@ import app.menu.SwitchedContent;
 import app.navigation.NavLambda;
 import app.navigation.NavLambdaTwoArg;
 import app.navigation.NavigationAction;
-import app.icons.AppIcon;
+import icon.ImageOption;
 import app.screens.NavScreens;
 import app.sync.TrackListViewModel;
 import app.ui.animation.AnimatedScopeLocal;
@@ -89,7 +89,7 @@ public final class DestinationContent implements V9.g_2 {
                 // Both providers are NavigationAction in branches 0, 1 and 4. In branches 2, 3, 5
                 // and the default branch they are lambda types instead.
                 NavigationAction navAction = (NavigationAction) this.firstProvider;
-                UiHelpersKt.MeasureScreen((AppIcon) this.payload, vmAnalysis, navAction, (NavigationAction) this.secondProvider, (runtime.Composer) composer, 72);
+                UiHelpersKt.MeasureScreen((ImageOption) this.payload, vmAnalysis, navAction, (NavigationAction) this.secondProvider, (runtime.Composer) composer, 72);
                 return z_2.a;
             }
             case 1: {
@@ -121,7 +121,7 @@ public final class DestinationContent implements V9.g_2 {
 
                 ImageOptionViewModel imgOptVm = (ImageOptionViewModel) vm;
                 NavigationAction navAction = (NavigationAction) this.firstProvider;
-                NavScreens.ImageOptionScreen(imgOptVm, (AppIcon) this.payload, navAction, (NavigationAction) this.secondProvider, composer, 64);
+                NavScreens.ImageOptionScreen(imgOptVm, (ImageOption) this.payload, navAction, (NavigationAction) this.secondProvider, composer, 64);
                 return z_2.a;
             }
             case 2: {
@@ -234,7 +234,7 @@ public final class DestinationContent implements V9.g_2 {
                             break;
                         }
                         ConsumableType t = (ConsumableType) it.next();
-                        long tid = t.typeId;
+                        long tid = t.id;
                         // The first entry with an equal typeId wins, and a null typeTemp never
                         // matches. Example: typeTemp 3 picks the first entry whose typeId is 3.
                         if (typeTemp != null && tid == typeTemp) {
@@ -283,7 +283,7 @@ public final class DestinationContent implements V9.g_2 {
                 NavigationAction navAction = (NavigationAction) this.firstProvider;
                 // resolvedType is computed before the view model lookup, and both are passed
                 // together.
-                C_2.b((AppIcon) this.payload, resolvedType, vmConsumable, navAction,
+                C_2.b((ImageOption) this.payload, resolvedType, vmConsumable, navAction,
                         (NavigationAction) this.secondProvider, composer, 520);
                 return z_2.a;
             }

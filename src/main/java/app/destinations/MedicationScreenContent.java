@@ -18,15 +18,15 @@ import app.navigation.NavLambda;
  * callbacks, to ScreenComposables.ScreenWithViewModel.
  */
 public final class MedicationScreenContent implements V9.g_2 {
-    public final NavActionLambda state;
-    public final NavActionLambda onAddEvent;
-    public final NavLambda onEditEvent;
-    public final NavLambda onSaveEvent;
-    public final NavLambda onBack;
-    public final NavLambda onDismiss;
-    public final NavLambda onDeleteEvent;
+    public final NavLambda state;
+    public final NavLambda onAddEvent;
+    public final NavActionLambda onEditEvent;
+    public final NavActionLambda onSaveEvent;
+    public final NavActionLambda onBack;
+    public final NavActionLambda onDismiss;
+    public final NavActionLambda onDeleteEvent;
 
-    public MedicationScreenContent(NavActionLambda state, NavActionLambda onAddEvent, NavLambda onEditEvent, NavLambda onSaveEvent, NavLambda onBack, NavLambda onDismiss, NavLambda onDeleteEvent) {
+    public MedicationScreenContent(NavLambda state, NavLambda onAddEvent, NavActionLambda onEditEvent, NavActionLambda onSaveEvent, NavActionLambda onBack, NavActionLambda onDismiss, NavActionLambda onDeleteEvent) {
         this.state = state;
         this.onAddEvent = onAddEvent;
         this.onEditEvent = onEditEvent;
@@ -60,8 +60,8 @@ public final class MedicationScreenContent implements V9.g_2 {
         ViewModel viewModel = y0.c_2.f0(DashboardViewModel.class, current, createFactory, extras, composer);
         composer.q(false);
         composer.q(false);
-        // Callbacks are passed in field order. state and onAddEvent are NavActionLambda and the
-        // other five are NavLambda, so a swap among those five still compiles.
+        // Callbacks are passed in field order. state and onAddEvent are NavLambda and the
+        // other five are NavActionLambda, so a swap among those five still compiles.
         ScreenComposables.ScreenWithViewModel((DashboardViewModel) viewModel, this.state, this.onAddEvent, this.onEditEvent, this.onSaveEvent, this.onBack, this.onDismiss, this.onDeleteEvent, (runtime.Composer) composer, 8);
         return I9.z_2.a;
     }

@@ -47,7 +47,7 @@ import app.screens.DialogScreens;
 import app.timer.SplashScreenKt;
 import app.timer.SplashViewModel;
 
-import app.transitions.NavTransitions;
+import app.animation.AnimationLocals;
 
 import feature.notes.NoteViewModel;
 
@@ -355,7 +355,7 @@ public final class NavGraphContent implements Function4 {
                 }
 
                 // Makes the animated scope available to the destination's content.
-                V.b_2.a(NavTransitions.LocalAnimatedScope.a(animatedScope), d0.i_2.d(-1869261480, new SubscriptionLambda(photoId, 5, (NavigationAction) this.callbacks), composer), composer, 56);
+                V.b_2.a(AnimationLocals.LocalAnimatedScope.a(animatedScope), d0.i_2.d(-1869261480, new SubscriptionLambda(photoId, 5, (NavigationAction) this.callbacks), composer), composer, 56);
 
                 return Unit.INSTANCE;
             }

@@ -13,21 +13,21 @@ import app.navigation.NavLambda;
  */
 public final class ReminderScreenContent implements V9.e_2 {
     public final DiaryViewModel viewModel;
-    public final NavLambda state;
-    public final NavActionLambda onBack;
+    public final NavActionLambda state;
+    public final NavLambda onBack;
     public final NavigationAction onEventTypeSelected;
-    public final NavActionLambda onDismissSheet;
+    public final NavLambda onDismissSheet;
     public final NavigationAction onSaveEvent;
     public final NavigationAction onEditEvent;
-    public final NavActionLambda onDeleteEvent;
+    public final NavLambda onDeleteEvent;
     public final NavigationAction onConfirm;
     public final NavigationAction onClose;
     public final NavigationAction onNext;
     public final NavigationAction onPrevious;
     public final NavigationAction onRefresh;
-    public final NavActionLambda onNavigate;
+    public final NavLambda onNavigate;
 
-    public ReminderScreenContent(DiaryViewModel viewModel, NavLambda state, NavActionLambda onBack, NavigationAction onEventTypeSelected, NavActionLambda onDismissSheet, NavigationAction onSaveEvent, NavigationAction onEditEvent, NavActionLambda onDeleteEvent, NavigationAction onConfirm, NavigationAction onClose, NavigationAction onNext, NavigationAction onPrevious, NavigationAction onRefresh, NavActionLambda onNavigate) {
+    public ReminderScreenContent(DiaryViewModel viewModel, NavActionLambda state, NavLambda onBack, NavigationAction onEventTypeSelected, NavLambda onDismissSheet, NavigationAction onSaveEvent, NavigationAction onEditEvent, NavLambda onDeleteEvent, NavigationAction onConfirm, NavigationAction onClose, NavigationAction onNext, NavigationAction onPrevious, NavigationAction onRefresh, NavLambda onNavigate) {
         this.viewModel = viewModel;
         this.state = state;
         this.onBack = onBack;
@@ -54,7 +54,7 @@ public final class ReminderScreenContent implements V9.e_2 {
         } else {
             // Arguments follow the field order exactly, so swapping two callbacks of the same type
             // compiles but rewires the screen.
-            Ya.g_2.b(this.viewModel, this.state, this.onBack, this.onEventTypeSelected, this.onDismissSheet, this.onSaveEvent, this.onEditEvent, this.onDeleteEvent, this.onConfirm, this.onClose, this.onNext, this.onPrevious, this.onRefresh, this.onNavigate, composer, 8, 0);
+            app.billing.ui.PurchaseDialog.bindActions(this.viewModel, this.state, this.onBack, this.onEventTypeSelected, this.onDismissSheet, this.onSaveEvent, this.onEditEvent, this.onDeleteEvent, this.onConfirm, this.onClose, this.onNext, this.onPrevious, this.onRefresh, this.onNavigate, composer, 8, 0);
         }
         return I9.z_2.a;
     }

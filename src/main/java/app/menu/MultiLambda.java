@@ -80,7 +80,7 @@ import app.data.NavActionLambda;
 
 import app.screens.ScreenRouteContent;
 
-import app.images.ImageOption;
+import icon.ImageOption;
 
 import app.stats.StatsUiState;
 
@@ -96,10 +96,10 @@ import app.purchase.PurchaseDialog;
 import app.calendar.ui.CalendarViewMode;
 
 import app.destinations.NavGraphContent;
-import app.destinations.NavHostContent;
+import app.destinations.MedicationScreenContent;
 import app.destinations.DestinationContent;
 import app.destinations.HomeScreenHolder;
-import app.destinations.MainScreenContent;
+import app.destinations.AnimatedEventTypeScreen;
 import app.destinations.ReminderSheetContent;
 import app.destinations.MedicationScreenContent;
 
@@ -301,10 +301,10 @@ public final class MultiLambda implements Function1 {
                     NavLambda homeAction13 = new NavLambda(navController, 15);
                     NavRoute homeRoute = HomeRoute.HOME;
                     String homePath = homeRoute.route;
-                    // Home receives thirteen actions by position. MainScreenContent's constructor
+                    // Home receives thirteen actions by position. AnimatedEventTypeScreen's constructor
                     // decides what each position means, so reordering these arguments changes
                     // which click does what.
-                    MainScreenContent homeContent = new MainScreenContent(homeAction1, homeAction2, homeAction3, homeAction4, homeAction5, homeAction6, homeAction7, homeAction8, homeAction9, homeAction10, homeAction11, homeAction12, homeAction13);
+                    AnimatedEventTypeScreen homeContent = new AnimatedEventTypeScreen(homeAction1, homeAction2, homeAction3, homeAction4, homeAction5, homeAction6, homeAction7, homeAction8, homeAction9, homeAction10, homeAction11, homeAction12, homeAction13);
                     ComposableLambda homeLambda = new ComposableLambda(491719040, homeContent, true);
                     AbstractTreeDecoder.addComposableRouteWithTransitions(graph, homePath, EmptyList.INSTANCE, homeRoute.deepLinks, homeLambda);
                     NavActionLambda buddyAction = new NavActionLambda(navController, 2);
@@ -339,7 +339,7 @@ public final class MultiLambda implements Function1 {
                     NavRoute statsRoute = StatsRoute.STATS;
                     String statsPath = statsRoute.route;
                     // Stats takes its seven actions by position in the same way.
-                    NavHostContent statsContent = new NavHostContent(statsAction1, statsAction2, statsAction3, statsAction4, statsAction5, statsAction6, statsAction7);
+                    MedicationScreenContent statsContent = new MedicationScreenContent(statsAction1, statsAction2, statsAction3, statsAction4, statsAction5, statsAction6, statsAction7);
                     ComposableLambda statsLambda = new ComposableLambda(-373233182, statsContent, true);
                     AbstractTreeDecoder.addComposableRouteWithTransitions(graph, statsPath, EmptyList.INSTANCE, statsRoute.deepLinks, statsLambda);
                     NavActionLambda browseAction1 = new NavActionLambda(navController, 9);

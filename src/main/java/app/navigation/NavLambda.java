@@ -5,7 +5,7 @@ import android.net.Uri;
 import I9.Unit;
 import V9.Function1;
 import W9.Intrinsics;
-import app.icon.ImageOption;
+import icon.ImageOption;
 import app.period.Period;
 import app.util.SavedStateHelper;
 import app.work.UiLambdaCallback;

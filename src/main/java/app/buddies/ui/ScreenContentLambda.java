@@ -28,7 +28,7 @@ import app.eventeditor.EventViewModel;
 
 import app.helpers.ScreenHelpers;
 
-import app.images.ImageOption;
+import icon.ImageOption;
 
 import app.navigation.NavLambda;
 

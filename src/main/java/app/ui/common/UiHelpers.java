@@ -291,13 +291,14 @@ public abstract class UiHelpers {
 
     /**
      * The recurrence sheet: the period type dropdown and the fields of the chosen type (date, days
-     * of the week, day of month, month), each edit going to the view model; confirm hands the state
-     * on to onSelect, close dismisses.
+     * of the week, day of month, month), each edit going to the view model; confirm hands the
+     * period built from the state (BuddyFormLoader) on to onSelect, close dismisses.
      */
     public static final void RecurrenceContent(r_2 modifier, PeriodTypeViewModel viewModel, NavigationAction onDismiss, Function1 onSelect,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(-1402284069);
-        PeriodTypeUiState state = (PeriodTypeUiState) da.j_2.r(viewModel.uiStateFlow, composer).getValue();
+        runtime.MutableState stateHolder = da.j_2.r(viewModel.uiStateFlow, composer);
+        PeriodTypeUiState state = (PeriodTypeUiState) stateHolder.getValue();
         composer.Y(-1402283977);
         Object expandedSlot = composer.M();
         if (expandedSlot == V.k_2.a) {
@@ -306,15 +307,14 @@ public abstract class UiHelpers {
         }
         V.Z_2 expanded = (V.Z_2) expandedSlot;
         composer.q(false);
-        app.measure.PeriodType periodType = state.periodType != null ? state.periodType : app.measure.PeriodType.NONE;
-        app.calendar.ui.ScreenUiState section = app.calendar.ui.ScreenUiState.values()[periodType.ordinal()];
+        app.calendar.ui.ScreenUiState section = app.calendar.ui.ScreenUiState.of(state.periodType);
         String title = ((Context) composer.l(H0.Z_2.b)).getString(2131820854);
         MonthPickerSheetContent content = new MonthPickerSheetContent(state, section, new DatePickerStateUpdate(viewModel, 4),
                 new DatePickerStateUpdate(viewModel, 3), new DatePickerStateUpdate(viewModel, 0), title, "", expanded,
                 new DatePickerStateUpdate(viewModel, 4), new DatePickerStateUpdate(viewModel, 5), new DatePickerStateUpdate(viewModel, 7));
         CursorUtil.CloseableBottomSheet(modifier, title, 0L, null, state.error == null, null, 0L, 0.0F, y0.c_2.J(), onDismiss::invoke,
                 () -> {
-                    onSelect.invoke(state);
+                    new buddy.ui.BuddyFormLoader(onSelect, stateHolder).invoke();
                     return onDismiss.invoke();
                 }, content, composer, 0, 0, 0x1ee);
         r0_2 scope = composer.u();
