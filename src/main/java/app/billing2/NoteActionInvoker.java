@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Every caseId does the same thing: it passes the captured note to onAction. The note reference is
  * fixed at construction.
  */
-public final class NoteActionInvoker implements Function0 {
+public final class NoteActionInvoker implements V9.a {
     public final int caseId;
     public final Function1 onAction;
     public final ForecastEntry note;
