@@ -24,10 +24,10 @@ public final class PlanContent implements functions.Function1 {
     public final MutableState selectedPlan;
     public final float contentPadding;
     public final SubscriptionUiState uiState;
-    public final functions.Function2 onProductClick;
+    public final kotlin.jvm.functions.Function2 onProductClick;
     public final int kind;
 
-    public PlanContent(MutableState selectedPlan, float contentPadding, SubscriptionUiState uiState, functions.Function2 onProductClick, int kind) {
+    public PlanContent(MutableState selectedPlan, float contentPadding, SubscriptionUiState uiState, kotlin.jvm.functions.Function2 onProductClick, int kind) {
         this.selectedPlan = selectedPlan;
         this.contentPadding = contentPadding;
         this.uiState = uiState;
@@ -45,7 +45,7 @@ public final class PlanContent implements functions.Function1 {
             return Unit.INSTANCE;
         }, true), 2);
         SubscriptionUiState uiState = this.uiState;
-        functions.Function2 onProductClick = this.onProductClick;
+        kotlin.jvm.functions.Function2 onProductClick = this.onProductClick;
         MultiLambda variants = new MultiLambda(uiState, selectedPlan, onProductClick, 6);
         // The row's state, fling, overscroll, padding, arrangement and alignment take their defaults.
         LazyListScope.item(scope, 1, new ComposableLambda(1963116420, (Function3) (itemScope, composer, changed) -> {

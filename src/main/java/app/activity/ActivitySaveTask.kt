@@ -28,7 +28,7 @@ class ActivitySaveTask(private val viewModel: NoteViewModel) : V9.a {
                 null
             )
             viewModel.repository.repository.insertEntry(activity)
-            viewModel.uiState.value = StaleState.INSTANCE
+            viewModel.uiState.value = StaleState
         }
         return kotlin.Unit
     }

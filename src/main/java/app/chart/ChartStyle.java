@@ -1,6 +1,8 @@
 package app.chart;
 
-/** How a chart lays out its guides and legends. */
+/** Which guides a chart draws: both, the horizontal ones only, or the vertical ones only. */
 public enum ChartStyle {
-    HORIZONTAL
+    ALL,
+    HORIZONTAL,
+    VERTICAL
 }

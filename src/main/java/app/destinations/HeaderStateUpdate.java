@@ -3,8 +3,8 @@ package app.destinations;
 import app.activities.ActivityViewModel;
 
 /**
- * Writes timestamp into stateFlow of app.activities.ActivityViewModel, not the app.activity2
- * class. create ignores value and copies both fields.
+ * Writes timestamp (the activity type id) into refreshTrigger of app.activities.ActivityViewModel,
+ * not the app.activity2 class. create ignores value and copies both fields.
  */
 public final class HeaderStateUpdate extends O9.j_2 implements V9.e_2 {
   public final ActivityViewModel source;
@@ -31,9 +31,9 @@ public final class HeaderStateUpdate extends O9.j_2 implements V9.e_2 {
     // This never suspends: it always returns I9.z_2.a after a single i call.
     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     Y9.a.S($result);
-    ka.o0_2 flowOf = source.stateFlow;
+    ka.o0_2 flowOf = source.refreshTrigger;
     Long l = timestamp;
-    // getClass throws NullPointerException on a null stateFlow before i runs.
+    // getClass throws NullPointerException on a null refreshTrigger before i runs.
     flowOf.getClass();
     flowOf.i(null, l);
     return I9.z_2.a;

@@ -57,7 +57,7 @@ public final class ScreenLambda implements Function2 {
      * Kind 5 does not fill the slots in argument order: modifier goes to third, uiState to first,
      * onShowTutorial to fifth and purchaseConsumable to fourth, as case 5 expects.
      */
-    public ScreenLambda(Modifier modifier, SubscriptionUiState uiState, Function2 changePlan, Function2 onShowTutorial, Function0 purchaseConsumable, int $$changed) {
+    public ScreenLambda(Modifier modifier, SubscriptionUiState uiState, kotlin.jvm.functions.Function2 changePlan, kotlin.jvm.functions.Function2 onShowTutorial, kotlin.jvm.functions.Function0 purchaseConsumable, int $$changed) {
         this.$kind = 5;
         this.third = modifier;
         this.first = uiState;
@@ -184,9 +184,9 @@ public final class ScreenLambda implements Function2 {
                 final SubscriptionUiState uiState = (SubscriptionUiState) this.first;
                 Intrinsics.checkNotNullParameter(uiState, "$uiState");
                 int changed5 = V.b_2.B(this.$$changed | 1);
-                final Function2 onShowTutorial = (Function2) this.fifth;
-                final Function0 purchaseConsumable = (Function0) this.fourth;
-                ScreenComposables.DialogContent((ui.Modifier2) this.third, uiState, (Function2) this.second, onShowTutorial, purchaseConsumable, $composer6, changed5);
+                final kotlin.jvm.functions.Function2 onShowTutorial = (kotlin.jvm.functions.Function2) this.fifth;
+                final kotlin.jvm.functions.Function0 purchaseConsumable = (kotlin.jvm.functions.Function0) this.fourth;
+                ScreenComposables.DialogContent((ui.Modifier2) this.third, uiState, (kotlin.jvm.functions.Function2) this.second, onShowTutorial, purchaseConsumable, $composer6, changed5);
                 unit = Unit.INSTANCE;
                 break;
             // Reached by kind 6 and by every unlisted kind; it always casts first to BuddyState.

@@ -6,7 +6,7 @@ import collections.StringResources;
 
 import app.ui.empty.EmptyStateKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
 
 import app.util.Intrinsics;

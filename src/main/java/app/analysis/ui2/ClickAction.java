@@ -11,10 +11,10 @@ import app.util.Intrinsics;
  * returns Unit.
  */
 public final class ClickAction implements Function0 {
-    public final Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int kind;
 
-    public ClickAction(int i, Function0 function0) {
+    public ClickAction(int i, kotlin.jvm.functions.Function0 function0) {
         this.kind = i;
         this.onClick = function0;
     }
@@ -49,7 +49,7 @@ public final class ClickAction implements Function0 {
             // Only kind 8 runs checkNotNullParameter on onClick before calling it. The other kinds
             // call it directly.
             case 8:
-                Function0 onClick = this.onClick;
+                kotlin.jvm.functions.Function0 onClick = this.onClick;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 onClick.invoke();
                 return Unit.INSTANCE;

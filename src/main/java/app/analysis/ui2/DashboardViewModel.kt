@@ -46,7 +46,7 @@ import subscription.SubscriptionTier
  * with their shares, and the newest stats analysis, for the subscription tier.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
-class DashboardViewModel(
+class DashboardViewModel internal constructor(
     private val indicationRepository: IndicationRepository,
     private val consumptionRepository: BuddyRepository,
     private val pelveRixRepository: PelveRixRepository,

@@ -4,8 +4,8 @@ import base.Unit;
 
 import app.menu.ContentLambda;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.util.Intrinsics;
 
@@ -17,7 +17,7 @@ import lazylist.LazyListContent;
  * Fills the analysis list with a top item, an optional weight chart, and then three
  * header-and-section pairs.
  */
-public final class LazyColumnContent implements Function1 {
+public final class LazyColumnContent implements functions.Function1 {
     public final Function0 onAction;
     public final Function0 onEmptyAction;
     public final Function0 onRefresh;

@@ -163,7 +163,6 @@ import app.indicator.IndicatorDrawLambda;
 import app.navigation.NavLambda;
 import app.navigation.NavigationAction;
 import app.ui2.ComposableAdapter;
-import app.ui3.TabIndicatorContent;
 
 public abstract class ScreenComposables {
 
@@ -172,11 +171,11 @@ public abstract class ScreenComposables {
      * target values. With defaults bit 4 set, onClick is replaced by a built-in handler.
      */
     public static final void ActivityProgressItem(Modifier2 modifier, ActivityWithProgress activityWithProgress,
-            Function1 onClick, Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 onClick, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(activityWithProgress, "activityWithProgress");
         composer.startRestartGroup(530948665);
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Function1 clickHandler;
+        kotlin.jvm.functions.Function1 clickHandler;
         if ((defaults & 4) != 0) {
             clickHandler = new ValidatedLambda(13);
         } else {
@@ -192,7 +191,7 @@ public abstract class ScreenComposables {
             int identifier;
             // The icon is looked up by name among the drawables unless a fixed drawable is to be shown.
             if (!usePlaceholderIcon) {
-                String iconName = activityWithProgress.iconName;
+                String iconName = activityWithProgress.iconFileName;
                 if (iconName == null) {
                     iconName = "";
                 }
@@ -226,7 +225,7 @@ public abstract class ScreenComposables {
         if (colorChanged || rememberedColor == empty) {
             // Color.parseColor throws IllegalArgumentException for a colorHex it cannot parse. A
             // bad value therefore fails this composition instead of falling back.
-            long colorValue = ColorKt.fromArgb(Color.parseColor(activityWithProgress.colorHex));
+            long colorValue = ColorKt.fromArgb(Color.parseColor(activityWithProgress.color));
             ComposeColor composeColor = new ComposeColor(colorValue);
             composer.updateRememberedValue(composeColor);
             rememberedColor = composeColor;
@@ -239,7 +238,7 @@ public abstract class ScreenComposables {
         if (differenceChanged || rememberedDifference == empty) {
             // A negative result means current is below target. For example, current 3 and target 5
             // give -2.
-            rememberedDifference = activityWithProgress.currentValue - activityWithProgress.targetValue;
+            rememberedDifference = activityWithProgress.activity - activityWithProgress.previousActivity;
             composer.updateRememberedValue(rememberedDifference);
         }
         double difference = ((Number) rememberedDifference).doubleValue();
@@ -486,7 +485,7 @@ public abstract class ScreenComposables {
             int selectedIndex = selectedPlan.ordinal();
             long contentColor = ((ThemeColors) composer.consume(LocalColorScheme.local)).primary;
             TabRowKt.TabRow(selectedIndex, null, ComposeColor.Transparent, contentColor,
-                    ComposableLambdaKt.rememberComposableLambda(882130474, new TabIndicatorContent(6, selectedPlan),
+                    ComposableLambdaKt.rememberComposableLambda(882130474, new app.ui3.ScreenLambda(6, selectedPlan),
                             composer),
                     PlanSingletons.divider,
                     ComposableLambdaKt.rememberComposableLambda(1344556074,
@@ -1051,9 +1050,9 @@ public abstract class ScreenComposables {
      * Screen body that switches on the state type: SuccessState shows the list, ErrorState shows a
      * retry view, and PostUiState shows loading.
      */
-    public static final void ScreenContent(ScreenState screenUiState, Function0 onPrimaryAction,
-            Function0 onSecondaryAction, Function1 onSelect, Function1 onSecondarySelect, Function0 onTertiaryAction,
-            Function0 onRetry, Function0 onExtraAction, Composer composer, int changed) {
+    public static final void ScreenContent(ScreenState screenUiState, kotlin.jvm.functions.Function0 onPrimaryAction,
+            kotlin.jvm.functions.Function0 onSecondaryAction, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onSecondarySelect, kotlin.jvm.functions.Function0 onTertiaryAction,
+            kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onExtraAction, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(screenUiState, "screenUiState");
         composer.startRestartGroup(-601606092);
         int dirty;
@@ -1273,8 +1272,8 @@ public abstract class ScreenComposables {
     /**
      * A plan list with a pinned bottom area holding the purchase button and a Cancel text.
      */
-    public static final void DialogContent(Modifier2 modifier, SubscriptionUiState uiState, Function2 onProductClick,
-            Function2 onPurchaseClick, Function0 onCancel, Composer composer, int changed) {
+    public static final void DialogContent(Modifier2 modifier, SubscriptionUiState uiState, kotlin.jvm.functions.Function2 onProductClick,
+            kotlin.jvm.functions.Function2 onPurchaseClick, kotlin.jvm.functions.Function0 onCancel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         composer.startRestartGroup(-1844807257);
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -1329,7 +1328,7 @@ public abstract class ScreenComposables {
         StartArrangement startArrangement = Arrangement.Start;
         float spacing = 16;
         SpacedArrangement itemArrangement = Arrangement.spacedByAligned(spacing, Alignment.Top);
-        BiasHorizontal centerHorizontally = Alignment.CenterHorizontally;
+        h0.h centerHorizontally = Alignment.CenterHorizontally;
         // defaults 458 is 0x1ca. It sets the state bit (2), so the null state is replaced with a
         // fresh rememberLazyListState. The padding, arrangement and centred alignment given here
         // are used.
@@ -1401,7 +1400,7 @@ public abstract class ScreenComposables {
      * called.
      */
     public static void forEachEntry(StringValues values, Function2 action) {
-        for (Map.Entry entry : (Set<Map.Entry>) values.entries()) {
+        for (Map.Entry entry : (Set<? extends Map.Entry>) values.entries()) {
             action.invoke((String) entry.getKey(), (List) entry.getValue());
         }
     }

@@ -15,8 +15,8 @@ import app.ui.empty.EmptyStateKt;
 
 import fractions.FractionCharts;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 
 import app.util.Intrinsics;

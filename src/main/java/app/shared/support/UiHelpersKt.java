@@ -509,8 +509,9 @@ public abstract class UiHelpersKt {
     }
 
     public static final void MeasureContent(ImageOption args, MeasureUiState screenUiState, List measureTypes, TextFieldValue name,
-            MeasureType measureType, TextFieldValue description, boolean canSave, Function0 onSubmit, Function1 onNameChange,
-            Function1 onMeasureTypeChange, Function1 onDescriptionChange, Function0 onBack, Function1 onSheetResult,
+            MeasureType measureType, TextFieldValue description, boolean canSave, kotlin.jvm.functions.Function0 onSubmit,
+            kotlin.jvm.functions.Function1 onNameChange, kotlin.jvm.functions.Function1 onMeasureTypeChange,
+            kotlin.jvm.functions.Function1 onDescriptionChange, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSheetResult,
             Composer composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(screenUiState, "screenUiState");
         Intrinsics.checkNotNullParameter(measureTypes, "measureTypes");
