@@ -63,6 +63,11 @@ public abstract class AppUtils {
         }
     }
 
+    /** The measurement futures' name for asListenableFuture. */
+    public static k_2 asFuture(Deferred deferred) {
+        return asListenableFuture(deferred);
+    }
+
     public static k_2 asListenableFuture(Deferred deferred) {
         return f_2.z(new b_2(deferred, 16, "Deferred.asListenableFuture"));
     }
@@ -88,6 +93,12 @@ public abstract class AppUtils {
             return color.intValue();
         }
         return defaultColor;
+    }
+
+    /** The attribute's value (a colour or a dimension's data), or defaultValue when it does not resolve. */
+    public static int resolveInt(Context context, int attr, int defaultValue) {
+        TypedValue value = C_2.M(context, attr);
+        return value != null ? value.data : defaultValue;
     }
 
     public static int resolveViewColor(View view, int attr) {
