@@ -4,7 +4,7 @@ import app.common.CursorUtil;
 
 import app.eventeditor.EventUiState;
 
-import app.lists.ItemListKt;
+import app.ui.helpers.ComposeUiUtils;
 
 import app.menu.CallbackAction;
 
@@ -795,7 +795,7 @@ public final class SheetContentLambda implements V9.f_2 {
                     // spacing.
                     x.e_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, dp));
                     // onSkipped and extraData become the list's two callbacks, in that order.
-                    ItemListKt.ItemList(fillModifier, (List) items, (V9.c_2) onSkipped, (V9.c_2) extraData, composer, 70);
+                    ComposeUiUtils.HashtagSection(fillModifier, (List) items, (V9.c_2) onSkipped, (V9.c_2) extraData, composer, 70);
 
                     composer.q(true);
                     composer.q(true);

@@ -1,11 +1,10 @@
 package app.stats
 
-import stats.StatsViewModel
 import androidx.compose.ui.text.input.TextFieldValue
 import app.consumable3.ConsumableType
 import app.consumable3.ConsumableWithIcon
 import app.measure.PeriodType
-import app.schedule.ReminderSchedule
+import app.period.Period
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.update
 import kotlinx.datetime.Clock
@@ -20,14 +19,14 @@ class RefreshMedicationsTask(private val accountId: Long, private val date: Long
         // unchanged.
         val medicinesList = repository.getConsumable(accountId, ConsumableType.MEDICINE).firstOrNull()
         // History rows for date are flattened into one list of day values for the schedule.
-        val daysList = store.history.dao.getHistory(date).flatMap { it.value }.map { it.date }
+        val daysList = store.history.findReminderById(date).flatMap { it.value }.map { it.date }
         // selectedDate is set even when the load fails or returns nothing.
         store.mutableState.update { it.copy(selectedDate = date) }
         if (medicinesList != null) {
             // Any non-success result is ignored and no error state is set.
             when (medicinesList) {
-                is SuccessResult -> {
-                    val medicines = medicinesList.data
+                is SuccessResult<*> -> {
+                    val medicines = medicinesList.data as app.consumable3.PelveRixInfo
                     // Missing period type becomes NONE and a missing period becomes 1. A missing
                     // start or end date becomes today in UTC, so both can default to the same day.
                     // The reminder offset is fixed at 15, and the stock text starts from the
@@ -35,26 +34,26 @@ class RefreshMedicationsTask(private val accountId: Long, private val date: Long
                     store.mutableState.update { state ->
                         state.copy(
                             medicineDetails = ConsumableWithIcon(
-                                consumableId = medicines.consumableId,
-                                type = ConsumableType.MEDICINE,
-                                measureType = medicines.measureType,
-                                name = medicines.name,
-                                description = medicines.description,
-                                brand = medicines.brand,
-                                ingredients = medicines.ingredients,
-                                color = medicines.color,
-                                iconId = medicines.iconId,
-                                iconFileName = medicines.iconFileName
+                                medicines.consumableId,
+                                ConsumableType.MEDICINE,
+                                medicines.consumableMeasure,
+                                medicines.reminderName,
+                                medicines.reminderDescription,
+                                medicines.reminderBrand,
+                                medicines.reminderIngredients,
+                                medicines.reminderColor,
+                                medicines.iconId,
+                                medicines.iconFileName
                             ),
-                            stockCount = TextFieldValue(medicines.recommendedConsumption.toString()),
+                            stockCount = TextFieldValue(text = medicines.consumableRecommendedConsumption.toString()),
                             reminderOffset = 15,
-                            schedule = ReminderSchedule(
+                            schedule = Period(
                                 periodType = medicines.periodType ?: PeriodType.NONE,
-                                period = medicines.period ?: 1,
-                                availableCount = 1,
-                                startDate = medicines.startDate ?: Clock.System.now().toLocalDateTime(TimeZone.UTC).date,
-                                endDate = medicines.endDate ?: Clock.System.now().toLocalDateTime(TimeZone.UTC).date,
-                                days = daysList
+                                periodValue = medicines.frequencyNumber ?: 1,
+                                step = 1,
+                                startDate = medicines.reminderStartDate ?: Clock.System.now().toLocalDateTime(TimeZone.UTC).date,
+                                endDate = medicines.reminderEndDate ?: Clock.System.now().toLocalDateTime(TimeZone.UTC).date,
+                                events = daysList
                             )
                         )
                     }

@@ -1,8 +1,7 @@
 package app.stats
 
-import stats.StatsViewModel
 import androidx.room.withTransaction
-import app.buddy.consumable.SaveHistoryCoroutine
+import app.buddy.consumable.saveHistoryCoroutine
 import app.consumable3.PelveRix
 import app.consumable3.PelveRixReminder
 import app.consumable3.PelveRixReminderDate
@@ -17,27 +16,27 @@ class SaveDailyStatsTask(private val store: StatsViewModel, private val timestam
         val f = store.state
         // Stock is written before, and outside, the transaction below. Unparsable text saves 0.0,
         // e.g. "1,5" gives 0.0.
-        repository.addStock(
+        repository.addPelveRix(
             PelveRix(
                 0L,
-                f.value.medicineDetails?.consumableId ?: 0L,
+                f.value.medicineDetails?.id ?: 0L,
                 "",
                 f.value.stockCount.text.toDoubleOrNull() ?: 0.0
             )
         )
-        val k = store.reminderRepository.dao
+        val k = store.reminderRepository
         // Missing details or schedule fall back to 0 ids and an empty day list rather than
         // failing.
-        val reminderId = f.value.medicineDetails?.consumableId ?: 0L
+        val reminderId = f.value.medicineDetails?.id ?: 0L
         val dateId = f.value.schedule?.periodType?.id ?: 0L
         // The device time zone is used here, and start and end default to today's local date.
         val now = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault())
-        val reminderScheduleId = f.value.schedule?.period ?: 0
+        val reminderScheduleId = f.value.schedule?.periodValue ?: 0
         val period = f.value.schedule?.startDate
             ?: Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
         val periodEnd = f.value.schedule?.endDate
             ?: Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
-        val quantity = f.value.schedule?.days ?: emptyList()
+        val quantity = f.value.schedule?.events ?: emptyList()
 
         val reminderHistory = PelveRixReminder(
             timestamp,
@@ -72,7 +71,7 @@ class SaveDailyStatsTask(private val store: StatsViewModel, private val timestam
 
         // The history and its dates are saved in one Room transaction. If it throws, isSaved stays
         // false.
-        k.database.withTransaction { SaveHistoryCoroutine(k, reminderHistory, quantities).run() }
+        k.buddyDatabase.withTransaction { k.saveHistoryCoroutine(reminderHistory, quantities) }
         store.mutableState.update { it.copy(isSaved = true) }
     }
 }

@@ -9,8 +9,6 @@ import androidx.lifecycle.S_2;
 
 import ha.C_2;
 
-import stats.StatsViewModel;
-
 /**
  * Kind 0 launches SaveDailyStatsTask for the target StatsViewModel. Any other kind calls the
  * target as a Function1 with buddyId boxed to Long.

@@ -19,6 +19,29 @@ import app.state.StateHolder;
 import app.theme.ThemeService;
 import app.timer.SplashViewModel;
 import preferences.PreferencesHolder;
+import A4.ListSource;
+import A4.RepositoryProvider;
+import A4.SettingsStore;
+import app.activity3.ActivityRepository;
+import app.activity3.ActivityWriter;
+import app.activity3.DataSources;
+import app.analysis.ui2.DashboardViewModel;
+import app.buddy.consumable.AppContainer;
+import app.buddy.consumable.ConsumptionRepository;
+import app.buddy.consumable.PelveRixRepository;
+import app.data.LocalDataManager;
+import app.db.DateConverters;
+import app.flow.IndicationRepository;
+import app.mood.screen.MoodsViewModel;
+import app.stats.StatsViewModel;
+import app.sync.TrackListViewModel;
+import app.sync2.LocalSyncHolder;
+import com.lorravia.mybuddy.db.BuddyDatabase;
+import data.repo.LocalRepositoryHolder;
+import data.repo.RemoteRepositoryHolder;
+import feature.notes.NoteViewModel;
+import repository.RepositoryHolder;
+import service.ActivityService;
 
 /**
  * Builds the view model of its index from the app's bindings. MODELS names the class each index
@@ -96,6 +119,45 @@ public final class ViewModelFactory implements d9.c_2 {
                 return new SplashViewModel((b5.LocalDataManager) c.sessionManager.get());
             case 2:
                 return new IntroductionViewModel(c.sessionManager.get(), context);
+            case 6: {
+                PreferencesRepository preferences = (PreferencesRepository) c.settings.get();
+                return new DashboardViewModel((IndicationRepository) c.statsRepository.get(),
+                        (app.buddy.consumable.BuddyRepository) c.notificationRepository.get(), (PelveRixRepository) c.reportRepository.get(),
+                        (DataSources) c.profileRepository.get(), (ActivityWriter) c.exportRepository.get(),
+                        new ActivityService((BuddyDatabase) c.database.get(), preferences), new LocalSyncHolder((LocalDataManager) c.sessionManager.get(), 0));
+            }
+            case 12:
+                return new MoodsViewModel((PreferencesRepository) c.settings.get(), new DateConverters(0),
+                        new RepositoryHolder((data.Repository) c.statsRepository.get(), 0));
+            case 18: {
+                ActivityWriter writer = (ActivityWriter) c.exportRepository.get();
+                return new app.activities.ActivityViewModel(new LocalRepositoryHolder(writer, 0), new RemoteRepositoryHolder((DataSources) c.profileRepository.get(), 0),
+                        new LocalRepositoryHolder(writer, 1), new LocalRepositoryHolder(writer, 2), new LocalRepositoryHolder(writer, 3),
+                        new ActivityService((BuddyDatabase) c.database.get(), (PreferencesRepository) c.settings.get()),
+                        new LocalSyncHolder((LocalDataManager) c.sessionManager.get(), 0));
+            }
+            case 19:
+                return new app.buddy.activity.BuddyActivityViewModel(new RemoteRepositoryHolder((DataSources) c.profileRepository.get(), 1),
+                        (ActivityWriter) c.exportRepository.get(), new LocalSyncHolder((LocalDataManager) c.sessionManager.get(), 1));
+            case 20:
+                return new app.activity2.ActivityViewModel((ActivityRepository) c.backupRepository.get());
+            case 21:
+                return new NoteViewModel(new LocalRepositoryHolder((ActivityWriter) c.exportRepository.get(), 0));
+            case 29: {
+                ConsumptionRepository consumptions = (ConsumptionRepository) c.locationStore.get();
+                return new TrackListViewModel(new RepositoryProvider((PelveRixRepository) c.reportRepository.get(), 0), new ListSource(consumptions, 0),
+                        new ListSource(consumptions, 1), new SettingsStore((AppContainer) c.budgetRepository.get(), 0),
+                        new BuddyFlowProvider((BuddyRepository) c.keyValueStore.get(), 0));
+            }
+            case 31: {
+                PelveRixRepository pelveRix = (PelveRixRepository) c.reportRepository.get();
+                return new StatsViewModel(pelveRix, pelveRix, pelveRix, pelveRix);
+            }
+            case 33: {
+                DataSources dataSources = (DataSources) c.profileRepository.get();
+                return new app.sync3.BuddyActivityViewModel(new RemoteRepositoryHolder(dataSources, 0), dataSources,
+                        (ActivityRepository) c.backupRepository.get(), (app.local.LocalDataManager) c.sessionManager.get());
+            }
             default:
                 throw new IllegalStateException("No case builds " + MODELS[id] + " yet");
         }

@@ -1,21 +1,21 @@
-package app.stats;
+package stats;
 
 import app.period.PeriodType;
 
 import java.util.List;
 
 /**
- * A picker sheet's state: its title, the items to choose from, the selected one, the text of its
- * amount field and the repeat period.
+ * A picker sheet's state as its list reads it: the title, the items to choose from, the selected
+ * one, the text of the amount field and the repeat period. app.stats.StatsUiState is the one made.
  */
-public class StatsUiState {
+public class StatsHolder {
     public final String title;
     public final List items;
     public final Object selectedItem;
     public final W0.y_2 inputValue;
     public final PeriodType period;
 
-    public StatsUiState(String title, List items, Object selectedItem, W0.y_2 inputValue, PeriodType period) {
+    public StatsHolder(String title, List items, Object selectedItem, W0.y_2 inputValue, PeriodType period) {
         W9.k_2.e(items, "items");
         this.title = title;
         this.items = items;
