@@ -92,7 +92,7 @@ public final class MoodCardContent2 implements Function3 {
                     // SharedHelpers when the slot is empty.
                     Measurer measurer = (Measurer) (rememberedMeasurer == emptyValue ? SharedHelpers.rememberLayoutMeasurer(density, composer) : rememberedMeasurer);
                     Object rememberedScope = composer.M();
-                    ConstraintLayoutScope scope = (ConstraintLayoutScope) (rememberedScope == emptyValue ? SharedHelpers.rememberLayoutHolder(composer) : rememberedScope);
+                    j1.h scope = (j1.h) (rememberedScope == emptyValue ? SharedHelpers.rememberLayoutHolder(composer) : rememberedScope);
                     Object rememberedFlag = composer.M();
                     if (rememberedFlag == emptyValue) {
                         // The flag starts false. The same instance goes to both the measure policy
@@ -162,7 +162,7 @@ public final class MoodCardContent2 implements Function3 {
                     EmptyValue emptyValue2 = ComposerEmpty.a;
                     Measurer measurer2 = (Measurer) (rememberedMeasurer2 == emptyValue2 ? SharedHelpers.rememberLayoutMeasurer(density2, composer2) : rememberedMeasurer2);
                     Object rememberedScope2 = composer2.M();
-                    ConstraintLayoutScope scope2 = (ConstraintLayoutScope) (rememberedScope2 == emptyValue2 ? SharedHelpers.rememberLayoutHolder(composer2) : rememberedScope2);
+                    j1.h scope2 = (j1.h) (rememberedScope2 == emptyValue2 ? SharedHelpers.rememberLayoutHolder(composer2) : rememberedScope2);
                     Object rememberedFlag2 = composer2.M();
                     if (rememberedFlag2 == emptyValue2) {
                         rememberedFlag2 = ComposerKt.u(Boolean.FALSE);

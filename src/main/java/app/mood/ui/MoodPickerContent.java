@@ -77,7 +77,7 @@ public final class MoodPickerContent extends Lambda implements Function2 {
 
     public final MutableState scopeState;
 
-    public final ConstraintLayoutScope scopeAnchor;
+    public final j1.h scopeAnchor;
 
     public final int variant;
 
@@ -85,7 +85,7 @@ public final class MoodPickerContent extends Lambda implements Function2 {
      * super(2) declares the arity that invoke(Object, Object) relies on. The variant is not
      * checked, so an unknown value falls through to the default branch.
      */
-    public MoodPickerContent(MutableState mutableState, ConstraintLayoutScope scope, Function0 function0, int variant) {
+    public MoodPickerContent(MutableState mutableState, j1.h scope, Function0 function0, int variant) {
         super(2);
         this.variant = variant;
         this.scopeState = mutableState;
@@ -109,7 +109,7 @@ public final class MoodPickerContent extends Lambda implements Function2 {
                     // MoodCardContent2 this state object is the one the ConstraintMeasurePolicy is
                     // built with, so every run of this body writes to it.
                     this.scopeState.setValue(unit);
-                    ConstraintLayoutScope scope = this.scopeAnchor;
+                    j1.h scope = this.scopeAnchor;
                     // This must be read before scope.e() and before the children are emitted. A
                     // read after them would compare the value with itself and hide any change made
                     // during this body.
@@ -118,9 +118,9 @@ public final class MoodPickerContent extends Lambda implements Function2 {
                     composer.Y(1213154878);
                     // The first reference is always the row and the second the caption. Swapping
                     // these two calls swaps which element each constraint applies to.
-                    ConstraintLayoutScope refs = (ConstraintLayoutScope) scope.d().a;
-                    ConstrainedLayoutReference rowRef = refs.c();
-                    ConstrainedLayoutReference captionRef = refs.c();
+                    j1.h refs = (j1.h) scope.d().a;
+                    j1.c_2 rowRef = refs.c();
+                    j1.c_2 captionRef = refs.c();
                     ModifierCompanion modifier = ModifierCompanion.a;
                     // This is the only constraint difference from the other variants, which use
                     // thirdConstraint and fourthConstraint.
@@ -204,13 +204,13 @@ public final class MoodPickerContent extends Lambda implements Function2 {
                     composer.S();
                 } else {
                     this.scopeState.setValue(unit);
-                    ConstraintLayoutScope scope = this.scopeAnchor;
+                    j1.h scope = this.scopeAnchor;
                     int helpersHashCode = scope.b;
                     scope.e();
                     composer.Y(-1445581146);
-                    ConstraintLayoutScope refs = (ConstraintLayoutScope) scope.d().a;
-                    ConstrainedLayoutReference rowRef = refs.c();
-                    ConstrainedLayoutReference captionRef = refs.c();
+                    j1.h refs = (j1.h) scope.d().a;
+                    j1.c_2 rowRef = refs.c();
+                    j1.c_2 captionRef = refs.c();
                     ModifierCompanion modifier = ModifierCompanion.a;
                     Modifier2 rowModifier = ConstraintLayoutScope.b(modifier, rowRef, ConstraintLambdas.thirdConstraint);
                     VerticalAlignment verticalAlignment = Alignment.B;
@@ -301,13 +301,13 @@ public final class MoodPickerContent extends Lambda implements Function2 {
                     composer.S();
                 } else {
                     this.scopeState.setValue(unit);
-                    ConstraintLayoutScope scope = this.scopeAnchor;
+                    j1.h scope = this.scopeAnchor;
                     int helpersHashCode = scope.b;
                     scope.e();
                     composer.Y(-265063186);
-                    ConstraintLayoutScope refs = (ConstraintLayoutScope) scope.d().a;
-                    ConstrainedLayoutReference rowRef = refs.c();
-                    ConstrainedLayoutReference captionRef = refs.c();
+                    j1.h refs = (j1.h) scope.d().a;
+                    j1.c_2 rowRef = refs.c();
+                    j1.c_2 captionRef = refs.c();
                     ModifierCompanion modifier = ModifierCompanion.a;
                     Modifier2 rowModifier = ConstraintLayoutScope.b(modifier, rowRef, ConstraintLambdas.fourthConstraint);
                     VerticalAlignment verticalAlignment = Alignment.B;
