@@ -11,11 +11,11 @@ import java.util.List;
 public class StatsHolder {
     public final String title;
     public final List items;
-    public final Object selectedItem;
+    public final app.consumable3.ConsumableWithIcon selectedItem;
     public final W0.y_2 inputValue;
     public final PeriodType period;
 
-    public StatsHolder(String title, List items, Object selectedItem, W0.y_2 inputValue, PeriodType period) {
+    public StatsHolder(String title, List items, app.consumable3.ConsumableWithIcon selectedItem, W0.y_2 inputValue, PeriodType period) {
         W9.k_2.e(items, "items");
         this.title = title;
         this.items = items;

@@ -583,7 +583,7 @@ public final class SheetContentLambda implements V9.f_2 {
                     } else {
                         // The label text comes from the selected item's measureType resource id
                         // and is resolved during composition.
-                        int resId = selectedItem.measureType.resId;
+                        int resId = selectedItem.measureType.shortNameRes;
                         String stringResolver = J9.C_2.R(resId, $composer_);
                         resolvedData = stringResolver;
                     }
