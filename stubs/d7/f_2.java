@@ -1,4 +1,4 @@
-// Stand-in for the grab-bag class d7.f_2: activity-compose's BackHandler (a) and its Material icon getter A (Compose UI values).
+// Stand-in for the grab-bag class d7.f_2: activity-compose's BackHandler (a), a remembered click callback (t) and its Material icon getter A (Compose UI values).
 package d7;
 
 import kotlin.jvm.functions.Function0;
@@ -46,5 +46,18 @@ public final class f_2 {
     /** the d7.f_2.A icon vector */
     public static u0.f_2 A() {
         return compose.ui.Icons.get("d7.f_2.A");
+    }
+
+    /** remember(callback) { callback }: the click callback kept while the same one is passed, as a V9.a. */
+    public static V9.a t(kotlin.jvm.functions.Function0 callback, V.o_2 composer, int changed) {
+        composer.Y(1157296644);
+        boolean callbackChanged = composer.h(callback);
+        Object remembered = composer.M();
+        if (callbackChanged || remembered == V.k_2.a) {
+            remembered = callback instanceof V9.a ? callback : (V9.a) callback::invoke;
+            composer.j0(remembered);
+        }
+        composer.q(false);
+        return (V9.a) remembered;
     }
 }

@@ -1,6 +1,8 @@
 package app.chart;
 
-/** How a chart lays out its guides and legends. */
+/** Which guide lines a chart draws: both sets, only the horizontal ones or only the vertical ones. */
 public enum ChartStyle {
-    HORIZONTAL
+    ALL,
+    HORIZONTAL,
+    VERTICAL
 }

@@ -24,7 +24,6 @@ import app.buddy.detail.BuddyStateSuccess;
 import app.buddy.detail.BuddyUiState;
 import app.buddy.detail.DelegatingAction;
 import app.buddy.detail.NoteClickAction;
-import app.common.RememberCallback;
 import app.ui.empty.EmptyStateKt;
 import app.editor.EditorPreviewKt;
 import app.forecast.ForecastEntry;
@@ -291,7 +290,7 @@ public final class ConsumableScreenContent implements V9.f_2 {
                         UiLambdaCallback callback = new UiLambdaCallback(2);
                         // Only this handler is wrapped by RememberCallback. The others are new
                         // instances on every recomposition.
-                        V9.a onThirdAction = RememberCallback.wrap(new NoteClickAction(this.thirdCallback, forecastEntry, 2), composer2, 0);
+                        V9.a onThirdAction = d7.f_2.t(new NoteClickAction(this.thirdCallback, forecastEntry, 2), composer2, 0);
                         NoteClickAction onFourthAction = new NoteClickAction(this.fourthCallback, forecastEntry, 3);
                         NoteCardKt.NoteCard(modifier, title, titleStyle, forecastEntry.content, textStyle, list, hashtagStyle, date, dateStyle, null, forecastEntry.completed, color, 0L, 0L, null, onClick, onSecondAction, callback,
                                 onThirdAction, onFourthAction, composer2, 100950400, 12582912, 29184);
@@ -312,7 +311,7 @@ public final class ConsumableScreenContent implements V9.f_2 {
                         }
                         kotlin.jvm.functions.Function0 onEmptyAction = (kotlin.jvm.functions.Function0) M4;
                         composer2.q(false);
-                        EmptyStateKt.EmptyState(null, 2131165443, emptyTitle, emptyMessage, RememberCallback.wrap(onEmptyAction, composer2, 0), composer2, 6, 1);
+                        EmptyStateKt.EmptyState(null, 2131165443, emptyTitle, emptyMessage, d7.f_2.t(onEmptyAction, composer2, 0), composer2, 6, 1);
                         composer2.q(false);
                     }
                 }

@@ -21,7 +21,7 @@ import app.consumable.ListItemClickAction;
 import app.consumable.TextLineContent;
 import app.consumable3.PelveRixInfo;
 import app.ui.action.ActionsKt;
-import app.ui.empty.EmptyMessageKt;
+import app.ui.empty.EmptyStateKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -125,7 +125,7 @@ public final class ConsumptionListItems implements V9.f_2 {
                         composer.q(false);
                     } else {
                         composer.Y(646465420);
-                        EmptyMessageKt.EmptyMessage(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.a, 24,
+                        EmptyStateKt.EmptyState(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.a, 24,
                                 0.0F, 2), 2131165444, C_2.R(2131820822, composer), C_2.R(2131820821, composer),
                                 ActionsKt.actionContent(new ConsumableCallbackAction((V9.g_2) extra, (PelveRixInfo) data, 2), composer, 0), composer, 54, 0);
                         composer.q(false);
@@ -177,7 +177,7 @@ public final class ConsumptionListItems implements V9.f_2 {
                         composer.q(false);
                     } else {
                         composer.Y(651342154);
-                        EmptyMessageKt.EmptyMessage(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.a, 24,
+                        EmptyStateKt.EmptyState(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.a, 24,
                                 0.0F, 2), 2131165444, C_2.R(2131820835, composer), C_2.R(2131820834, composer),
                                 ActionsKt.actionContent(new ConsumableCallbackAction((V9.g_2) extra, (PelveRixInfo) data, 3), composer, 0), composer, 54, 0);
                         composer.q(false);
@@ -226,7 +226,7 @@ public final class ConsumptionListItems implements V9.f_2 {
                         composer.q(false);
                     } else {
                         composer.Y(656287522);
-                        EmptyMessageKt.EmptyMessage(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.a, 24,
+                        EmptyStateKt.EmptyState(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.a, 24,
                                 0.0F, 2), 2131165444, C_2.R(2131820829, composer), C_2.R(2131820828, composer),
                                 ActionsKt.actionContent(new ConsumableCallbackAction((V9.g_2) extra, (PelveRixInfo) data, 4), composer, 0), composer, 54, 0);
                         composer.q(false);

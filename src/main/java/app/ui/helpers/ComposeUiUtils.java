@@ -79,7 +79,8 @@ public abstract class ComposeUiUtils {
         composer.q(true);
         r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.menu.ScreenLambda((app.subscription.SubscriptionTier) userType, drawerItems, onItemClick, onSettings, onAddBuddy, changed);
+            scope.d = new app.menu.ScreenLambda((app.subscription.SubscriptionTier) userType, drawerItems, onItemClick::invoke, onSettings::invoke,
+                    onAddBuddy::invoke, changed);
         }
     }
 

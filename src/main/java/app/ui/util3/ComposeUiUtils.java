@@ -730,7 +730,7 @@ public abstract class ComposeUiUtils {
         // run again with them.
         r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.menu.LabeledLambda(modifier, expanded, icon, currentText, description, contentColor, containerColor, onClick,
+            scope.d = new app.menu.LabeledLambda(modifier, expanded, icon, currentText, description, contentColor, containerColor, onClick::invoke,
                     changed);
         }
     }
@@ -884,14 +884,14 @@ public abstract class ComposeUiUtils {
         V.b_2.y(composer, G0.i_2.d, materialized);
         float size = 24;
         L3_2.d(defaultModifier, F.e_2.a(size), L3_2.n(((R.x0_2) composer.l(z0_2.a)).n, 0L, composer, 0, 14), null, null,
-                d0.i_2.d(244270918, new app.stats.ui.SortCardContent(sortOrder, onItemClick, 1), composer), composer, 196614, 24);
+                d0.i_2.d(244270918, new app.stats.ui.SortCardContent(sortOrder, onItemClick::invoke, 1), composer), composer, 196614, 24);
         x.e_2.d(composer, androidx.compose.foundation.layout.c_2.d(defaultModifier, size));
         x.e_2.b(androidx.compose.foundation.layout.c_2.r(defaultModifier).c(fillMaxWidth), x.n_2.g, x.n_2.i(16, h0.c_2.A), null, 0, 0,
-                d0.i_2.d(-1458484295, new app.menu.ContentRenderer(itemsState, 3), composer), composer, 1573302);
+                d0.i_2.d(-1458484295, new app.menu.ContentRenderer((runtime.MutableState) itemsState, 3), composer), composer, 1573302);
         composer.q(true);
         r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.stats.ui.SortTypeLambda(defaultModifier, sortOrder, items, onItemClick, changed, 1);
+            scope.d = new app.stats.ui.SortTypeLambda(defaultModifier, sortOrder, items, onItemClick::invoke, changed, 1);
         }
     }
 
@@ -1322,7 +1322,7 @@ public abstract class ComposeUiUtils {
         }
         r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.menu.ScreenLambda(icon, label, labelAlpha, widthFraction, modifier, changed, 0);
+            scope.d = new app.menu.ScreenLambda(icon, label, (V9.Function0) labelAlpha::invoke, widthFraction::invoke, modifier, changed, 0);
         }
     }
 
