@@ -17,7 +17,7 @@ public final class ImageFiles {
 
     /** Writes the bitmap as a JPEG to a new temp file; the pair holds the file and its Uri. */
     public static Pair saveBitmapToTempFile(Context context, Bitmap bitmap) {
-        Pair fileAndUri = app.files.RememberCallback.createTempFile(context, ".jpeg");
+        Pair fileAndUri = media.RememberCallback.createTempFile(context, ".jpeg");
         try (FileOutputStream out = new FileOutputStream((File) fileAndUri.getFirst())) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
         } catch (IOException e) {

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.State;
 
-import app.files.RememberCallback;
+import media.RememberCallback;
 
 import kotlin.Unit;
 

@@ -10,7 +10,6 @@ import app.navigation.NavLambda;
 import app.navigation.NavLambdaTwoArg;
 import app.ui.dismiss.DismissState;
 import com.lorravia.mybuddy.R;
-import components.CommonComponents;
 import runtime.MutableState;
 
 /** The catalogue of one consumable type (food or medication): its consumables, adding, editing and deleting them. */
@@ -55,7 +54,7 @@ public abstract class ConsumableScreen {
                 pendingId.setValue(null);
                 return delete.invoke(id);
             };
-            CommonComponents.ConfirmationDialog(J9.C_2.R(R.string.delete_consumable, composer), J9.C_2.R(R.string.delete_consumable_confirm, composer),
+            app.common.CursorUtil.ConfirmDialog(J9.C_2.R(R.string.delete_consumable, composer), J9.C_2.R(R.string.delete_consumable_confirm, composer),
                     J9.C_2.R(R.string.consumable_delete_confirm, composer), J9.C_2.R(R.string.consumable_delete_dismiss, composer), dismiss, confirm, composer, 0);
         }
         DismissState message = (DismissState) deletedMessage.getValue();

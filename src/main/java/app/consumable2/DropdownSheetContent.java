@@ -11,7 +11,7 @@ import app.buddies.ui.CallbackForwarder;
 import app.buddies.ui.StateSetterAction;
 import app.pelverix.ui.PelveRixPreviews;
 import app.pelverix.ui.PelveRixUiState;
-import app.image.ImageOption;
+import icon.ImageOption;
 import app.keyboard.FocusLambda;
 import app.measure.MeasureType;
 import app.measureselect.MeasureSelectorSlots;

@@ -1,6 +1,6 @@
 package app.consumable2;
 
-import app.image.ImageOption;
+import icon.ImageOption;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -46,9 +46,9 @@ public final class UpdateFromResultCoroutine extends SuspendLambda implements Fu
             MutableStateFlow mutableStateFlow = $viewModel.uiState;
             while (true) {
                 Object value = mutableStateFlow.getValue();
-                // Mask 1663 is 2047 with bits 7 and 8 cleared, so uri and label are replaced
+                // Mask 1663 is 2047 with bits 7 and 8 cleared, so the icon id and drawable name are replaced
                 // together in one compare-and-set write.
-                if (mutableStateFlow.compareAndSet(value, ConsumableScreenUiState.copy$default((ConsumableScreenUiState) value, 0L, null, null, null, null, null, null, res.uri, res.label, false, 1663))) {
+                if (mutableStateFlow.compareAndSet(value, ConsumableScreenUiState.copy$default((ConsumableScreenUiState) value, 0L, null, null, null, null, null, null, res.id, res.drawableName, false, 1663))) {
                     break;
                 }
             }

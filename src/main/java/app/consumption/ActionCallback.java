@@ -25,7 +25,7 @@ import result.ApiResult;
 import app.data.ShowMessageTask;
 import app.buddy.ui.BuddyViewModel;
 import app.buddy.ui.SaveDraftAction;
-import app.util.RememberCallback;
+import media.RememberCallback;
 import app.util.StringFormatter;
 import app.billing.plan.SubscriptionUiState;
 import app.billing.plan.PlanType;

@@ -22,7 +22,7 @@ import app.activity.Activity2;
 
 import app.consumable3.ConsumptionWithInfo;
 
-import app.icon.ImageOption;
+import icon.ImageOption;
 
 import app.mood.screen.MoodScreenKt;
 

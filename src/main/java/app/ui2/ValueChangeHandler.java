@@ -14,7 +14,7 @@ import app.measure.MeasureType;
 
 import app.consumable3.PelveRixWithName;
 
-import app.ui6.ConsumablesScreens;
+import app.reminder.ui.ReminderScreensKt;
 
 /**
  * kind 0 turns a tap into a rating, kind 1 sets an activity type's recommended value, and any
@@ -73,7 +73,7 @@ public final class ValueChangeHandler implements Function1 {
                 String note = buddyActivityType.note;
                 Intrinsics.checkNotNullParameter(note, "note");
                 long buddyId = buddyActivityType.buddyId;
-                long consumableId = buddyActivityType.consumableId;
+                long consumableId = buddyActivityType.actableId;
                 Long iconId = buddyActivityType.iconId;
                 String iconFileName = buddyActivityType.iconFileName;
                 // Every field except recommendedValue is copied unchanged from the captured item.
@@ -88,7 +88,7 @@ public final class ValueChangeHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(input, "value");
                 // Non-empty input that NUMBER_REGEX rejects is ignored, and the list is left
                 // untouched.
-                if (input.length() == 0 || ConsumablesScreens.NUMBER_REGEX.matches(input)) {
+                if (input.length() == 0 || ReminderScreensKt.NUMBER_REGEX.matches(input)) {
                     int consumableIndex = this.index;
                     // The captured-item rule from kind 1 applies here too: the new entry keeps the
                     // captured recommendedValue and takes the parsed number as its last field.
@@ -106,7 +106,7 @@ public final class ValueChangeHandler implements Function1 {
                     Long iconId2 = pelveRix2.iconId;
                     long buddyId2 = pelveRix2.buddyId;
                     String iconFileName2 = pelveRix2.iconFileName;
-                    double recommendedValue2 = pelveRix2.recommendedValue;
+                    double recommendedValue2 = pelveRix2.recommendedConsumption;
                     galviVel.add(consumableIndex, new PelveRixWithName(buddyId2, consumableId2, measureType2, name2, colour, iconId2, iconFileName2, note2, recommendedValue2, newValue));
                 }
                 return Unit.INSTANCE;
