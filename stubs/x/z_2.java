@@ -2,7 +2,7 @@
 package x;
 
 public class z_2 extends compose.foundation.LayoutPolicy implements layout.ColumnMeasurePolicy, layouts.ColumnMeasurePolicy,
-        layoutbase.ColumnPolicy {
+        layoutbase.ColumnPolicy, app.support.ColumnPolicy {
     public z_2(Object verticalArrangement, Object horizontalAlignment) {
         super("Column", verticalArrangement, horizontalAlignment);
     }

@@ -33,7 +33,7 @@ import app.support.ConstructorFn;
 import app.support.CornerShapes;
 import app.support.DescriptionData;
 import app.support.LocalColorScheme;
-import app.support.MeasureTypeMenuContent;
+import app.consumable2.DropdownSheetContent;
 import app.support.NodeSetter;
 import app.support.PaddingModifiers;
 import app.support.SheetKt;
@@ -165,7 +165,7 @@ public final class AnalysisBottomSheet implements Function3 {
          MeasureType measureType = this.$measureType;
          List measureTypes = this.$measureTypes;
          // Card expansion follows expanded, and the menu content receives the same state object.
-         Card.cardAnimated(isExpanded, onExpandedChange, fill, ComposableLambdas.composableLambda(-1735285346, new MeasureTypeMenuContent(measureType, expanded, measureTypes, onMeasureTypeSelected, 2), composer), composer, 3456);
+         Card.cardAnimated(isExpanded, onExpandedChange, fill, ComposableLambdas.composableLambda(-1735285346, new DropdownSheetContent(measureType, (runtime.MutableState) expanded, measureTypes, onMeasureTypeSelected, 2), composer), composer, 3456);
          // The description field gets height 96 on top of the fill modifier the name field uses.
          Modifier descriptionModifier = SizeModifiers.height(fill, 96);
          SlotLambda descriptionSlot = SheetSlots.actionSlot;
