@@ -1,4 +1,4 @@
-// Stand-in for ktor's HttpRequestBuilder under the obfuscated name o9.d_2: only its headers (c; d = append a value to a name).
+// Stand-in for ktor's HttpRequestBuilder under the obfuscated name o9.d_2: only its headers (c; d = append a value to a name, l = the first value of a name).
 package o9;
 
 import java.util.ArrayList;
@@ -13,6 +13,11 @@ public class d_2 {
 
         public void d(String name, String value) {
             values.computeIfAbsent(name, key -> new ArrayList<>()).add(value);
+        }
+
+        public String l(String name) {
+            List<String> list = values.get(name);
+            return list == null || list.isEmpty() ? null : list.get(0);
         }
     }
 

@@ -37,4 +37,9 @@ public final class J_2 {
             scope.d = new app.mood.ui.MoodIconLambda(modifier, changed, defaults);
         }
     }
+
+    /** ContentType.parse(value) under the name the Content-Type readers of ScreenLayouts call. */
+    public static s9.d_2 i(String value) {
+        return s9.d_2.parse(value);
+    }
 }

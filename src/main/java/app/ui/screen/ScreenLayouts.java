@@ -35,7 +35,7 @@ import data.RefreshKey;
 
 import h0.r_2;
 
-import interaction.ClickHandlers;
+import commonui.CommonComposables;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -72,8 +72,8 @@ public abstract class ScreenLayouts {
      * Collects viewModel.uiState as state, fills the screen with a box and hands every callback to
      * GalviVelScreenContent with no defaults applied.
      */
-    public static final void GalviVelScreen(GalviVelViewModel viewModel, app.data.NavActionLambda onRowAction,
-            k6.b_2 onItemAction, app.data.NavActionLambda onButtonClick, V.o_2 composer, int changed) {
+    public static final void showScreen(GalviVelViewModel viewModel, app.data.NavActionLambda onRowAction,
+            app.navigation.NavLambdaTwoArg onItemAction, app.data.NavActionLambda onButtonClick, V.o_2 composer, int changed) {
         W9.k_2.e(viewModel, "viewModel");
         composer.a0(1508482448);
         V0_2 uiState = da.j_2.r(viewModel.uiState, composer);
@@ -119,7 +119,7 @@ public abstract class ScreenLayouts {
                 || (changed & 0x180) == 256 ? 1 : 0;
         Object cachedItemAction = composer.M();
         if (itemActionChanged != 0 || cachedItemAction == empty) {
-            cachedItemAction = new u6.d_2(1, onItemAction);
+            cachedItemAction = new app.billing.plan.ProductClickHandler(1, onItemAction);
             composer.j0(cachedItemAction);
         }
         V9.e_2 itemAction = (V9.e_2) cachedItemAction;
@@ -127,14 +127,14 @@ public abstract class ScreenLayouts {
         // The 3-bit slots of changed are remapped to Content's parameter positions: onRowAction
         // stays at 0x70, and onButtonClick moves from 0x1c00 to 0x70000 (0x1c00 << 6 = 0x70000).
         // Passing 0 for defaults keeps every supplied callback.
-        GalviVelScreenContent(value, onRowAction, itemAction, new app.buddies.ui.a(viewModel, 0),
-                new app.buddies.ui.a(viewModel, 1), onButtonClick, composer,
+        GalviVelScreenContent(value, onRowAction, itemAction, new galvivel.ui.ViewModelLauncher(viewModel, 0),
+                new galvivel.ui.ViewModelLauncher(viewModel, 1), onButtonClick, composer,
                 changed & 0x70 | 8 | changed << 6 & 0x70000, 0);
         composer.q(true);
         // Registers the restart lambda used on recomposition.
         r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new A5.d_2(viewModel, onRowAction, onItemAction, onButtonClick, changed, 14);
+            scope.d = new app.buddies.ui.ScreenContentLambda(viewModel, onRowAction, onItemAction, onButtonClick, changed, 14);
         }
     }
 
@@ -162,11 +162,11 @@ public abstract class ScreenLayouts {
         }
         V9.c_2 listItemClick;
         if ((defaults & 8) != 0) {
-            listItemClick = new n6.g_2(25);
+            listItemClick = new app.calendar.ui.ValidatedLambda(25);
         } else {
             listItemClick = onListItemClick;
         }
-        V9.c_2 confirmAction = (defaults & 0x10) != 0 ? new n6.g_2(25) : onConfirm;
+        V9.c_2 confirmAction = (defaults & 0x10) != 0 ? new app.calendar.ui.ValidatedLambda(25) : onConfirm;
         V9.a buttonClick;
         if ((defaults & 0x20) != 0) {
             buttonClick = new p_2(8);
@@ -239,7 +239,7 @@ public abstract class ScreenLayouts {
         h0.h horizontalAlignment = h0.c_2.E;
         s6.h.e(weight, null, new h0_2(spacing, spacing, spacing, spacing), false, listArrangement,
                 horizontalAlignment, null, false, null,
-                new M5.f_2(screenUiState, 9, listItemClick), composer, 221568, 458);
+                new app.drawer.ScreenActionLambda(screenUiState, 9, listItemClick), composer, 221568, 458);
         // The row box has a fixed height of 144 and spans the full width.
         r_2 rowHeight = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 144);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -266,7 +266,7 @@ public abstract class ScreenLayouts {
         // a value.
         s6.h.g(null, null, new h0_2(spacing, spacing, spacing, spacing), false, rowArrangement,
                 verticalAlignment, null, false, null,
-                new A5.i_2(screenUiState, rowAction, itemAction, pendingId, 13), composer, 221568, 459);
+                new app.buddies.ui.ComposeLambda(screenUiState, rowAction, itemAction, pendingId, 13), composer, 221568, 459);
         composer.q(true);
         r_2 buttonModifier = androidx.compose.foundation.layout.a.k(fillMaxWidth, spacing);
         String buttonText = C_2.R(2131820712, composer);
@@ -277,13 +277,13 @@ public abstract class ScreenLayouts {
                 || (changed & 0x30000) == 131072 ? 1 : 0;
         Object cachedButtonClick = composer.M();
         if (buttonClickChanged != 0 || cachedButtonClick == empty) {
-            cachedButtonClick = new s6.f_2(14, buttonClick);
+            cachedButtonClick = new app.ui3.DelegatingAction(14, buttonClick);
             composer.j0(cachedButtonClick);
         }
         V9.a buttonClickAction = (V9.a) cachedButtonClick;
         composer.q(false);
         CursorUtil.ActionButton(buttonModifier, buttonText, false,
-                ClickHandlers.rememberClickHandler(buttonClickAction, composer, 0), composer, 54, 4);
+                CommonComposables.debouncedClick(buttonClickAction, composer, 0), composer, 54, 4);
         composer.q(true);
         // A null value means no confirmation is pending and no dialog is drawn.
         Number pending = (Long) pendingId.getValue();
@@ -312,11 +312,11 @@ public abstract class ScreenLayouts {
                     || (changed & 0x6000) == 16384) | composer.g(id);
             Object cachedConfirm = composer.M();
             if (confirmChanged || cachedConfirm == empty) {
-                A5.f_2 confirmLambda = new A5.f_2(confirmAction, id, pendingId, 4);
+                app.buddies.ui.DeleteConfirmAction confirmLambda = new app.buddies.ui.DeleteConfirmAction(confirmAction, id, pendingId, 4);
                 composer.j0(confirmLambda);
                 cachedConfirm = confirmLambda;
             }
-            V9.a confirm = (V9.a) cachedConfirm;
+            kotlin.jvm.functions.Function0 confirm = (kotlin.jvm.functions.Function0) cachedConfirm;
             composer.q(false);
             CursorUtil.ConfirmDialog(title, text, confirmText, dismissText, dismiss, confirm, composer,
                     196614);
@@ -326,7 +326,7 @@ public abstract class ScreenLayouts {
         // The indicator is emitted after the column, so it is drawn over it inside the box. Its
         // size is 128.
         if (screenUiState.isLoading) {
-            u_2.l(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 128), 0, 0L, 0.0F, composer, 54, 14);
+            app.ui.common.UiHelpers.Spinner(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 128), 0, 0L, 0.0F, composer, 54, 14);
         }
         composer.q(false);
         composer.q(true);
@@ -415,7 +415,7 @@ public abstract class ScreenLayouts {
      * Card showing one duration and price. Selection adds an extra modifier, and highlighted and
      * badge are passed to the card content.
      */
-    public static final void DurationOption(r_2 modifier, String duration, String price, boolean selected,
+    public static final void PriceCard(r_2 modifier, String duration, String price, boolean selected,
             boolean highlighted, String badge, V9.a onClick, V.o_2 composer, int changed) {
         W9.k_2.e(duration, "duration");
         W9.k_2.e(price, "price");
@@ -463,12 +463,12 @@ public abstract class ScreenLayouts {
             int clickChanged = (dirtyAll & 0x380000) == 1048576 ? 1 : 0;
             Object cachedClick = composer.M();
             if (clickChanged != 0 || cachedClick == V.k_2.a) {
-                cachedClick = new s6.f_2(12, onClick);
+                cachedClick = new app.ui3.DelegatingAction(12, onClick);
                 composer.j0(cachedClick);
             }
             V9.a clickCallback = (V9.a) cachedClick;
             composer.q(false);
-            L3_2.c(ClickHandlers.rememberClickHandler(clickCallback, composer, 0), cardModifier, false, shape, colors,
+            L3_2.c(CommonComposables.debouncedClick(clickCallback, composer, 0), cardModifier, false, shape, colors,
                     null, null, null,
                     d0.i_2.d(-719869517, new v6.c_2(badge, duration, price, highlighted), composer), composer,
                     100663296, 228);
@@ -476,6 +476,38 @@ public abstract class ScreenLayouts {
         r0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new v6.a(modifier, duration, price, selected, highlighted, badge, onClick, changed);
+        }
+    }
+
+    /**
+     * The moods of the dashboard: today's mood against the day before; a tap runs onAction. Defaults: bit 0 fills the width.
+     */
+    public static final void MoodSection(r_2 modifier, app.indication.IndicationWithProgress moodWithProgress, List moods,
+            kotlin.jvm.functions.Function0 onAction, V.o_2 composer, int changed, int defaults) {
+        composer.a0(-1529618340);
+        r_2 sectionModifier = (defaults & 1) != 0 || modifier == null ? androidx.compose.foundation.layout.c_2.a : modifier;
+        String title = C_2.R(com.lorravia.mybuddy.R.string.stats_moods, composer);
+        String subtitle = C_2.R(com.lorravia.mybuddy.R.string.stats_moods_subtitle, composer);
+        L3_2.c(onAction, sectionModifier, true, null, null, null, null, null, d0.i_2.d(-1529618020, (V9.f_2) (scope, c, ch) -> {
+            V.o_2 inner = (V.o_2) c;
+            R.S4_2.b(title, null, 0L, W2.f_2.C(18), null, null, app.ui.theme.ThemeTypography.titleFont, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    null, inner, 0, 0, 131062);
+            R.S4_2.b(subtitle, null, 0L, 0L, null, null, app.ui.theme.ThemeTypography.bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    inner, 0, 0, 131070);
+            if (moodWithProgress != null) {
+                double change = moodWithProgress.indication - moodWithProgress.previousIndication;
+                R.S4_2.b(String.valueOf(moodWithProgress.indication) + (change > 0 ? " (+" + change + ")" : change < 0 ? " (" + change + ")" : ""),
+                        null, 0L, W2.f_2.C(20), null, null, app.ui.theme.ThemeTypography.titleFont, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+                        inner, 0, 0, 131062);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer), composer, 0, 0);
+        r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (V9.e_2) (c, ch) -> {
+                MoodSection(modifier, moodWithProgress, moods, onAction, (V.o_2) c, V.b_2.B(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 

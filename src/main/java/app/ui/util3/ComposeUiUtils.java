@@ -955,6 +955,18 @@ public abstract class ComposeUiUtils {
         }
     }
 
+    /** LineChart under the name the chart cards call it by; their point callback is a plain Function1. */
+    public static final void InteractiveChart(Object modifier, List entries, int entryCount, float minValue, float maxValue, int verticalSteps,
+            String verticalLegend, List horizontalLegend, Integer fontRes, Integer selectedFontRes, long textSize, float padding, long lineColor,
+            long animatedColor, long guideColor, float guideWidth, long selectedTextColor, long selectedColor, app.chart.ChartMode chartType,
+            app.chart.ChartStyle chartGuides, kotlin.jvm.functions.Function1 onSelect, o_2 composer, int changed, int changed1, int changed2,
+            int defaults) {
+        V9.c_2 select = onSelect == null || onSelect instanceof V9.c_2 ? (V9.c_2) onSelect : onSelect::invoke;
+        LineChart((r_2) modifier, entries, entryCount, minValue, maxValue, verticalSteps, verticalLegend, horizontalLegend, fontRes, selectedFontRes,
+                textSize, padding, lineColor, animatedColor, guideColor, guideWidth, selectedTextColor, selectedColor, chartType, chartGuides, select,
+                composer, changed, changed1, changed2, defaults);
+    }
+
     /**
      * Moves past a field by its declared size without interpreting it, so fields the reader does
      * not handle can be passed over.

@@ -1,0 +1,6 @@
+package model;
+
+/** The first value of the state the GalviVel screen remembers for its content. */
+public enum DefaultState {
+    INITIAL
+}
