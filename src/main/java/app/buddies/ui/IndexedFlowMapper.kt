@@ -23,6 +23,7 @@ import options.DisplayOption
 import options.ThemeOption
 import app.buddy.prefs.PreferenceKeys
 import billing.Product
+import billing.PricingVariant
 import billing.ProductType
 import records.RecordEntity
 import result.ApiResult
@@ -104,7 +105,8 @@ class IndexedFlowMapper(
             }
 
             7 -> {
-                return downstream.emit((value as b_2).c(PreferenceKeys.isFlagged) ?: false)
+                // Until the finished introduction stores false, it is to be shown.
+                return downstream.emit((value as b_2).c(PreferenceKeys.isFlagged) ?: true)
             }
 
             8 -> {
@@ -223,7 +225,7 @@ class IndexedFlowMapper(
                 val products = value as List<Product>
                 // Only each product's plans are reordered; the product order stays as received.
                 return downstream.emit(products.map {
-                    it.copy(plans = it.plans.sortedWith(PlanComparator(2)))
+                    Product.copy(it, (it.pricingVariants as List<PricingVariant>).sortedWith(PlanComparator(2)))
                 })
             }
 
