@@ -1,7 +1,7 @@
 package app.enums;
 
 import app.measure.MeasureKind;
-import app.notes.NoteTab;
+import app.measure.PeriodType;
 
 // Ordinal lookup tables used by switch statements over enums
 public abstract class EnumSwitchMaps {
@@ -12,14 +12,14 @@ public abstract class EnumSwitchMaps {
 	public static final int[] measureUnitOrdinals;
 	
 	static {
-		int[] noteTabOrdinals = new int[NoteTab.values().length];
+		int[] noteTabOrdinals = new int[PeriodType.values().length];
 		// Each entry sits in its own try, so a missing enum constant leaves only that slot unset.
 		try {
 			noteTabOrdinals[0] = 1; }
 		catch (NoSuchFieldError e) {
 		}
 		try {
-			noteTabOrdinals[NoteTab.DAY.ordinal()] = 2; }
+			noteTabOrdinals[PeriodType.DAY.ordinal()] = 2; }
 		catch (NoSuchFieldError e) {
 		}
 		measureUnitOrdinals = new int[MeasureKind.values().length];

@@ -35,9 +35,9 @@ public final class SwipeItemContent implements V9.f_2 {
     public final int iconSize;
 
     /**
-     * Here onClick and onLongClick hold two F4.a values that are compared only to choose the tint.
+     * Here onClick and onLongClick hold two icon options that are compared only to choose the tint.
      */
-    public SwipeItemContent(int i, F4.a imageOption, F4.a imageOption2) {
+    public SwipeItemContent(int i, icon.ImageOption imageOption, icon.ImageOption imageOption2) {
         this.caseId = 2;
         this.iconSize = i;
         this.onClick = imageOption;
@@ -164,7 +164,7 @@ public final class SwipeItemContent implements V9.f_2 {
                         o0.k_2 tintFilter;
                         // When both options are equal the icon gets colour n, and otherwise colour
                         // j.
-                        if (W9.k_2.a((F4.a) this.onClick, (F4.a) this.onLongClick)) {
+                        if (W9.k_2.a((icon.ImageOption) this.onClick, (icon.ImageOption) this.onLongClick)) {
                             composer3.Y(1074841279);
                             long selectedColor = ((x0_2) composer3.l(z0_2.a)).n;
                             tintFilter = new o0.k_2(5, selectedColor);

@@ -1,6 +1,6 @@
 package app.ui.dismiss;
 
-import app.R;
+import com.lorravia.mybuddy.R;
 
 import app.theme.AppColors;
 
