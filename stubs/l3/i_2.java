@@ -3,7 +3,7 @@ package l3;
 
 import android.content.Context;
 
-public class i_2 implements app.image.PostUiState {
+public class i_2 implements app.image.LoadRequest {
     public final Context context;
     public final Object data;
     public final boolean crossfade;

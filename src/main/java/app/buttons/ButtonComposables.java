@@ -6,6 +6,6 @@ import kotlin.jvm.functions.Function0;
 public abstract class ButtonComposables {
 
     public static final void PrimaryButton(Object modifier, String text, boolean enabled, Function0 onClick, V.o_2 composer, int changed, int defaults) {
-        app.ui.button.Buttons.PrimaryButton((h0.r_2) modifier, text, enabled, onClick, composer, changed, defaults);
+        app.common.CursorUtil.PrimaryButton((androidx.compose.ui.Modifier) modifier, text, enabled, onClick, composer, changed, defaults);
     }
 }

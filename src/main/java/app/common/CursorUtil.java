@@ -15,15 +15,19 @@ public abstract class CursorUtil {
         }, composer);
     }
 
-    /**
-     * A full-width button with the label; outlined marks a secondary action (default: not outlined,
-     * bit 2 of defaults), which looks no different here since nothing is drawn.
-     */
-    public static final void ActionButton(androidx.compose.ui.Modifier modifier, String label, boolean outlined, Function0 onClick, o_2 composer,
+    /** A button with the label; it takes taps while enabled (default: enabled, bit 2 of defaults). */
+    public static final void ActionButton(androidx.compose.ui.Modifier modifier, String label, boolean enabled, Function0 onClick, o_2 composer,
             int changed, int defaults) {
         composer.a0(-1863716417);
-        R.L3_2.k(onClick, modifier, true, null, null, null, null, null, null, label(-1863716290, label, composer), composer, 0, 508);
+        R.L3_2.k(onClick, modifier, (defaults & 4) != 0 || enabled, null, null, null, null, null, null, label(-1863716290, label, composer), composer,
+                0, 508);
         composer.u();
+    }
+
+    /** The main button of a form or card under the name its screens call. */
+    public static final void PrimaryButton(androidx.compose.ui.Modifier modifier, String label, boolean enabled, Function0 onClick, o_2 composer,
+            int changed, int defaults) {
+        ActionButton(modifier, label, enabled, onClick, composer, changed, defaults);
     }
 
     /** A confirmation dialog: the title and text, then the dismiss and confirm buttons. */

@@ -5,7 +5,7 @@ import app.calendar.EventTypeWithInfo;
 import app.calendar.ui.EventTypeRows;
 import app.consumable3.ConsumableWithIcon;
 import app.items.ItemRows;
-import app.layout.SlotLayouts;
+import app.ui.util3.ComposeUiUtils;
 import app.model.ListEntry;
 import app.ui.Components;
 
@@ -45,7 +45,7 @@ public final class ComposableDelegate implements V9.e_2 {
                 // For variant 0, action must hold a d0.d_2, even though the field is typed kotlin.Function.
                 d0.d_2 secondContent = (d0.d_2) this.action;
                 int changedFlags = V.b_2.B(this.changed | 1);
-                SlotLayouts.SlotLayout(firstContent, secondContent, (h0.r_2) this.target, this.enabled, composer,
+                ComposeUiUtils.AnimatedExpandableContent(firstContent, secondContent, (h0.r_2) this.target, this.enabled, composer,
                         changedFlags);
                 return I9.z_2.a;
             }

@@ -55,7 +55,7 @@ import app.swipe.ConstraintCallback;
 import app.swipe.ConstraintHandler;
 import app.swipe.ConstraintMeasurePolicy;
 import app.swipe.SharedHelpers;
-import app.ui.button.Buttons;
+import app.common.CursorUtil;
 import app.ui.theme.Fonts;
 import app.ui.util.DialogHelpers;
 
@@ -415,7 +415,7 @@ public final class ContentLambda implements V9.f_2 {
                 }
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                 composer.q(false);
-                Buttons.PrimaryButton(scaled, label, false, UiHelpersKt.rememberClickAction(action, composer, 0), composer, 6, 4);
+                CursorUtil.PrimaryButton(scaled, label, false, UiHelpersKt.rememberClickAction(action, composer, 0), composer, 6, 4);
                 composer.q(true);
                 return I9.z_2.a;
             }

@@ -15,9 +15,9 @@ import android.view.View;
 import androidx.compose.foundation.layout.FillElement;
 
 import angles.AngleAnimationEffect;
-import angles.AngleDrawLambda;
-import angles.AngleItem;
-import angles.AngleSlicesRestart;
+import app.animation.CircularProgressDrawLambda;
+import app.animation.ArcSegment;
+import app.animation.ProgressIndicatorContent;
 import angles.AngleTargetsEffect;
 
 import animation.CrossfadeDefaults;
@@ -70,21 +70,22 @@ import contentcolor.ProvideContentColorRestart;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import defaults.DefaultLambda;
+import app.common.EmptyLambda;
+import app.saveable.IndexLambda;
 
 import density.Density;
 import density.DensityImpl;
 
 import dialog.ConfirmDialogContent;
-import dialog.ConfirmDialogRestart;
+import app.ui.dialog.AlertDialogInvoker;
 import dialog.DialogSlots;
-import dialog.SheetConfirmLambda;
+import app.ui.dialog.HiddenStatePredicate;
 
 import app.chart.DonutAnimationEffect;
 import donut.DonutChartRestart;
 import app.chart.DonutDrawLambda;
 
-import events.ActionLambda;
+import app.buddies.ui.CallbackInvoker;
 
 import factories.PagerCount;
 
@@ -96,7 +97,7 @@ import foundation.Images;
 import foundation.Overscroll;
 import foundation.OverscrollEffect;
 
-import genders.Gender;
+import v4.Gender;
 
 import geometry.IntOffsets;
 import geometry.Shadows;
@@ -108,7 +109,7 @@ import graphics.Colors;
 import graphics.DefaultShapes;
 import graphics.SolidColor;
 
-import graphicslambdas.LayerBlock;
+import app.ui.LambdaDispatcher;
 
 import grid.GridColumns;
 import grid.GridState;
@@ -132,16 +133,15 @@ import app.intro.IntroductionItem;
 
 import introanim.SkipButtonContent;
 
-import introcallbacks.IntroConfirmAction;
 
-import introdomain.IntroductionItemsDomainState;
-import introdomain.IntroductionItemsLoaded;
-import introdomain.IntroductionItemsLoading;
+import result.ApiResult;
+import result.SuccessResult;
+import result.LoadIdle;
 
 import app.screens.IntroductionLaunchedEffect;
-import introscreen.IntroductionScreenRestart;
 import app.screens.IntroductionViewModel;
 import app.screens.ItemPageContent;
+import app.screens.ScreenRouteContent;
 import app.screens.LastPageCollector;
 import app.screens.PageWithConstraints;
 
@@ -190,8 +190,8 @@ import layouts.LayoutContent;
 
 import layoutstate.LayoutState;
 
-import markers.MappedMarker;
-import markers.MutableIterableMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableIterable;
 
 import material.BottomSheets;
 import material.Cards;
@@ -206,7 +206,7 @@ import material.Texts;
 
 import app.analysis.ui.AnalysisCallbacks;
 import app.analysis.ui.AnalysisScreenContent;
-import measurescreen.MeasureFormContent;
+import app.analysis.ui.AnalysisBottomSheet;
 import app.analysis.ui.AnalysisLoadEffect;
 import app.analysis.ui.MeasureUiState;
 import app.analysis.ui.AnalysisViewModel;
@@ -257,13 +257,13 @@ import preconditions.Preconditions;
 
 import profile.ProfileCardContent;
 
-import remember.ClickGuards;
+import commonui.CommonComposables;
 
 import requests.ImageRequestDefaults;
 
 import resources.ResourceHelpers;
 
-import routes.IntroductionRestart;
+import ui.ComposableContentLambda;
 
 import runtime.Composer;
 import runtime.ComposerStatics;
@@ -289,21 +289,19 @@ import scatter.ScatterDefaults;
 
 import icon.ImageOption;
 
-import screenlambdas.InvokeLambda;
 import app.buddies.ui.ScreenContentLambda;
-import screenlambdas.ProfileCardRestart;
-import screenlambdas.SheetVisibilityLambda;
+import app.buddies.ui.ScreenContentLambda2;
+import app.buddies.ui.StateSetterAction;
 
-import screens.ActionMessageRestart;
-import screens.ConfirmButtonContent;
-import screens.IntroNavigation;
-import screens.LegendItemRestart;
+import app.menu.MessageLambda;
+import app.menu.ContentLambda;
+import app.menu.LegendLambda;
 
 import shapes.Shapes;
 
-import sheets.Sheets;
+import app.ui.util.DialogHelpers;
 
-import slides.SlideOffset;
+import app.work.UiLambdaCallback;
 
 import slots.FrameStack;
 
@@ -332,9 +330,9 @@ import uikit.UiKit;
 import app.util.Intrinsics;
 import util.TypeIntrinsics;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -520,7 +518,7 @@ public abstract class UiHelpersKt {
         composer.startRestartGroup(-720759729);
         // savedState uses rememberSaveable. sheetVisible below uses plain remember, so it is not
         // part of the saved state.
-        MutableState savedState = (MutableState) SaveableHelpers.rememberSaveable(new Object[0], null, null, new DefaultLambda(9),
+        MutableState savedState = (MutableState) SaveableHelpers.rememberSaveable(new Object[0], null, null, new IndexLambda(19),
                 composer, 3080, 6);
         composer.startReplaceGroup(1409457421);
         Object sheetVisibleValue = composer.rememberedValue();
@@ -560,24 +558,24 @@ public abstract class UiHelpersKt {
         int backChanged = (changed1 & 0x70 ^ 0x30) > 32 && composer.changed(onBack) || (changed1 & 0x30) == 32 ? 1 : 0;
         Object backValue = composer.rememberedValue();
         if (backChanged != 0 || backValue == empty) {
-            backValue = new ActionLambda(17, onBack);
+            backValue = new CallbackInvoker(17, onBack);
             composer.updateRememberedValue(backValue);
         }
         Function0 backAction = (Function0) backValue;
         composer.endGroup(false);
-        Function0 guardedBack = ClickGuards.guarded(backAction, composer, 0);
+        Function0 guardedBack = CommonComposables.debouncedClick(backAction, composer, 0);
         composer.startReplaceGroup(-1101395040);
         // Built only once, since it captures nothing but sheetVisible, which is itself remembered.
         Object openValue = composer.rememberedValue();
         if (openValue == empty) {
-            openValue = new SheetVisibilityLambda(sheetVisible, 18);
+            openValue = new StateSetterAction(sheetVisible, 18);
             composer.updateRememberedValue(openValue);
         }
         Function0 openSheet = (Function0) openValue;
         composer.endGroup(false);
-        ResourceHelpers.EditScreenScaffold(title, subtitle, canSave, null, guardedBack, ClickGuards.guarded(openSheet, composer, 48),
+        ResourceHelpers.EditScreenScaffold(title, subtitle, canSave, null, guardedBack, CommonComposables.debouncedClick(openSheet, composer, 48),
                 ComposableLambdas.rememberComposableLambda(-1390207214,
-                new MeasureFormContent(onSubmit, name, onNameChange, savedState, description, onDescriptionChange, args,
+                new AnalysisBottomSheet(onSubmit, (app.support.DescriptionData) name, onNameChange, savedState, (app.support.DescriptionData) description, onDescriptionChange, args,
                         measureType, measureTypes, onMeasureTypeChange), composer), composer,
                 changed >> 12 & 0x380 | 0x180000, 8);
         composer.startReplaceGroup(-1101206197);
@@ -587,7 +585,7 @@ public abstract class UiHelpersKt {
             Object dismissValue = composer.rememberedValue();
             MutableState sheetState;
             if (dismissValue == empty) {
-                dismissValue = new SheetVisibilityLambda(sheetState = sheetVisible, 17);
+                dismissValue = new StateSetterAction(sheetState = sheetVisible, 17);
                 composer.updateRememberedValue(dismissValue);
             } else {
                 sheetState = sheetVisible;
@@ -604,7 +602,7 @@ public abstract class UiHelpersKt {
             }
             Function1 resultAction = (Function1) resultValue;
             composer.endGroup(false);
-            Sheets.MeasureTypeSheet(dismissSheet, resultAction, composer, 54);
+            DialogHelpers.ColorPickerDialog(dismissSheet, resultAction, composer, 54);
         }
         composer.endGroup(false);
         composer.startReplaceGroup(-1101195781);
@@ -614,9 +612,14 @@ public abstract class UiHelpersKt {
         composer.endGroup(true);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new AnalysisScreenContent(args, screenUiState, measureTypes, name, measureType, description, canSave,
+            scope.updateScope = new AnalysisScreenContent(args, screenUiState, measureTypes, (app.support.DescriptionData) name, measureType, (app.support.DescriptionData) description, canSave,
                     onSubmit, onNameChange, onMeasureTypeChange, onDescriptionChange, onBack, onSheetResult, changed, changed1);
         }
+    }
+
+    /** The screens' click handler: onClick, remembered, ignoring a second tap within half a second. */
+    public static final Function0 rememberClickAction(Function0 onClick, Composer composer, int changed) {
+        return CommonComposables.debouncedClick(onClick, composer, changed);
     }
 
     public static final boolean sameInt(int value, int other) {
@@ -705,7 +708,7 @@ public abstract class UiHelpersKt {
                     currentActionText = null;
                 }
                 if (onActionDefault != 0) {
-                    currentOnAction = new DefaultLambda(8);
+                    currentOnAction = new EmptyLambda(8);
                 }
             }
             composer.endDefaults();
@@ -744,7 +747,7 @@ public abstract class UiHelpersKt {
             if (currentActionText != null) {
                 LayoutElements.Spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, spacing));
                 Modifier layerModifier = androidx.compose.ui.graphics.a.a(androidx.compose.foundation.layout.c_2.t(emptyModifier),
-                        new LayerBlock(8));
+                        new LambdaDispatcher(8));
                 composer.startReplaceGroup(345339430);
                 // The click lambda is rebuilt only when onAction's slot reads as different.
                 int actionChanged = (dirtyWithoutColor & 0x70000) == 131072 ? 1 : 0;
@@ -753,7 +756,7 @@ public abstract class UiHelpersKt {
                 if (actionChanged == 0 && clickValue != ComposerStatics.EMPTY) {
                     action = currentOnAction;
                 } else {
-                    clickValue = new InvokeLambda(2, action = currentOnAction);
+                    clickValue = new CallbackInvoker(2, action = currentOnAction);
                     composer.updateRememberedValue(clickValue);
                 }
                 Function0 onClick = (Function0) clickValue;
@@ -772,12 +775,12 @@ public abstract class UiHelpersKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ActionMessageRestart(currentModifier, imageRes, message, textColor, currentActionText,
-                    currentOnAction, changed, defaults);
+            scope.updateScope = new MessageLambda((h0.Modifier) currentModifier, imageRes, message, textColor, currentActionText,
+                    currentOnAction::invoke, changed, defaults);
         }
     }
 
-    public static final void ProfileCard(Modifier modifier, String name, TextStyle nameStyle, String type, TextStyle typeStyle,
+    public static final void PersonInfo(Modifier modifier, String name, TextStyle nameStyle, String type, TextStyle typeStyle,
             String age, TextStyle ageStyle, Gender gender, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(type, "type");
@@ -829,7 +832,7 @@ public abstract class UiHelpersKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ProfileCardRestart(modifier, name, nameStyle, type, typeStyle, age, ageStyle, gender, changed, 4);
+            scope.updateScope = new ScreenContentLambda2(modifier, name, nameStyle, type, typeStyle, age, ageStyle, gender, changed, 4);
         }
     }
 
@@ -867,7 +870,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void IntroductionScreen(IntroductionItem item, boolean isLast, int pageIndex, int pageCount, Composer composer,
+    public static final void ItemCard(IntroductionItem item, boolean isLast, int pageIndex, int pageCount, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(item, "item");
         composer.startRestartGroup(1640669684);
@@ -877,28 +880,28 @@ public abstract class UiHelpersKt {
                 composer, 3078, 6);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new IntroductionScreenRestart(item, isLast, pageIndex, pageCount, changed);
+            scope.updateScope = new ItemPageContent(item, isLast, pageIndex, pageCount, changed);
         }
     }
 
-    public static final void IntroductionRoute(IntroductionViewModel viewModel, IntroNavigation onSkip, IntroConfirmAction onConfirm,
+    public static final void IntroductionScreen(IntroductionViewModel viewModel, Function0 onSkip, Function0 onConfirm,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.startRestartGroup(-597900798);
-        IntroductionItemsLoading loading = IntroductionItemsLoading.INSTANCE;
+        LoadIdle loading = LoadIdle.INSTANCE;
         // Until the flow emits, the state is IntroductionItemsLoading.
         MutableState domainState = FlowState.collectAsStateWithInitial(viewModel.state, loading, composer);
         Context context = (Context) composer.consume(AndroidLocals.LocalContext);
-        IntroductionItemsDomainState value = (IntroductionItemsDomainState) domainState.getValue();
+        ApiResult value = (ApiResult) domainState.getValue();
         // Keyed on the domain value, so the effect restarts whenever a new state arrives.
         Effects.LaunchedEffect(composer, new IntroductionLaunchedEffect(domainState, context, null), value);
         // The mask 0x3f0 keeps the onSkip and onConfirm slots, which sit at the same positions in
         // IntroductionPager. The viewModel slot is dropped, because that position in
         // IntroductionPager belongs to the domain state.
-        IntroductionPager((IntroductionItemsDomainState) domainState.getValue(), onSkip, onConfirm, composer, changed & 0x3f0);
+        IntroductionPager((ApiResult) domainState.getValue(), onSkip, onConfirm, composer, changed & 0x3f0);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new IntroductionRestart(changed, 6, viewModel, onSkip, onConfirm);
+            scope.updateScope = new ComposableContentLambda(changed, 6, viewModel, onSkip, onConfirm);
         }
     }
 
@@ -1245,7 +1248,7 @@ public abstract class UiHelpersKt {
                     if (!(currentStates instanceof RandomAccess)) {
                         // A read-only Kotlin collection type is rejected with a ClassCastException
                         // rather than modified.
-                        if (currentStates instanceof MappedMarker && !(currentStates instanceof MutableIterableMarker)) {
+                        if (currentStates instanceof KMappedMarker && !(currentStates instanceof KMutableIterable)) {
                             TypeIntrinsics.throwCce(currentStates, "kotlin.collections.MutableIterable");
                             throw null;
                         }
@@ -1622,10 +1625,10 @@ public abstract class UiHelpersKt {
                     currentNegative = negativeButtonText;
                 }
                 if (confirmDefault != 0) {
-                    currentOnConfirm = new DefaultLambda(8);
+                    currentOnConfirm = new EmptyLambda(8);
                 }
                 if (dismissDefault != 0) {
-                    currentOnDismiss = new DefaultLambda(8);
+                    currentOnDismiss = new EmptyLambda(8);
                 } else {
                     currentOnDismiss = onDismiss;
                 }
@@ -1641,7 +1644,7 @@ public abstract class UiHelpersKt {
             EmptyValue empty = ComposerStatics.EMPTY;
             if (cancelableChanged != 0 || confirmValue == empty) {
                 // The confirm lambda depends only on cancelable and is rebuilt when that changes.
-                confirmValue = new SheetConfirmLambda(cancelable);
+                confirmValue = new HiddenStatePredicate(cancelable);
                 composer.updateRememberedValue(confirmValue);
             }
             Function1 confirmValueChange = (Function1) confirmValue;
@@ -1663,7 +1666,7 @@ public abstract class UiHelpersKt {
             Object dismissValue = composer.rememberedValue();
             if (dismissChanged != 0 || dismissValue == empty) {
                 // Rebuilt when onDismiss's slot reads as different.
-                dismissValue = new InvokeLambda(11, currentOnDismiss);
+                dismissValue = new CallbackInvoker(11, currentOnDismiss);
                 composer.updateRememberedValue(dismissValue);
             }
             Function0 onDismissRequest = (Function0) dismissValue;
@@ -1677,8 +1680,8 @@ public abstract class UiHelpersKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ConfirmDialogRestart(currentIcon, iconTint, titleText, currentDescription, positiveButtonText,
-                    currentNegative, finalOnConfirm, currentOnDismiss, cancelable, changed, defaults);
+            scope.updateScope = new AlertDialogInvoker((t0.b_2) currentIcon, iconTint, titleText, currentDescription, positiveButtonText,
+                    currentNegative, finalOnConfirm::invoke, currentOnDismiss::invoke, cancelable, changed, defaults);
         }
     }
 
@@ -1813,7 +1816,7 @@ public abstract class UiHelpersKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new LegendItemRestart(changed, color, legend);
+            scope.updateScope = new LegendLambda(changed, color, legend);
         }
     }
 
@@ -1830,8 +1833,8 @@ public abstract class UiHelpersKt {
             Iterable iterable = (Iterable) items;
             ArrayList animatedAngles = new ArrayList<>(IterableSizes.collectionSizeOrDefault(iterable, 10));
             anglesValue = animatedAngles;
-            for (AngleItem item : (Iterable<AngleItem>) iterable) {
-                animatedAngles.add(AnimationSpecs.createAnimatable(item.value * 180));
+            for (ArcSegment item : (Iterable<ArcSegment>) iterable) {
+                animatedAngles.add(AnimationSpecs.createAnimatable(item.fraction * 180));
             }
             composer.updateRememberedValue(anglesValue);
         }
@@ -1852,10 +1855,10 @@ public abstract class UiHelpersKt {
         long secondaryColor = ((ColorScheme) composer.consume(colorLocal)).onSurfaceVariant;
         Canvases.Canvas(androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.a.d(modifier, 0.5F, false), 0.0F, 0.0F, 0.0F,
                 0.0F, 0.0F, null, false, 1, 65535),
-                new AngleDrawLambda(startAngle, rotation, secondaryColor, items, angles, strokeWidth, backgroundColor), composer, 0);
+                new CircularProgressDrawLambda(startAngle, rotation, secondaryColor, items, angles, strokeWidth, backgroundColor), composer, 0);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new AngleSlicesRestart(modifier, items, startAngle, strokeWidth, selectedIndex, changed);
+            scope.updateScope = new ProgressIndicatorContent((h0.r_2) modifier, items, startAngle, strokeWidth, selectedIndex, changed);
         }
     }
 
@@ -1863,7 +1866,7 @@ public abstract class UiHelpersKt {
      * A background box is drawn for every state. The pager and its skip and confirm buttons appear
      * only once items are loaded.
      */
-    public static final void IntroductionPager(IntroductionItemsDomainState introductionItemsDomainState, Function0 onSkip,
+    public static final void IntroductionPager(ApiResult introductionItemsDomainState, Function0 onSkip,
             Function0 onConfirm, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(introductionItemsDomainState, "introductionItemsDomainState");
         composer.startRestartGroup(-829203358);
@@ -1907,7 +1910,7 @@ public abstract class UiHelpersKt {
             Effects.set(composer, setModifier, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             composer.startReplaceGroup(-1676170367);
-            if (introductionItemsDomainState instanceof IntroductionItemsLoaded) {
+            if (introductionItemsDomainState instanceof SuccessResult) {
                 Object scopeValue = composer.rememberedValue();
                 EmptyValue empty = ComposerStatics.EMPTY;
                 if (scopeValue == empty) {
@@ -1949,7 +1952,7 @@ public abstract class UiHelpersKt {
                     // updates it. With no items the page is compared with -1, so it starts as
                     // false.
                     lastPageValue = Effects.mutableStateOf(pagerState.getCurrentPage()
-                            == ((List) ((IntroductionItemsLoaded) introductionItemsDomainState).items).size() - 1);
+                            == ((List) ((SuccessResult) introductionItemsDomainState).data).size() - 1);
                     composer.updateRememberedValue(lastPageValue);
                 }
                 MutableState isLastPage = (MutableState) lastPageValue;
@@ -1967,7 +1970,7 @@ public abstract class UiHelpersKt {
                 // Keyed on the current page, so the collector restarts after each page change.
                 Effects.LaunchedEffect(composer, lastPageCollector, currentPage);
                 ComposableLambda pageContent = ComposableLambdas.rememberComposableLambda(-1412574588,
-                        new ItemPageContent(introductionItemsDomainState, 0, pagerState), composer);
+                        new ScreenRouteContent(introductionItemsDomainState, 0, pagerState), composer);
                 State lastPageState = isLastPage;
                 Pagers.HorizontalPager(0.0F, 0, 48, 24576, pagerState, null, composer, null, pageContent, null, fillMaxSize, null, null,
                         null, null, null, false, false);
@@ -1996,11 +1999,11 @@ public abstract class UiHelpersKt {
                 // pair of durations.
                 EnterTransition skipFadeIn = Transitions.fadeIn(0.0F, AnimationSpecs.tween(2000, 0, null, 6));
                 TweenSpec skipSlideInSpec = AnimationSpecs.tween(1000, 0, null, 6);
-                EnterTransition skipEnter = skipFadeIn.plus(Transitions.slideInVertically(new SlideOffset(4), skipSlideInSpec));
+                EnterTransition skipEnter = skipFadeIn.plus(Transitions.slideInVertically(new UiLambdaCallback(4), skipSlideInSpec));
                 ExitTransition skipFadeOut = Transitions.fadeOut(AnimationSpecs.tween(2000, 0, null, 6), 2);
                 TweenSpec skipSlideOutSpec = AnimationSpecs.tween(1000, 0, null, 6);
                 androidx.compose.animation.b_2.b(showSkip, null, skipEnter,
-                        skipFadeOut.plus(Transitions.slideOutVertically(new SlideOffset(5), skipSlideOutSpec)), null,
+                        skipFadeOut.plus(Transitions.slideOutVertically(new UiLambdaCallback(5), skipSlideOutSpec)), null,
                         ComposableLambdas.rememberComposableLambda(103021537,
                                 new SkipButtonContent(introductionItemsDomainState, pagerState, coroutineScope, 1), composer),
                         composer, 200064, 18);
@@ -2016,10 +2019,10 @@ public abstract class UiHelpersKt {
                 EnterTransition confirmFadeIn = Transitions.fadeIn(0.0F, AnimationSpecs.tween(2000, 0, null, 6));
                 TweenSpec confirmSlideInSpec = AnimationSpecs.tween(1000, 0, null, 6);
                 androidx.compose.animation.b_2.b(showConfirm, null,
-                        confirmFadeIn.plus(Transitions.slideInVertically(new SlideOffset(6), confirmSlideInSpec)),
+                        confirmFadeIn.plus(Transitions.slideInVertically(new UiLambdaCallback(6), confirmSlideInSpec)),
                         Transitions.fadeOut(AnimationSpecs.tween(2000, 0, null, 6), 2)
                                 .plus(Transitions.shrinkOut(AnimationSpecs.tween(1000, 0, null, 6), null, 2)), null,
-                        ComposableLambdas.rememberComposableLambda(1313978968, new ConfirmButtonContent(onSkip, 6, pulseScale), composer),
+                        ComposableLambdas.rememberComposableLambda(1313978968, new ContentLambda(onSkip, 6, pulseScale), composer),
                         composer, 200064, 18);
                 // Closes the buttons box. The next two ends close the replace group and then the
                 // outer box.
@@ -2030,7 +2033,7 @@ public abstract class UiHelpersKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new IntroductionRestart(changed, 7, introductionItemsDomainState, onSkip, onConfirm);
+            scope.updateScope = new ComposableContentLambda(changed, 7, introductionItemsDomainState, onSkip, onConfirm);
         }
     }
 

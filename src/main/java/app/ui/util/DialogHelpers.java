@@ -15,7 +15,8 @@ public abstract class DialogHelpers {
      * shades (white, the hue, black) which picks the colour; Close dismisses (onDismissRequest) and
      * OK hands the colour as "#RRGGBB" to onConfirmColor.
      */
-    public static void ColorPickerDialog(Callback0 onDismissRequest, Callback1 onConfirmColor, ComposeContext composer, int changed) {
+    public static void ColorPickerDialog(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function1 onConfirmColor, V.o_2 composer,
+            int changed) {
         composer.a0(-1393575189);
         composer.Y(-1393575104);
         Object colorSlot = composer.M();
@@ -67,7 +68,7 @@ public abstract class DialogHelpers {
         app.ui.util3.ComposeUiUtils.DialogHost(dismiss, new h1.o_2(7), content, composer, 0);
         V.r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.ui4.DialogContent(onDismissRequest, onConfirmColor, changed, 0);
+            scope.d = new app.ui4.DialogContent(onDismissRequest::invoke, onConfirmColor::invoke, changed, 0);
         }
     }
 

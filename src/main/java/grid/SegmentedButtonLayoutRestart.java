@@ -1,0 +1,45 @@
+package grid;
+
+/** Restart lambda of UiHelpersKt.SegmentedButtonLayout (the lazy grid's layout): composed again with the same arguments. */
+public final class SegmentedButtonLayoutRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final GridColumns row;
+    public final ui.Modifier modifier;
+    public final GridState shape;
+    public final layoutbase.PaddingValues colors;
+    public final boolean reverseLayout;
+    public final layoutbase.VerticalArrangement verticalArrangement;
+    public final layoutbase.HorizontalArrangement horizontalArrangement;
+    public final gestures.FlingBehavior flingBehavior;
+    public final boolean userScrollEnabled;
+    public final foundation.OverscrollEffect overscrollEffect;
+    public final kotlin.jvm.functions.Function1 content;
+    public final int changed;
+    public final int changed1;
+
+    public SegmentedButtonLayoutRestart(GridColumns row, ui.Modifier modifier, GridState shape, layoutbase.PaddingValues colors,
+            boolean reverseLayout, layoutbase.VerticalArrangement verticalArrangement, layoutbase.HorizontalArrangement horizontalArrangement,
+            gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, foundation.OverscrollEffect overscrollEffect,
+            kotlin.jvm.functions.Function1 content, int changed, int changed1) {
+        this.row = row;
+        this.modifier = modifier;
+        this.shape = shape;
+        this.colors = colors;
+        this.reverseLayout = reverseLayout;
+        this.verticalArrangement = verticalArrangement;
+        this.horizontalArrangement = horizontalArrangement;
+        this.flingBehavior = flingBehavior;
+        this.userScrollEnabled = userScrollEnabled;
+        this.overscrollEffect = overscrollEffect;
+        this.content = content;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        app.shared.support.UiHelpersKt.SegmentedButtonLayout(row, modifier, shape, colors, reverseLayout, verticalArrangement, horizontalArrangement,
+                flingBehavior, userScrollEnabled, overscrollEffect, content, (runtime.Composer) composer, V.b_2.B(changed | 1),
+                V.b_2.B(changed1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
