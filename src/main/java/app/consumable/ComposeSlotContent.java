@@ -334,7 +334,7 @@ public final class ComposeSlotContent implements Function3 {
                         }
                         composer.startReplaceGroup(117101222);
                         Modifier errorCardModifier = androidx.compose.foundation.a.b(baseModifier, ((ThemeColors) composer.consume(LocalColorScheme.LOCAL)).sheetBackground, defaultBackground);
-                        UiHelpersKt.errorState(androidx.compose.foundation.layout.a.k(errorCardModifier, 24), 2131165438, StringResources.get(2131820661, composer), 0L, StringResources.get(2131820660, composer), (Function0) block, composer, 0, 8);
+                        UiHelpersKt.ActionMessage(androidx.compose.foundation.layout.a.k(errorCardModifier, 24), 2131165438, StringResources.get(2131820661, composer), 0L, StringResources.get(2131820660, composer), (Function0) block, composer, 0, 8);
                         composer.end(false);
                     }
                 }
@@ -404,7 +404,7 @@ public final class ComposeSlotContent implements Function3 {
                         timeModifier2 = timeModifier.then(androidx.compose.foundation.a.e(7, onToggle, timeModifier, null, false));
                     } else {
                         // Disabled reminders show the time field dimmed and not clickable
-                        timeModifier2 = timeModifier.then(UiHelpersKt.alpha(timeModifier, 0.5f));
+                        timeModifier2 = timeModifier.then(N2.F_2.u(timeModifier, 0.5f));
                     }
                     // Ends the group opened before the enabled check, so both branches leave the
                     // same group structure.
@@ -514,7 +514,7 @@ public final class ComposeSlotContent implements Function3 {
                             }
                             composer.startReplaceGroup(2123346940);
                             Modifier errorCardModifier2 = androidx.compose.foundation.a.b(baseModifier, ((ThemeColors) composer.consume(LocalColorScheme.LOCAL)).sheetBackground, defaultBackground);
-                            UiHelpersKt.errorState(androidx.compose.foundation.layout.a.k(errorCardModifier2, 24), 2131165439, StringResources.get(2131820666, composer), 0L, StringResources.get(2131820665, composer), (Function0) onRetry, composer, 0, 8);
+                            UiHelpersKt.ActionMessage(androidx.compose.foundation.layout.a.k(errorCardModifier2, 24), 2131165439, StringResources.get(2131820666, composer), 0L, StringResources.get(2131820665, composer), (Function0) onRetry, composer, 0, 8);
                             composer.end(false);
                         }
                     }
