@@ -1,29 +1,11 @@
-// Stand-in for WorkManager's Logger under the name core.Logger: one logger writing to android.util.Log.
+// Stand-in for WorkManager's Logger under the name core.Logger: get() hands out the one androidx.work.Logger.
 package core;
 
-public class Logger {
-    private static final Logger INSTANCE = new Logger();
-
-    protected Logger() {
+public final class Logger {
+    private Logger() {
     }
 
-    public static Logger get() {
-        return INSTANCE;
-    }
-
-    public void debug(String tag, String message) {
-        android.util.Log.d(tag, message);
-    }
-
-    public void info(String tag, String message) {
-        android.util.Log.i(tag, message);
-    }
-
-    public void warning(String tag, String message) {
-        android.util.Log.w(tag, message);
-    }
-
-    public void error(String tag, String message, Throwable throwable) {
-        android.util.Log.e(tag, message, throwable);
+    public static androidx.work.Logger get() {
+        return androidx.work.Logger.get();
     }
 }

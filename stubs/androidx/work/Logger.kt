@@ -8,6 +8,14 @@ open class Logger(private val minimumLevel: Int) {
         if (minimumLevel <= Log.DEBUG) Log.d(tag, message)
     }
 
+    /** debug under its obfuscated name (N2.w_2's logger) */
+    fun a(tag: String, message: String) = debug(tag, message)
+
+    fun info(tag: String, message: String) {
+        if (minimumLevel <= Log.INFO) Log.i(tag, message)
+    }
+
+    @JvmOverloads
     fun warning(tag: String, message: String, throwable: Throwable? = null) {
         if (minimumLevel <= Log.WARN) Log.w(tag, message, throwable)
     }

@@ -1,7 +1,11 @@
-// Stand-in for WorkManager's Logger under the name WorkLogger (the same logger as core.Logger).
+// Stand-in for WorkManager's Logger under the name WorkLogger: get() hands out the one androidx.work.Logger.
 package app.shared.support;
 
-public class WorkLogger extends core.Logger {
+public final class WorkLogger {
     private WorkLogger() {
+    }
+
+    public static androidx.work.Logger get() {
+        return androidx.work.Logger.get();
     }
 }

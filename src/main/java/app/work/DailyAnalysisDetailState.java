@@ -7,7 +7,7 @@ import java.util.Iterator;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DailyAnalysisDetailState extends ContinuationImpl {
-    public model.Buddy item;
+    public v4.Buddy item;
     public Iterator iterator;
     public Iterator otherIterator;
     public final DailyAnalysisWorker worker;

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DailyAnalysisListState extends ContinuationImpl {
-    public model.Buddy item;
+    public v4.Buddy item;
     public Iterator iterator;
     public Object result;
     public DailyAnalysisWorker savedWorker;

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DailyAnalysisState extends ContinuationImpl {
-    public model.Buddy item;
+    public v4.Buddy item;
     public Iterator iterator;
     public Object result;
     public DailyAnalysisWorker savedWorker;

@@ -64,7 +64,7 @@ class DailyAnalysisWorker(
         }
     }
 
-    private suspend fun analyzeActivities() {
+    suspend fun analyzeActivities() {
         val buddiesResult: ApiResult<List<Buddy>> =
             buddyRepository.getBuddies().first()
         // A non-success buddy list is skipped quietly, and the run still counts as success.
@@ -95,7 +95,7 @@ class DailyAnalysisWorker(
         }
     }
 
-    private suspend fun analyzeConsumption() {
+    suspend fun analyzeConsumption() {
         val buddiesResult: ApiResult<List<Buddy>> =
             buddyRepository.getBuddies().first()
         if (buddiesResult !is SuccessResult) return
@@ -120,7 +120,7 @@ class DailyAnalysisWorker(
         }
     }
 
-    private suspend fun analyzeStats() {
+    suspend fun analyzeStats() {
         val buddiesResult: ApiResult<List<Buddy>> =
             buddyRepository.getBuddies().first()
         if (buddiesResult !is SuccessResult) return
