@@ -49,7 +49,7 @@ public final class ScreenContentInvoker implements V9.e_2 {
                 int iUpdateChangedFlags = V.b_2.B(this.$$changed | 1);
                 V9.a content = (V9.a) this.$screenState$inlined;
                 int i10 = this.$$default;
-                C_2.d(consumptionState, (V9.g_2) this.$screenViewModel, content, composer, iUpdateChangedFlags, i10);
+                app.resources.StringResources.ConsumptionContent(consumptionState, (V9.g_2) this.$screenViewModel, content, composer, iUpdateChangedFlags, i10);
                 return I9.z_2.a;
             case 1:
                 V.o_2 composer2 = (V.o_2) obj;

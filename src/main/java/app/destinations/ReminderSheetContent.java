@@ -75,7 +75,7 @@ public final class ReminderSheetContent implements V9.g_2 {
                 // NavigationAction and NavLambda instances, whatever the declared field types.
                 NavigationAction onEdit = (NavigationAction) this.onEdit;
                 NavLambda onDismiss = (NavLambda) this.onDismiss;
-                C_2.g(eventViewModel, (NavigationAction) this.onConfirm, onEdit, onDismiss, composer, 8);
+                app.resources.StringResources.EventEditorScreen(eventViewModel, (NavigationAction) this.onConfirm, onEdit, onDismiss, composer, 8);
                 return I9.z_2.a;
             }
             default: {

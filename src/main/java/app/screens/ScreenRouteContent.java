@@ -294,7 +294,7 @@ public final class ScreenRouteContent implements V9.g_2 {
                 long consumableId = arguments != null ? arguments.getLong("consumable_id") : 0L;
                 Long key = consumableId;
                 V.b_2.f(composer, new SetValueAction(consumptionViewModel, consumableId, null), key);
-                J9.C_2.f(consumptionViewModel, (NavLambdaThreeArg) this.first, (NavActionLambda) this.second, composer, 8);
+                app.resources.StringResources.ConsumptionScreen(consumptionViewModel, (NavLambdaThreeArg) this.first, (NavActionLambda) this.second, composer, 8);
                 return z_2.a;
             }
             case 7: {

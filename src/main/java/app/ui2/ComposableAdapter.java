@@ -167,7 +167,7 @@ public final class ComposableAdapter implements Function2 {
                 Intrinsics.checkNotNullParameter(tabPage, "$tabPage");
                 Function1 onTabSelected = (Function1) target;
                 Intrinsics.checkNotNullParameter(onTabSelected, "$onTabSelected");
-                ScreenComposables.TierTab(tabPage, onTabSelected, composer8, V.b_2.B(changedFlags | 1));
+                ScreenComposables.TierTab(tabPage, onTabSelected::invoke, composer8, V.b_2.B(changedFlags | 1));
                 return Unit.INSTANCE;
             case 9:
                 Composer composer9 = (Composer) arg1;

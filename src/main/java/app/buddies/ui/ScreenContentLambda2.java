@@ -130,7 +130,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 List monthlyConsumptions = (List) this.arg4;
                 Intrinsics.checkNotNullParameter(monthlyConsumptions, "$monthlyConsumptions");
                 // arg7 is passed without a null check, while all three lists are checked.
-                StringResources.ConsumptionStatsContent(uiState, pelveRixInfo, (ConsumptionWithProgress) this.arg7,
+                app.resources.StringResources.ConsumptionStatsContent(uiState, pelveRixInfo, (ConsumptionWithProgress) this.arg7,
                         dailyConsumptions, weeklyConsumptions, monthlyConsumptions,
                         (Function) this.arg5, (Function0) this.arg1, composer,
                         RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
@@ -144,7 +144,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 Function1 fn6 = (Function1) this.arg6;
                 Function0 fn7 = (Function0) this.arg7;
-                StringResources.EventEditorContent(uiState, (Function0) this.arg1, (Function0) this.arg2, (Function1) this.arg3,
+                app.resources.StringResources.EventEditorContent(uiState, (Function0) this.arg1, (Function0) this.arg2, (Function1) this.arg3,
                         (Function1) this.arg4, (Function1) this.arg5, fn6, fn7, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -4,8 +4,12 @@ import android.content.Context;
 
 import java.util.Arrays;
 
+import app.activity3.ActivityRepository;
+import app.activity3.DataSources;
 import app.billing.BillingConnectionListener;
 import app.billing.BillingManager;
+import app.buddy.consumable.ConsumableRepository;
+import app.buddy.consumable.PelveRixRepository;
 import app.buddy.prefs.PreferencesRepository;
 import app.buddy3.BuddyFlowProvider;
 import app.dailywork.DailyWorkHolder;
@@ -18,7 +22,10 @@ import app.seed.DatabaseSeeder;
 import app.state.StateHolder;
 import app.theme.ThemeService;
 import app.timer.SplashViewModel;
+import data.repo.RemoteRepositoryHolder;
+import galvivel.ui.GalviVelViewModel;
 import preferences.PreferencesHolder;
+import provider.RepositoryProvider;
 
 /**
  * Builds the view model of its index from the app's bindings. MODELS names the class each index
@@ -96,6 +103,15 @@ public final class ViewModelFactory implements d9.c_2 {
                 return new SplashViewModel((b5.LocalDataManager) c.sessionManager.get());
             case 2:
                 return new IntroductionViewModel(c.sessionManager.get(), context);
+            case 14: {
+                PelveRixRepository pelveRix = (PelveRixRepository) c.reportRepository.get();
+                return new GalviVelViewModel(new RepositoryProvider(pelveRix, 0), pelveRix, (ConsumableRepository) c.mediaRepository.get());
+            }
+            case 33: {
+                DataSources dataSources = (DataSources) c.profileRepository.get();
+                return new app.sync3.BuddyActivityViewModel(new RemoteRepositoryHolder(dataSources, 0), dataSources,
+                        (ActivityRepository) c.backupRepository.get(), (app.local.LocalDataManager) c.sessionManager.get());
+            }
             default:
                 throw new IllegalStateException("No case builds " + MODELS[id] + " yet");
         }

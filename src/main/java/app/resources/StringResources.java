@@ -1,0 +1,142 @@
+package app.resources;
+
+import app.eventeditor.EventUiState;
+import app.eventeditor.EventViewModel;
+import app.eventeditor.EventViewModelCallbacks;
+import app.eventeditor.RefreshStateJob;
+import app.eventeditor.SavedStateEffect;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Screens whose bodies the routes reach under this name: the event editor sheet (event type, note,
+ * time and recurrence of a buddy's event, and its save) and the consumption screen of one consumable.
+ */
+public final class StringResources {
+    private StringResources() {
+    }
+
+    private static void text(String text, Object modifier, long fontSize, V.o_2 composer) {
+        R.S4_2.b(text, modifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+    }
+
+    private static d0.d_2 label(int key, String text, V.o_2 composer) {
+        return d0.i_2.d(key, (V9.f_2) (scope, c, ch) -> {
+            text(text, null, 0L, (V.o_2) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /**
+     * Collects the editor's state; the saved state runs onBack once, save runs RefreshStateJob in
+     * the view model's scope, the edits go to the view model's setters, a new type opens
+     * onAddEventType and the recurrence row hands the current period to onPeriod.
+     */
+    public static final void EventEditorScreen(EventViewModel viewModel, Function0 onBack, Function0 onAddEventType, Function1 onPeriod,
+            V.o_2 composer, int changed) {
+        composer.a0(1384013598);
+        V.Z_2 state = da.j_2.r(viewModel.stateFlow, composer);
+        EventUiState uiState = (EventUiState) state.getValue();
+        V.b_2.f(composer, new SavedStateEffect(onBack::invoke, state, null), uiState.isSaved);
+        Function0 onSave = () -> {
+            ha.C_2.A(androidx.lifecycle.S_2.i(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                    new RefreshStateJob(viewModel).run((kotlin.coroutines.Continuation) continuation), 3);
+            return kotlin.Unit.INSTANCE;
+        };
+        EventEditorContent(uiState, onBack, onAddEventType, new EventViewModelCallbacks(viewModel, 0), new EventViewModelCallbacks(viewModel, 2),
+                new EventViewModelCallbacks(viewModel, 1), onPeriod, onSave, composer, 0);
+        V.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.buddies.ui.ScreenContentLambda(viewModel, onBack, onAddEventType, onPeriod, changed, 3);
+        }
+    }
+
+    /**
+     * The sheet: the event types (the chosen one highlighted) with a new type entry, the note field,
+     * the time, the recurrence, and Save while the state allows it. Closing runs onBack.
+     */
+    public static final void EventEditorContent(EventUiState uiState, Function0 onBack, Function0 onAddEventType, Function1 onEventSelected,
+            Function1 onNoteChange, Function1 onTimeChange, Function1 onPeriodClick, Function0 onSave, V.o_2 composer, int changed) {
+        composer.a0(-1209941331);
+        String title = J9.C_2.R(com.lorravia.mybuddy.R.string.event_title, composer);
+        V9.f_2 content = (scope, c, ch) -> {
+            V.o_2 inner = (V.o_2) c;
+            h0.r_2 row = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.a, 8);
+            for (Object event : uiState.events) {
+                app.calendar.EventTypeWithInfo type = (app.calendar.EventTypeWithInfo) event;
+                app.calendar.ui.EventTypeRows.EventTypeRow(row, type, uiState.event != null && uiState.event.id == type.id,
+                        onEventSelected::invoke, inner, 0);
+            }
+            R.L3_2.k(onAddEventType, row, true, null, null, null, null, null, null,
+                    label(-1209940562, J9.C_2.R(com.lorravia.mybuddy.R.string.event_add_type, inner), inner), inner, 0, 508);
+            q3.a.h(row, uiState.note, onNoteChange, true, false, null, label(-1209940311, J9.C_2.R(com.lorravia.mybuddy.R.string.event_note, inner), inner), null, null,
+                    null, null, null, null, false, null, null, null, false, 3, 1, inner, 0, 0, 0x7fffb8);
+            text(J9.C_2.R(com.lorravia.mybuddy.R.string.start_time, inner) + ": " + (uiState.time != null ? uiState.time : "00:00"), row, 0L, inner);
+            text(J9.C_2.R(com.lorravia.mybuddy.R.string.event_period, inner) + ": "
+                    + (uiState.period != null && uiState.period.getPeriodType() != null ? uiState.period.getPeriodType().name() : "-"),
+                    androidx.compose.foundation.a.e(7, () -> onPeriodClick.invoke(uiState.period), row, null, true), 0L, inner);
+            R.L3_2.k(onSave, row, uiState.canSave, null, null, null, null, null, null,
+                    label(-1209939702, J9.C_2.R(com.lorravia.mybuddy.R.string.event_save, inner), inner), inner, 0, 508);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.sheet.CursorUtil.CloseableBottomSheet(h0.o_2.a, title, 0L, null, true, null, 0L, 0.0F, null, onBack::invoke, onBack::invoke, content,
+                composer, 0, 0, 4 | 8 | 32 | 64 | 128);
+        V.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.buddies.ui.ScreenContentLambda2(uiState, onBack, onAddEventType, onEventSelected, onNoteChange, onTimeChange, onPeriodClick,
+                    onSave, changed);
+        }
+    }
+
+    /** The consumption screen: the view model's state through ConsumptionContent; a tap on an entry goes to onItem, the upgrade prompt to onUpgrade. */
+    public static final void ConsumptionScreen(app.consumption.ConsumptionViewModel viewModel, app.navigation.NavLambdaThreeArg onItem,
+            app.data.NavActionLambda onUpgrade, V.o_2 composer, int changed) {
+        composer.a0(-1951120871);
+        Object state = da.j_2.r((kotlinx.coroutines.flow.StateFlow) viewModel.uiState, composer).getValue();
+        ConsumptionContent((app.consumption.ConsumptionState) state, onItem, onUpgrade, composer, 0, 0);
+        V.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (V9.e_2) (c, ch) -> {
+                ConsumptionScreen(viewModel, onItem, onUpgrade, (V.o_2) c, V.b_2.B(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The loaded consumption as its stats list; the spinner until then. */
+    public static final void ConsumptionContent(app.consumption.ConsumptionState state, V9.g_2 onItem, V9.a onUpgrade, V.o_2 composer, int changed,
+            int defaults) {
+        composer.a0(-1951120502);
+        if (state instanceof app.consumption.ConsumptionSuccess) {
+            app.consumption.ConsumptionSuccess success = (app.consumption.ConsumptionSuccess) state;
+            ConsumptionStatsContent(success, success.pelveRixInfo, success.consumptionWithProgress, success.dailyConsumptions,
+                    success.weeklyConsumptions, success.monthlyConsumptions, onItem, onUpgrade, composer, 0);
+        } else {
+            app.ui.common.UiHelpers.Spinner(androidx.compose.foundation.layout.c_2.l(h0.o_2.a, 128), 0, 0L, 0.0F, composer, 54, 14);
+        }
+        V.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.consumption.ScreenContentInvoker(state, onItem, onUpgrade, changed, defaults, 0);
+        }
+    }
+
+    /**
+     * The consumable's list: its information with today's progress and the daily, weekly and
+     * monthly amounts (ConsumptionListContent's consumption list); onItem gets list actions.
+     */
+    public static final void ConsumptionStatsContent(app.consumption.ConsumptionSuccess uiState, app.consumable3.PelveRixInfo pelveRixInfo,
+            app.consumable3.ConsumptionWithProgress consumptionWithProgress, java.util.List dailyConsumptions, java.util.List weeklyConsumptions,
+            java.util.List monthlyConsumptions, kotlin.Function onItem, Function0 onUpgrade, V.o_2 composer, int changed) {
+        composer.a0(-1951119931);
+        android.content.Context context = (android.content.Context) composer.l(H0.Z_2.b);
+        s6.h.e(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true, null,
+                new app.consumption.ConsumptionListContent(consumptionWithProgress, uiState, onUpgrade::invoke, context, pelveRixInfo.buddyId, onItem,
+                        pelveRixInfo, dailyConsumptions, weeklyConsumptions, monthlyConsumptions, 0), composer, 6, 510);
+        V.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.buddies.ui.ScreenContentLambda2(uiState, pelveRixInfo, consumptionWithProgress, dailyConsumptions, weeklyConsumptions,
+                    monthlyConsumptions, onItem, onUpgrade, changed, 2);
+        }
+    }
+}
