@@ -4,8 +4,12 @@ import android.content.Context;
 
 import java.util.Arrays;
 
+import app.activity3.ActivityRepository;
+import app.activity3.DataSources;
 import app.billing.BillingConnectionListener;
 import app.billing.BillingManager;
+import app.buddy.consumable.ConsumableRepository;
+import app.buddy.consumable.PelveRixRepository;
 import app.buddy.prefs.PreferencesRepository;
 import app.buddy3.BuddyFlowProvider;
 import app.dailywork.DailyWorkHolder;
