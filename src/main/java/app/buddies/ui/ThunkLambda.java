@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.consumable3.PelveRixInfo;
 import app.consumable3.ConsumableWithIcon;
-import consumabledata.ConsumableWithName;
+import app.consumable3.PelveRixWithName;
 
 import app.drawer.DrawerItem;
 
@@ -124,7 +124,7 @@ public final class ThunkLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ConsumableWithName consumableWithName = (ConsumableWithName) this.captured1;
+                PelveRixWithName consumableWithName = (PelveRixWithName) this.captured1;
                 Function1 onClick = (Function1) this.captured2;
                 onClick.invoke(consumableWithName.consumableId);
                 return Unit.INSTANCE;
