@@ -26,7 +26,7 @@ public final class LocalSource {
     */
    public Object fetch(Photo photo, kotlin.coroutines.Continuation continuation) {
       Instant now = kotlinx.datetime.ConvertersKt.toKotlinInstant(SharedHelpers.nowInstantChecked("instant(...)"));
-      Photo updated = Photo.copy(photo, app.buddy.ui.PostScreenKt.toLocalDateTime(now, E_2.b), false, 128);
+      Photo updated = Photo.copy(photo, kotlinx.datetime.TimeZoneKt.toLocalDateTime(now, E_2.b), false, 128);
       return ((PhotoDataSource) this.repository).insertPhoto(updated, continuation);
    }
 }

@@ -3,7 +3,7 @@ package buddy.ui;
 import V.V0_2;
 import V.Z_2;
 
-import app.buddy.ui.PostScreenKt;
+import kotlinx.datetime.TimeZoneKt;
 import app.calendar.ui.PeriodSwitchMap;
 import app.calendar.ui.PeriodTypeUiState;
 import app.measure.PeriodType;
@@ -101,7 +101,7 @@ public final class BuddyFormLoader implements Function0 {
                 if (startDate == null) {
                     Instant tp = kotlinx.datetime.ConvertersKt.toKotlinInstant(SharedHelpers.nowInstantChecked("instant(...)"));
                     TimeZone tz = E_2.b;
-                    defaultNow = PostScreenKt.toLocalDateTime(tp, tz).getDate();
+                    defaultNow = TimeZoneKt.toLocalDateTime(tp, tz).getDate();
                 } else {
                     defaultNow = startDate;
                 }
@@ -109,7 +109,7 @@ public final class BuddyFormLoader implements Function0 {
                 if (endDate == null) {
                     Instant tp = kotlinx.datetime.ConvertersKt.toKotlinInstant(SharedHelpers.nowInstantChecked("instant(...)"));
                     TimeZone tz = E_2.b;
-                    defaultNowEnd = PostScreenKt.toLocalDateTime(tp, tz).getDate();
+                    defaultNowEnd = TimeZoneKt.toLocalDateTime(tp, tz).getDate();
                 } else {
                     defaultNowEnd = endDate;
                 }

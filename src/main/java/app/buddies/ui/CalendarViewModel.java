@@ -4,7 +4,7 @@ import androidx.lifecycle.S_2;
 import androidx.lifecycle.Y_2;
 import app.buddy.WrappingFlow;
 import app.buddy.data.EventTypeRepository;
-import app.buddy.ui.PostScreenKt;
+import kotlinx.datetime.TimeZoneKt;
 import app.buddy3.BuddyFlowProvider;
 import app.model.RepositoryHolder;
 import app.swipe.SharedHelpers;
@@ -37,9 +37,9 @@ public final class CalendarViewModel extends Y_2 {
         kotlinx.datetime.Instant timePoint = kotlinx.datetime.ConvertersKt.toKotlinInstant(SharedHelpers.nowInstantChecked("instant(...)"));
         E_2.Companion.getClass();
         kotlinx.datetime.TimeZone zone = E_2.b;
-        this.monthFlow = b0_2.c(PostScreenKt.toLocalDateTime(timePoint, zone).getDate());
+        this.monthFlow = b0_2.c(TimeZoneKt.toLocalDateTime(timePoint, zone).getDate());
         companion.getClass();
-        this.dateFlow = b0_2.c(PostScreenKt.toLocalDateTime(kotlinx.datetime.ConvertersKt.toKotlinInstant(SharedHelpers.nowInstantChecked("instant(...)")), zone).getDate());
+        this.dateFlow = b0_2.c(TimeZoneKt.toLocalDateTime(kotlinx.datetime.ConvertersKt.toKotlinInstant(SharedHelpers.nowInstantChecked("instant(...)")), zone).getDate());
         // All upstream flows are shared in the view-model scope with e0_2.a(2, 5000L). The final
         // uiState uses e0_2.a instead.
         W_2 monthSourceFlow = b0_2.r(new CalendarFlowSource(monthFlow, 0), S_2.i(this), e0_2.a(2, 5000L), "");
