@@ -113,7 +113,7 @@ public final class DiaryEventHandler implements Function1 {
                 DiaryViewModel viewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 Intrinsics.checkNotNullParameter(dailyNote, "dailyNote");
-                boolean favorite = dailyNote.favorite;
+                boolean favorite = dailyNote.completed;
                 // Mirrors case 0: favorited notes go to UpdateEntry and the rest to UpsertEntry,
                 // both launched without waiting.
                 if (favorite) {
