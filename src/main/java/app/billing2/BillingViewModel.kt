@@ -61,6 +61,6 @@ class BillingViewModel(
 
     /** The rows a query hands to its collector, mapped by HashtagFlowMapper's kind into results. */
     private fun mapped(kind: Int, query: suspend (FlowCollector<Any?>) -> Unit): Flow<ApiResult<*>> = flow {
-        query(HashtagFlowMapper(kind, this, repository) as FlowCollector<Any?>)
+        query(HashtagFlowMapper(this, repository, kind) as FlowCollector<Any?>)
     }
 }
