@@ -7,20 +7,19 @@ import kotlinx.datetime.LocalTime
 import model.DestinationArgument
 
 /**
- * The medication reminder sheet's state: the medicine and its stock text, its reminder schedule,
- * the reminder being edited (selectedDate holds its id), how many minutes ahead it reminds, the
- * recurrence the period sheet handed back (route), the reminder time and whether it is saved.
- * The picker reads the same values as its selected item, amount text and period.
+ * The medication reminder sheet's state: the medicine and its stock text, the medicines to pick
+ * from, the reminder being edited (selectedDate holds its id), how many minutes ahead it reminds,
+ * its recurrence (schedule, which the period sheet's result replaces), the reminder time and
+ * whether it is saved. The picker reads the same values as its selected item, amount text and period.
  */
 open class StatsUiState(
     title: String? = null,
     items: List<*> = emptyList<Any?>(),
     @JvmField val medicineDetails: ConsumableWithIcon? = null,
     @JvmField val stockCount: W0.y_2 = TextFieldValue(),
-    @JvmField val schedule: Period? = null,
     @JvmField val selectedDate: Long = 0L,
     @JvmField val reminderOffset: Int = 0,
-    @JvmField val route: DestinationArgument? = null,
+    @JvmField val schedule: Period? = null,
     @JvmField val reminderTime: LocalTime? = null,
     @JvmField val isSaved: Boolean = false,
     @JvmField val loadError: Boolean? = null,
@@ -29,28 +28,28 @@ open class StatsUiState(
     fun copy(
         medicineDetails: ConsumableWithIcon? = this.medicineDetails,
         stockCount: W0.y_2 = this.stockCount,
-        schedule: Period? = this.schedule,
+        items: List<*> = this.items,
         selectedDate: Long = this.selectedDate,
         reminderOffset: Int = this.reminderOffset,
-        route: DestinationArgument? = this.route,
+        schedule: Period? = this.schedule,
         reminderTime: LocalTime? = this.reminderTime,
         isSaved: Boolean = this.isSaved,
         loadError: Boolean? = this.loadError,
-    ) = StatsUiState(title, items, medicineDetails, stockCount, schedule, selectedDate, reminderOffset, route, reminderTime, isSaved, loadError)
+    ) = StatsUiState(title, items, medicineDetails, stockCount, selectedDate, reminderOffset, schedule, reminderTime, isSaved, loadError)
 
     companion object {
         /** copy with the nine values in order; a set bit of mask keeps that value of state. */
         @JvmStatic
         fun `copy$default`(
-            state: StatsUiState, medicineDetails: ConsumableWithIcon?, stockCount: W0.y_2?, schedule: Period?, selectedDate: Long,
-            reminderOffset: Int, route: DestinationArgument?, reminderTime: LocalTime?, isSaved: Boolean, loadError: Boolean?, mask: Int,
+            state: StatsUiState, medicineDetails: ConsumableWithIcon?, stockCount: W0.y_2?, items: List<*>?, selectedDate: Long,
+            reminderOffset: Int, schedule: DestinationArgument?, reminderTime: LocalTime?, isSaved: Boolean, loadError: Boolean?, mask: Int,
         ) = state.copy(
             if (mask and 1 != 0) state.medicineDetails else medicineDetails,
             if (mask and 2 != 0 || stockCount == null) state.stockCount else stockCount,
-            if (mask and 4 != 0) state.schedule else schedule,
+            if (mask and 4 != 0 || items == null) state.items else items,
             if (mask and 8 != 0) state.selectedDate else selectedDate,
             if (mask and 16 != 0) state.reminderOffset else reminderOffset,
-            if (mask and 32 != 0) state.route else route,
+            if (mask and 32 != 0) state.schedule else schedule as Period?,
             if (mask and 64 != 0) state.reminderTime else reminderTime,
             if (mask and 128 != 0) state.isSaved else isSaved,
             if (mask and 256 != 0) state.loadError else loadError,

@@ -58,7 +58,7 @@ public final class TrackListViewModel extends ViewModel {
         this.nowState = FlowBuilders.c(PostScreenKt.toLocalDateTime(timePoint, TimeZoneProvider.a()).getDate());
         this.uiState = FlowBuilders.c(PostUiStateLoading.INSTANCE);
         Dependencies dependencies = (Dependencies) buddyFlowProvider.buddyRepository;
-        LoadedBuddyFlow loadedBuddies = FlowBuilders.s(dependencies.store.updates, new BuddyLoader(dependencies, 1));
+        LoadedBuddyFlow loadedBuddies = FlowBuilders.s(dependencies.dispatchers.buddyId, new BuddyLoader(dependencies, 1));
         LoadIdle loadIdle = LoadIdle.INSTANCE;
         // Buddy state starts as LoadIdle, so the first zipped pair yields loading, not an error.
         StateFlow buddyState = FlowBuilders.r(new BuddyFlow(loadedBuddies, dependencies, 1), ViewModelKt.i(this), StateSharing.a(2, 5000L), loadIdle);
