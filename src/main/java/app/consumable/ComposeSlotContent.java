@@ -152,7 +152,7 @@ public final class ComposeSlotContent implements Function3 {
      * Always builds kind 3. Note the order: the Function1 goes to secondArg and the MutableState
      * to thirdArg, not in parameter order.
      */
-    public ComposeSlotContent(PeriodTypeUiState firstArg, MutableState thirdArg, Function1 secondArg) {
+    public ComposeSlotContent(PeriodTypeUiState firstArg, MutableState thirdArg, kotlin.jvm.functions.Function1 secondArg) {
         this.kind = 3;
         this.firstArg = firstArg;
         this.thirdArg = thirdArg;
@@ -282,7 +282,7 @@ public final class ComposeSlotContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier menuAnchor = exposedBoxScope.menuAnchor(androidx.compose.foundation.layout.c_2.a);
-                    PeriodType periodType = ((PeriodTypeUiState) mutableState).selectedType;
+                    PeriodType periodType = ((PeriodTypeUiState) mutableState).periodType;
                     composer.startReplaceGroup(-1105715161);
                     // A null selected type shows an empty string, not a label. The string lookup
                     // sits in its own replace group because it runs only on one branch.
@@ -303,7 +303,7 @@ public final class ComposeSlotContent implements Function3 {
                     }
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) state;
                     composer.end(false);
-                    DropdownMenuHost.show(expanded, onDismiss, menuModifier, 0L, null, colors, null, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(-852821393, new MonthDropdownContent(2, (Function1) action, expandedState), composer), composer, 196656, 48);
+                    DropdownMenuHost.show(expanded, onDismiss, menuModifier, 0L, null, colors, null, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(-852821393, new MonthDropdownContent(2, (kotlin.jvm.functions.Function1) action, expandedState), composer), composer, 196656, 48);
                 }
                 return unit;
             }
@@ -334,7 +334,7 @@ public final class ComposeSlotContent implements Function3 {
                         }
                         composer.startReplaceGroup(117101222);
                         Modifier errorCardModifier = androidx.compose.foundation.a.b(baseModifier, ((ThemeColors) composer.consume(LocalColorScheme.LOCAL)).sheetBackground, defaultBackground);
-                        UiHelpersKt.errorState(androidx.compose.foundation.layout.a.k(errorCardModifier, 24), 2131165438, StringResources.get(2131820661, composer), 0L, StringResources.get(2131820660, composer), (Function0) block, composer, 0, 8);
+                        UiHelpersKt.ActionMessage(androidx.compose.foundation.layout.a.k(errorCardModifier, 24), 2131165438, StringResources.get(2131820661, composer), 0L, StringResources.get(2131820660, composer), (Function0) block, composer, 0, 8);
                         composer.end(false);
                     }
                 }
@@ -404,7 +404,7 @@ public final class ComposeSlotContent implements Function3 {
                         timeModifier2 = timeModifier.then(androidx.compose.foundation.a.e(7, onToggle, timeModifier, null, false));
                     } else {
                         // Disabled reminders show the time field dimmed and not clickable
-                        timeModifier2 = timeModifier.then(UiHelpersKt.alpha(timeModifier, 0.5f));
+                        timeModifier2 = timeModifier.then(N2.F_2.u(timeModifier, 0.5f));
                     }
                     // Ends the group opened before the enabled check, so both branches leave the
                     // same group structure.
@@ -514,7 +514,7 @@ public final class ComposeSlotContent implements Function3 {
                             }
                             composer.startReplaceGroup(2123346940);
                             Modifier errorCardModifier2 = androidx.compose.foundation.a.b(baseModifier, ((ThemeColors) composer.consume(LocalColorScheme.LOCAL)).sheetBackground, defaultBackground);
-                            UiHelpersKt.errorState(androidx.compose.foundation.layout.a.k(errorCardModifier2, 24), 2131165439, StringResources.get(2131820666, composer), 0L, StringResources.get(2131820665, composer), (Function0) onRetry, composer, 0, 8);
+                            UiHelpersKt.ActionMessage(androidx.compose.foundation.layout.a.k(errorCardModifier2, 24), 2131165439, StringResources.get(2131820666, composer), 0L, StringResources.get(2131820665, composer), (Function0) onRetry, composer, 0, 8);
                             composer.end(false);
                         }
                     }

@@ -36,7 +36,7 @@ import app.mood.screen.MoodsViewModel;
 import app.navigation.NavLambda;
 import app.navigation.NavigationAction;
 
-import app.post.BuddyViewModel;
+import app.buddy.ui.BuddyViewModel;
 import app.buddy.ui.PostScreenKt;
 
 import app.post.editor.PostEditorScreen;
@@ -47,7 +47,7 @@ import app.screens.DialogScreens;
 import app.timer.SplashScreenKt;
 import app.timer.SplashViewModel;
 
-import app.transitions.NavTransitions;
+import app.animation.AnimationLocals;
 
 import feature.notes.NoteViewModel;
 
@@ -307,7 +307,7 @@ public final class NavGraphContent implements Function4 {
                 composer.Z(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 // This is app.buddy2.BuddyViewModel, a different class from the
-                // app.post.BuddyViewModel used in branch 3 despite the shared simple name.
+                // app.buddy.ui.BuddyViewModel used in branch 3 despite the shared simple name.
                 ViewModel vm = y0.c_2.f0(app.buddy2.BuddyViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
@@ -355,7 +355,7 @@ public final class NavGraphContent implements Function4 {
                 }
 
                 // Makes the animated scope available to the destination's content.
-                V.b_2.a(NavTransitions.LocalAnimatedScope.a(animatedScope), d0.i_2.d(-1869261480, new SubscriptionLambda(photoId, 5, (NavigationAction) this.callbacks), composer), composer, 56);
+                V.b_2.a(AnimationLocals.LocalAnimatedScope.a(animatedScope), d0.i_2.d(-1869261480, new SubscriptionLambda(photoId, 5, (NavigationAction) this.callbacks), composer), composer, 56);
 
                 return Unit.INSTANCE;
             }

@@ -21,7 +21,7 @@ import app.colors.ColorFormats;
 import app.consumable3.ConsumptionWithProgress;
 import app.eventeditor.EventUiState;
 import app.icons.AppIcon;
-import app.intro.FinishIntroAction;
+import app.data.NavActionLambda;
 import app.message.UserMessage;
 import app.navigation.SubscriptionRoute;
 import app.period.PeriodType;
@@ -50,7 +50,7 @@ import kotlinx.serialization.json.JsonNames;
  * the types that variant expects, so a constructor call must pair the variant with matching values
  * or the cast throws ClassCastException.
  */
-public final class CallbackAction implements V9.a {
+public final class CallbackAction implements V9.a, screens.IntroNavigation {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -75,7 +75,7 @@ public final class CallbackAction implements V9.a {
                 Z_2 expandedState = (Z_2) second;
                 // The item's own click runs before the menu is collapsed by clearing
                 // expandedState.
-                menuFabItem.onClick.invoke();
+                menuFabItem.onClickItem.invoke();
                 expandedState.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -364,7 +364,7 @@ public final class CallbackAction implements V9.a {
             case 15: {
                 IntroductionViewModel introductionViewModel = (IntroductionViewModel) first;
                 W9.k_2.e(introductionViewModel, "$viewModel");
-                FinishIntroAction onFinished = (FinishIntroAction) second;
+                NavActionLambda onFinished = (NavActionLambda) second;
                 PreferencesRepository repository =
                         ((SettingsRepository) introductionViewModel.settingsRepository).preferencesService;
                 repository.getClass();

@@ -25,15 +25,15 @@ class IntroductionViewModel(
     private val context: Context,
 ) : Y_2() {
     @JvmField
-    val state: StateFlow<ApiResult<List<IntroductionItem>>> = flow {
+    val state: StateFlow<ApiResult<List<IntroductionItem>>> = flow<ApiResult<List<IntroductionItem>>> {
         emit(
             try {
                 SuccessResult(readPages())
             } catch (e: Exception) {
-                ErrorResult(e.toString())
+                ErrorResult(e.toString()) as ApiResult<List<IntroductionItem>>
             }
         )
-    }.flowOn(Dispatchers.IO).stateIn(ViewModelKt.getViewModelScope(this), SharingStarted.WhileSubscribed(5000), LoadIdle)
+    }.flowOn(Dispatchers.IO).stateIn<ApiResult<List<IntroductionItem>>>(ViewModelKt.getViewModelScope(this), SharingStarted.WhileSubscribed(5000), LoadIdle)
 
     private fun readPages(): List<IntroductionItem> {
         val text = context.assets.open("introduction.json").bufferedReader().use { it.readText() }

@@ -132,7 +132,7 @@ public final class SheetContentLambda implements V9.f_2 {
      * Sets caseIndex 5, which has no case of its own in invoke, so the default branch draws this
      * content. That branch uses firstValue and secondValue as the two text field values, with
      * onFirstValueChange and onSecondValueChange as their change callbacks. It passes items to
-     * ItemList, and onFirstItemAction and onSecondItemAction become the list's two callbacks.
+     * the hashtag section, and onFirstItemAction and onSecondItemAction become the list's two callbacks.
      */
     public SheetContentLambda(y_2 firstValue, V9.c_2 onFirstValueChange, y_2 secondValue, V9.c_2 onSecondValueChange, List items, V9.c_2 onFirstItemAction, V9.c_2 onSecondItemAction) {
         this.caseIndex = 5;

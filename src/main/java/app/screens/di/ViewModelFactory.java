@@ -10,14 +10,19 @@ import app.buddy.prefs.PreferencesRepository;
 import app.buddy3.BuddyFlowProvider;
 import app.dailywork.DailyWorkHolder;
 import app.data.HomeViewModel;
+import app.flow2.NoteRepository2;
+import app.photo.PhotoRepository;
+import app.post.editor.PostEditorViewModel;
 import app.reminder.ReminderHelper;
 import app.reminder.ReminderScheduler;
+import app.reminder.state.ReminderSettingsViewModel;
 import app.repository.BuddyRepository;
 import app.screens.IntroductionViewModel;
 import app.seed.DatabaseSeeder;
 import app.state.StateHolder;
 import app.theme.ThemeService;
 import app.timer.SplashViewModel;
+import local.PhotoRepositoryHolder;
 import preferences.PreferencesHolder;
 import A4.ListSource;
 import A4.RepositoryProvider;
@@ -119,6 +124,48 @@ public final class ViewModelFactory implements d9.c_2 {
                 return new SplashViewModel((b5.LocalDataManager) c.sessionManager.get());
             case 2:
                 return new IntroductionViewModel(c.sessionManager.get(), context);
+            case 3: {
+                PreferencesRepository preferences = (PreferencesRepository) c.settings.get();
+                ReminderScheduler scheduler = (ReminderScheduler) c.exportManager.get();
+                // the notification-time use case: the preferences (s) and the scheduler (t.s)
+                W2.c_2 notifications = new W2.c_2(0);
+                notifications.s = preferences;
+                notifications.t = new f2.c_2(scheduler);
+                return new ReminderSettingsViewModel(new PreferencesHolder(preferences, 0), new PreferencesHolder(preferences, 1), notifications,
+                        new PreferencesHolder(preferences, 2), new PreferencesHolder(preferences, 3), new W2.e_2(preferences, scheduler));
+            }
+            case 9: {
+                NoteRepository2 notes = (NoteRepository2) c.goalRepository.get();
+                return new PostEditorViewModel((b5.LocalDataManager) c.sessionManager.get(), new W6.DateConverters(20), new app.remote.RepositoryHolder(notes, 0),
+                        new app.remote.RepositoryHolder(notes, 1));
+            }
+            case 11: {
+                PhotoRepository photos = (PhotoRepository) c.activityRepository.get();
+                return new app.buddy.ui.BuddyViewModel((app.storage.LocalDataManager) c.sessionManager.get(), new app.time.DateTimeConverter(21),
+                        new PhotoRepositoryHolder(photos, 0), new PhotoRepositoryHolder(photos, 1));
+            }
+            case 14: {
+                app.buddy.consumable.PelveRixRepository pelveRix = (app.buddy.consumable.PelveRixRepository) c.reportRepository.get();
+                return new galvivel.ui.GalviVelViewModel(new provider.RepositoryProvider(pelveRix, 0), pelveRix, (app.buddy.consumable.ConsumableRepository) c.mediaRepository.get());
+            }
+            case 15:
+                return new app.pelverix.ui.PelveRixViewModel(new app.sync2.LocalSyncHolder((app.data.LocalDataManager) c.sessionManager.get(), 0),
+                        new app.repository.RepositoryProvider((app.buddy.consumable.PelveRixRepository) c.reportRepository.get(), 0), (BuddyRepository) c.keyValueStore.get());
+            case 17:
+                return new app.sheets.BottomSheetViewModel((app.buddy.consumable.PelveRixRepository) c.reportRepository.get(),
+                        (app.buddy.consumable.BuddyRepository) c.notificationRepository.get());
+            case 23: {
+                app.buddy.consumable.ConsumableRepository consumables = (app.buddy.consumable.ConsumableRepository) c.mediaRepository.get();
+                return new app.consumables.ui.ConsumablesViewModel(new app.item.ItemRepository(consumables, 0), new app.item.ItemRepository(consumables, 1));
+            }
+            case 26:
+                return new app.reminder.ui.CalendarViewModel(new data.DateRepository((app.buddy.consumable.BuddyRepository) c.notificationRepository.get(), 0),
+                        new data.TimeRepository((app.buddy.consumable.ConsumableRepository) c.mediaRepository.get(), 0));
+            case 27: {
+                app.buddy.consumable.ConsumableRepository consumables = (app.buddy.consumable.ConsumableRepository) c.mediaRepository.get();
+                return new app.consumable2.ConsumableViewModel(new app.repository.ItemLookup(consumables, 0), new app.repository.ItemLookup(consumables, 1), new app.repository.ItemRepository(consumables, 0),
+                        new app.repository.ItemRepository(consumables, 1), new app.icons.IconRepository((com.lorravia.mybuddy.db.BuddyDatabase) c.database.get()));
+            }
             case 6: {
                 PreferencesRepository preferences = (PreferencesRepository) c.settings.get();
                 return new DashboardViewModel((IndicationRepository) c.statsRepository.get(),

@@ -212,7 +212,7 @@ public abstract class UiHelpers {
         composer.a0(-330541773);
         ArrayList values = new ArrayList(items.size());
         ArrayList labels = new ArrayList(items.size());
-        float max = (float) entity.consumableRecommendedConsumption;
+        float max = (float) entity.recommendedConsumption;
         for (Object item : items) {
             app.consumable3.ConsumptionWithInfo consumption = (app.consumable3.ConsumptionWithInfo) item;
             values.add((float) consumption.consumption);
@@ -221,7 +221,7 @@ public abstract class UiHelpers {
         }
         R.x0_2 colors = (R.x0_2) composer.l(R.z0_2.a);
         V9.c_2 onPoint = index -> onSelect.invoke(items.get(((Number) index).intValue()));
-        ComposeUiUtils.LineChart(modifier, values, values.size(), 0.0F, max, 4, showLegend ? entity.consumableMeasureName : "",
+        ComposeUiUtils.LineChart(modifier, values, values.size(), 0.0F, max, 4, showLegend ? entity.measureTypeName : "",
                 showLegend ? labels : new ArrayList(), null, null, W2.f_2.C(12), 16, colors.n, colors.n, colors.j, 1.0F, colors.o, colors.n,
                 app.chart.ChartMode.LINE, showLegend ? app.chart.ChartStyle.ALL : app.chart.ChartStyle.HORIZONTAL, onPoint, composer, 0, 0, 0, 0);
         composer.u();
@@ -277,7 +277,7 @@ public abstract class UiHelpers {
             ActivitySuccess success = (ActivitySuccess) state;
             Context context = (Context) composer.l(H0.Z_2.b);
             s6.h.e(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true, null,
-                    new ConsumptionListContent(success.activityWithProgress, success, onUpgrade, context, success.buddyActableInfo.buddyId, onItem,
+                    new ConsumptionListContent(success.activityWithProgress, success, onUpgrade::invoke, context, success.buddyActableInfo.buddyId, onItem,
                             success.buddyActableInfo, success.dailyActivities, success.weeklyActivities, success.monthlyActivities, 1),
                     composer, 6, 510);
             composer.q(false);
@@ -291,13 +291,14 @@ public abstract class UiHelpers {
 
     /**
      * The recurrence sheet: the period type dropdown and the fields of the chosen type (date, days
-     * of the week, day of month, month), each edit going to the view model; confirm hands the state
-     * on to onSelect, close dismisses.
+     * of the week, day of month, month), each edit going to the view model; confirm hands the
+     * period built from the state (BuddyFormLoader) on to onSelect, close dismisses.
      */
     public static final void RecurrenceContent(r_2 modifier, PeriodTypeViewModel viewModel, NavigationAction onDismiss, Function1 onSelect,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(-1402284069);
-        PeriodTypeUiState state = (PeriodTypeUiState) da.j_2.r(viewModel.uiStateFlow, composer).getValue();
+        runtime.MutableState stateHolder = da.j_2.r(viewModel.uiStateFlow, composer);
+        PeriodTypeUiState state = (PeriodTypeUiState) stateHolder.getValue();
         composer.Y(-1402283977);
         Object expandedSlot = composer.M();
         if (expandedSlot == V.k_2.a) {
@@ -306,15 +307,14 @@ public abstract class UiHelpers {
         }
         V.Z_2 expanded = (V.Z_2) expandedSlot;
         composer.q(false);
-        app.measure.PeriodType periodType = state.periodType != null ? state.periodType : app.measure.PeriodType.NONE;
-        app.calendar.ui.ScreenUiState section = app.calendar.ui.ScreenUiState.values()[periodType.ordinal()];
+        app.calendar.ui.ScreenUiState section = app.calendar.ui.ScreenUiState.of(state.periodType);
         String title = ((Context) composer.l(H0.Z_2.b)).getString(2131820854);
         MonthPickerSheetContent content = new MonthPickerSheetContent(state, section, new DatePickerStateUpdate(viewModel, 4),
                 new DatePickerStateUpdate(viewModel, 3), new DatePickerStateUpdate(viewModel, 0), title, "", expanded,
                 new DatePickerStateUpdate(viewModel, 4), new DatePickerStateUpdate(viewModel, 5), new DatePickerStateUpdate(viewModel, 7));
         CursorUtil.CloseableBottomSheet(modifier, title, 0L, null, state.error == null, null, 0L, 0.0F, y0.c_2.J(), onDismiss::invoke,
                 () -> {
-                    onSelect.invoke(state);
+                    new buddy.ui.BuddyFormLoader(onSelect, stateHolder).invoke();
                     return onDismiss.invoke();
                 }, content, composer, 0, 0, 0x1ee);
         r0_2 scope = composer.u();
