@@ -1,4 +1,4 @@
 package main
 
-/** The main screen's content under the name the activity's content uses. */
+/** The activity's content under the name the theme wraps. */
 typealias MainContent = app.data.MainScreenLambda
