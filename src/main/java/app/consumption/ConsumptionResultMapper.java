@@ -109,7 +109,7 @@ public final class ConsumptionResultMapper extends O9.j_2 implements V9.f_2 {
                         ActivityWithProgress activityWithProgress = apiResult4 instanceof SuccessResult ? (ActivityWithProgress) ((SuccessResult) apiResult4).data : noActivityProgress;
                         java.util.List emptyList = J9.u_2.r;
                         SubscriptionTier subscriptionTier2 = SubscriptionTier.FREE;
-                        state = new ActivitySuccess(subscriptionTier2, null, buddyActableInfo, activityWithProgress, emptyList, emptyList, emptyList);
+                        state = new ActivitySuccess((account.SubscriptionTier) subscriptionTier2, null, buddyActableInfo, activityWithProgress, emptyList, emptyList, emptyList);
                     } else if (apiResult3 instanceof EmptyPayload) {
                         state = ActivityEmpty.INSTANCE;
                     } else {

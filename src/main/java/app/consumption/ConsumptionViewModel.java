@@ -10,7 +10,7 @@ import ka.o0_2;
 
 import app.consumables.ui.ConsumablesFlowLambda;
 import app.data.DataRepository;
-import app.data.SettingsStore;
+import A4.SettingsStore;
 import app.preferences.SettingsRepository;
 import app.resources.ResourceProvider;
 import app.sync2.LocalSyncHolder;

@@ -74,6 +74,17 @@ internal class PelveRixRepository(
         consumableDatabase.processResult(PelveRixDb(pelveRix.buddyId, pelveRix.consumableId, now, now, pelveRix.note, pelveRix.recommendedConsumption))
     }
 
+    /** Removes the consumable from the buddy's consumables. */
+    internal suspend fun deletePelveRix(buddyId: Long, consumableId: Long) {
+        val database = buddyDatabase.appDatabase().database
+        CoroutinesRoom.execute(database, true, Callable {
+            val statement = database.compileStatement("DELETE FROM buddy_consumable WHERE buddy_id = ? AND consumable_id = ?")
+            statement.v(1, buddyId)
+            statement.v(2, consumableId)
+            statement.b()
+        })
+    }
+
     /** The buddy's stored consumable (recommended amount and note), or null when the buddy does not have it. */
     internal suspend fun getPelveRix(buddyId: Long, consumableId: Long): PelveRix? {
         val dao = buddyDatabase.appDatabase()

@@ -213,7 +213,7 @@ public final class ConsumablesFlowLambda extends SuspendLambda implements Functi
                 if (!(activityState instanceof ActivitySuccess)) {
                     return activityState;
                 }
-                return ActivitySuccess.copy$default((ActivitySuccess) activityState, subscriptionTier2, null, null, null, null, 126);
+                return ActivitySuccess.copy$default((ActivitySuccess) activityState, (account.SubscriptionTier) subscriptionTier2, null, null, null, null, 126);
             case 5:
                 CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
@@ -242,7 +242,7 @@ public final class ConsumablesFlowLambda extends SuspendLambda implements Functi
                 if (!(screenState instanceof SuccessState)) {
                     return screenState;
                 }
-                return SuccessState.copy$default((SuccessState) screenState, subscriptionTier3, null, null, null, null, null, null, null, null, 510);
+                return SuccessState.copy$default((SuccessState) screenState, (user.SubscriptionTier) subscriptionTier3, null, null, null, null, null, null, null, null, 510);
             default:
                 CoroutineSingletons coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);

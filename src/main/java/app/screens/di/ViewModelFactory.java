@@ -155,6 +155,13 @@ public final class ViewModelFactory implements d9.c_2 {
             case 15:
                 return new app.pelverix.ui.PelveRixViewModel(new app.sync2.LocalSyncHolder((app.data.LocalDataManager) c.sessionManager.get(), 0),
                         new app.repository.RepositoryProvider((app.buddy.consumable.PelveRixRepository) c.reportRepository.get(), 0), (BuddyRepository) c.keyValueStore.get());
+            case 16: {
+                app.data.DataRepository data = new app.data.DataRepository((app.buddy.consumable.BuddyRepository) c.notificationRepository.get(),
+                        (PelveRixRepository) c.reportRepository.get(), (app.buddy.consumable.ConsumableRepository) c.mediaRepository.get(),
+                        new ActivityService((BuddyDatabase) c.database.get(), (PreferencesRepository) c.settings.get()));
+                return new app.consumption.ConsumptionViewModel(data, data, data, data, new SettingsStore((AppContainer) c.budgetRepository.get(), 0),
+                        new app.resources.ResourceProvider(context), new LocalSyncHolder((LocalDataManager) c.sessionManager.get(), 0));
+            }
             case 17:
                 return new app.sheets.BottomSheetViewModel((app.buddy.consumable.PelveRixRepository) c.reportRepository.get(),
                         (app.buddy.consumable.BuddyRepository) c.notificationRepository.get());
