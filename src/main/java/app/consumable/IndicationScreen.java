@@ -164,7 +164,7 @@ public final class IndicationScreen implements V9.e_2 {
                         }
                         G0.g_2 setModifier = G0.i_2.d;
                         V.b_2.y(composer, setModifier, rowModifier);
-                        I_2 backgroundPainter = u0.b_2.c(ResourceIds.cameraIconRes, composer);
+                        I_2 backgroundPainter = u0.b_2.c(b7.b_2.W(ResourceIds.cameraIconRes, composer), composer);
                         W0_2 localContext;
                         l3.h requestBuilder = new l3.h((Context) composer.l(localContext = H0.Z_2.b));
                         SuccessResult success;

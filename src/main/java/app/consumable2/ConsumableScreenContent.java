@@ -287,7 +287,7 @@ public final class ConsumableScreenContent implements V9.f_2 {
                         // picks which callback it forwards to.
                         NoteClickAction onClick = new NoteClickAction(this.firstCallback, forecastEntry, 0);
                         NoteClickAction onSecondAction = new NoteClickAction(this.secondCallback, forecastEntry, 1);
-                        UiLambdaCallback callback = new UiLambdaCallback(2);
+                        V9.c_2 callback = new UiLambdaCallback(2)::invoke;
                         // Only this handler is wrapped by RememberCallback. The others are new
                         // instances on every recomposition.
                         V9.a onThirdAction = d7.f_2.t(new NoteClickAction(this.thirdCallback, forecastEntry, 2), composer2, 0);
