@@ -76,6 +76,14 @@ public class StartDriver {
         } else if (step.startsWith("work ")) {
             System.out.println("work " + step.substring(5).trim() + ": "
                     + WorkManager.getInstance(activity).runUniqueWork(step.substring(5).trim()));
+        } else if (step.startsWith("pick ")) {
+            try {
+                if (!c.j_2.answer(activity, new java.io.File(step.substring(5).trim()))) {
+                    throw new IllegalStateException("Nothing asks for a file");
+                }
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
         } else if (!step.equals("wait")) {
             throw new IllegalArgumentException("Unknown step: " + step);
         }
