@@ -21,7 +21,7 @@ import kotlinx.datetime.LocalDate
 /**
  * The reads that follow a selection (transformLatest bodies), chosen by [kind]: the calendar's
  * days of the month of the date (0) and the event types on the date (1), both for the active
- * buddy; the consumables of a consumable type (2); the measure type of a consumable id (10).
+ * buddy; the consumables of a consumable type (2); the measure type of a measure type id (10).
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class ConsumptionRepositoryContinuation(
@@ -49,10 +49,11 @@ class ConsumptionRepositoryContinuation(
             }
             2 -> collector.emitAll((owner as ConsumablesViewModel).repository.dataSource.getConsumables(value as ConsumableType))
             else -> {
-                val consumable = (owner as app.reminder.ui.CalendarViewModel).timeRepository.repository.getConsumableById((value as Number).toLong())
-                // Until a consumable is chosen the view model's starting measure type stays.
-                if (consumable != null) {
-                    collector.emit(consumable.measureType)
+                // The value is the route's measure type id; until it is set (0) the view model's
+                // starting measure type stays.
+                val measureTypeId = (value as Number).toLong()
+                if (measureTypeId != 0L) {
+                    collector.emit(app.mapper2.DataMapper.unitById(measureTypeId))
                 }
             }
         }
