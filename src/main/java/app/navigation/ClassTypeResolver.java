@@ -8,7 +8,7 @@ import serialization.SerializerLookup;
 import serializer.TypeArgLambda;
 import serialmodule.SerializerModules;
 import transition.Transitions;
-import app.ui.util3.ComposeUiUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,7 +60,7 @@ public final class ClassTypeResolver implements Function2 {
                 Intrinsics.checkNotNull(serializers);
                 final KSerializer serializerOrNull = SerializerLookup.serializerForTypeArgs(modelClass, serializers, new TypeArgLambda(1, types));
                 // A missing serializer stays null instead of being wrapped.
-                return serializerOrNull != null ? ComposeUiUtils.nullable(serializerOrNull) : null;
+                return serializerOrNull != null ? BuiltinSerializersKt.getNullable(serializerOrNull) : null;
             }
         }
     }
