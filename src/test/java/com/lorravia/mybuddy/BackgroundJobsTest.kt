@@ -76,8 +76,8 @@ class BackgroundJobsTest {
 
     private fun scheduleArchiveAndAnalysis() = runBlocking {
         val helper = component.importManager.get() as ReminderHelper
-        ArchiveScheduleJob(helper)()
-        AnalysisScheduleJob(helper)()
+        ArchiveScheduleJob(helper).run()
+        AnalysisScheduleJob(helper).run()
     }
 
     @Test
@@ -114,7 +114,7 @@ class BackgroundJobsTest {
     fun reminderWorkPostsTheBirthdayThatOpensTheCalendar() = runBlocking {
         val today = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault())
         addBuddy("Rex", LocalDateTime(today.year - 5, today.month, today.dayOfMonth, 0, 0))
-        ReminderEnqueueJob(component.exportManager.get() as ReminderScheduler, LocalTime(18, 0))()
+        ReminderEnqueueJob(component.exportManager.get() as ReminderScheduler, LocalTime(18, 0)).run()
 
         assertEquals(ListenableWorker.Result.success(), workManager.runUniqueWork("my_buddy_daily_reminder_work"))
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
