@@ -2,6 +2,9 @@
 package E0;
 
 public abstract class d0_2 {
+    /** whether the children are being placed (set around a placement block) */
+    public boolean a;
+
     public abstract void e(e0_2 placeable, int x, int y, float zIndex);
 
     /** place(placeable, x, y) */
@@ -21,6 +24,11 @@ public abstract class d0_2 {
 
     /** place(placeable, IntOffset) */
     public static void j(d0_2 scope, e0_2 placeable, long position) {
+        scope.e(placeable, (int) (position >> 32), (int) position, 0.0F);
+    }
+
+    /** placeRelative(placeable, IntOffset) with its offset as a packed IntOffset */
+    public static void g(d0_2 scope, e0_2 placeable, long position) {
         scope.e(placeable, (int) (position >> 32), (int) position, 0.0F);
     }
 

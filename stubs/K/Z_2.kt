@@ -34,4 +34,10 @@ class Z_2(
         selecting = true
         this.showFloatingToolbar = showFloatingToolbar
     }
+
+    /** exitSelectionMode: collapses the selection, at position when one is given */
+    fun e(position: Offset?) {
+        selecting = false
+        showFloatingToolbar = false
+    }
 }

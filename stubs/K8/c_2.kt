@@ -4,7 +4,10 @@ package K8
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.text.input.TextFieldValue
 
-class c_2(@JvmField val s: Any) {
+class c_2(@JvmField val s: Any) : androidx.compose.ui.graphics.Shape {
+    /** The generic shape of kind 11 over a path (s). */
+    constructor(kind: Int, s: Any) : this(s)
+
     /**
      * updateSelection(value, position, isStartOfSelection, adjustment): selects from where the drag
      * began to the text offset under position, widened by adjustment; false when the text is not

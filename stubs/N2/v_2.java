@@ -3,6 +3,8 @@ package N2;
 
 public final class v_2 {
     public final boolean hasConstraints;
+    /** the stop reason, -256 until one is recorded */
+    public final java.util.concurrent.atomic.AtomicInteger c = new java.util.concurrent.atomic.AtomicInteger(-256);
 
     public v_2(boolean hasConstraints) {
         this.hasConstraints = hasConstraints;

@@ -22,6 +22,11 @@ public class f_2 {
         this.a = new LinkedHashMap<>((Map<Object, Map<String, List<Object>>>) savedStates);
     }
 
+    /** Forgets the saved states of a key that now has a registry of its own. */
+    public void i(Object key) {
+        a.remove(key);
+    }
+
     /** The states of every key, or null when there are none. */
     Map<Object, Map<String, List<Object>>> saveAll() {
         return a.isEmpty() ? null : new LinkedHashMap<>(a);

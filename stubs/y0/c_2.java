@@ -14,6 +14,12 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** The KeyEventType of an Android key event: 2 down, 1 up, 0 otherwise. */
+    public static int M(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
     public static KSerializer L(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }

@@ -11,10 +11,13 @@ import java.util.List;
 public final class i_2 implements E0.MeasurePolicy {
     public final int kind;
     public final V9.a widthFraction;
+    /** the width fraction under the name the slot placement reads */
+    public final V9.a b;
 
     public i_2(int kind, V9.a widthFraction) {
         this.kind = kind;
         this.widthFraction = widthFraction;
+        this.b = widthFraction;
     }
 
     @Override
