@@ -47,7 +47,7 @@ public final class EntryComposables {
         c.Y(-1880420151);
         if (state instanceof SuccessState) {
             s6.h.e(modifier, null, null, false, null, null, null, true, null,
-                    new ConsumableListContent(state, new ConsumableToggleHandler(viewModel, 0), idToDelete, (V9.e_2) onEdit::invoke, new ConsumableToggleHandler(viewModel, 1), onAdd),
+                    new ConsumableListContent(state, new ConsumableToggleHandler(viewModel, 0), idToDelete, (V9.e_2) onEdit::invoke, new ConsumableToggleHandler(viewModel, 1), (V9.a) onAdd::invoke),
                     c, 0, modifier == null ? 255 : 254);
             R.i2_2.a(onAdd, null, null, 0L, 0L, null, null, label("+"), c, 0, 126);
         } else if (state instanceof ActivityDao) {

@@ -39,7 +39,7 @@ public final class ResultViews {
 
     /** The analysis is being loaded. */
     public static void LoadingIndicator(h0.r_2 modifier, Object unused, V.o_2 composer, int changed) {
-        app.ui.common.UiHelpers.LoadingSpinner(modifier, 0, 0L, 0.0F, composer, 0, modifier == null ? 15 : 14);
+        app.ui.common.UiHelpers.Spinner(modifier, 0, 0L, 0.0F, composer, 0, modifier == null ? 15 : 14);
     }
 
     /** The free plan's prompt: what the analysis offers, and a button to the plans. */

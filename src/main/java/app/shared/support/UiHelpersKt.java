@@ -1849,7 +1849,7 @@ public abstract class UiHelpersKt {
         }
         Animatable rotation = (Animatable) rotationValue;
         composer.endGroup(false);
-        Effects.LaunchedEffect(composer, new AngleAnimationEffect(rotation, selectedIndex, angles, null), items);
+        Effects.LaunchedEffect(composer, new AngleAnimationEffect((androidx.compose.animation.core.Animatable) rotation, selectedIndex, angles, null), items);
         Effects.LaunchedEffect(composer, new AngleTargetsEffect(items, angles, selectedIndex, null), items);
         CompositionLocal colorLocal = ColorSchemeLocals.LocalColorScheme;
         long backgroundColor = ((ColorScheme) composer.consume(colorLocal)).background;

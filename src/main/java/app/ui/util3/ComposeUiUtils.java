@@ -1432,7 +1432,7 @@ public abstract class ComposeUiUtils {
             V.Z_2 widthState = (V.Z_2) rememberedWidth;
             composer.q(false);
             Float ratingKey = rating;
-            V.b_2.f(composer, new app.menu.ScaleAnimation(scale, null), ratingKey);
+            V.b_2.f(composer, new app.colorpicker.ScaleAnimation(scale, null), ratingKey);
             composer.Y(202731318);
             Object rememberedSizeCallback = composer.M();
             if (rememberedSizeCallback == empty) {
