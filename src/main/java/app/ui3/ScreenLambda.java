@@ -139,7 +139,7 @@ public final class ScreenLambda implements Function3 {
                     long fontSize = FutureConverter.getSp(18);
                     q_2 font = ThemeTypography.titleFont;
                     long color = ((x0_2) composer2.l(z0_2.a)).a;
-                    ComposeUiUtils.UserTypeBadge(fillElement, new P_2(color, fontSize, null, font, 0L, null, 0, 0L, 16777180), (SubscriptionTier) this.captured, composer2, 438);
+                    ComposeUiUtils.UserTypeBadge(fillElement, new P_2(color, fontSize, null, font, 0L, null, 0, 0L, 16777180), (Enum) this.captured, composer2, 438);
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -1,0 +1,12 @@
+package app.cards;
+
+/** What a constraint-laid card shows: its title and its text. */
+public final class CardState {
+    public final String title;
+    public final String text;
+
+    public CardState(String title, String text) {
+        this.title = title;
+        this.text = text;
+    }
+}
