@@ -1,4 +1,4 @@
-// Stand-in for outlined Compose composer sequences under the obfuscated name g4.b_2 (the runtime's members of that merged class), and the draw context's setSize (A).
+// Stand-in for outlined Compose composer sequences under the obfuscated name g4.b_2 (the runtime's members of that merged class), the draw context's setSize (A) and a list's hash step (k).
 package g4;
 
 import compose.Runtime;
@@ -32,5 +32,10 @@ public final class b_2 {
     /** text + value */
     public static String q(String text, int value) {
         return text + value;
+    }
+
+    /** (list.hashCode() + hash) * multiplier, one step of a data class's hashCode */
+    public static int k(java.util.List list, int hash, int multiplier) {
+        return (list.hashCode() + hash) * multiplier;
     }
 }

@@ -18,6 +18,10 @@ open class Buddy(
     @JvmField
     var selected: Boolean = false
 
+    /** The photo's file path, under the name the diary header reads. */
+    @JvmField
+    val photoPath: String? = photo
+
     override fun toString() = "Buddy(id=$id, name=$name)"
 }
 

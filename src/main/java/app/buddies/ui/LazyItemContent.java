@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 import galvivel.ui.MoodCardComposables;
 
 // Content of a single lazy list item; the variant selects which item is drawn.
-public final class LazyItemContent implements Function3 {
+public class LazyItemContent implements Function3 {
     /**
      * Selects the branch in invoke. 0 through 8 each have their own item, and every other value,
      * negative ones included, falls to the default branch.

@@ -90,14 +90,14 @@ public final class LazyListContent implements Function1 {
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // Each section has its own integer key, 0 to 9 in the order added. Keep keys unique when
         // inserting a section.
-        z.g_2.o(lazyColumn, 0, new d0.d_2(47806621, new BuddyListItemContent(buddyUiState, this.onItemClick, this.onItemLongClick, this.spacing), true), 2);
+        z.g_2.o(lazyColumn, 0, new d0.d_2(47806621, new BuddyListItemContent(buddyUiState, (V9.c_2) this.onItemClick, (V9.c_2) this.onItemLongClick, this.spacing), true), 2);
         // This is the only section added through q instead of o, and the only one given the
         // context.
         z.g_2.q(lazyColumn, 1, new d0.d_2(1783529641, new BuddyStickyHeaderContent(buddyUiState, context, this.spacing), true));
         // Action rows sit at keys 2, 4, 6 and 8 with ActionItemContent kinds 3, 4, 5 and 6, each
         // paired with one Function0.
         z.g_2.o(lazyColumn, 2, new d0.d_2(-1069647148, new ActionItemContent(3, this.onRetry), true), 2);
-        z.g_2.o(lazyColumn, 3, new d0.d_2(-237581355, new BuddyDetailsContent(buddyUiState, this.repository, this.settings, this.onClose, this.onShare, this.onDelete, this.onMove, this.onRename, this.onItemLongClick), true), 2);
+        z.g_2.o(lazyColumn, 3, new d0.d_2(-237581355, new BuddyDetailsContent(buddyUiState, this.repository, this.settings, (V9.a) this.onClose, (V9.c_2) this.onShare, (V9.c_2) this.onDelete, (V9.c_2) this.onMove, (V9.c_2) this.onRename, (V9.c_2) this.onItemLongClick), true), 2);
         z.g_2.o(lazyColumn, 4, new d0.d_2(594484438, new ActionItemContent(4, this.onSelectAll), true), 2);
         z.g_2.o(lazyColumn, 5, new d0.d_2(1426550231, new ConsumableScreenContent(buddyUiState, this.repository, this.settings, this.onDismiss, this.onFavorite, this.onTagEdit, this.onSort, this.onFilter), true), 2);
         z.g_2.o(lazyColumn, 6, new d0.d_2(-2036351272, new ActionItemContent(5, this.onRefresh), true), 2);

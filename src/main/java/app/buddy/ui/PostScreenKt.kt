@@ -1,3 +1,5 @@
+@file:JvmName("PostScreenKt")
+
 package app.buddy.ui
 
 import E0.S_2

@@ -18,11 +18,14 @@ import kotlinx.coroutines.BuildersKt;
  */
 public final class AttachmentDao extends AbstractTreeDecoder {
    public final SupportDatabase database;
+   /** The same database under the name the icon list reads. */
+   public final SupportDatabase db;
    public final ConstraintScope upsertAdapter;
 
    public AttachmentDao(SupportDatabase db) {
       super();
       this.database = db;
+      this.db = db;
       new EntityInsertAdapter(db, 3);
       new MultiStatementAdapter(db, 16);
       new MultiStatementAdapter(db, 17);

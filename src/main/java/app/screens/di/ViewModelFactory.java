@@ -138,6 +138,28 @@ public final class ViewModelFactory implements d9.c_2 {
                 return new ReminderSettingsViewModel(new PreferencesHolder(preferences, 0), new PreferencesHolder(preferences, 1), notifications,
                         new PreferencesHolder(preferences, 2), new PreferencesHolder(preferences, 3), new W2.e_2(preferences, scheduler));
             }
+            case 4: {
+                app.buddy.Dependencies buddies = (app.buddy.Dependencies) c.keyValueStore.get();
+                DataSources activities = (DataSources) c.profileRepository.get();
+                PelveRixRepository pelveRix = (PelveRixRepository) c.reportRepository.get();
+                app.photo.PhotoDataSource photos = (app.photo.PhotoDataSource) c.reminderRepository.get();
+                app.flow2.NoteRepository notes = (app.flow2.NoteRepository) c.timelineRepository.get();
+                return new app.buddy.detail.DiaryViewModel(new BuddyFlowProvider(buddies, 0), new app.buddy.consumable.ConsumableLoader(activities, 0),
+                        new app.buddy.consumable.ConsumableLoader(activities, 1), new provider.RepositoryProvider(pelveRix, 0), new provider.RepositoryProvider(pelveRix, 1),
+                        new PhotoRepositoryHolder((PhotoRepository) c.activityRepository.get(), 0), new app.remote.RepositoryHolder((NoteRepository2) c.goalRepository.get(), 2),
+                        new local.LocalSource(photos, 0), new local.LocalSource(photos, 1), new app.remote.RemoteFetcher(notes, 0), new app.remote.RemoteFetcher(notes, 1),
+                        new local.LocalSource(photos, 2), new app.remote.RemoteFetcher(notes, 2), new app.remote.RemoteFetcher(notes, 3), new local.LocalSource(photos, 3));
+            }
+            case 5: {
+                BuddyRepository buddies = (BuddyRepository) c.keyValueStore.get();
+                return new app.buddy2.BuddyViewModel(new BuddyFlowProvider(buddies, 0), new app.common.ValueHolder(c.tagRepository.get()),
+                        new app.sync2.LocalSyncHolder((app.data.LocalDataManager) c.sessionManager.get(), 1), new BuddyFlowProvider(buddies, 1), new BuddyFlowProvider(buddies, 2));
+            }
+            case 7: {
+                app.buddy.data.EventTypeRepository events = (app.buddy.data.EventTypeRepository) c.shareRepository.get();
+                return new app.buddies.ui.CalendarViewModel(new BuddyFlowProvider((BuddyRepository) c.keyValueStore.get(), 0), events,
+                        new app.model.RepositoryHolder(events, 1), new app.model.RepositoryHolder(events, 2));
+            }
             case 9: {
                 NoteRepository2 notes = (NoteRepository2) c.goalRepository.get();
                 return new PostEditorViewModel((b5.LocalDataManager) c.sessionManager.get(), new W6.DateConverters(20), new app.remote.RepositoryHolder(notes, 0),
@@ -162,6 +184,8 @@ public final class ViewModelFactory implements d9.c_2 {
                 app.buddy.consumable.ConsumableRepository consumables = (app.buddy.consumable.ConsumableRepository) c.mediaRepository.get();
                 return new app.consumables.ui.ConsumablesViewModel(new app.item.ItemRepository(consumables, 0), new app.item.ItemRepository(consumables, 1));
             }
+            case 24:
+                return new buddy.ui.IconViewModel(new repository.IconRepository((com.lorravia.mybuddy.db.BuddyDatabase) c.database.get()));
             case 26:
                 return new app.reminder.ui.CalendarViewModel(new data.DateRepository((app.buddy.consumable.BuddyRepository) c.notificationRepository.get(), 0),
                         new data.TimeRepository((app.buddy.consumable.ConsumableRepository) c.mediaRepository.get(), 0));
