@@ -200,11 +200,11 @@ public final class ComposeLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(note, "note");
                     // One flag picks both the coroutine and the message, so the snackbar always
                     // names the action that was started.
-                    if (note.favorite) {
+                    if (note.completed) {
                         ha.C_2.A(ViewModelKt.getViewModelScope(viewModel), null, null, new EnableSyncCoroutine(viewModel, note), 3);
                         snackbarState$delegate.setValue(new DefaultDismissState(2131165396, null, addedToFavoritesMessage, 2));
                     } else {
-                        if (note.favorite) {
+                        if (note.completed) {
                             throw new NoWhenBranchMatchedException();
                         }
                         ha.C_2.A(ViewModelKt.getViewModelScope(viewModel), null, null, new DisableSyncCoroutine(viewModel, note), 3);
