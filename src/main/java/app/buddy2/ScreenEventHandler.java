@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import v4.BuddyWithType;
 
-public final class ScreenEventHandler implements Function1 {
+public final class ScreenEventHandler implements V9.c_2 {
 	public final int kind;
 	public final BuddyViewModel viewModel;
 

@@ -121,7 +121,7 @@ public final class BuddyDetailsContent implements V9.f_2 {
                 V9.a archiveAction = d7.f_2.t(new PhotoClickAction($onPhotoArchive, photo, 3), composer, 0);
                 // Mode 4 makes the delete callback receive photo.photo instead of the Photo.
                 V9.a deleteAction = d7.f_2.t(new PhotoClickAction($onPhotoDelete, photo, 4), composer, 0);
-                u0_2.I(modifier, path, photo.description, null, hashtagNames, null, created, null, null, photo.favorite, 0L, null, clickAction, editAction, uiLambdaCallback, hashtagsAction, archiveAction, deleteAction, composer,
+                app.photo.PhotoCardKt.SharePhotoCard(modifier, path, photo.description, null, hashtagNames, null, created, null, null, photo.favorite, 0L, null, clickAction, editAction, uiLambdaCallback, hashtagsAction, archiveAction, deleteAction, (androidx.compose.runtime.Composer) composer,
                         32768, 24576, 3496);
                 composer.q(false);
             } else {
