@@ -19,7 +19,7 @@ class LoadEntriesJob(private val store: EventViewModel, private val entryId: Lon
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val repo = store.buddyFlow.repository
         val flow = WrappingFlow(
-            repo.source.updates.transformLatest(BuddyQueryFunction(null, repo, entryId, 1)),
+            repo.preferencesService.buddyId.transformLatest<Long, Any?>(BuddyQueryFunction(repo, entryId)),
             repo,
             4,
         )

@@ -5,7 +5,6 @@ import app.calendar.BuddyEventTypeDate
 import app.db2.BuddyEventTypeDateDb
 import result.EmptyPayload
 import result.SuccessResult
-import app.ui.util3.ComposeUiUtils
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -40,7 +39,8 @@ class EventMapCollector(
                 // as BuddyEventTypeDate in the same order.
                 val transformed = (value as Map<BuddyEventTypeWithInfoDb, List<BuddyEventTypeDateDb>>).mapValues { (key, value) ->
                     val dateStandards = value.map { it.date }
-                    val dates = ComposeUiUtils.generateDates(key, dateStandards)
+                    val schedule = app.mapper.EntityMapper.mapRecurrence(key)
+                    val dates = g4.m_2.generateOccurrences(g4.m_2(schedule.periodType, schedule.period, schedule.startDate, schedule.endDate), ArrayList(dateStandards))
 
                     val buddyEventTypeDates = value.map { item ->
                         BuddyEventTypeDate(item.buddyEventTypeId, item.date, item.startTime, item.endTime)
