@@ -48,7 +48,7 @@ public final class IconViewModel extends ViewModel {
         WrappingFlow iconFlow = new WrappingFlow(
                 new QueryAsFlow(
                         new i_2(
-                                attachmentDao.db,
+                                attachmentDao.database,
                                 new String[]{"icon"},
                                 new DaoCallable(
                                         attachmentDao,

@@ -8,9 +8,9 @@ class ApplyOptionsCoroutine(
     private val request: Photo
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        val archiveStore = repository.archiveStore
+        val archiveStore = repository.updatePhoto
         // Keeps every other field of the request and sets only favorite to false.
-        val updatedPhoto = request.copy(favorite = false)
+        val updatedPhoto = Photo.copy(request, null, false, 8)
         (archiveStore.dataSource as PhotoDataSource).insertPhoto(updatedPhoto)
     }
 }

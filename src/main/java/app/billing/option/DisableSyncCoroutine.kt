@@ -8,9 +8,9 @@ class DisableSyncCoroutine(
     private val request: Photo
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        // Keeps every other field of the request and sets only archived to false.
-        val archiveRepository = repository.archiveRepository
-        val unArchivedPhoto = request.copy(archived = false)
+        // Keeps every other field of the request and clears archived.
+        val archiveRepository = repository.restorePhoto
+        val unArchivedPhoto = Photo.copy(request, null, false, 128)
         (archiveRepository.dataSource as PhotoDataSource).insertPhoto(unArchivedPhoto)
     }
 }

@@ -9,7 +9,7 @@ class FetchByIdCoroutine(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Deletes by the request's id, not by the whole photo object.
-        val hashtagRepository = repository.hashtagRepository
+        val hashtagRepository = repository.deletePhoto
         (hashtagRepository.dataSource as PhotoDataSource).deleteBuddyPhotos(request.id)
     }
 }

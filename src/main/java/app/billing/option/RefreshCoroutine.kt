@@ -8,7 +8,7 @@ class RefreshCoroutine(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Removes the request photo through deleteStore.
-        val deleteStore = repository.deleteStore
+        val deleteStore = repository.deletePhoto
         deleteStore.delete(request)
     }
 }

@@ -46,7 +46,7 @@ public final class CalendarViewModel extends Y_2 {
         ConsumptionRepositoryContinuation consumptionTask = new ConsumptionRepositoryContinuation(null, consumptionHolder, 0);
         // Consumption reloads per month. Consumables reload per selected date.
         la.n_2 consumptionFlow = b0_2.s(monthFlow, consumptionTask);
-        o2.a scope = S_2.i(this);
+        kotlinx.coroutines.CoroutineScope scope = S_2.i(this);
         l0_2 callback = e0_2.a(2, 5000L);
         LoadIdle loading = LoadIdle.instance;
         W_2 consumptionStateFlow = b0_2.r(consumptionFlow, scope, callback, loading);

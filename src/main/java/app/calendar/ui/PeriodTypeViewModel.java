@@ -28,8 +28,6 @@ import sa.E_2;
 import kotlinx.datetime.LocalDate;
 import sa.x_2;
 
-import app.buddy.ui.PostScreenKt;
-
 import app.swipe.SharedHelpers;
 
 import y2.z_2;
@@ -49,7 +47,7 @@ public final class PeriodTypeViewModel extends ViewModel {
         Instant nowInstantChecked = SharedHelpers.nowInstantChecked("instant(...)");
         kotlinx.datetime.Instant timePoint = kotlinx.datetime.ConvertersKt.toKotlinInstant(nowInstantChecked);
         E_2.Companion.getClass();
-        LocalDate currentDate = PostScreenKt.toLocalDateTime(timePoint, E_2.b).getDate();
+        LocalDate currentDate = kotlinx.datetime.TimeZoneKt.toLocalDateTime(timePoint, E_2.b).getDate();
         // Collect every day of the current week.
         ArrayList daysOfWeek = new ArrayList();
         // The two offsets always sum to 6 for any value from 1 to 7. For example, a value of 3
