@@ -15,32 +15,32 @@ internal suspend fun PelveRixRepository.saveHistoryCoroutine(
 ) {
     // This insert has to run first because its returned id is the key for every date row written
     // below.
-    val reminderId = pelveRixDataProvider.reminderDao().processResult(
+    val reminderId = buddyDatabase.buddyDao().processResult(
         PelveRixReminderDb(
-            consumableId = request.consumableId,
-            averageCycle = sessionStore.activeBuddyId.value,
-            averageCapacity = request.averageCapacity,
-            standardDeviation = request.standardDeviation,
-            reliability = request.reliability,
-            completionCalibrationHours = request.completionCalibrationHours,
-            motionValueThreshold = request.motionValueThreshold,
-            note = request.note,
-            motionCalibrationScore = request.motionCalibrationScore,
-            sampleCount = request.sampleCount,
-            adjustmentStrength = request.adjustmentStrength,
+            request.id,
+            preferencesService.buddyId.value,
+            request.consumableId,
+            request.periodTypeId,
+            request.created,
+            request.modified,
+            request.period,
+            request.note,
+            request.startDate,
+            request.endDate,
+            request.reminder,
         )
-    )
+    ) as Long
 
     // An empty resolvedDates passes an empty list, so only the reminder row gets written.
-    pelveRixDataProvider.reminderDateDao().collectItems(
-        resolvedDates.map { detailedDate ->
+    buddyDatabase.reminderDateDao().collectItems(
+        ArrayList(resolvedDates.map { detailedDate ->
             PelveRixReminderDateDb(
                 // Falls back to the request's own id when the insert returned -1.
-                consumableId = if (reminderId == -1L) request.consumableId else reminderId,
-                date = detailedDate.date,
-                isAutomatic = detailedDate.isAutomatic,
-                time = detailedDate.time,
+                if (reminderId == -1L) request.id else reminderId,
+                detailedDate.date,
+                detailedDate.startTime,
+                detailedDate.endTime,
             )
-        }
+        })
     )
 }
