@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.EntityUpsertionAdapter under the name app.db.ConstraintScope: inserts, and updates instead where the row already exists; and constraintlayout-compose's VerticalAnchorable.linkTo (linkTo); and Hilt's ViewModelComponentBuilder (component, scope).
+// Stand-in for androidx.room.EntityUpsertionAdapter under the name app.db.ConstraintScope: inserts, and updates instead where the row already exists; and constraintlayout-compose's VerticalAnchorable.linkTo (linkTo, linkVertical); and Hilt's ViewModelComponentBuilder (component, scope).
 package app.db;
 
 import android.database.sqlite.SQLiteConstraintException;
@@ -55,5 +55,10 @@ public class ConstraintScope {
     /** constraintlayout-compose's VerticalAnchorable.linkTo under this name. */
     public static void linkTo(W2.c_2 anchorable, j1.e_2 anchor, float margin, int defaults) {
         W2.c_2.l(anchorable, anchor, margin, defaults);
+    }
+
+    /** VerticalAnchorable.linkTo under its other name (int margin). */
+    public static void linkVertical(j1.VerticalAnchorable anchorable, j1.e_2 anchor, int margin, int defaults) {
+        linkTo(anchorable, anchor, margin, defaults);
     }
 }

@@ -45,7 +45,7 @@ import app.consumables.ui.ConsumablesScreenUiState;
 import app.consumption.ConsumableCallbackAction;
 import app.consumption.ConsumptionSuccess;
 import app.buddies.ui.CallbackInvoker;
-import app.model.ReminderOption;
+import theme.Theme;
 import app.model.SubscriptionTier;
 import app.reminder.state.ReminderStateSuccess;
 import app.reminder.ui.SelectOptionAction;
@@ -654,7 +654,7 @@ public final class ContentLambda implements V9.f_2 {
                     // One row with a selector and a label is emitted per ReminderOption entry, in
                     // declaration order. Each row node is closed by the composer.q(true) at the
                     // end of the loop body.
-                    for (ReminderOption option : (Iterable<ReminderOption>) ReminderOption.entries) {
+                    for (Theme option : Theme.values()) {
                         FillElement fillWidth = SizeKt.a;
                         h0.i_2 verticalAlignment = h0.c_2.B;
                         m0_2 rowPolicy = x.l0_2.a(x.n_2.a, verticalAlignment, composer, 48);

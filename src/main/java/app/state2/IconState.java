@@ -2,7 +2,7 @@ package app.state2;
 
 import android.graphics.drawable.Drawable;
 
-import app.cache.ResultOrigin;
+import c3.f_2;
 
 /**
  * All fields are final and set once in the constructor; icon, state and label are stored without
@@ -13,11 +13,11 @@ public final class IconState {
 
     public final boolean enabled;
 
-    public final ResultOrigin state;
+    public final f_2 state;
 
     public final String label;
 
-    public IconState(Drawable icon, boolean enabled, ResultOrigin state, String label) {
+    public IconState(Drawable icon, boolean enabled, f_2 state, String label) {
         this.icon = icon;
         this.enabled = enabled;
         this.state = state;
