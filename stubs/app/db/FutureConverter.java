@@ -1,4 +1,4 @@
-// Stand-in for the merged class app.db.FutureConverter: RoomSQLiteQuery.acquire (acquireQuery), and the Compose unit members (n.sp under several names, TextRange as toLong).
+// Stand-in for the merged class app.db.FutureConverter: RoomSQLiteQuery.acquire (acquireQuery), the Compose unit members (n.sp under several names, TextRange as toLong), and the app's small composables merged into it (ChoiceDialog, TitleCard, ActionTextButton, HashtagRow, Chip).
 package app.db;
 
 public class FutureConverter {
@@ -34,5 +34,82 @@ public class FutureConverter {
     /** TextRange(start, end) */
     public static long toLong(int start, int end) {
         return compose.ui.Units.intPair(start, end);
+    }
+
+    /** The app's choice dialog: a title, a text and two buttons, each running its action; dismissing runs onDismiss. */
+    public static void ChoiceDialog(String title, String text, String firstLabel, String secondLabel, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, V.o_2 composer, int changed) {
+        androidx.compose.material3.DialogWindow.show("Dialog", onDismiss, (c, ch) -> {
+            V.o_2 dialogComposer = (V.o_2) c;
+            text(title, null, dialogComposer);
+            text(text, null, dialogComposer);
+            R.L3_2.k(onFirst, null, true, null, null, null, null, null, null, label(firstLabel), dialogComposer, 0, 2);
+            R.L3_2.k(onSecond, null, true, null, null, null, null, null, null, label(secondLabel), dialogComposer, 0, 2);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A card showing the title; a click runs onClick while enabled. The colours are not drawn. */
+    public static void TitleCard(h0.r_2 modifier, String title, long backgroundColor, long contentColor, long borderColor, boolean enabled,
+            kotlin.jvm.functions.Function0 onClick, V.o_2 composer, int changed) {
+        R.L3_2.c(onClick, modifier, enabled, null, null, null, null, null, label(title), composer, 0, 0);
+    }
+
+    /** A text button showing text; a click runs onClick while enabled. */
+    public static void ActionTextButton(h0.r_2 modifier, String text, long contentColor, long enabledColor, long disabledColor, boolean enabled,
+            kotlin.jvm.functions.Function0 onClick, V.o_2 composer, int changed) {
+        R.L3_2.k(onClick, modifier, enabled, null, null, null, null, null, null, label(text), composer, 0, 0);
+    }
+
+    /**
+     * A row of hashtag chips in the list state's row: each entry is (name, how many use it, selected), shown as
+     * "#name (count)"; a tap hands the name to onClickHashtag.
+     */
+    public static void HashtagRow(h0.r_2 modifier, z.t_2 state, java.util.List hashtags, R0.P_2 textStyle, long color, x.h0_2 padding,
+            kotlin.jvm.functions.Function1 onClickHashtag, V.o_2 composer, int changed) {
+        compose.foundation.LazyScope.list(composer, "LazyRow", modifier, state, scope -> {
+            ((z.g_2) scope).p(hashtags.size(), (kotlin.jvm.functions.Function1<Object, Object>) index -> ((kotlin.Triple) hashtags.get((Integer) index)).getFirst(), null,
+                    (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, c, ch) -> {
+                        kotlin.Triple tag = (kotlin.Triple) hashtags.get((Integer) index);
+                        String name = (String) tag.getFirst();
+                        chip("#" + name + " (" + tag.getSecond() + ")", Boolean.TRUE.equals(tag.getThird()), () -> onClickHashtag.invoke(name), (V.o_2) c);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** An event type's chip showing its name, marked when selected; a tap hands the event type to onSelect. */
+    public static void Chip(h0.r_2 modifier, app.calendar.EventTypeWithInfo eventType, boolean selected, kotlin.jvm.functions.Function1 onSelect,
+            V.o_2 composer, int changed) {
+        chip(eventType.name, selected, () -> onSelect.invoke(eventType), composer);
+    }
+
+    private static void chip(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, V.o_2 composer) {
+        compose.Node node = androidx.compose.material3.Nodes.open(composer, "Chip", null);
+        node.set("onClick", onClick).set("enabled", true).set("selected", selected);
+        text(text, null, composer);
+        androidx.compose.material3.Nodes.close(composer);
+    }
+
+    private static void text(String value, Object modifier, V.o_2 composer) {
+        R.S4_2.b(value, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** A slot showing a fixed text (a button's or a card's label), with or without a receiver scope. */
+    private static Object label(String value) {
+        final class Label implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+            @Override
+            public Object invoke(Object c, Object ch) {
+                text(value, null, (V.o_2) c);
+                return kotlin.Unit.INSTANCE;
+            }
+
+            @Override
+            public Object invoke(Object scope, Object c, Object ch) {
+                return invoke(c, ch);
+            }
+        }
+        return new Label();
     }
 }

@@ -71,7 +71,7 @@ public final class NoteListItemContent implements V9.g_2 {
                 new P_2(0L, W2.f_2.C(14), null, bodyFont, 0L, null, 0, 0L, 16777181), names,
                 new P_2(o0.q_2.f, W2.f_2.C(12), null, bodyFont, 0L, null, 0, 0L, 16777180), note.dateTime.getDate().toString(),
                 new P_2(0L, W2.f_2.C(12), null, bodyFont, 0L, null, 0, 0L, 16777181), deletedInDays, note.completed, compose.graphics.F_2.c(Color.parseColor(note.category)), 0L, 0L,
-                null, new NoteActionInvoker(this.onClick, note, 0), new NoteActionInvoker(this.onShare, note, 1), new UiLambdaCallback(2),
+                null, new NoteActionInvoker(this.onClick, note, 0), new NoteActionInvoker(this.onShare, note, 1), (V9.c_2) new UiLambdaCallback(2)::invoke,
                 new NoteActionInvoker(this.onFavorite, note, 2), new NoteActionInvoker(this.onSwipe, note, 3), composer, 0, 0, 29184);
         composer.q(false);
         return Unit.INSTANCE;

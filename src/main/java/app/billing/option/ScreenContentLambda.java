@@ -86,7 +86,7 @@ public final class ScreenContentLambda implements V9.Function1 {
         TabStickyHeaderContent tabStickyHeaderContent = new TabStickyHeaderContent(
                 screenUiState,
                 rowSpacing,
-                hashtagRowState,
+                (z.t_2) hashtagRowState,
                 function1,
                 photoTab,
                 onPhotoOpen,
