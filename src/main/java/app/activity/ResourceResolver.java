@@ -36,7 +36,7 @@ public final class ResourceResolver {
         }
         composer.q(false);
         Object[] actions = (Object[]) setters;
-        Y9.a.b((NoteUiState) uiState.getValue(), date, 24, note, enabled, (V9.c_2) actions[0], (V9.c_2) actions[1], (V9.c_2) actions[2], onBack, (V9.a) actions[3], false, composer, 0, 0);
+        Y9.a.b((NoteUiState) uiState.getValue(), date, 24.0f, note, enabled, (V9.c_2) actions[0], (V9.c_2) actions[1], (V9.c_2) actions[2], (V9.a) onBack::invoke, (V9.a) actions[3], false, composer, 0, 0);
         V.r0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new ComposableAdapter(changed, 2, viewModel, onBack);

@@ -36,23 +36,23 @@ class RefreshMedicationsTask(private val accountId: Long, private val date: Long
                             medicineDetails = ConsumableWithIcon(
                                 medicines.consumableId,
                                 ConsumableType.MEDICINE,
-                                medicines.consumableMeasure,
-                                medicines.reminderName,
-                                medicines.reminderDescription,
-                                medicines.reminderBrand,
-                                medicines.reminderIngredients,
-                                medicines.reminderColor,
+                                medicines.measureType,
+                                medicines.name,
+                                medicines.description,
+                                medicines.brand,
+                                medicines.ingredients,
+                                medicines.color,
                                 medicines.iconId,
                                 medicines.iconFileName
                             ),
-                            stockCount = TextFieldValue(text = medicines.consumableRecommendedConsumption.toString()),
+                            stockCount = TextFieldValue(text = medicines.recommendedConsumption.toString()),
                             reminderOffset = 15,
                             schedule = Period(
                                 periodType = medicines.periodType ?: PeriodType.NONE,
-                                periodValue = medicines.frequencyNumber ?: 1,
+                                periodValue = medicines.period ?: 1,
                                 step = 1,
-                                startDate = medicines.reminderStartDate ?: Clock.System.now().toLocalDateTime(TimeZone.UTC).date,
-                                endDate = medicines.reminderEndDate ?: Clock.System.now().toLocalDateTime(TimeZone.UTC).date,
+                                startDate = medicines.startDate ?: Clock.System.now().toLocalDateTime(TimeZone.UTC).date,
+                                endDate = medicines.endDate ?: Clock.System.now().toLocalDateTime(TimeZone.UTC).date,
                                 events = daysList
                             )
                         )

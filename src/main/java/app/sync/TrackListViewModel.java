@@ -12,7 +12,7 @@ import app.buddy.Dependencies;
 
 import app.buddy3.BuddyFlowProvider;
 
-import app.buddy.ui.PostScreenKt;
+import kotlinx.datetime.TimeZoneKt;
 
 import app.swipe.SharedHelpers;
 
@@ -55,7 +55,7 @@ public final class TrackListViewModel extends ViewModel {
         TimeZoneInfo.Companion.getClass();
         // The date is read once at construction in the zone from TimeZoneProvider, and is not
         // refreshed here afterwards.
-        this.nowState = FlowBuilders.c(PostScreenKt.toLocalDateTime(timePoint, TimeZoneProvider.a()).getDate());
+        this.nowState = FlowBuilders.c(TimeZoneKt.toLocalDateTime(timePoint, TimeZoneProvider.a()).getDate());
         this.uiState = FlowBuilders.c(PostUiStateLoading.INSTANCE);
         Dependencies dependencies = (Dependencies) buddyFlowProvider.buddyRepository;
         LoadedBuddyFlow loadedBuddies = FlowBuilders.s(dependencies.dispatchers.buddyId, new BuddyLoader(dependencies, 1));

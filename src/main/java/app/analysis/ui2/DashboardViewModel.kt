@@ -58,6 +58,7 @@ class DashboardViewModel internal constructor(
     private val tier = (localSyncHolder.localDataManager as SettingsRepository).modeState
 
     /** The tier joins a loaded dashboard through ConsumablesFlowLambda 8, as the other screens take theirs. */
+    @JvmField
     val uiState: StateFlow<Any?> = ka.Q_2(activityWriter.preferences.buddyId.flatMapLatest { buddyId -> dashboard(buddyId) }, tier, ConsumablesFlowLambda(3, null, 8))
         .catch { emit(ErrorState.INSTANCE) }
         .stateIn(ViewModelKt.getViewModelScope(this), SharingStarted.WhileSubscribed(5000), PostUiState.INSTANCE)
@@ -83,7 +84,8 @@ class DashboardViewModel internal constructor(
     }
 
     private fun consumptionFractions(buddyId: Long): Flow<Any?> = flow {
-        flow { PelveRixQuery(1, pelveRixRepository, buddyId).invoke(this, FOOD) }.collect { rows ->
+        // PelveRixQuery binds its constructor's id as the consumable type and the value as the buddy.
+        flow { PelveRixQuery(1, pelveRixRepository, FOOD).invoke(this, buddyId) }.collect { rows ->
             val shares = (rows as List<BuddyConsumptionTypeFractionDb>).map { BuddyConsumptionTypeFraction(it.id, it.name, it.fraction, it.color) }
             emit(if (shares.isEmpty()) EmptyPayload else SuccessResult(shares))
         }

@@ -5,7 +5,7 @@ import V.Z_2;
 
 import W0.y_2;
 
-import app.buddy.ui.PostScreenKt;
+import kotlinx.datetime.TimeZoneKt;
 import app.swipe.SharedHelpers;
 
 import android.content.Context;
@@ -58,7 +58,7 @@ public final class CaptureAction implements Function0 {
                 // With no date chosen, the current instant converted through E_2.b is used.
                 if (localDateTime == null) {
                     Instant now = kotlinx.datetime.ConvertersKt.toKotlinInstant(SharedHelpers.nowInstantChecked("instant(...)"));
-                    localDateTime = PostScreenKt.toLocalDateTime(now, E_2.b);
+                    localDateTime = TimeZoneKt.toLocalDateTime(now, E_2.b);
                 }
                 // Empty weight text gives 0.0. Non-empty text that is not a number makes
                 // parseDouble throw NumberFormatException.

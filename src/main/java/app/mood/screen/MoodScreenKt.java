@@ -17,7 +17,7 @@ import app.navigation.NavLambdaThreeArg;
 import app.reminder.ui.ReminderSelectLambda;
 import app.reminder.ui.ReminderToggleLambda;
 import app.ui.scope.ComposeScopeUpdate;
-import app.ui.state.ScreenUiStateSuccess;
+import common.ScreenUiStateSuccess;
 import app.ui2.ComposableAdapter;
 
 import result.ApiResult;
@@ -154,7 +154,7 @@ public abstract class MoodScreenKt {
                 }
                 V9.c_2 onDateSelected = (V9.c_2) cachedDateSelect;
                 composer.q(false);
-                y0.c_2.d(onPickerDismiss, onDateSelected, composer, 54, 0);
+                app.ui.util3.ComposeUiUtils.ConfirmDialog(onPickerDismiss, onDateSelected, composer, 54, 0);
             }
             composer.q(false);
             String title = C_2.R(2131820658, composer);

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.activity.ActivityWithProgress;
-import app.ui.state.ScreenUiStateSuccess;
+import common.ScreenUiStateSuccess;
 import app.ui.theme.ThemeTypography;
 
 import h0.r_2;

@@ -194,6 +194,8 @@ public final class ViewModelFactory implements d9.c_2 {
                 return new app.activity2.ActivityViewModel((ActivityRepository) c.backupRepository.get());
             case 21:
                 return new NoteViewModel(new LocalRepositoryHolder((ActivityWriter) c.exportRepository.get(), 0));
+            case 28:
+                return new app.analysis.ui.AnalysisViewModel((ActivityRepository) c.backupRepository.get(), new app.data.Dependencies((BuddyDatabase) c.database.get()));
             case 29: {
                 ConsumptionRepository consumptions = (ConsumptionRepository) c.locationStore.get();
                 return new TrackListViewModel(new RepositoryProvider((PelveRixRepository) c.reportRepository.get(), 0), new ListSource(consumptions, 0),
