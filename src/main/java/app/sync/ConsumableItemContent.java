@@ -72,7 +72,7 @@ public final class ConsumableItemContent extends l_2 implements g_2 {
             ConsumableCallbackAdapter consumableCallbackAdapter2 = new ConsumableCallbackAdapter(this.$onNoteChange, pelveRixInfo, 1);
             // New adapter and lambda objects are created on every pass through this branch, each
             // bound to this item's info.
-            ComposeUiUtils.ConsumableItem(null, str, pelveRixInfo.name, pelveRixInfo.measureType, pelveRixInfo.recommendedConsumption, pelveRixInfo.periodType, period, pelveRixInfo.note, pelveRixInfo.description, pelveRixInfo.startDate, pelveRixInfo.endDate, null, consumableCallbackAdapter, thunkLambda, thunkLambda2, consumableCallbackAdapter2, composer, 1073741824, 8);
+            ComposeUiUtils.SwipeableItem(null, str, pelveRixInfo.name, pelveRixInfo.measureType, pelveRixInfo.recommendedConsumption, pelveRixInfo.periodType, period, pelveRixInfo.note, pelveRixInfo.description, pelveRixInfo.startDate, pelveRixInfo.endDate, null, consumableCallbackAdapter, thunkLambda::invoke, thunkLambda2::invoke, consumableCallbackAdapter2, composer, 1073741824, 8);
             composer.q(false);
         } else {
             composer.S();

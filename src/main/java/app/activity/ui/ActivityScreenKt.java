@@ -24,7 +24,7 @@ public final class ActivityScreenKt {
         }
         composer.q(false);
         kotlin.jvm.functions.Function1 onDelete = (kotlin.jvm.functions.Function1) remembered;
-        app.ui.util.DialogHelpers.ScreenContent(uiState, NoAction.INSTANCE, NoAction.INSTANCE, onDelete, composer, 0);
+        app.ui.util.DialogHelpers.ScreenContent(uiState, NoAction.INSTANCE, NoAction.INSTANCE, onDelete, (androidx.compose.runtime.Composer) composer, 0);
         V.r0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new ScreenRestart(viewModel, changed);
