@@ -15,7 +15,7 @@ import java.util.List;
  * the three lists are checked in copy$default.
  */
 public final class ActivitySuccess extends ActivityState {
-    public final SubscriptionTier userType;
+    public final subscription.SubscriptionTier status;
     public final Analysis analysis;
     public final BuddyActableInfo buddyActableInfo;
     public final ActivityWithProgress activityWithProgress;
@@ -26,7 +26,7 @@ public final class ActivitySuccess extends ActivityState {
     public ActivitySuccess(SubscriptionTier subscriptionTier, Analysis analysis, BuddyActableInfo buddyActableInfo, ActivityWithProgress activityWithProgress, List list, List list2, List list3) {
         W9.k_2.e(subscriptionTier, "userType");
         W9.k_2.e(buddyActableInfo, "buddyActableInfo");
-        this.userType = subscriptionTier;
+        this.status = (subscription.SubscriptionTier) subscriptionTier;
         this.analysis = analysis;
         this.buddyActableInfo = buddyActableInfo;
         this.activityWithProgress = activityWithProgress;
@@ -43,7 +43,7 @@ public final class ActivitySuccess extends ActivityState {
      */
     public static ActivitySuccess copy$default(ActivitySuccess activitySuccess, SubscriptionTier subscriptionTier, Analysis analysis, List list, List list2, List list3, int i) {
         if ((i & 1) != 0) {
-            subscriptionTier = activitySuccess.userType;
+            subscriptionTier = activitySuccess.status;
         }
         SubscriptionTier subscriptionTier2 = subscriptionTier;
         if ((i & 2) != 0) {
@@ -85,14 +85,14 @@ public final class ActivitySuccess extends ActivityState {
         ActivitySuccess activitySuccess = (ActivitySuccess) obj;
         // userType is compared with ==, while every other field goes through W9.k_2.a, which also
         // handles the nullable analysis and progress.
-        return this.userType == activitySuccess.userType && W9.k_2.a(this.analysis, activitySuccess.analysis) && W9.k_2.a(this.buddyActableInfo, activitySuccess.buddyActableInfo) && W9.k_2.a(this.activityWithProgress, activitySuccess.activityWithProgress) && W9.k_2.a(this.dailyActivities, activitySuccess.dailyActivities) && W9.k_2.a(this.weeklyActivities, activitySuccess.weeklyActivities) && W9.k_2.a(this.monthlyActivities, activitySuccess.monthlyActivities);
+        return this.status == activitySuccess.status && W9.k_2.a(this.analysis, activitySuccess.analysis) && W9.k_2.a(this.buddyActableInfo, activitySuccess.buddyActableInfo) && W9.k_2.a(this.activityWithProgress, activitySuccess.activityWithProgress) && W9.k_2.a(this.dailyActivities, activitySuccess.dailyActivities) && W9.k_2.a(this.weeklyActivities, activitySuccess.weeklyActivities) && W9.k_2.a(this.monthlyActivities, activitySuccess.monthlyActivities);
     }
 
     @Override
     public final int hashCode() {
         // Fields are combined in declaration order with multiplier 31. A null analysis or
         // activityWithProgress counts as 0.
-        int iHashCode = this.userType.hashCode() * 31;
+        int iHashCode = this.status.hashCode() * 31;
         Analysis analysis = this.analysis;
         int iHashCode2 = (this.buddyActableInfo.hashCode() + ((iHashCode + (analysis == null ? 0 : analysis.hashCode())) * 31)) * 31;
         ActivityWithProgress activityWithProgress = this.activityWithProgress;
@@ -101,6 +101,6 @@ public final class ActivitySuccess extends ActivityState {
 
     @Override
     public final String toString() {
-        return "Success(userType=" + this.userType + ", analysis=" + this.analysis + ", buddyActableInfo=" + this.buddyActableInfo + ", activityWithProgress=" + this.activityWithProgress + ", dailyActivities=" + this.dailyActivities + ", weeklyActivities=" + this.weeklyActivities + ", monthlyActivities=" + this.monthlyActivities + ")";
+        return "Success(userType=" + this.status + ", analysis=" + this.analysis + ", buddyActableInfo=" + this.buddyActableInfo + ", activityWithProgress=" + this.activityWithProgress + ", dailyActivities=" + this.dailyActivities + ", weeklyActivities=" + this.weeklyActivities + ", monthlyActivities=" + this.monthlyActivities + ")";
     }
 }

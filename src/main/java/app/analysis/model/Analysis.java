@@ -15,9 +15,9 @@ public final class Analysis {
 
    public final AnalysisType analysisType;
    public final long buddyId;
-   public final LocalDateTime date;
+   public final LocalDateTime timestamp;
    public final long id;
-   public final String summary;
+   public final String result;
 
 
    /**
@@ -30,8 +30,8 @@ public final class Analysis {
       this.id = id;
       this.analysisType = analysisType;
       this.buddyId = buddyId;
-      this.date = date;
-      this.summary = summary;
+      this.timestamp = date;
+      this.result = summary;
    }
 
    @Override
@@ -55,11 +55,11 @@ public final class Analysis {
             return false;
          }
 
-         if (!Intrinsics.areEqual(this.date, otherAnalysis.date)) {
+         if (!Intrinsics.areEqual(this.timestamp, otherAnalysis.timestamp)) {
             return false;
          }
 
-         if (!Intrinsics.areEqual(this.summary, otherAnalysis.summary)) {
+         if (!Intrinsics.areEqual(this.result, otherAnalysis.result)) {
             return false;
          }
       }
@@ -71,7 +71,7 @@ public final class Analysis {
    public final int hashCode() {
       // The hash mixes id, analysisType, buddyId, date and summary with multiplier 31. This
       // matches the fields equals checks.
-      return this.summary.hashCode() + DbModelUtils.objectHash(this.date, DbModelUtils.longHash((this.analysisType.hashCode() + Long.hashCode(this.id) * 31) * 31, 31, this.buddyId), 31);
+      return this.result.hashCode() + DbModelUtils.objectHash(this.timestamp, DbModelUtils.longHash((this.analysisType.hashCode() + Long.hashCode(this.id) * 31) * 31, 31, this.buddyId), 31);
    }
 
    @Override
@@ -83,8 +83,8 @@ public final class Analysis {
       builder.append(", buddyId=");
       builder.append(this.buddyId);
       builder.append(", date=");
-      builder.append(this.date);
+      builder.append(this.timestamp);
       builder.append(", summary=");
-      return StringUtils.build(builder, this.summary, ")");
+      return StringUtils.build(builder, this.result, ")");
    }
 }

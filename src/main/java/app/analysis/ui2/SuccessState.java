@@ -25,7 +25,7 @@ public final class SuccessState extends ScreenState {
     public final List mood;
     public final IndicationWithProgress moodWithProgress;
     public final List weight;
-    public final SubscriptionTier userType;
+    public final SubscriptionTier plan;
 
     /**
      * Only userType is null-checked here. The other values are stored as given, and analysis and
@@ -34,7 +34,7 @@ public final class SuccessState extends ScreenState {
     public SuccessState(SubscriptionTier subscriptionTier, Analysis analysis, List list, List list2, IndicationWithProgress indicationWithProgress, List list3, List list4, List list5, List list6) {
         super();
         Intrinsics.checkNotNullParameter(subscriptionTier, "userType");
-        this.userType = subscriptionTier;
+        this.plan = subscriptionTier;
         this.analysis = analysis;
         this.mood = list;
         this.weight = list2;
@@ -52,7 +52,7 @@ public final class SuccessState extends ScreenState {
      * null-checks every list.
      */
     public static SuccessState copy$default(SuccessState successState, SubscriptionTier subscriptionTier, Analysis analysis, List list, List list2, IndicationWithProgress indicationWithProgress, List list3, List list4, List list5, List list6, int i) {
-        SubscriptionTier subscriptionTier2 = (i & 1) != 0 ? successState.userType : subscriptionTier;
+        SubscriptionTier subscriptionTier2 = (i & 1) != 0 ? successState.plan : subscriptionTier;
         Analysis analysis2 = (i & 2) != 0 ? successState.analysis : analysis;
         List list7 = (i & 4) != 0 ? successState.mood : list;
         List list8 = (i & 8) != 0 ? successState.weight : list2;
@@ -84,7 +84,7 @@ public final class SuccessState extends ScreenState {
         SuccessState successState = (SuccessState) obj;
         // userType is compared by reference. All other fields go through areEqual, which accepts
         // nulls.
-        if (this.userType != successState.userType) {
+        if (this.plan != successState.plan) {
             return false;
         }
         return Intrinsics.areEqual(this.analysis, successState.analysis) && Intrinsics.areEqual(this.mood, successState.mood) && Intrinsics.areEqual(this.weight, successState.weight) && Intrinsics.areEqual(this.moodWithProgress, successState.moodWithProgress) && Intrinsics.areEqual(this.consumptionTypeFractions, successState.consumptionTypeFractions) && Intrinsics.areEqual(this.consumptionsWithProgress, successState.consumptionsWithProgress) && Intrinsics.areEqual(this.activityTypeFractions, successState.activityTypeFractions) && Intrinsics.areEqual(this.activitiesWithProgress, successState.activitiesWithProgress);
@@ -93,7 +93,7 @@ public final class SuccessState extends ScreenState {
     public final int hashCode() {
         // Hash fields are combined with a multiplier of 31, and a null analysis or
         // moodWithProgress adds 0. The hash covers exactly the fields equals compares.
-        int hashCode = this.userType.hashCode() * 31;
+        int hashCode = this.plan.hashCode() * 31;
         Analysis analysis = this.analysis;
         int hashCodeList = DbModelUtils.hashCombineList(this.weight, DbModelUtils.hashCombineList(this.mood, (hashCode + (analysis == null ? 0 : analysis.hashCode())) * 31, 31), 31);
         IndicationWithProgress indicationWithProgress = this.moodWithProgress;
@@ -103,6 +103,6 @@ public final class SuccessState extends ScreenState {
     @Override // java.lang.Object
     public final String toString() {
         // Printed with the prefix "Success(" and every field in constructor order.
-        return "Success(userType=" + this.userType + ", analysis=" + this.analysis + ", mood=" + this.mood + ", weight=" + this.weight + ", moodWithProgress=" + this.moodWithProgress + ", consumptionTypeFractions=" + this.consumptionTypeFractions + ", consumptionsWithProgress=" + this.consumptionsWithProgress + ", activityTypeFractions=" + this.activityTypeFractions + ", activitiesWithProgress=" + this.activitiesWithProgress + ')';
+        return "Success(userType=" + this.plan + ", analysis=" + this.analysis + ", mood=" + this.mood + ", weight=" + this.weight + ", moodWithProgress=" + this.moodWithProgress + ", consumptionTypeFractions=" + this.consumptionTypeFractions + ", consumptionsWithProgress=" + this.consumptionsWithProgress + ", activityTypeFractions=" + this.activityTypeFractions + ", activitiesWithProgress=" + this.activitiesWithProgress + ')';
     }
 }
