@@ -68,16 +68,16 @@ public final class ConsumableScreenContent implements V9.f_2 {
      * Kind 1. When invoked, state must be a BuddyStateSuccess. Either scope may be null, and then
      * the note card keeps the plain modifier.
      */
-    public ConsumableScreenContent(BuddyUiState buddyUiState, p.Z_2 sharedScope, p.r_2 visibilityScope, V9.a function0, V9.c_2 function1, V9.c_2 function12, V9.c_2 function13, V9.c_2 function14) {
+    public ConsumableScreenContent(BuddyUiState buddyUiState, p.Z_2 sharedScope, p.r_2 visibilityScope, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function1 function14) {
         this.kind = 1;
         this.state = buddyUiState;
         this.scopeOrState = sharedScope;
         this.itemsOrScope = visibilityScope;
-        this.action = function0;
-        this.firstCallback = function1;
-        this.secondCallback = function12;
-        this.thirdCallback = function13;
-        this.fourthCallback = function14;
+        this.action = function0::invoke;
+        this.firstCallback = function1::invoke;
+        this.secondCallback = function12::invoke;
+        this.thirdCallback = function13::invoke;
+        this.fourthCallback = function14::invoke;
     }
 
     /**

@@ -246,9 +246,9 @@ public final class ComposeLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                     // Same precondition as case 0: only a success state can reach this cast.
                     ReminderStateSuccess reminderStateSuccess = (ReminderStateSuccess) screenUiState;
-                    Integer reminderKey = reminderStateSuccess.reminder.id;
+                    Integer reminderKey = reminderStateSuccess.theme.value;
                     z.g_2.o(LazyColumn, reminderKey, new d0.d_2(-1459153596, new ContentLambda(screenUiState, 11, (Function1) this.captured3), true), 2);
-                    String notificationTimeKey = reminderStateSuccess.notificationTime.toString();
+                    String notificationTimeKey = reminderStateSuccess.dailyReminderTime.toString();
                     z.g_2.o(LazyColumn, notificationTimeKey, new d0.d_2(1748071611, new ComposeSlotContent(screenUiState, (Function1) this.captured2, showNotificationTimeDialog$delegate, 5), true), 2);
                     return Unit.INSTANCE;
                 }

@@ -12,9 +12,8 @@ public final class TitledCardKt {
     }
 
     /**
-     * The settings list once the stored values are loaded: the theme choice (ContentLambda 11), the
-     * daily reminder switch with its time (ComposeSlotContent 5), and the time picker its time field
-     * opens. onTheme gets the picked theme, onDailyReminder the switch, onTime the picked time.
+     * The settings list once the stored values are loaded (ComposeLambda 7: the theme choice and the
+     * daily reminder switch with its time), and the time picker its time field opens. onTheme gets the picked theme, onDailyReminder the switch, onTime the picked time.
      */
     public static final void TitledCard(ReminderState state, Function1 onTheme, Function1 onDailyReminder, Function1 onTime,
             androidx.compose.runtime.Composer composerArg, int changed) {
@@ -29,15 +28,11 @@ public final class TitledCardKt {
         composer.q(false);
         runtime.MutableState showTimePicker = (runtime.MutableState) remembered;
         if (state instanceof ReminderStateSuccess) {
+            // The theme row takes a V9.c_2 and the reminder switch a functions.Function1.
             V9.c_2 onSelectTheme = onTheme::invoke;
             functions.Function1 onSwitch = onDailyReminder::invoke;
-            Function1<Object, Object> items = scope -> {
-                z.g_2 list = (z.g_2) scope;
-                z.g_2.o(list, "theme", new d0.d_2(-1405513411, new app.menu.ContentLambda(state, 11, onSelectTheme), true), 2);
-                z.g_2.o(list, "daily_reminder", new d0.d_2(-1405513182, new app.consumable.ComposeSlotContent(state, onSwitch, showTimePicker, 5), true), 2);
-                return Unit.INSTANCE;
-            };
-            s6.h.e(null, null, null, false, null, null, null, true, null, items, composer, 0, 511);
+            s6.h.e(null, null, null, false, null, null, null, true, null, new app.buddies.ui.ComposeLambda(state, onSelectTheme, onSwitch, showTimePicker, 7),
+                    composer, 0, 511);
             if ((Boolean) showTimePicker.getValue()) {
                 V9.a dismiss = () -> {
                     showTimePicker.setValue(Boolean.FALSE);
