@@ -13,7 +13,7 @@ public abstract class TagList {
         composer.a0(-2032190406);
         compose.foundation.Layouts.node(composer, "Column", modifier, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
             compose.foundation.Elements.text((V.o_2) c, title, null);
-            x.e_2.b(null, x.n_2.g(4), x.n_2.g(4), null, 0, 0, new ComposeSlotContent(tags, onTagClick, tagStyle, 0), (V.o_2) c, 0);
+            x.e_2.b(null, x.n_2.g(4), x.n_2.g(4), null, 0, 0, new ComposeSlotContent(tags, (V9.c_2) onTagClick::invoke, tagStyle, 0), (V.o_2) c, 0);
             return kotlin.Unit.INSTANCE;
         });
         runtime.RecomposeScope scope = composer.u();
