@@ -33,7 +33,7 @@ class ActivityService(private val database: BuddyDatabase, private val preferenc
             query.bindLong(1, buddyId)
             query.bindLong(2, when (type) { AnalysisType.STATS -> 1L; AnalysisType.CONSUMPTION -> 2L; else -> 3L })
             query.bindLong(3, itemId)
-            CoroutinesRoom.createFlow(dao.database, false, arrayOf("analysis"), DatabaseCallable(dao, query, 7))
+            CoroutinesRoom.createFlow(dao.database, false, arrayOf("analysis"), DatabaseCallable(dao as Any, query, 7))
         }.map { row ->
             val analysis = row as AnalysisDb?
             if (analysis == null) EmptyPayload

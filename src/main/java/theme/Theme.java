@@ -11,6 +11,9 @@ public enum Theme {
     LIGHT(1),
     DARK(2);
 
+    /** The settings in declaration order, under the name Kotlin gives them. */
+    public static final java.util.List<Theme> entries = java.util.List.of(values());
+
     public final int value;
 
     Theme(int value) {

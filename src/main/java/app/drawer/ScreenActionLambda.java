@@ -140,7 +140,7 @@ public final class ScreenActionLambda implements Function1 {
                 ListIndexAccessor listIndexAccessor = new ListIndexAccessor(8, list2);
                 // Item count, keys and content all read the same list. All three list kinds share
                 // one composable key and differ only in the ActivityItemContent variant 0, 1 or 2.
-                activityDao.items(size, keyedListLambda, listIndexAccessor, new KeyedComposableLambda(-632812321, new ActivityItemContent(list2, (Function1) this.callback, 0), true));
+                activityDao.items(size, keyedListLambda, listIndexAccessor, new KeyedComposableLambda(-632812321, new ActivityItemContent(list2, (V9.c_2) this.callback, 0), true));
                 return Unit.INSTANCE;
             case 2:
                 String str = (String) obj;
@@ -222,7 +222,7 @@ public final class ScreenActionLambda implements Function1 {
                 int size2 = list4.size();
                 IndexedListLambda indexedListLambda = new IndexedListLambda(validatedLambda, 15, list4);
                 ListIndexAccessor listIndexAccessor2 = new ListIndexAccessor(14, list4);
-                activityDao2.items(size2, indexedListLambda, listIndexAccessor2, new KeyedComposableLambda(-632812321, new ActivityItemContent(list4, (Function1) this.callback, 1), true));
+                activityDao2.items(size2, indexedListLambda, listIndexAccessor2, new KeyedComposableLambda(-632812321, new ActivityItemContent(list4, (V9.c_2) this.callback, 1), true));
                 return Unit.INSTANCE;
             case 8:
                 LayerScope layerScope = (LayerScope) obj;
@@ -245,7 +245,7 @@ public final class ScreenActionLambda implements Function1 {
                 int size3 = list6.size();
                 IndexedListLambda indexedListLambda2 = new IndexedListLambda(validatedLambda2, 18, list6);
                 ListIndexAccessor listIndexAccessor3 = new ListIndexAccessor(15, list6);
-                activityDao3.items(size3, indexedListLambda2, listIndexAccessor3, new KeyedComposableLambda(-632812321, new ActivityItemContent(list6, (Function1) this.callback, 2), true));
+                activityDao3.items(size3, indexedListLambda2, listIndexAccessor3, new KeyedComposableLambda(-632812321, new ActivityItemContent(list6, (V9.c_2) this.callback, 2), true));
                 return Unit.INSTANCE;
         }
     }

@@ -45,7 +45,7 @@ import app.consumables.ui.ConsumablesScreenUiState;
 import app.consumption.ConsumableCallbackAction;
 import app.consumption.ConsumptionSuccess;
 import app.buddies.ui.CallbackInvoker;
-import app.model.ReminderOption;
+import theme.Theme;
 import app.model.SubscriptionTier;
 import app.reminder.state.ReminderStateSuccess;
 import app.reminder.ui.SelectOptionAction;
@@ -290,7 +290,7 @@ public final class ContentLambda implements V9.f_2 {
                     // together in ConsumableStateAction variant 1 to form the click action.
                     DialogHelpers.ActionRow(SizeKt.b, 2131165436, J9.C_2.R(2131820858, composer),
                             J9.C_2.R(2131820857, composer),
-                            UiHelpersKt.rememberClickAction(new ConsumableStateAction((V9.c_2) this.first, (ConsumablesScreenUiState) this.second, 1), composer, 0),
+                            UiHelpersKt.rememberClickAction(new ConsumableStateAction((V9.c_2) this.first, (ConsumablesScreenUiState) this.second, 1), (runtime.Composer) composer, 0),
                             composer, 54, 0);
                 } else {
                     composer.S();
@@ -306,7 +306,7 @@ public final class ContentLambda implements V9.f_2 {
                     // loading, and 2 shows the analysis or its empty view. Any higher ordinal
                     // throws, so adding a status constant needs a new branch here and in variant
                     // 8.
-                    int ordinal = state.status.ordinal();
+                    int ordinal = ((subscription.SubscriptionTier) state.userType).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -326,8 +326,8 @@ public final class ContentLambda implements V9.f_2 {
                                 // Padding is 24 on three sides and 0.0F on the fourth, the same in
                                 // all three status branches.
                                 h0.r_2 padded = PaddingKt.o(fillWidth, padding, padding, padding, 0.0F, 8);
-                                kotlinx.datetime.LocalDateTime timestamp = analysis.timestamp;
-                                ResultViews.AnalysisCard(padded, analysis.result, timestamp, 0L, composer, 512, 8);
+                                kotlinx.datetime.LocalDateTime timestamp = analysis.date;
+                                ResultViews.AnalysisCard(padded, analysis.summary, timestamp, 0L, composer, 512, 8);
                                 composer.q(false);
                             } else {
                                 composer.Y(633423379);
@@ -363,7 +363,7 @@ public final class ContentLambda implements V9.f_2 {
                     // ConsumableCallbackAction variant 1.
                     DialogHelpers.ActionRow(PaddingKt.m(SizeKt.a, 24, 0.0F, 2), 2131165444,
                             J9.C_2.R(2131820825, composer), J9.C_2.R(2131820824, composer),
-                            UiHelpersKt.rememberClickAction(new ConsumableCallbackAction((V9.g_2) this.first, (PelveRixInfo) this.second, 1), composer, 0),
+                            UiHelpersKt.rememberClickAction(new ConsumableCallbackAction((V9.g_2) this.first, (PelveRixInfo) this.second, 1), (runtime.Composer) composer, 0),
                             composer, 54, 0);
                 } else {
                     composer.S();
@@ -415,7 +415,7 @@ public final class ContentLambda implements V9.f_2 {
                 }
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                 composer.q(false);
-                CursorUtil.PrimaryButton(scaled, label, false, UiHelpersKt.rememberClickAction(action, composer, 0), composer, 6, 4);
+                CursorUtil.PrimaryButton(scaled, label, false, UiHelpersKt.rememberClickAction(action, (runtime.Composer) composer, 0), composer, 6, 4);
                 composer.q(true);
                 return I9.z_2.a;
             }
@@ -488,7 +488,7 @@ public final class ContentLambda implements V9.f_2 {
                     ActivitySuccess state = (ActivitySuccess) this.first;
                     // Same ordinal mapping as variant 4, but read from ActivitySuccess. Any
                     // ordinal above 2 throws.
-                    int ordinal = state.status.ordinal();
+                    int ordinal = ((subscription.SubscriptionTier) state.userType).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -501,8 +501,8 @@ public final class ContentLambda implements V9.f_2 {
                                 FillElement fillWidth = SizeKt.a;
                                 float padding = 24;
                                 h0.r_2 padded = PaddingKt.o(fillWidth, padding, padding, padding, 0.0F, 8);
-                                kotlinx.datetime.LocalDateTime timestamp = analysis.timestamp;
-                                ResultViews.AnalysisCard(padded, analysis.result, timestamp, 0L, composer, 512, 8);
+                                kotlinx.datetime.LocalDateTime timestamp = analysis.date;
+                                ResultViews.AnalysisCard(padded, analysis.summary, timestamp, 0L, composer, 512, 8);
                                 composer.q(false);
                             } else {
                                 composer.Y(1447581377);
@@ -567,7 +567,7 @@ public final class ContentLambda implements V9.f_2 {
                     long trackColor = o0.q_2.b(0.25F, o0.q_2.f);
                     // The chart is fixed at 150 and receives the same list that the legend loop
                     // below iterates.
-                    UiHelpersKt.DonutChart(chartModifier, (List) this.first, 5.0F, trackColor, 0.0F, 0.0F, 0.0F, composer, 3526, 112);
+                    UiHelpersKt.DonutChart(chartModifier, (List) this.first, 5.0F, trackColor, 0.0F, 0.0F, 0.0F, (runtime.Composer) composer, 3526, 112);
                     // This closes the row holding the chart. The legend column opened next is
                     // therefore a sibling of that row, not a child of it.
                     composer.q(true);
@@ -599,7 +599,7 @@ public final class ContentLambda implements V9.f_2 {
                     for (int index = 0; index < size; index++) {
                         // The colour passed to LegendItem is the first of each slice's pair.
                         UiHelpersKt.LegendItem(((o0.q_2) ((kotlin.Pair) slices.get(index)).getFirst()).a,
-                                (String) ((List) ((MutableState) this.second).getValue()).get(index), composer, 0);
+                                (String) ((List) ((MutableState) this.second).getValue()).get(index), (runtime.Composer) composer, 0);
                         x.e_2.d(composer, SizeKt.d(companion, 8));
                     }
                     composer.q(false);
@@ -617,7 +617,7 @@ public final class ContentLambda implements V9.f_2 {
                     // BuddyInfoAction variant 1.
                     DialogHelpers.ActionRow(PaddingKt.m(SizeKt.a, 24, 0.0F, 2), 2131165444,
                             J9.C_2.R(2131820587, composer), J9.C_2.R(2131820586, composer),
-                            UiHelpersKt.rememberClickAction(new BuddyInfoAction((V9.e_2) this.first, (BuddyActableInfo) this.second, 1), composer, 0),
+                            UiHelpersKt.rememberClickAction(new BuddyInfoAction((V9.e_2) this.first, (BuddyActableInfo) this.second, 1), (runtime.Composer) composer, 0),
                             composer, 54, 0);
                 } else {
                     composer.S();
@@ -651,10 +651,10 @@ public final class ContentLambda implements V9.f_2 {
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     x.e_2.d(composer, SizeKt.d(companion, 12));
                     composer.Y(490280089);
-                    // One row with a selector and a label is emitted per ReminderOption entry, in
+                    // One row with a selector and a label is emitted per Theme entry, in
                     // declaration order. Each row node is closed by the composer.q(true) at the
                     // end of the loop body.
-                    for (ReminderOption option : (Iterable<ReminderOption>) ReminderOption.entries) {
+                    for (Theme option : Theme.entries) {
                         FillElement fillWidth = SizeKt.a;
                         h0.i_2 verticalAlignment = h0.c_2.B;
                         m0_2 rowPolicy = x.l0_2.a(x.n_2.a, verticalAlignment, composer, 48);
@@ -694,7 +694,7 @@ public final class ContentLambda implements V9.f_2 {
                         int ordinal = option.ordinal();
                         String label;
                         // Labels are chosen by ordinal, and only ordinals 0 to 2 have one. A
-                        // fourth ReminderOption entry would throw through noWhenBranch on render.
+                        // fourth Theme entry would throw through noWhenBranch on render.
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
@@ -733,7 +733,7 @@ public final class ContentLambda implements V9.f_2 {
                     // The choice is made by the plan rather than a status ordinal: any tier other
                     // than FREE shows the analysis or its empty view, and FREE shows the upgrade
                     // prompt. This variant has no loading state.
-                    if (state.plan != SubscriptionTier.FREE) {
+                    if (state.userType != SubscriptionTier.FREE) {
                         composer.Y(503864320);
                         if (state.analysis != null) {
                             composer.Y(503924181);
@@ -741,7 +741,7 @@ public final class ContentLambda implements V9.f_2 {
                             // A null modifier is passed here. The final argument 9 differs from
                             // the 8 used in variants 4 and 8, which pass a padded modifier
                             // instead.
-                            ResultViews.AnalysisCard(null, analysis.result, analysis.timestamp, 0L, composer, 512, 9);
+                            ResultViews.AnalysisCard(null, analysis.summary, analysis.date, 0L, composer, 512, 9);
                             composer.q(false);
                         } else {
                             composer.Y(504182566);

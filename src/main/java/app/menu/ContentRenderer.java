@@ -332,7 +332,7 @@ public final class ContentRenderer implements Function3 {
                             rememberedSetter = new StateSetter(planState, 0);
                             composer.updateRememberedValue(rememberedSetter);
                         }
-                        kotlin.jvm.functions.Function1 onPlanSelected = (kotlin.jvm.functions.Function1) rememberedSetter;
+                        functions.Function1 onPlanSelected = (functions.Function1) rememberedSetter;
                         composer.end(false);
                         ScreenComposables.TierTab(value, onPlanSelected, composer, 48);
                     }

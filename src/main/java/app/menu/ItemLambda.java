@@ -296,11 +296,10 @@ public final class ItemLambda implements V9.f_2 {
                 Object rememberedValue8 = composer3.M();
                 if (changed8 || rememberedValue8 == emptyValue2) {
                     kotlin.Pair[] pairArr2 = new kotlin.Pair[2];
-                    // date and buddyId take the places of previousConsumption and consumption.
-                    // They are narrowed to float and paired with the 0.5 and 0.9 variants of
-                    // color.
-                    pairArr2[0] = new kotlin.Pair(Float.valueOf((float) activityWithProgress.date), new o0.q_2(compose.graphics.F_2.y(this.color, o0.q_2.f, 0.5f)));
-                    pairArr2[1] = new kotlin.Pair(Float.valueOf((float) activityWithProgress.buddyId), new o0.q_2(compose.graphics.F_2.y(this.color, o0.q_2.f, 0.9f)));
+                    // previousActivity pairs with the 0.5 variant of color and activity with
+                    // the 0.9 variant.
+                    pairArr2[0] = new kotlin.Pair(Float.valueOf((float) activityWithProgress.previousActivity), new o0.q_2(compose.graphics.F_2.y(this.color, o0.q_2.f, 0.5f)));
+                    pairArr2[1] = new kotlin.Pair(Float.valueOf((float) activityWithProgress.activity), new o0.q_2(compose.graphics.F_2.y(this.color, o0.q_2.f, 0.9f)));
                     rememberedValue8 = J9.m_2.f0(pairArr2);
                     composer3.j0(rememberedValue8);
                 }
@@ -361,7 +360,7 @@ public final class ItemLambda implements V9.f_2 {
                 R.S_2 cardColors2 = L3_2.n(cardColor2, 0L, composer3, 0, 14);
                 float innerPadding2 = 16;
                 L3_2.d(padding2, F.e_2.b(innerPadding2, 99, innerPadding2, innerPadding2), cardColors2, null, null,
-                        d0.i_2.d(-140841920, new ListItemLambda(list2, 9, mutableState4), composer3), composer3, 196614, 24);
+                        d0.i_2.d(-140841920, new CardItemsContent(list2, 9, mutableState4), composer3), composer3, 196614, 24);
                 h0.r_2 headerPadding2 = androidx.compose.foundation.layout.a.o(modifierCompanion2, outerPadding2, outerPadding2, 0.0f, 0.0f, 12);
                 float headerHeight2 = 104;
                 h0.r_2 headerModifier2 = androidx.compose.foundation.layout.c_2.l(headerPadding2, headerHeight2);

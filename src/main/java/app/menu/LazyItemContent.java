@@ -47,7 +47,7 @@ import composable.ComposableLambdas;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import core.ScopeState;
+import kotlin.Triple;
 import core.Unit;
 
 import resources.StringResources;
@@ -132,7 +132,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 // clear. 146 = 128 + 16 + 2, and 147 adds bit 0 to that mask.
                 if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
                     // The index must lie within items; an out-of-range index throws from List.get.
-                    ScopeState scopeState = (ScopeState) ((List) this.items).get(intValue);
+                    Triple scopeState = (Triple) ((List) this.items).get(intValue);
                     // Every startReplaceableGroup is closed by exactly one endGroup on the same
                     // path, including the nested color and remember groups. An unbalanced pair
                     // misaligns the slot table for every later item.
@@ -143,7 +143,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     // Selected items use the primary color at 0.7 alpha, others the surface color.
                     // Each branch has its own group key, so toggling selection does not reuse the
                     // other branch's slots.
-                    if ((Boolean) scopeState.selected) {
+                    if ((Boolean) scopeState.getThird()) {
                         composer.startReplaceableGroup(2082662931);
                         j = Colors.copyAlpha(0.7f, ((ThemeColors) composer.consume(LocalColorScheme.key)).primaryColor);
                         composer.endGroup(false);

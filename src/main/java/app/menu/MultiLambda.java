@@ -217,7 +217,7 @@ public final class MultiLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(drawerItem, "drawerItem");
                     // The click only schedules work. ActivityUpdateTask gets the drawer state, the
                     // activity and the clicked item, and invoke does not wait for it.
-                    CoroutineBuilders.launch(scope, null, null, new ActivityUpdateTask(drawerState, activity, drawerItem), 3);
+                    CoroutineBuilders.launch(scope, null, null, new ActivityUpdateTask((R.Q1_2) drawerState, activity, drawerItem), 3);
                     return Unit.INSTANCE;
                 }
             case 3: 
@@ -729,7 +729,7 @@ public final class MultiLambda implements Function1 {
                     // Stays empty when the product is null or its offers list is null. The row
                     // then gets zero items instead of failing on size().
                     List items = EmptyList.INSTANCE;
-                    Function2 onSelect = (Function2) third;
+                    V9.e_2 onSelect = (V9.e_2) third;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             throw new UnexpectedBranchException();

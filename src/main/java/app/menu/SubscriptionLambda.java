@@ -324,7 +324,7 @@ public final class SubscriptionLambda implements V9.Function2 {
                         basicClick = new app.stats.ui.PeriodSelectLambda(4, onPlanSelected);
                         composer9.updateRememberedValue(basicClick);
                     }
-                    V9.Function0 onBasic = (V9.Function0) basicClick;
+                    functions.Function0 onBasic = (functions.Function0) basicClick;
                     composer9.endGroup(false);
                     app.analysis.ui2.ScreenComposables.TabItem(isBasicPlan, "Basic", onBasic, null, composer9, 48);
                     boolean isPremiumPlan = period == app.billing.plan.PlanType.PREMIUM;
@@ -335,7 +335,7 @@ public final class SubscriptionLambda implements V9.Function2 {
                         premiumClick = new app.stats.ui.PeriodSelectLambda(5, onPlanSelected);
                         composer9.updateRememberedValue(premiumClick);
                     }
-                    V9.Function0 onPremium = (V9.Function0) premiumClick;
+                    functions.Function0 onPremium = (functions.Function0) premiumClick;
                     composer9.endGroup(false);
                     app.analysis.ui2.ScreenComposables.TabItem(isPremiumPlan, "Premium", onPremium, null, composer9, 48);
                 }

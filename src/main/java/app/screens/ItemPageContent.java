@@ -38,7 +38,7 @@ public final class ItemPageContent implements V9.e_2 {
         k_2.e(item, "$item");
         // The low bit of $$changed is always set before it is passed on, so 6 becomes 7 and 7
         // stays 7.
-        UiHelpersKt.ItemCard(item, this.$selected, this.$pageIndex, this.$pageCount, composer, V.b_2.B(this.$$changed | 1));
+        UiHelpersKt.ItemCard(item, this.$selected, this.$pageIndex, this.$pageCount, (runtime.Composer) composer, V.b_2.B(this.$$changed | 1));
         return z_2.a;
     }
 }

@@ -104,7 +104,7 @@ public final class ScreenRouteContent implements V9.g_2 {
                 // SuccessResult wrapping a List, and page must lie in 0..size-1. Selection is
                 // always false here. The flag moves bits 4 to 6 of changed up to bits 7 to 9 and
                 // adds 56, so changed 0x50 gives 0x280 | 0x38 = 0x2B8.
-                UiHelpersKt.ItemCard((IntroductionItem) ((List) ((SuccessResult) ((ApiResult) this.first)).data).get(page), false, page, ((C.e_2) this.second).j(), composer, (changed << 3) & 0x380 | 56);
+                UiHelpersKt.ItemCard((IntroductionItem) ((List) ((SuccessResult) ((ApiResult) this.first)).data).get(page), false, page, ((C.e_2) this.second).j(), (runtime.Composer) composer, (changed << 3) & 0x380 | 56);
                 return z_2.a;
             }
             case 1: {
@@ -342,7 +342,7 @@ public final class ScreenRouteContent implements V9.g_2 {
                 // Here second is wrapped in CallbackAction together with the view model and 15,
                 // while first goes straight to IntroductionScreen. The roles are the reverse of
                 // the field order.
-                UiHelpersKt.IntroductionRoute(introductionViewModel, new CallbackAction(introductionViewModel, 15, (NavActionLambda) this.second), (NavActionLambda) this.first, composer, 8);
+                UiHelpersKt.IntroductionScreen(introductionViewModel, new CallbackAction(introductionViewModel, 15, (NavActionLambda) this.second), (NavActionLambda) this.first, (runtime.Composer) composer, 8);
                 return z_2.a;
             }
             case 9: {
@@ -376,7 +376,7 @@ public final class ScreenRouteContent implements V9.g_2 {
                 androidx.lifecycle.ViewModel viewModel = y0.c_2.f0(PeriodTypeViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                UiHelpers.RecurrenceContent(null, (PeriodTypeViewModel) viewModel, (NavigationAction) this.first, (NavLambda) this.second, composer, 64);
+                UiHelpers.RecurrenceContent(null, (PeriodTypeViewModel) viewModel, (NavigationAction) this.first, (NavLambda) this.second, (androidx.compose.runtime.Composer) composer, 64);
                 return z_2.a;
             }
             default: {

@@ -146,7 +146,7 @@ public final class SplashContentLambda implements Function1 {
                 List list = (List) fifth;
                 W9.Intrinsics.checkNotNullParameter(list, "$hashtags");
                 W9.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                z.g_2.o(lazyListScope, null, new d0.d_2(898028100, new app.buddy.ui.BuddySheetContent(description, (Function1) second, mutableState, (Uri) fourth, list, (Function1) sixth, (Function1) seventh, 0), true), 3);
+                z.g_2.o(lazyListScope, null, new d0.d_2(898028100, new app.buddy.ui.BuddySheetContent(description, (V9.c_2) second, mutableState, (Uri) fourth, list, (V9.c_2) sixth, (V9.c_2) seventh, 0), true), 3);
                 return unit;
         }
     }

@@ -15,7 +15,7 @@ import app.billing.plan.PlanType;
  * SortOrder.MONTH, and kinds 1 and 3 send SortOrder.WEEK. Kind 4 sends PlanType.BASIC, and every
  * other kind sends PlanType.PREMIUM.
  */
-public final class PeriodSelectLambda implements Function0 {
+public final class PeriodSelectLambda implements Function0, functions.Function0 {
     public final int kind;
     public final Function1 onTabSelected;
 

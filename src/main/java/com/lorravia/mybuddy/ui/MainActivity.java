@@ -2,7 +2,7 @@ package com.lorravia.mybuddy.ui;
 
 import viewmodel.ViewModelLazy;
 
-import app.ui.common.UiHelpers;
+import dagger.hilt.EntryPoints;
 
 import state.PostUiState;
 
@@ -103,7 +103,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     @Override
     public final a0_2 getDefaultViewModelProviderFactory() {
         a0_2 defaultFactory = super.getDefaultViewModelProviderFactory();
-        KnownClassesProvider knownClassesProvider = (KnownClassesProvider) ((ComponentHolder) UiHelpers.unwrapComponent(this, ComponentHolder.class));
+        KnownClassesProvider knownClassesProvider = (KnownClassesProvider) ((ComponentHolder) EntryPoints.get(this, ComponentHolder.class));
         KnownClasses knownClasses = knownClassesProvider.createKnownClasses();
         ConstraintScope constraintScope = new ConstraintScope(knownClassesProvider.component, 18, knownClassesProvider.scope);
         // requireNonNull makes a null default factory fail here rather than later inside
