@@ -326,8 +326,8 @@ public final class ContentLambda implements V9.f_2 {
                                 // Padding is 24 on three sides and 0.0F on the fourth, the same in
                                 // all three status branches.
                                 h0.r_2 padded = PaddingKt.o(fillWidth, padding, padding, padding, 0.0F, 8);
-                                kotlinx.datetime.LocalDateTime timestamp = analysis.date;
-                                ResultViews.AnalysisCard(padded, analysis.summary, timestamp, 0L, composer, 512, 8);
+                                kotlinx.datetime.LocalDateTime timestamp = analysis.timestamp;
+                                ResultViews.AnalysisCard(padded, analysis.result, timestamp, 0L, composer, 512, 8);
                                 composer.q(false);
                             } else {
                                 composer.Y(633423379);
@@ -488,7 +488,7 @@ public final class ContentLambda implements V9.f_2 {
                     ActivitySuccess state = (ActivitySuccess) this.first;
                     // Same ordinal mapping as variant 4, but read from ActivitySuccess. Any
                     // ordinal above 2 throws.
-                    int ordinal = ((subscription.SubscriptionTier) state.userType).ordinal();
+                    int ordinal = state.status.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -501,8 +501,8 @@ public final class ContentLambda implements V9.f_2 {
                                 FillElement fillWidth = SizeKt.a;
                                 float padding = 24;
                                 h0.r_2 padded = PaddingKt.o(fillWidth, padding, padding, padding, 0.0F, 8);
-                                kotlinx.datetime.LocalDateTime timestamp = analysis.date;
-                                ResultViews.AnalysisCard(padded, analysis.summary, timestamp, 0L, composer, 512, 8);
+                                kotlinx.datetime.LocalDateTime timestamp = analysis.timestamp;
+                                ResultViews.AnalysisCard(padded, analysis.result, timestamp, 0L, composer, 512, 8);
                                 composer.q(false);
                             } else {
                                 composer.Y(1447581377);
@@ -654,7 +654,7 @@ public final class ContentLambda implements V9.f_2 {
                     // One row with a selector and a label is emitted per Theme entry, in
                     // declaration order. Each row node is closed by the composer.q(true) at the
                     // end of the loop body.
-                    for (Theme option : Theme.entries) {
+                    for (Theme option : Theme.values()) {
                         FillElement fillWidth = SizeKt.a;
                         h0.i_2 verticalAlignment = h0.c_2.B;
                         m0_2 rowPolicy = x.l0_2.a(x.n_2.a, verticalAlignment, composer, 48);
@@ -733,7 +733,7 @@ public final class ContentLambda implements V9.f_2 {
                     // The choice is made by the plan rather than a status ordinal: any tier other
                     // than FREE shows the analysis or its empty view, and FREE shows the upgrade
                     // prompt. This variant has no loading state.
-                    if (state.userType != SubscriptionTier.FREE) {
+                    if (state.plan != SubscriptionTier.FREE) {
                         composer.Y(503864320);
                         if (state.analysis != null) {
                             composer.Y(503924181);
@@ -741,7 +741,7 @@ public final class ContentLambda implements V9.f_2 {
                             // A null modifier is passed here. The final argument 9 differs from
                             // the 8 used in variants 4 and 8, which pass a padded modifier
                             // instead.
-                            ResultViews.AnalysisCard(null, analysis.summary, analysis.date, 0L, composer, 512, 9);
+                            ResultViews.AnalysisCard(null, analysis.result, analysis.timestamp, 0L, composer, 512, 9);
                             composer.q(false);
                         } else {
                             composer.Y(504182566);
