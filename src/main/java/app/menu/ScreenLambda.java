@@ -15,8 +15,8 @@ import app.ui.util3.ComposeUiUtils;
 import app.consumable2.ConsumableViewModel;
 import app.consumables.ui.ConsumablesViewModel;
 import app.navigation.NavigationAction;
-import app.callbacks.NavigationCallback;
-import app.callbacks.ResultCallback;
+import app.navigation.NavLambdaTwoArg;
+import app.entries.EntryComposables;
 import app.sync.TrackListViewModel;
 import app.billing.plan.SubscriptionUiState;
 import app.analysis.ui2.ScreenComposables;
@@ -148,8 +148,8 @@ public final class ScreenLambda implements Function2 {
                 ((Number) obj2).intValue();
                 final ConsumableViewModel viewModel = (ConsumableViewModel) this.fourth;
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
-                final NavigationCallback firstCallback = (NavigationCallback) this.fifth;
-                final NavigationCallback secondCallback = (NavigationCallback) this.third;
+                final NavigationAction firstCallback = (NavigationAction) this.fifth;
+                final NavigationAction secondCallback = (NavigationAction) this.third;
                 int changed2 = V.b_2.B(this.$$changed | 1);
                 StringResources.ConsumableRoute((ConsumableType) this.first, (NavigationAction) this.second, viewModel, firstCallback, secondCallback, $composer3, changed2);
                 unit = Unit.INSTANCE;
@@ -171,11 +171,11 @@ public final class ScreenLambda implements Function2 {
                 ((Number) obj2).intValue();
                 final TrackListViewModel viewModel3 = (TrackListViewModel) this.first;
                 Intrinsics.checkNotNullParameter(viewModel3, "$viewModel");
-                final NavigationCallback navigationCallback = (NavigationCallback) this.second;
-                final ResultCallback resultCallback = (ResultCallback) this.fourth;
-                final NavigationCallback nextCallback = (NavigationCallback) this.fifth;
+                final NavigationAction navigationCallback = (NavigationAction) this.second;
+                final NavLambdaTwoArg resultCallback = (NavLambdaTwoArg) this.fourth;
+                final NavigationAction nextCallback = (NavigationAction) this.fifth;
                 int changed4 = V.b_2.B(this.$$changed | 1);
-                StringResources.TrackRoute((Modifier) this.third, viewModel3, navigationCallback, resultCallback, nextCallback, $composer5, changed4);
+                EntryComposables.EntryList((Modifier) this.third, viewModel3, navigationCallback, resultCallback, nextCallback, $composer5, changed4);
                 unit = Unit.INSTANCE;
                 break;
             case 5:
