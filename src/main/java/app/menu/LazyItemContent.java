@@ -253,7 +253,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     // identity is not required.
                     boolean areEqual = Intrinsics.areEqual(((EventUiState) this.state).event, eventTypeWithInfo);
                     composer3.startReplaceableGroup(657499859);
-                    Function1 function12 = (Function1) this.callback;
+                    V9.c_2 function12 = (V9.c_2) this.callback;
                     // Only the callback is a key, because the forwarding wrapper captures no item.
                     // It stays valid for this chip as long as the callback is the same instance.
                     boolean changed3 = composer3.changed(function12);
@@ -362,7 +362,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     // The icon and title-icon tints are fixed ARGB values and ignore the theme.
                     long color = ColorKt.Color(4282707575L);
                     composer6.startReplaceableGroup(-1738289971);
-                    Function1 function14 = (Function1) this.callback;
+                    V9.c_2 function14 = (V9.c_2) this.callback;
                     // The click thunk captures both the callback and the item, so it is rebuilt
                     // when either changes.
                     boolean changed5 = composer6.changed(function14) | composer6.changed(actableWithIcon);
@@ -409,7 +409,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     composer7.startReplaceableGroup(-1614354958);
                     // The description is the measure type's text inserted into a second formatted
                     // string resource.
-                    String stringResource = StringResources.stringResource(consumableWithIcon2.measureType.text, composer7);
+                    String stringResource = StringResources.stringResource(consumableWithIcon2.measureType.fullNameRes, composer7);
                     Modifier animatedModifier3 = androidx.compose.foundation.lazy.a.c(lazyItemScope6, modifierCompanion, null, 7);
                     int baseSpacing = ThemeSpacing.base;
                     // Both text styles here use one fixed color, where case 5 uses the theme's

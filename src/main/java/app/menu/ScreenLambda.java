@@ -98,7 +98,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * Kind 6 has no case of its own and runs the default branch, as does any kind outside 0 to 5.
      */
-    public ScreenLambda(BuddyState screenUiState, Function1 onRetry, Function1 onEditClick, Function0 onNoThanks, V9.i_2 handler, int $$changed) {
+    public ScreenLambda(BuddyState screenUiState, V9.c_2 onRetry, V9.c_2 onEditClick, V9.a onNoThanks, V9.i_2 handler, int $$changed) {
         this.$kind = 6;
         this.first = screenUiState;
         this.second = onRetry;
@@ -196,9 +196,9 @@ public final class ScreenLambda implements Function2 {
                 final BuddyState screenUiState = (BuddyState) this.first;
                 Intrinsics.checkNotNullParameter(screenUiState, "$screenUiState");
                 int changed6 = V.b_2.B(this.$$changed | 1);
-                final Function0 onNoThanks = (Function0) this.fourth;
+                final V9.a onNoThanks = (V9.a) this.fourth;
                 final V9.i_2 handler = (V9.i_2) this.third;
-                ScreenKt.ScreenContent(screenUiState, (Function1) this.second, (Function1) this.fifth, onNoThanks, handler, $composer7, changed6);
+                ScreenKt.ScreenContent(screenUiState, (V9.c_2) this.second, (V9.c_2) this.fifth, onNoThanks, handler, $composer7, changed6);
                 unit = Unit.INSTANCE;
                 break;
         }
