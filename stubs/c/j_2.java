@@ -10,7 +10,7 @@ import java.io.OutputStream;
 import java.nio.file.Files;
 import kotlin.jvm.functions.Function1;
 
-public final class j_2 {
+public final class j_2 extends activityresult.ResultLauncher {
     /** the launcher whose request waits for an answer, or null */
     public static j_2 pending;
 
@@ -25,6 +25,7 @@ public final class j_2 {
     }
 
     /** launch(input) */
+    @Override
     public void b0(Object input) {
         this.input = input;
         pending = this;

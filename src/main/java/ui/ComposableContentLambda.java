@@ -1,12 +1,11 @@
 package ui;
 
-import introactions.IntroNavigation;
 
 import kotlinbase.Unit;
 
 import mainscreen.MainScreenKt;
 
-import core.IntroductionScreensKt;
+import app.shared.support.UiHelpersKt;
 
 import workers.ActivityScreensKt;
 
@@ -21,7 +20,7 @@ import app.util.Intrinsics;
 
 import billing.BillingScreenKt;
 
-import main.MainViewModel;
+import app.data.HomeViewModel;
 
 import usertype.UserTypeViewsKt;
 
@@ -36,7 +35,6 @@ import java.util.List;
 
 import kotlinx.datetime.LocalDate;
 
-import users.UserType;
 
 import app.navigation.NavLambda;
 import app.navigation.NavLambdaThreeArg;
@@ -57,14 +55,13 @@ import actions.PanelAction;
 
 import app.billing2.BillingViewModel;
 
-import buddy.BuddyActivityViewModel;
+import app.buddy.activity.BuddyActivityViewModel;
 
-import buddyactivity.BuddyActivityScreenKt;
+import app.buddysheet.BuddyActivityScreen;
 
 import app.ui6.ConsumablesScreens;
 import app.consumables.ui.ConsumablesViewModel;
 
-import contextmodel.ContextMenuViewModel;
 
 import app.contextmenu.ContextMenuUtils;
 
@@ -123,12 +120,12 @@ public final class ComposableContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(modifier, "$modifier");
                 // textStyle has no null check, unlike the other values in this case.
                 TextStyling textStyle = (TextStyling) second;
-                UserType userType = (UserType) third;
+                Enum userType = (Enum) third;
                 Intrinsics.checkNotNullParameter(userType, "$userType");
                 UserTypeViewsKt.UserTypeRow(modifier, textStyle, userType, composer, RecomposeFlags.updateChangedFlags(this.$$changed | 1));
                 return unit;
             case 2:
-                MainViewModel viewModel = (MainViewModel) first;
+                HomeViewModel viewModel = (HomeViewModel) first;
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 MainScreenKt.MainScreen(viewModel, (NavLambdaThreeArg) second, (NavActionLambda) third, composer, RecomposeFlags.updateChangedFlags(this.$$changed | 1));
                 return unit;
@@ -153,18 +150,18 @@ public final class ComposableContentLambda implements Function2 {
             case 6:
                 IntroductionViewModel viewModel3 = (IntroductionViewModel) first;
                 Intrinsics.checkNotNullParameter(viewModel3, "$viewModel");
-                IntroductionScreensKt.IntroductionScreen(viewModel3, (IntroNavigation) second, (NavActionLambda) third, composer, RecomposeFlags.updateChangedFlags(this.$$changed | 1));
+                UiHelpersKt.IntroductionScreen(viewModel3, (kotlin.jvm.functions.Function0) second, (kotlin.jvm.functions.Function0) third, composer, RecomposeFlags.updateChangedFlags(this.$$changed | 1));
                 return unit;
             case 7:
                 ApiResult introductionItemsDomainState = (ApiResult) first;
                 Intrinsics.checkNotNullParameter(introductionItemsDomainState, "$introductionItemsDomainState");
                 // Both callbacks are unchecked Function0 values, passed in slot order.
-                IntroductionScreensKt.IntroductionContent(introductionItemsDomainState, (Function0) second, (Function0) third, composer, RecomposeFlags.updateChangedFlags(this.$$changed | 1));
+                UiHelpersKt.IntroductionPager(introductionItemsDomainState, (kotlin.jvm.functions.Function0) second, (kotlin.jvm.functions.Function0) third, composer, RecomposeFlags.updateChangedFlags(this.$$changed | 1));
                 return unit;
             case 8:
                 ActivityViewModel viewModel4 = (ActivityViewModel) first;
                 Intrinsics.checkNotNullParameter(viewModel4, "$viewModel");
-                ActivityScreensKt.ActivityScreen(viewModel4, (NavLambdaTwoArg) second, (NavActionLambda) third, composer, RecomposeFlags.updateChangedFlags(this.$$changed | 1));
+                app.ui.common.UiHelpers.ScreenContent(viewModel4, (NavLambdaTwoArg) second, (NavActionLambda) third, composer, RecomposeFlags.updateChangedFlags(this.$$changed | 1));
                 return unit;
             case 9:
                 ActivityState screenUiState = (ActivityState) first;
@@ -188,7 +185,7 @@ public final class ComposableContentLambda implements Function2 {
             case 12:
                 BuddyActivityViewModel viewModel6 = (BuddyActivityViewModel) first;
                 Intrinsics.checkNotNullParameter(viewModel6, "$viewModel");
-                BuddyActivityScreenKt.BuddyActivityScreen(viewModel6, (NavActionLambda) second, (NavActionLambda) third, composer, RecomposeFlags.updateChangedFlags(this.$$changed | 1));
+                BuddyActivityScreen.BuddyActivitySheet(viewModel6, (NavActionLambda) second, (NavActionLambda) third, composer, RecomposeFlags.updateChangedFlags(this.$$changed | 1));
                 return unit;
             case 13:
                 ConsumablesViewModel viewModel7 = (ConsumablesViewModel) first;
@@ -196,7 +193,7 @@ public final class ComposableContentLambda implements Function2 {
                 ConsumablesScreens.ConsumablesScreen(viewModel7, (NavActionLambda) second, (NavActionLambda) third, composer, RecomposeFlags.updateChangedFlags(this.$$changed | 1));
                 return unit;
             case 14:
-                ContextMenuViewModel viewModel8 = (ContextMenuViewModel) first;
+                app.sync3.BuddyActivityViewModel viewModel8 = (app.sync3.BuddyActivityViewModel) first;
                 Intrinsics.checkNotNullParameter(viewModel8, "$viewModel");
                 ContextMenuUtils.ContextMenuScreen(viewModel8, (NavActionLambda) second, (NavActionLambda) third, composer, RecomposeFlags.updateChangedFlags(this.$$changed | 1));
                 return unit;

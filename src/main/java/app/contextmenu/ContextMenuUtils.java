@@ -278,7 +278,7 @@ public abstract class ContextMenuUtils {
                 }
                 kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedValue2;
                 composer.q(false);
-                ScreenComposables.ClickableSurface(weight, null, columnPadding, false, columnSpacing, horizontalAlignment, null, false, null, (functions.Function1) listContent::invoke, composer, 221568, 458);
+                ScreenComposables.ClickableSurface(weight, null, columnPadding, false, columnSpacing, horizontalAlignment, null, false, null, (functions.Function1) listContent::invoke, (runtime.Composer) composer, 221568, 458);
                 h0.r_2 sized = androidx.compose.foundation.layout.c_2.d(companion, 144);
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 h0.r_2 rowBoxModifier = sized.c(fillMaxWidth);
@@ -315,7 +315,7 @@ public abstract class ContextMenuUtils {
                 }
                 V9.c_2 rowContent = (V9.c_2) rememberedValue3;
                 composer.q(false);
-                ScreenComposables.SurfaceImpl(null, null, rowPadding, false, rowSpacing, verticalAlignment, null, false, null, (functions.Function1) rowContent::invoke, composer, 221568, 459);
+                ScreenComposables.SurfaceImpl(null, null, rowPadding, false, rowSpacing, verticalAlignment, null, false, null, (functions.Function1) rowContent::invoke, (runtime.Composer) composer, 221568, 459);
                 composer.q(true);
                 // 0x70000 >> 3 = 0xE000 moves onNavigateUp's change bits down three places for
                 // this call.

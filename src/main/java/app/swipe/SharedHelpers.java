@@ -85,6 +85,11 @@ public abstract class SharedHelpers {
         return holder;
     }
 
+    /** The same, for a scope typed by the layouts' own ConstraintLayoutScope (the scope made is a j1.h). */
+    public static j1.j_2 rememberLayoutCalculator(constraints.ConstraintLayoutScope scope, V.o_2 $composer) {
+        return rememberLayoutCalculator((j1.h) scope, $composer);
+    }
+
     public static j1.j_2 rememberLayoutCalculator(j1.h holder, V.o_2 $composer) {
         j1.j_2 calculator = new j1.j_2(holder);
         $composer.j0(calculator);
@@ -112,6 +117,11 @@ public abstract class SharedHelpers {
 
     public static j1.j_2 rememberConstraintSet(j1.h holder, V.o_2 $composer) {
         return rememberLayoutCalculator(holder, $composer);
+    }
+
+    /** The measurer under the name the card header calls it by. */
+    public static j1.m_2 rememberConstraintSet(e1.c_2 density, V.o_2 $composer) {
+        return rememberLayoutMeasurer(density, $composer);
     }
 
     public static i0_2 rememberMutableState(Object value, U_2 policy, V.o_2 $composer) {
@@ -200,6 +210,11 @@ public abstract class SharedHelpers {
         Instant instant = Clock.systemUTC().instant();
         W9.k_2.d(instant, message);
         return instant;
+    }
+
+    /** WorkInfo.State.isFinished: the work succeeded, failed or was cancelled. */
+    public static boolean isFinished(model.WorkSpec.State state) {
+        return state == model.WorkSpec.State.SUCCEEDED || state == model.WorkSpec.State.FAILED || state == model.WorkSpec.State.CANCELLED;
     }
 
     public static Instant currentInstant(String message) {

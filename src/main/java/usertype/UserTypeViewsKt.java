@@ -1,0 +1,15 @@
+package usertype;
+
+/** UserTypeRow: the user's subscription tier as its badge text (none for the free tier). */
+public final class UserTypeViewsKt {
+    private UserTypeViewsKt() {
+    }
+
+    public static void UserTypeRow(modifier.Modifier modifier, textstyle.TextStyling textStyle, Enum userType, runtime.Composer composer, int changed) {
+        app.ui.helpers.ComposeUiUtils.UserTypeBadge(modifier, null, userType, composer, changed);
+        V.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ui.ComposableContentLambda(changed, 1, modifier, textStyle, userType);
+        }
+    }
+}
