@@ -114,6 +114,41 @@ public final class a {
         compose.Node.end(composer);
     }
 
+    /**
+     * The app's activity entry sheet (the add_activity route's body) merged into this class: MyBuddyBottomSheet titled "Log activity" with the
+     * date (ISO text; a valid date goes to onDateChange), the amount (a number goes to onAmountChange) and the note (onNoteChange); Save runs
+     * onConfirm while enabled and not loading, closing runs onDismiss. uiState only marks the entry's state (NoteUiState).
+     */
+    public static void b(Object uiState, kotlinx.datetime.LocalDate date, float spacing, W0.y_2 note, boolean enabled, V9.c_2 onDateChange,
+            V9.c_2 onNoteChange, V9.c_2 onAmountChange, V9.a onDismiss, V9.a onConfirm, boolean loading, V.o_2 composer, int changed, int changed1) {
+        String title = J9.C_2.R(com.lorravia.mybuddy.R.string.add_activity_title, composer);
+        String save = J9.C_2.R(com.lorravia.mybuddy.R.string.activity_save, composer);
+        kotlin.jvm.functions.Function3 content = (scope, c, ch) -> {
+            V.o_2 inner = (V.o_2) c;
+            androidx.compose.material3.TextFields.field(null, date == null ? "" : date.toString(), (kotlin.jvm.functions.Function1) text -> {
+                try {
+                    java.time.LocalDate day = java.time.LocalDate.parse(((String) text).trim());
+                    onDateChange.invoke(new kotlinx.datetime.LocalDate(day.getYear(), day.getMonthValue(), day.getDayOfMonth()));
+                } catch (java.time.format.DateTimeParseException invalid) {
+                    // not a date (yet): nothing to hand on
+                }
+                return kotlin.Unit.INSTANCE;
+            }, true, false, label("Date"), null, null, null, null, null, null, false, inner, 0);
+            androidx.compose.material3.TextFields.field(null, "", (kotlin.jvm.functions.Function1) text -> {
+                try {
+                    onAmountChange.invoke(Float.parseFloat(((String) text).trim()));
+                } catch (NumberFormatException invalid) {
+                    // not a number (yet): nothing to hand on
+                }
+                return kotlin.Unit.INSTANCE;
+            }, true, false, label(J9.C_2.R(com.lorravia.mybuddy.R.string.amount, inner)), null, null, null, null, null, null, false, inner, 0);
+            androidx.compose.material3.TextFields.field(null, note.getText(), (kotlin.jvm.functions.Function1) text -> onNoteChange.invoke(new W0.y_2(6, 0L, (String) text)),
+                    true, false, label(J9.C_2.R(com.lorravia.mybuddy.R.string.activity_note, inner)), null, null, null, null, null, null, false, inner, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        f(title, save, enabled && !loading, null, onDismiss, onConfirm, content, composer, 0, 8);
+    }
+
     private static kotlin.jvm.functions.Function3 label(String text) {
         return (scope, c, ch) -> {
             compose.foundation.Elements.text((V.o_2) c, text, null);

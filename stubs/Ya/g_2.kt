@@ -1,4 +1,4 @@
-// Stand-in for the grab-bag class Ya.g_2: androidx.datastore.preferences.core.edit (w) and kotlin's listOf(element) (L). Kotlin, as .kt callers suspend on it.
+// Stand-in for the grab-bag class Ya.g_2: androidx.datastore.preferences.core.edit (w), kotlin's listOf(element) (L) and Compose UI's lerp (J). Kotlin, as .kt callers suspend on it.
 // Stand-in for the grab-bag class Ya.g_2: androidx.datastore.preferences.core.edit (w) and the icon getters A, D (Compose UI values). Kotlin, as .kt callers suspend on it.
 package Ya
 
@@ -14,6 +14,10 @@ object g_2 {
 
     @JvmStatic
     fun L(element: Any?): List<Any?> = listOf(element)
+
+    /** lerp(start, stop, fraction) */
+    @JvmStatic
+    fun J(start: Float, stop: Float, fraction: Float): Float = start + (stop - start) * fraction
 
     /** the Image icon vector */
     @JvmStatic

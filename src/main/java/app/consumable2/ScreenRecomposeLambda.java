@@ -3,7 +3,7 @@ package app.consumable2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.ui.StringResources;
+import app.resources.StringResources;
 
 import java.util.List;
 

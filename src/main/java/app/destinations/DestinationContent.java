@@ -283,7 +283,7 @@ public final class DestinationContent implements V9.g_2 {
                 NavigationAction navAction = (NavigationAction) this.firstProvider;
                 // resolvedType is computed before the view model lookup, and both are passed
                 // together.
-                C_2.b((ImageOption) this.payload, resolvedType, vmConsumable, navAction,
+                app.resources.StringResources.ConsumableEditorRoute((ImageOption) this.payload, resolvedType, vmConsumable, navAction,
                         (NavigationAction) this.secondProvider, composer, 520);
                 return z_2.a;
             }

@@ -111,7 +111,7 @@ public final class ReminderSheetContent implements V9.g_2 {
                 V.b_2.f(composer, new ReminderLoadEffect(medicationId, reminderId, null, statsViewModel), Long.valueOf(medicationId));
                 // The same cast rule applies: onConfirm and onEdit must be NavigationAction, and
                 // onDismiss must be a NavLambda.
-                Ya.g_2.d(reminderId, statsViewModel, (NavigationAction) this.onConfirm, (NavigationAction) this.onEdit, (NavLambda) this.onDismiss, composer, 64);
+                app.resources.StringResources.MedicationSheet(reminderId, statsViewModel, (NavigationAction) this.onConfirm, (NavigationAction) this.onEdit, (NavLambda) this.onDismiss, composer, 64);
                 return I9.z_2.a;
             }
         }

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Screens whose bodies the routes reach under this name: the event editor sheet (event type, note,
- * time and recurrence of a buddy's event, and its save) and the consumption screen of one consumable.
+ * time and recurrence of a buddy's event, and its save), the consumption screen of one consumable and
+ * the consumable editor sheet.
  */
 public final class StringResources {
     private StringResources() {
@@ -138,5 +139,89 @@ public final class StringResources {
             scope.d = new app.buddies.ui.ScreenContentLambda2(uiState, pelveRixInfo, consumptionWithProgress, dailyConsumptions, weeklyConsumptions,
                     monthlyConsumptions, onItem, onUpgrade, changed, 2);
         }
+    }
+
+    /**
+     * The consumable editor route: the type and the icon picked elsewhere go into the view model's
+     * state, the edits to its setters; once the state is saved, onBack runs.
+     */
+    public static final void ConsumableEditorRoute(icon.ImageOption icon, app.consumable3.ConsumableType type, app.consumable2.ConsumableViewModel viewModel,
+            app.navigation.NavigationAction onBack, app.navigation.NavigationAction onIcon, V.o_2 composer, int changed) {
+        composer.a0(-1120378364);
+        V.b_2.f(composer, new app.consumable2.SetMeasureTypeCoroutine(type, viewModel, null), type);
+        V.b_2.f(composer, new app.consumable2.UpdateFromResultCoroutine(icon, viewModel, null), icon);
+        V.Z_2 state = da.j_2.r(viewModel.uiState, composer);
+        java.util.List measureTypes = (java.util.List) da.j_2.r(viewModel.items, composer).getValue();
+        app.consumable2.ConsumableScreenUiState uiState = (app.consumable2.ConsumableScreenUiState) state.getValue();
+        V.b_2.f(composer, new app.consumable2.InvokeIfReadyCoroutine(onBack, state, null), uiState.isSaved);
+        ConsumableScreen(uiState, measureTypes, !uiState.isLoading, onIcon, new app.consumable2.ViewModelUpdateLambda(viewModel, 0),
+                new app.consumable2.ViewModelUpdateLambda(viewModel, 2), new app.consumable2.ViewModelUpdateLambda(viewModel, 3),
+                new app.consumable2.ViewModelUpdateLambda(viewModel, 1), onBack, new app.consumable2.ViewModelUpdateLambda(viewModel, 4), composer, 0);
+        composer.u();
+    }
+
+    /**
+     * The consumable editor sheet: the icon, name, measure type menu, brand and ingredients fields
+     * (ConsumableScreenContent); Save stores the consumable with its colour (onSave), closing runs
+     * onDismiss.
+     */
+    public static final void ConsumableScreen(app.consumable2.ConsumableScreenUiState state, java.util.List measureTypes, boolean enabled,
+            Function0 onIconClick, Function1 onNameChanged, Function1 onBrandChanged, Function1 onIngredientsChanged, Function1 onMeasureTypeSelected,
+            Function0 onDismiss, Function1 onSave, V.o_2 composer, int changed) {
+        composer.a0(-1803553062);
+        composer.Y(-1803552990);
+        Object menuSlot = composer.M();
+        if (menuSlot == V.k_2.a) {
+            menuSlot = V.b_2.u(Boolean.FALSE);
+            composer.j0(menuSlot);
+        }
+        V.Z_2 menuOpen = (V.Z_2) menuSlot;
+        composer.q(false);
+        Function0 save = () -> onSave.invoke(state.color);
+        Y9.a.f(state.name.getText().isEmpty() ? J9.C_2.R(com.lorravia.mybuddy.R.string.add_consumable, composer) : state.name.getText(),
+                J9.C_2.R(com.lorravia.mybuddy.R.string.save, composer), enabled, null, onDismiss, save,
+                d0.i_2.d(-1952651985, new app.consumable2.ConsumableScreenContent(onIconClick::invoke, state, onNameChanged::invoke, menuOpen,
+                        onBrandChanged::invoke, onIngredientsChanged::invoke, measureTypes, onMeasureTypeSelected::invoke), composer), composer, 0, 8);
+        V.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.consumable2.ScreenRecomposeLambda(state, measureTypes, enabled, onIconClick, onNameChanged, onBrandChanged, onIngredientsChanged,
+                    onMeasureTypeSelected, onDismiss, onSave, changed);
+        }
+    }
+
+    /**
+     * The medication reminder sheet: the medicine, its stock (edits go into the sheet's state), the
+     * reminder's recurrence (a tap hands the current one to onPeriod) and edit (onEdit); Save stores
+     * stock and reminder (ViewModelAction 0), and the saved state closes the sheet (onClose).
+     */
+    public static final void MedicationSheet(long reminderId, app.stats.StatsViewModel viewModel, app.navigation.NavigationAction onClose,
+            app.navigation.NavigationAction onEdit, app.navigation.NavLambda onPeriod, V.o_2 composer, int changed) {
+        composer.a0(-1526873712);
+        app.stats.StatsUiState state = (app.stats.StatsUiState) da.j_2.r(viewModel.state, composer).getValue();
+        boolean saved = state.isSaved;
+        V.b_2.f(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            if (saved) {
+                onClose.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, saved);
+        String title = state.medicineDetails != null ? state.medicineDetails.name : J9.C_2.R(com.lorravia.mybuddy.R.string.reminder, composer);
+        V9.f_2 content = (scope, c, ch) -> {
+            V.o_2 inner = (V.o_2) c;
+            androidx.compose.material3.TextFields.field(null, state.stockCount.getText(), (kotlin.jvm.functions.Function1) text -> {
+                viewModel.mutableState.setValue(app.stats.StatsUiState.copy$default(viewModel.state.getValue(), null, new W0.y_2(6, 0L, (String) text),
+                        null, 0L, 0, null, null, false, null, 0x1FF & ~2));
+                return kotlin.Unit.INSTANCE;
+            }, true, false, label(-1526873711, J9.C_2.R(com.lorravia.mybuddy.R.string.amount, inner), inner), null, null, null, null, null, null, false, inner, 0);
+            R.L3_2.k((kotlin.jvm.functions.Function0) () -> onPeriod.invoke(state.schedule), null, true, null, null, null, null, null, null,
+                    label(-1526873710, state.schedule == null || state.schedule.getPeriodType() == null ? "-" : state.schedule.getPeriodType().toString(), inner),
+                    inner, 0, 2);
+            R.L3_2.k(onEdit, null, true, null, null, null, null, null, null, label(-1526873709, J9.C_2.R(com.lorravia.mybuddy.R.string.reminder_time, inner), inner),
+                    inner, 0, 2);
+            return kotlin.Unit.INSTANCE;
+        };
+        Y9.a.f(title, J9.C_2.R(com.lorravia.mybuddy.R.string.save, composer), state.medicineDetails != null, null, onClose,
+                new app.stats.ViewModelAction(0, reminderId, viewModel), content, composer, 0, 8);
+        composer.u();
     }
 }

@@ -871,8 +871,9 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void ItemCard(IntroductionItem item, boolean isLast, int pageIndex, int pageCount, Composer composer,
+    public static final void ItemCard(IntroductionItem item, boolean isLast, int pageIndex, int pageCount, V.o_2 composerArg,
             int changed) {
+        Composer composer = (Composer) composerArg;
         Intrinsics.checkNotNullParameter(item, "item");
         composer.startRestartGroup(1640669684);
         // The page content is built inside a constraints box so it can read the available size.
@@ -883,6 +884,11 @@ public abstract class UiHelpersKt {
         if (scope != null) {
             scope.updateScope = new ItemPageContent(item, isLast, pageIndex, pageCount, changed);
         }
+    }
+
+    /** The introduction route: the introduction screen with the route's two callbacks, in the order the screen takes them. */
+    public static final void IntroductionRoute(IntroductionViewModel viewModel, Function0 onSkip, Function0 onConfirm, V.o_2 composer, int changed) {
+        IntroductionScreen(viewModel, onSkip, onConfirm, (Composer) composer, changed);
     }
 
     public static final void IntroductionScreen(IntroductionViewModel viewModel, Function0 onSkip, Function0 onConfirm,

@@ -295,7 +295,8 @@ public abstract class UiHelpers {
      * period built from the state (BuddyFormLoader) on to onSelect, close dismisses.
      */
     public static final void RecurrenceContent(r_2 modifier, PeriodTypeViewModel viewModel, NavigationAction onDismiss, Function1 onSelect,
-            androidx.compose.runtime.Composer composer, int changed) {
+            o_2 composerArg, int changed) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         composer.a0(-1402284069);
         runtime.MutableState stateHolder = da.j_2.r(viewModel.uiStateFlow, composer);
         PeriodTypeUiState state = (PeriodTypeUiState) stateHolder.getValue();
