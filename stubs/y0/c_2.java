@@ -20,6 +20,17 @@ public final class c_2 {
         return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
 
+    /**
+     * The app's segmented progress bar merged into this class: count segments separated by gap, filled from min up to value in color, the rest
+     * in trackColor; recorded as a "Progress" node with those values (drawing is inert).
+     */
+    public static void h(Object modifier, float min, float value, int count, float gap, long color, long trackColor, Object shape, V.o_2 composer,
+            int changed, int defaults) {
+        compose.Node node = compose.foundation.Layouts.open(composer, "Progress", modifier, null);
+        node.set("min", min).set("value", value).set("segments", count).set("color", color).set("trackColor", trackColor);
+        compose.Node.end(composer);
+    }
+
     public static KSerializer L(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }

@@ -8,7 +8,7 @@ import app.billing2.ViewModelActionHandler;
 import app.buddies.ui.ComposeLambda;
 import app.buddy.detail.DiaryAction;
 import app.data.NavActionLambda;
-import app.purchase.PurchaseDialog;
+import app.billing2.PurchaseDialog;
 import app.ui.dismiss.DismissState;
 
 import com.lorravia.mybuddy.R;

@@ -1,6 +1,5 @@
 package app.billing2;
 
-import app.purchase.PurchaseDialog;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -619,7 +619,7 @@ public abstract class UiHelpersKt {
     }
 
     /** The screens' click handler: onClick, remembered, ignoring a second tap within half a second. */
-    public static final Function0 rememberClickAction(Function0 onClick, Composer composer, int changed) {
+    public static final Function0 rememberClickAction(Function0 onClick, V.o_2 composer, int changed) {
         return CommonComposables.debouncedClick(onClick, composer, changed);
     }
 
@@ -1697,7 +1697,8 @@ public abstract class UiHelpersKt {
      * (48). The second value of each Pair in ratios is a share of width.
      */
     public static final void DonutChart(Modifier modifier, List ratios, float width, long backgroundColor, float thickness,
-            float spacing, float innerSize, Composer composer, int changed, int defaults) {
+            float spacing, float innerSize, V.o_2 composerArg, int changed, int defaults) {
+        Composer composer = (Composer) composerArg;
         composer.startRestartGroup(154070930);
         if ((changed & 0xe) == 0) {
             composer.changed(modifier);
@@ -1775,7 +1776,8 @@ public abstract class UiHelpersKt {
      * Draws a 16 circle swatch in color, an 8 gap, then the legend in gray 12 sp text, all centred
      * in a row.
      */
-    public static final void LegendItem(long color, String legend, Composer composer, int changed) {
+    public static final void LegendItem(long color, String legend, V.o_2 composerArg, int changed) {
+        Composer composer = (Composer) composerArg;
         Intrinsics.checkNotNullParameter(legend, "legend");
         composer.startRestartGroup(-494096595);
         int dirty;
