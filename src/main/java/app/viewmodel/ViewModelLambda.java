@@ -4,11 +4,10 @@ import app.buddy2.BuddyState;
 import app.buddy2.BuddyViewModel;
 import app.buddy2.ExistingBuddy;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Kind 13: the buddy form's delete dialog was dismissed, so no buddy is marked for deletion. */
-public final class ViewModelLambda implements Function0 {
+public final class ViewModelLambda implements V9.a {
     public final int kind;
     public final BuddyViewModel viewModel;
 
