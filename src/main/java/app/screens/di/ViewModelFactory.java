@@ -177,6 +177,13 @@ public final class ViewModelFactory implements d9.c_2 {
             case 15:
                 return new app.pelverix.ui.PelveRixViewModel(new app.sync2.LocalSyncHolder((app.data.LocalDataManager) c.sessionManager.get(), 0),
                         new app.repository.RepositoryProvider((app.buddy.consumable.PelveRixRepository) c.reportRepository.get(), 0), (BuddyRepository) c.keyValueStore.get());
+            case 16: {
+                app.data.DataRepository data = new app.data.DataRepository((app.buddy.consumable.BuddyRepository) c.notificationRepository.get(),
+                        (PelveRixRepository) c.reportRepository.get(), (app.buddy.consumable.ConsumableRepository) c.mediaRepository.get(),
+                        new ActivityService((BuddyDatabase) c.database.get(), (PreferencesRepository) c.settings.get()));
+                return new app.consumption.ConsumptionViewModel(data, data, data, data, new SettingsStore((AppContainer) c.budgetRepository.get(), 0),
+                        new app.resources.ResourceProvider(context), new LocalSyncHolder((LocalDataManager) c.sessionManager.get(), 0));
+            }
             case 17:
                 return new app.sheets.BottomSheetViewModel((app.buddy.consumable.PelveRixRepository) c.reportRepository.get(),
                         (app.buddy.consumable.BuddyRepository) c.notificationRepository.get());
@@ -218,6 +225,8 @@ public final class ViewModelFactory implements d9.c_2 {
                 return new app.activity2.ActivityViewModel((ActivityRepository) c.backupRepository.get());
             case 21:
                 return new NoteViewModel(new LocalRepositoryHolder((ActivityWriter) c.exportRepository.get(), 0));
+            case 28:
+                return new app.analysis.ui.AnalysisViewModel((ActivityRepository) c.backupRepository.get(), new app.data.Dependencies((BuddyDatabase) c.database.get()));
             case 29: {
                 ConsumptionRepository consumptions = (ConsumptionRepository) c.locationStore.get();
                 return new TrackListViewModel(new RepositoryProvider((PelveRixRepository) c.reportRepository.get(), 0), new ListSource(consumptions, 0),
