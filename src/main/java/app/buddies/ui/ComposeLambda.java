@@ -201,13 +201,13 @@ public final class ComposeLambda implements Function1 {
                     // One flag picks both the coroutine and the message, so the snackbar always
                     // names the action that was started.
                     if (note.completed) {
-                        ha.C_2.A(ViewModelKt.getViewModelScope(viewModel), null, null, new EnableSyncCoroutine(viewModel, note), 3);
+                        ha.C_2.A(ViewModelKt.getViewModelScope(viewModel), null, null, new app.buddies.ui.EnableSyncCoroutine(viewModel, note, null), 3);
                         snackbarState$delegate.setValue(new DefaultDismissState(2131165396, null, addedToFavoritesMessage, 2));
                     } else {
                         if (note.completed) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        ha.C_2.A(ViewModelKt.getViewModelScope(viewModel), null, null, new DisableSyncCoroutine(viewModel, note), 3);
+                        ha.C_2.A(ViewModelKt.getViewModelScope(viewModel), null, null, new app.buddies.ui.DisableSyncCoroutine(viewModel, note, null), 3);
                         snackbarState$delegate.setValue(new DefaultDismissState(2131165396, null, removedFromFavoritesMessage, 2));
                     }
                     return Unit.INSTANCE;
