@@ -28,7 +28,7 @@ public final class UiHelpers {
         composer.a0(-1830115522);
         Context context = (Context) composer.l(H0.Z_2.b);
         s6.h.e(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true, null,
-                new ConsumptionListContent(activityWithProgress, uiState, onUpgrade, context, buddyActableInfo.buddyId, onItem, buddyActableInfo,
+                new ConsumptionListContent(activityWithProgress, uiState, onUpgrade::invoke, context, buddyActableInfo.buddyId, onItem, buddyActableInfo,
                         dailyActivities, weeklyActivities, monthlyActivities, 1), composer, 6, 510);
         V.r0_2 scope = composer.u();
         if (scope != null) {

@@ -100,7 +100,7 @@ public final class PurchaseDialog {
     }
 
     private static void confirm(int title, int message, int confirm, int dismiss, Function0 onDismiss, Function0 onConfirm, V.o_2 composer) {
-        app.common.CursorUtil.ConfirmDialog(J9.C_2.R(title, composer), J9.C_2.R(message, composer), J9.C_2.R(confirm, composer), J9.C_2.R(dismiss, composer),
-                new DiaryAction(onDismiss, 0), new DiaryAction(onConfirm, 0), composer, 6);
+        dialogs.ConfirmDialogKt.ConfirmDialog(J9.C_2.R(title, composer), J9.C_2.R(message, composer), J9.C_2.R(confirm, composer), J9.C_2.R(dismiss, composer),
+                (Function0) new DiaryAction(onDismiss, 0), (Function0) new DiaryAction(onConfirm, 0), (androidx.compose.runtime.Composer) composer, 0);
     }
 }

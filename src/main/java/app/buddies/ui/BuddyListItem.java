@@ -202,7 +202,7 @@ public final class BuddyListItem extends Lambda implements Function4 {
                         Function0 editCallback = RememberCallback.remember(onEdit, composer, 0);
                         // Unlike onEdit, this action is constructed on every pass before
                         // RememberCallback.remember receives it.
-                        Function0 selectCallback = RememberCallback.remember(new ProductSelectAction((Function2) this.primary, consumable, (ConsumablesScreenUiState) extra), composer, 0);
+                        Function0 selectCallback = RememberCallback.remember(new ProductSelectAction((V9.e_2) this.primary, consumable, (ConsumablesScreenUiState) extra), composer, 0);
                         String label = consumable.label;
                         CursorUtil.ConsumableRow(null, consumable.icon, description, consumable.value, label, consumable.detail, null, editCallback, selectCallback, composer, 0);
                         composer.q(false);

@@ -355,7 +355,7 @@ public final class ComposeLambda implements Function1 {
                     z.g_2.o(LazyRow, "add_activity_type", new d0.d_2(721121334, new app.buddies.ui.LazyItemContent(8, (Function0) this.captured2), true), 2);
                     // Precondition: the state must be a success state here, or this cast fails.
                     ActivityTypesSuccess activityTypesSuccess = (ActivityTypesSuccess) activityTypesState;
-                    LazyRow.p(((List) activityTypesSuccess.activityTypes).size(), new ListKeyLambda(new ValidatedLambda(24), 16, activityTypesSuccess.activityTypes), new ListIndexAccessor(1, activityTypesSuccess.activityTypes), new d0.d_2(-632812321, new LazyItemContent(activityTypesSuccess.activityTypes, (Function1) this.captured3, idToDelete$delegate, 5), true));
+                    LazyRow.p(((List) activityTypesSuccess.activityTypes).size(), new ListKeyLambda(new ValidatedLambda(24), 16, (List) activityTypesSuccess.activityTypes), new ListIndexAccessor(1, (List) activityTypesSuccess.activityTypes), new d0.d_2(-632812321, new LazyItemContent((List) activityTypesSuccess.activityTypes, (Function1) this.captured3, idToDelete$delegate, 5), true));
                     return Unit.INSTANCE;
                 }
                 default: {

@@ -96,7 +96,7 @@ public final class BuddyListItemContent implements V9.f_2 {
                     }
                     kotlin.jvm.functions.Function0 detailAction = (kotlin.jvm.functions.Function0) rememberedDetail;
                     composer.q(false);
-                    app.ui.common.UiHelpers.PhotoAvatar(layoutModifier, photoPath, rememberedActionCallback, d7.f_2.t(detailAction, composer, 0), composer, 0);
+                    app.ui.common.UiHelpers.PhotoAvatar(layoutModifier, photoPath, rememberedActionCallback, d7.f_2.t(detailAction, composer, 0), (androidx.compose.runtime.Composer) composer, 0);
                 }
                 return unit;
             }

@@ -99,7 +99,7 @@ public final class LazyListContent implements Function1 {
         z.g_2.o(lazyColumn, 2, new d0.d_2(-1069647148, new ActionItemContent(3, this.onRetry), true), 2);
         z.g_2.o(lazyColumn, 3, new d0.d_2(-237581355, new BuddyDetailsContent(buddyUiState, this.repository, this.settings, (V9.a) this.onClose, (V9.c_2) this.onShare, (V9.c_2) this.onDelete, (V9.c_2) this.onMove, (V9.c_2) this.onRename, (V9.c_2) this.onItemLongClick), true), 2);
         z.g_2.o(lazyColumn, 4, new d0.d_2(594484438, new ActionItemContent(4, this.onSelectAll), true), 2);
-        z.g_2.o(lazyColumn, 5, new d0.d_2(1426550231, new ConsumableScreenContent(buddyUiState, this.repository, this.settings, this.onDismiss, this.onFavorite, this.onTagEdit, this.onSort, this.onFilter), true), 2);
+        z.g_2.o(lazyColumn, 5, new d0.d_2(1426550231, new ConsumableScreenContent(buddyUiState, this.repository, this.settings, (V9.a) this.onDismiss, (V9.c_2) this.onFavorite, (V9.c_2) this.onTagEdit, (V9.c_2) this.onSort, (V9.c_2) this.onFilter), true), 2);
         z.g_2.o(lazyColumn, 6, new d0.d_2(-2036351272, new ActionItemContent(5, this.onRefresh), true), 2);
         // LazyItemContent kind 1 takes the activity-type branch: onOpenAlbum handles item clicks
         // and onBack is the empty-state action.

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import app.buddies.ui.ComposeLambda;
-import app.common.CursorUtil;
 import app.consumables.ui.ConsumablesScreenUiState;
 
 import com.lorravia.mybuddy.R;
@@ -37,7 +36,7 @@ public final class ConsumableScreenHelpers {
         s6.h.e(null, null, null, false, null, null, null, false, null, new ComposeLambda(screenUiState, onAdd, onSelect, idToDelete, 4), composer, 0, 511);
         Object id = idToDelete.getValue();
         if (id != null) {
-            CursorUtil.ConfirmDialog(J9.C_2.R(R.string.delete_consumable, composer), J9.C_2.R(R.string.delete_consumable_confirm, composer),
+            dialogs.ConfirmDialogKt.ConfirmDialog(J9.C_2.R(R.string.delete_consumable, composer), J9.C_2.R(R.string.delete_consumable_confirm, composer),
                     J9.C_2.R(R.string.consumable_delete_confirm, composer), J9.C_2.R(R.string.delete_photo_dismiss, composer), () -> {
                         idToDelete.setValue(null);
                         return Unit.INSTANCE;
