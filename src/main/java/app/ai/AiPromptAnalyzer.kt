@@ -10,7 +10,7 @@ import com.google.firebase.remoteconfig.remoteConfig
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 
-class AiPromptAnalyzer(val context: Context, val json: Json) {
+class AiPromptAnalyzer(@JvmField val context: Context, @JvmField val json: Json) {
     suspend fun analyze(type: String, result: AnalysisKind, buddies: List<Buddy>): String? {
         return try {
             // The when covers every AnalysisKind, so a new kind won't compile until it is given
