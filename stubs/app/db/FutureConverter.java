@@ -1,4 +1,4 @@
-// Stand-in for the merged class app.db.FutureConverter: RoomSQLiteQuery.acquire (acquireQuery), the Compose unit members (n.sp under several names, TextRange as toLong), and the app's small composables merged into it (ChoiceDialog, TitleCard, ActionTextButton, HashtagRow, Chip).
+// Stand-in for the merged class app.db.FutureConverter: RoomSQLiteQuery.acquire (acquireQuery), the Compose unit members (n.sp under several names, TextRange as toLong), navigation-compose's NavBackStackEntry.LocalOwnersProvider (ContentHost), and the app's small composables merged into it (ChoiceDialog, TitleCard, ActionTextButton, HashtagRow, Chip).
 package app.db;
 
 public class FutureConverter {
@@ -111,5 +111,13 @@ public class FutureConverter {
             }
         }
         return new Label();
+    }
+
+    /**
+     * navigation-compose's NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content) under this name: composes the
+     * entry's content (the navigation stand-in provides each entry's owners where it composes the destination).
+     */
+    public static void ContentHost(Object entry, Object saveableStateHolder, Object content, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
 }
