@@ -266,7 +266,7 @@ class BillingManager(private val context: Context, @JvmField val localDataManage
     // endregion
 
     // region Serve Products APIS
-    private suspend fun queryProducts(params: QueryProductDetailsParams): List<Product> {
+    suspend fun queryProducts(params: QueryProductDetailsParams): List<Product> {
         // When the client is not ready this returns an empty list without reporting an error. The
         // caller still stores that empty result.
         if (billingClient?.isReady != true) {

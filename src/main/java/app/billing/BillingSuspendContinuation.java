@@ -19,6 +19,6 @@ public final class BillingSuspendContinuation extends ContinuationImpl {
         // Sets the top bit of the state field and keeps its lower bits. Then queryProducts is
         // re-entered with this object in place of the missing argument.
         this.repository |= Integer.MIN_VALUE;
-        return BillingManager.queryProducts(owner, null, this);
+        return owner.queryProducts(null, this);
     }
 }

@@ -15,7 +15,7 @@ import h0.r_2;
 import x.A_2;
 
 /**
- * Card body used by EventComposables.EMPTY_CARD.
+ * Card body used by EventComposables.cardContent.
  */
 public final class EmptyCardContent implements V9.f_2 {
     public static final EmptyCardContent INSTANCE = new EmptyCardContent();
