@@ -11,8 +11,8 @@ import compose.foundation.Elements
 import kotlinx.coroutines.flow.StateFlow
 import messages.SnackbarMessage
 
-/** The photo tabs: all photos, or the favourites. */
-enum class PhotoTab { All, Favorites }
+/** The photo tabs: the gallery's active photos, or the archived ones (app.billing.option.OptionType). */
+typealias PhotoTab = app.billing.option.OptionType
 
 /** The photo screen: loading (Empty), the photos, a message, or an error. */
 sealed class PhotoScreenUiState {
@@ -80,7 +80,7 @@ fun LazyListScope.photoItems(
             Elements.text(composer, photo, Modifier)
             Node.emit(composer, "IconButton", "contentDescription", "Favorite", "onClick", { onFavorite(photo) })
             Node.emit(composer, "IconButton", "contentDescription", "Share", "onClick", { onShare(photo) })
-            if (tab == PhotoTab.All) {
+            if (tab == PhotoTab.ACTIVE) {
                 Node.emit(composer, "IconButton", "contentDescription", "Archive", "onClick", { onArchive(photo) })
             } else {
                 Node.emit(composer, "IconButton", "contentDescription", "Restore", "onClick", { onRestore(photo) })

@@ -607,20 +607,20 @@ abstract class AbstractTreeDecoder : Decoder, CompositeDecoder {
                         if (screenUiState.tabConfirmation != null) {
                             // Title, message and both button texts change with the active tab.
                             val title = when (photoTab) {
-                                PhotoTab.All -> stringResource(2131821160)
-                                PhotoTab.Favorites -> stringResource(2131821174)
+                                PhotoTab.ACTIVE -> stringResource(2131821160)
+                                PhotoTab.ARCHIVED -> stringResource(2131821174)
                             }
                             val message = when (photoTab) {
-                                PhotoTab.All -> stringResource(2131821157)
-                                PhotoTab.Favorites -> stringResource(2131821171)
+                                PhotoTab.ACTIVE -> stringResource(2131821157)
+                                PhotoTab.ARCHIVED -> stringResource(2131821171)
                             }
                             val confirmText = when (photoTab) {
-                                PhotoTab.All -> stringResource(2131821158)
-                                PhotoTab.Favorites -> stringResource(2131821172)
+                                PhotoTab.ACTIVE -> stringResource(2131821158)
+                                PhotoTab.ARCHIVED -> stringResource(2131821172)
                             }
                             val dismissText = when (photoTab) {
-                                PhotoTab.All -> stringResource(2131821159)
-                                PhotoTab.Favorites -> stringResource(2131821173)
+                                PhotoTab.ACTIVE -> stringResource(2131821159)
+                                PhotoTab.ARCHIVED -> stringResource(2131821173)
                             }
                             // The tab dialog passes the tabConfirmation value to onClearHashtag.
                             // Dismissing it calls onDeleteNotesSelect.
