@@ -242,6 +242,21 @@ public final class ViewModelFactory implements d9.c_2 {
                 return new app.sync3.BuddyActivityViewModel(new RemoteRepositoryHolder(dataSources, 0), dataSources,
                         (ActivityRepository) c.backupRepository.get(), (app.local.LocalDataManager) c.sessionManager.get());
             }
+            case 22: {
+                app.buddy.data.EventTypeRepository events = (app.buddy.data.EventTypeRepository) c.shareRepository.get();
+                return new app.eventeditor.EventViewModel(new app.model.RepositoryHolder(events, 3), new app.buddy.holder.DataSourceHolder((app.buddy.data.BuddyDataSource) c.userStore.get()),
+                        new LocalSyncHolder((LocalDataManager) c.sessionManager.get(), 0), new app.model.RepositoryHolder(events, 4));
+            }
+            case 25:
+                return new app.imageoption.ImageOptionViewModel(new app.model.RepositoryHolder((app.buddy.data.EventTypeRepository) c.shareRepository.get(), 2));
+            case 30:
+                return new app.calendar.ui.PeriodTypeViewModel((AppContainer) c.budgetRepository.get());
+            case 32: {
+                BillingManager billing = (BillingManager) c.notifier.get();
+                purchase.BillingRepository products = (purchase.BillingRepository) c.widgetUpdater.get();
+                return new app.billing.plan.SubscriptionViewModel(products, new BillingConnectionListener(billing), new mapper.DateTimeConverter(), products,
+                        new repository.PreferencesRepository(new app.sync2.SubscriptionHolder((LocalDataManager) c.sessionManager.get(), 0)));
+            }
             default:
                 throw new IllegalStateException("No case builds " + MODELS[id] + " yet");
         }
