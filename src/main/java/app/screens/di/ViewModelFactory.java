@@ -242,6 +242,13 @@ public final class ViewModelFactory implements d9.c_2 {
                 return new app.sync3.BuddyActivityViewModel(new RemoteRepositoryHolder(dataSources, 0), dataSources,
                         (ActivityRepository) c.backupRepository.get(), (app.local.LocalDataManager) c.sessionManager.get());
             }
+            case 8:
+                return new app.billing2.BillingViewModel((app.flow2.NoteRepository) c.timelineRepository.get(), (NoteRepository2) c.goalRepository.get());
+            case 10: {
+                a5.PhotoQueryUseCase reads = new a5.PhotoQueryUseCase((PhotoRepository) c.activityRepository.get());
+                a5.PhotoUseCase writes = new a5.PhotoUseCase((app.photo.PhotoDataSource) c.reminderRepository.get());
+                return new app.billing.option.PhotosViewModel(reads, reads, writes, writes, writes, reads, reads, reads, writes, writes);
+            }
             case 22: {
                 app.buddy.data.EventTypeRepository events = (app.buddy.data.EventTypeRepository) c.shareRepository.get();
                 return new app.eventeditor.EventViewModel(new app.model.RepositoryHolder(events, 3), new app.buddy.holder.DataSourceHolder((app.buddy.data.BuddyDataSource) c.userStore.get()),
