@@ -242,6 +242,28 @@ public final class ViewModelFactory implements d9.c_2 {
                 return new app.sync3.BuddyActivityViewModel(new RemoteRepositoryHolder(dataSources, 0), dataSources,
                         (ActivityRepository) c.backupRepository.get(), (app.local.LocalDataManager) c.sessionManager.get());
             }
+            case 8:
+                return new app.billing2.BillingViewModel((app.flow2.NoteRepository) c.timelineRepository.get(), (NoteRepository2) c.goalRepository.get());
+            case 10: {
+                a5.PhotoQueryUseCase reads = new a5.PhotoQueryUseCase((PhotoRepository) c.activityRepository.get());
+                a5.PhotoUseCase writes = new a5.PhotoUseCase((app.photo.PhotoDataSource) c.reminderRepository.get());
+                return new app.billing.option.PhotosViewModel(reads, reads, writes, writes, writes, reads, reads, reads, writes, writes);
+            }
+            case 22: {
+                app.buddy.data.EventTypeRepository events = (app.buddy.data.EventTypeRepository) c.shareRepository.get();
+                return new app.eventeditor.EventViewModel(new app.model.RepositoryHolder(events, 3), new app.buddy.holder.DataSourceHolder((app.buddy.data.BuddyDataSource) c.userStore.get()),
+                        new LocalSyncHolder((LocalDataManager) c.sessionManager.get(), 0), new app.model.RepositoryHolder(events, 4));
+            }
+            case 25:
+                return new app.imageoption.ImageOptionViewModel(new app.model.RepositoryHolder((app.buddy.data.EventTypeRepository) c.shareRepository.get(), 2));
+            case 30:
+                return new app.calendar.ui.PeriodTypeViewModel((AppContainer) c.budgetRepository.get());
+            case 32: {
+                BillingManager billing = (BillingManager) c.notifier.get();
+                purchase.BillingRepository products = (purchase.BillingRepository) c.widgetUpdater.get();
+                return new app.billing.plan.SubscriptionViewModel(products, new BillingConnectionListener(billing), new mapper.DateTimeConverter(), products,
+                        new repository.PreferencesRepository(new app.sync2.SubscriptionHolder((LocalDataManager) c.sessionManager.get(), 0)));
+            }
             default:
                 throw new IllegalStateException("No case builds " + MODELS[id] + " yet");
         }
