@@ -134,9 +134,9 @@ public final class EntityMapper {
         measureType = DataMapper.unitById(pelveRixInfoDb.measureTypeId);
         data.assets.model.PeriodType periodType2 = pelveRixInfoDb.periodTypeDto;
         // Indexes EnumSwitchMap.periodTypeMap by ordinal, so the cases run one higher than in
-        // mapRecurrence: 1 is NONE and 16 is the last. A value of -1 yields a null periodType,
+        // mapRecurrence: 1 is NONE and 16 is the last. A missing period type (-1) yields a null periodType,
         // which is passed on; any other unlisted value throws c_2.
-        switch (EnumSwitchMap.periodTypeMap[periodType2.ordinal()]) {
+        switch (periodType2 == null ? -1 : EnumSwitchMap.periodTypeMap[periodType2.ordinal()]) {
             case -1:
                 periodType = null;
                 break;
