@@ -187,10 +187,14 @@ public final class PhotosViewModel extends ViewModel implements photos.PhotoView
         clearConfirmation(false);
     }
 
-    /** Archive or restore confirmed. */
+    /** Archive (an active photo) or restore (an archived one) confirmed. */
     @Override
-    public void clearHashtag(String photo) {
-        onPhoto(photo, 1);
+    public void clearHashtag(String name) {
+        photo.Photo photo = findPhoto(name);
+        if (photo != null) {
+            kotlin.jvm.functions.Function2 store = photo.archived == null ? new EnableSyncCoroutine(this, photo) : new DisableSyncCoroutine(this, photo);
+            ha.CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, store, 3);
+        }
         clearConfirmation(false);
     }
 
