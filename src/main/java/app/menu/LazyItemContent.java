@@ -47,7 +47,7 @@ import composable.ComposableLambdas;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import core.ScopeState;
+import kotlin.Triple;
 import core.Unit;
 
 import resources.StringResources;
@@ -132,7 +132,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 // clear. 146 = 128 + 16 + 2, and 147 adds bit 0 to that mask.
                 if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
                     // The index must lie within items; an out-of-range index throws from List.get.
-                    ScopeState scopeState = (ScopeState) ((List) this.items).get(intValue);
+                    Triple scopeState = (Triple) ((List) this.items).get(intValue);
                     // Every startReplaceableGroup is closed by exactly one endGroup on the same
                     // path, including the nested color and remember groups. An unbalanced pair
                     // misaligns the slot table for every later item.
@@ -143,7 +143,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     // Selected items use the primary color at 0.7 alpha, others the surface color.
                     // Each branch has its own group key, so toggling selection does not reuse the
                     // other branch's slots.
-                    if ((Boolean) scopeState.selected) {
+                    if ((Boolean) scopeState.getThird()) {
                         composer.startReplaceableGroup(2082662931);
                         j = Colors.copyAlpha(0.7f, ((ThemeColors) composer.consume(LocalColorScheme.key)).primaryColor);
                         composer.endGroup(false);
@@ -253,7 +253,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     // identity is not required.
                     boolean areEqual = Intrinsics.areEqual(((EventUiState) this.state).event, eventTypeWithInfo);
                     composer3.startReplaceableGroup(657499859);
-                    Function1 function12 = (Function1) this.callback;
+                    V9.c_2 function12 = (V9.c_2) this.callback;
                     // Only the callback is a key, because the forwarding wrapper captures no item.
                     // It stays valid for this chip as long as the callback is the same instance.
                     boolean changed3 = composer3.changed(function12);
@@ -362,7 +362,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     // The icon and title-icon tints are fixed ARGB values and ignore the theme.
                     long color = ColorKt.Color(4282707575L);
                     composer6.startReplaceableGroup(-1738289971);
-                    Function1 function14 = (Function1) this.callback;
+                    V9.c_2 function14 = (V9.c_2) this.callback;
                     // The click thunk captures both the callback and the item, so it is rebuilt
                     // when either changes.
                     boolean changed5 = composer6.changed(function14) | composer6.changed(actableWithIcon);
@@ -409,7 +409,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     composer7.startReplaceableGroup(-1614354958);
                     // The description is the measure type's text inserted into a second formatted
                     // string resource.
-                    String stringResource = StringResources.stringResource(consumableWithIcon2.measureType.text, composer7);
+                    String stringResource = StringResources.stringResource(consumableWithIcon2.measureType.fullNameRes, composer7);
                     Modifier animatedModifier3 = androidx.compose.foundation.lazy.a.c(lazyItemScope6, modifierCompanion, null, 7);
                     int baseSpacing = ThemeSpacing.base;
                     // Both text styles here use one fixed color, where case 5 uses the theme's

@@ -15,8 +15,8 @@ import app.ui.util3.ComposeUiUtils;
 import app.consumable2.ConsumableViewModel;
 import app.consumables.ui.ConsumablesViewModel;
 import app.navigation.NavigationAction;
-import app.callbacks.NavigationCallback;
-import app.callbacks.ResultCallback;
+import app.navigation.NavLambdaTwoArg;
+import app.entries.EntryComposables;
 import app.sync.TrackListViewModel;
 import app.billing.plan.SubscriptionUiState;
 import app.analysis.ui2.ScreenComposables;
@@ -98,7 +98,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * Kind 6 has no case of its own and runs the default branch, as does any kind outside 0 to 5.
      */
-    public ScreenLambda(BuddyState screenUiState, Function1 onRetry, Function1 onEditClick, Function0 onNoThanks, V9.i_2 handler, int $$changed) {
+    public ScreenLambda(BuddyState screenUiState, V9.c_2 onRetry, V9.c_2 onEditClick, V9.a onNoThanks, V9.i_2 handler, int $$changed) {
         this.$kind = 6;
         this.first = screenUiState;
         this.second = onRetry;
@@ -148,8 +148,8 @@ public final class ScreenLambda implements Function2 {
                 ((Number) obj2).intValue();
                 final ConsumableViewModel viewModel = (ConsumableViewModel) this.fourth;
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
-                final NavigationCallback firstCallback = (NavigationCallback) this.fifth;
-                final NavigationCallback secondCallback = (NavigationCallback) this.third;
+                final NavigationAction firstCallback = (NavigationAction) this.fifth;
+                final NavigationAction secondCallback = (NavigationAction) this.third;
                 int changed2 = V.b_2.B(this.$$changed | 1);
                 StringResources.ConsumableRoute((ConsumableType) this.first, (NavigationAction) this.second, viewModel, firstCallback, secondCallback, $composer3, changed2);
                 unit = Unit.INSTANCE;
@@ -171,11 +171,11 @@ public final class ScreenLambda implements Function2 {
                 ((Number) obj2).intValue();
                 final TrackListViewModel viewModel3 = (TrackListViewModel) this.first;
                 Intrinsics.checkNotNullParameter(viewModel3, "$viewModel");
-                final NavigationCallback navigationCallback = (NavigationCallback) this.second;
-                final ResultCallback resultCallback = (ResultCallback) this.fourth;
-                final NavigationCallback nextCallback = (NavigationCallback) this.fifth;
+                final NavigationAction navigationCallback = (NavigationAction) this.second;
+                final NavLambdaTwoArg resultCallback = (NavLambdaTwoArg) this.fourth;
+                final NavigationAction nextCallback = (NavigationAction) this.fifth;
                 int changed4 = V.b_2.B(this.$$changed | 1);
-                StringResources.TrackRoute((Modifier) this.third, viewModel3, navigationCallback, resultCallback, nextCallback, $composer5, changed4);
+                EntryComposables.EntryList((Modifier) this.third, viewModel3, navigationCallback, resultCallback, nextCallback, $composer5, changed4);
                 unit = Unit.INSTANCE;
                 break;
             case 5:
@@ -196,9 +196,9 @@ public final class ScreenLambda implements Function2 {
                 final BuddyState screenUiState = (BuddyState) this.first;
                 Intrinsics.checkNotNullParameter(screenUiState, "$screenUiState");
                 int changed6 = V.b_2.B(this.$$changed | 1);
-                final Function0 onNoThanks = (Function0) this.fourth;
+                final V9.a onNoThanks = (V9.a) this.fourth;
                 final V9.i_2 handler = (V9.i_2) this.third;
-                ScreenKt.ScreenContent(screenUiState, (Function1) this.second, (Function1) this.fifth, onNoThanks, handler, $composer7, changed6);
+                ScreenKt.ScreenContent(screenUiState, (V9.c_2) this.second, (V9.c_2) this.fifth, onNoThanks, handler, $composer7, changed6);
                 unit = Unit.INSTANCE;
                 break;
         }
