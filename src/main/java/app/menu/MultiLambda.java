@@ -628,7 +628,7 @@ public final class MultiLambda implements Function1 {
                     PurchaseDialog.addScreenDefault(graph, editStatePath, null, editStateRoute.deepLinks, editStateLambda, 2);
                     NavRoute staticContentRoute = BackupDeepLink.INSTANCE;
                     String staticContentPath = staticContentRoute.route;
-                    ComposableLambda staticContentLambda = MedicationScreenContent.onAddEvent;
+                    ComposableLambda staticContentLambda = app.destinations.DetailScreenHolder.detailScreen;
                     AbstractTreeDecoder.addComposableRouteWithTransitions(graph, staticContentPath, EmptyList.INSTANCE, staticContentRoute.deepLinks, staticContentLambda);
                     NavigationAction viewPhotoAction = new NavigationAction(navController, 13);
                     NavRoute viewPhotoRoute = ViewPhotoRoute.VIEW_PHOTO;
