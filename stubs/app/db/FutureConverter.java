@@ -1,4 +1,4 @@
-// Stand-in for the merged class app.db.FutureConverter: RoomSQLiteQuery.acquire (acquireQuery), the Compose unit members (n.sp under several names, TextRange as toLong), navigation-compose's NavBackStackEntry.LocalOwnersProvider (ContentHost), and the app's small composables merged into it (ChoiceDialog, TitleCard, ActionTextButton, HashtagRow, Chip).
+// Stand-in for the merged class app.db.FutureConverter: RoomSQLiteQuery.acquire (acquireQuery), the Compose unit members (n.sp under several names, TextRange as toLong), navigation-compose's NavBackStackEntry.LocalOwnersProvider (ContentHost), and the app's small composables merged into it (ChoiceDialog, TitleCard, ActionTextButton, HashtagRow, Chip, DismissFeedback).
 package app.db;
 
 public class FutureConverter {
@@ -119,5 +119,12 @@ public class FutureConverter {
      */
     public static void ContentHost(Object entry, Object saveableStateHolder, Object content, Object composer, int changed) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
+
+    /** A feedback message for the state's title (none for a state without one), dismissed through onDismiss after a while. */
+    public static void DismissFeedback(h0.r_2 modifier, app.ui.dismiss.DismissState state, long containerColor, long contentColor,
+            kotlin.jvm.functions.Function0 onDismiss, V.o_2 composer, int changed) {
+        messages.SnackbarMessage message = state.title != null ? new messages.SnackbarMessage.Shown(state.title) : messages.SnackbarMessage.Hidden.INSTANCE;
+        snackbar.MessageSnackbarKt.MessageSnackbar((androidx.compose.ui.Modifier) (Object) modifier, message, onDismiss, (androidx.compose.runtime.Composer) composer, 0);
     }
 }
