@@ -368,7 +368,7 @@ public final class SheetContentLambda implements V9.f_2 {
                     var titleData = (String) ((Z_2) extraData).getValue();
                     W9.k_2.d(titleData, "access$AddEventContent$lambda$21(...)");
 
-                    q3.a.i(titleModifier, titleData, new app.ui.LambdaDispatcher(29), false, false, null, app.eventeditor.EventComposables.titleSlot, null, app.eventeditor.EventComposables.supportingSlot, null, null, null, null, false, null, null, null, false, 0, 0, $composer_, 102239616, 0, 1048240);
+                    q3.a.i(titleModifier, titleData, new app.ui.LambdaDispatcher(29), false, false, null, app.eventeditor.EventComposables.TEXT_FIRST, null, app.eventeditor.EventComposables.ICON_TEXT, null, null, null, null, false, null, null, null, false, 0, 0, $composer_, 102239616, 0, 1048240);
                     r_2 noteFillModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.m(fillMaxSize, paddingY, 0.0f, 2), 112);
                     $composer_.Y(-1714489661);
                     var onCallbackCallback = (V9.c_2) onConsumed;
@@ -381,7 +381,7 @@ public final class SheetContentLambda implements V9.f_2 {
                     kotlin.jvm.functions.Function1 noteOnValue = (kotlin.jvm.functions.Function1) noteCallback;
                     $composer_.q(false);
 
-                    var leadingSlot2 = app.eventeditor.EventComposables.leadingSlot;
+                    var leadingSlot2 = app.eventeditor.EventComposables.TEXT_SECOND;
                     q3.a.h(noteFillModifier, eventData.note, noteOnValue, false, false, null, leadingSlot2, null, null, null, null, null, null, false, null, null, null, false, 3, 0, $composer_, 1572870, 100663296, 786360);
 
                     $composer_.q(true);
