@@ -184,7 +184,7 @@ public final class BuddyListItem extends Lambda implements Function4 {
                         Object[] formatArgs = new Object[1];
                         ConsumableWithIcon consumable = (ConsumableWithIcon) this.items.get(index);
                         composer.Y(-1635124527);
-                        formatArgs[0] = C_2.R(consumable.type.nameRes, composer);
+                        formatArgs[0] = C_2.R(consumable.consumableType.nameRes, composer);
                         // The consumable type's name string fills the single format argument of
                         // resource 2131820818.
                         String description = C_2.S(2131820818, formatArgs, composer);
@@ -203,8 +203,8 @@ public final class BuddyListItem extends Lambda implements Function4 {
                         // Unlike onEdit, this action is constructed on every pass before
                         // RememberCallback.remember receives it.
                         Function0 selectCallback = RememberCallback.remember(new ProductSelectAction((V9.e_2) this.primary, consumable, (ConsumablesScreenUiState) extra), composer, 0);
-                        String label = consumable.label;
-                        CursorUtil.ConsumableRow(null, consumable.icon, description, consumable.value, label, consumable.detail, null, editCallback, selectCallback, composer, 0);
+                        String label = consumable.name;
+                        CursorUtil.ConsumableRow(null, consumable.iconFileName, description, consumable.brand, label, consumable.description, null, editCallback, selectCallback, composer, 0);
                         composer.q(false);
                     } else {
                         composer.S();

@@ -781,8 +781,8 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void PersonInfo(Modifier modifier, String name, TextStyle nameStyle, String type, TextStyle typeStyle,
-            String age, TextStyle ageStyle, Gender gender, Composer composer, int changed) {
+    public static final void PersonInfo(Modifier modifier, String name, R0.P_2 nameStyle, String type, R0.P_2 typeStyle,
+            String age, R0.P_2 ageStyle, Gender gender, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(age, "age");
