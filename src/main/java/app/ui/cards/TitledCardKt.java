@@ -51,4 +51,36 @@ public final class TitledCardKt {
             scope.d = new app.buddies.ui.ScreenContentLambda(state, onTheme, onDailyReminder, onTime, changed, 10);
         }
     }
+    /**
+     * A card in the given shape, colours and elevation, bordered in borderColor when showBorder is
+     * set, holding the title row: the icon (iconRes, else icon) tinted iconTint, then the title in
+     * titleColor and fontWeight when showTitle is set. While enabled a tap runs onClick and a long
+     * press onLongClick. TitledLambda restarts it with the same arguments.
+     */
+    public static final void TitledCard(h0.r_2 modifier, String title, long titleColor, boolean showTitle, V0.n_2 fontWeight, float elevation,
+            compose.graphics.J_2 shape, long containerColor, long contentColor, long borderColor, Integer iconRes, u0.f_2 icon, boolean showBorder,
+            long iconTint, boolean enabled, boolean selected, V9.a onClick, V9.a onLongClick, V.o_2 composer, int changed, int defaults) {
+        composer.a0(-1405510044);
+        compose.ui.ModifierElement press = new compose.ui.ModifierElement("combinedClickable", onClick, onLongClick);
+        press.with("onClick", enabled ? onClick : null).with("onLongClick", enabled ? onLongClick : null).with("enabled", enabled).with("selected", selected);
+        kotlin.jvm.functions.Function3 content = (scope, c, ch) -> {
+            V.o_2 inner = (V.o_2) c;
+            if (iconRes != null) {
+                R.l2_2.a(app.res.ResourceResolver.painterResource(iconRes, inner), null, null, iconTint, inner, 0, 4);
+            } else if (icon != null) {
+                R.l2_2.b(icon, null, null, iconTint, inner, 0, 4);
+            }
+            if (showTitle) {
+                R.S4_2.b(title, null, titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070);
+            }
+            return Unit.INSTANCE;
+        };
+        R.L3_2.d(compose.ui.Mods.then(modifier, press), shape, material.Card.colors(containerColor, contentColor, composer, 0, 0), elevation,
+                showBorder ? borderColor : null, content, composer, 0, 0);
+        V.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.menu.TitledLambda(modifier, title, titleColor, showTitle, fontWeight, elevation, shape, containerColor, contentColor, borderColor,
+                    iconRes, icon, showBorder, iconTint, enabled, selected, onClick, onLongClick, changed, defaults);
+        }
+    }
 }
