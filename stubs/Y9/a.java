@@ -1,6 +1,6 @@
 // Stand-in for the merged class Y9.a: Kotlin-core members (kotlin.ResultKt, kotlin.ranges.RangesKt), the icon getters H, J (Compose UI values), Compose UI's painterResource (L),
 // kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor (k) and the bottom-sheet navigator's ModalBottomSheetLayout (e).
-// Also the app's own MyBuddyBottomSheet (f), the body of its sheet destinations, merged into this class.
+// Also the app's own MyBuddyBottomSheet (f), the body of its sheet destinations, merged into this class, and its menu row (c).
 package Y9;
 
 import kotlin.ResultKt;
@@ -154,5 +154,23 @@ public final class a {
             compose.foundation.Elements.text((V.o_2) c, text, null);
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    /** The app's menu row merged into this class: a clickable "MenuItem" node with the icon, the title, the detail line and the badge. */
+    public static void c(h0.r_2 modifier, u0.f_2 icon, String contentDescription, String title, String detail, String badge, V9.a onClick,
+            V.o_2 composer, int changed) {
+        compose.Node node = androidx.compose.material3.Nodes.open(composer, "MenuItem", modifier);
+        node.set("onClick", onClick);
+        if (icon != null) {
+            compose.foundation.Elements.image(composer, "Icon", icon, contentDescription, null);
+        }
+        compose.foundation.Elements.text(composer, title, null);
+        if (detail != null) {
+            compose.foundation.Elements.text(composer, detail, null);
+        }
+        if (badge != null) {
+            compose.foundation.Elements.text(composer, badge, null);
+        }
+        androidx.compose.material3.Nodes.close(composer);
     }
 }
