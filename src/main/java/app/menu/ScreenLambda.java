@@ -23,8 +23,8 @@ import app.analysis.ui2.ScreenComposables;
 import app.buddy2.BuddyState;
 import app.buddy2.ScreenKt;
 import app.consumable3.ConsumableType;
-import app.routes.StringResources;
-import app.purchase.PurchaseScreen;
+import app.resources.StringResources;
+import app.consumable.ConsumableScreen;
 
 /**
  * One Function2 shared by seven composable calls, picked by $kind. The slots first to fifth mean
@@ -151,19 +151,19 @@ public final class ScreenLambda implements Function2 {
                 final NavigationAction firstCallback = (NavigationAction) this.fifth;
                 final NavigationAction secondCallback = (NavigationAction) this.third;
                 int changed2 = V.b_2.B(this.$$changed | 1);
-                StringResources.ConsumableRoute((ConsumableType) this.first, (NavigationAction) this.second, viewModel, firstCallback, secondCallback, $composer3, changed2);
+                StringResources.ConsumableEditorRoute((icon.ImageOption) this.second, (ConsumableType) this.first, viewModel, firstCallback, secondCallback, $composer3, changed2);
                 unit = Unit.INSTANCE;
                 break;
             case 3:
                 Composer $composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                final NavigationAction navigationAction = (NavigationAction) this.first;
+                final ConsumableType consumableType = (ConsumableType) this.first;
                 final ConsumablesViewModel viewModel2 = (ConsumablesViewModel) this.second;
                 Intrinsics.checkNotNullParameter(viewModel2, "$viewModel");
                 int changed3 = V.b_2.B(this.$$changed | 1);
-                final Function1 onItemSelected = (Function1) this.fourth;
-                Function2 content = (Function2) this.fifth;
-                PurchaseScreen.PurchaseContent((Modifier) this.third, navigationAction, viewModel2, onItemSelected, content, $composer4, changed3);
+                final app.navigation.NavLambda onItemSelected = (app.navigation.NavLambda) this.fourth;
+                NavLambdaTwoArg content = (NavLambdaTwoArg) this.fifth;
+                ConsumableScreen.ConsumableTypeContent((Modifier) this.third, consumableType, viewModel2, onItemSelected, content, $composer4, changed3);
                 unit = Unit.INSTANCE;
                 break;
             case 4:

@@ -156,7 +156,7 @@ public final class SwitchedContent implements V9.e_2 {
                     // and text are two item models.
                     final NavActionLambda model = (NavActionLambda) this.painter;
                     AbstractTreeDecoder.PhotoScreen((PhotosViewModel) this.callback, (kotlin.jvm.functions.Function0) model, (kotlin.jvm.functions.Function1) this.label,
-                            (kotlin.jvm.functions.Function1) this.text, composer, 8);
+                            (kotlin.jvm.functions.Function1) this.text, (androidx.compose.runtime.Composer) composer, 8);
                 } else {
                     composer.S();
                 }
