@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.consumable3.ConsumableType;
 
-public final class ConsumablesScreenUiState {
+public final class ConsumablesScreenUiState implements app.ui6.ConsumablesScreenState {
     public final List consumables;
     public final ConsumableType consumableType;
 
