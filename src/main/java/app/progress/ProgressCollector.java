@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function3;
 public final class ProgressCollector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object L$0;
     public Object L$1;
+    /** The back-progress events handed to the collecting job (predictive back), one consumer. */
+    public final kotlinx.coroutines.channels.Channel<Object> channel = kotlinx.coroutines.channels.ChannelKt.Channel(-2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
 
     public ProgressCollector(int arity, Continuation continuation) {
         super(arity, continuation);
