@@ -201,13 +201,13 @@ public final class ComposeLambda implements Function1 {
                     // One flag picks both the coroutine and the message, so the snackbar always
                     // names the action that was started.
                     if (note.completed) {
-                        ha.C_2.A(ViewModelKt.getViewModelScope(viewModel), null, null, new EnableSyncCoroutine(viewModel, note), 3);
+                        ha.C_2.A(ViewModelKt.getViewModelScope(viewModel), null, null, new app.buddies.ui.EnableSyncCoroutine(viewModel, note, null), 3);
                         snackbarState$delegate.setValue(new DefaultDismissState(2131165396, null, addedToFavoritesMessage, 2));
                     } else {
                         if (note.completed) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        ha.C_2.A(ViewModelKt.getViewModelScope(viewModel), null, null, new DisableSyncCoroutine(viewModel, note), 3);
+                        ha.C_2.A(ViewModelKt.getViewModelScope(viewModel), null, null, new app.buddies.ui.DisableSyncCoroutine(viewModel, note, null), 3);
                         snackbarState$delegate.setValue(new DefaultDismissState(2131165396, null, removedFromFavoritesMessage, 2));
                     }
                     return Unit.INSTANCE;
@@ -246,9 +246,9 @@ public final class ComposeLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                     // Same precondition as case 0: only a success state can reach this cast.
                     ReminderStateSuccess reminderStateSuccess = (ReminderStateSuccess) screenUiState;
-                    Integer reminderKey = reminderStateSuccess.reminder.id;
+                    Integer reminderKey = reminderStateSuccess.theme.value;
                     z.g_2.o(LazyColumn, reminderKey, new d0.d_2(-1459153596, new ContentLambda(screenUiState, 11, (Function1) this.captured3), true), 2);
-                    String notificationTimeKey = reminderStateSuccess.notificationTime.toString();
+                    String notificationTimeKey = reminderStateSuccess.dailyReminderTime.toString();
                     z.g_2.o(LazyColumn, notificationTimeKey, new d0.d_2(1748071611, new ComposeSlotContent(screenUiState, (Function1) this.captured2, showNotificationTimeDialog$delegate, 5), true), 2);
                     return Unit.INSTANCE;
                 }
@@ -355,7 +355,7 @@ public final class ComposeLambda implements Function1 {
                     z.g_2.o(LazyRow, "add_activity_type", new d0.d_2(721121334, new app.buddies.ui.LazyItemContent(8, (Function0) this.captured2), true), 2);
                     // Precondition: the state must be a success state here, or this cast fails.
                     ActivityTypesSuccess activityTypesSuccess = (ActivityTypesSuccess) activityTypesState;
-                    LazyRow.p(((List) activityTypesSuccess.activityTypes).size(), new ListKeyLambda(new ValidatedLambda(24), 16, activityTypesSuccess.activityTypes), new ListIndexAccessor(1, activityTypesSuccess.activityTypes), new d0.d_2(-632812321, new LazyItemContent(activityTypesSuccess.activityTypes, (Function1) this.captured3, idToDelete$delegate, 5), true));
+                    LazyRow.p(((List) activityTypesSuccess.activityTypes).size(), new ListKeyLambda(new ValidatedLambda(24), 16, (List) activityTypesSuccess.activityTypes), new ListIndexAccessor(1, (List) activityTypesSuccess.activityTypes), new d0.d_2(-632812321, new LazyItemContent((List) activityTypesSuccess.activityTypes, (Function1) this.captured3, idToDelete$delegate, 5), true));
                     return Unit.INSTANCE;
                 }
                 default: {
