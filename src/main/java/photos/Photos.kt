@@ -8,44 +8,33 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import compose.Node
 import compose.foundation.Elements
-import kotlinx.coroutines.flow.StateFlow
-import messages.SnackbarMessage
 
 /** The photo tabs: the gallery's active photos, or the archived ones (app.billing.option.OptionType). */
 typealias PhotoTab = app.billing.option.OptionType
 
-/** The photo screen: loading (Empty), the photos, a message, or an error. */
-sealed class PhotoScreenUiState {
-    object Empty : PhotoScreenUiState()
+/**
+ * The photo gallery's screen state: loading (Empty, app.billing.option.PostViewModel), the photos
+ * (Success, app.billing.option.SuccessState), a message, or an error. app.billing.option.UiState is
+ * the one made; OptionScreenState and its other names extend this type.
+ */
+interface PhotoScreenUiState {
+    interface Empty : PhotoScreenUiState
 
-    object Message : PhotoScreenUiState()
+    object Message : PhotoScreenUiState
 
-    object Error : PhotoScreenUiState()
+    object Error : PhotoScreenUiState
 
-    /** The photo names shown, the hashtags to filter by, and the photo a delete or tab action waits to be confirmed for. */
-    data class Success(
-        val photos: List<String>,
-        val hashtags: List<String>,
-        val confirmation: String?,
-        val tabConfirmation: String?,
-    ) : PhotoScreenUiState()
+    /** The photo file names shown, the hashtags to filter by, and the photo file a delete or an archive/restore waits to be confirmed for. */
+    interface Success : PhotoScreenUiState {
+        val photoNames: List<String>
+        val hashtagNames: List<String>
+        val confirmation: String?
+        val tabConfirmation: String?
+    }
 }
 
-/** What the photo screen reads and calls. */
-interface PhotoViewModel {
-    val photoTab: StateFlow<PhotoTab>
-    val screenUiState: StateFlow<PhotoScreenUiState>
-
-    fun addPhotos(photo: String)
-    fun clearSelection(photo: String)
-    fun dismissConfirmation()
-    fun selectHashtag(photo: String)
-    fun importPhotoLibrary(photo: String)
-    fun dismissTabConfirmation()
-    fun clearHashtag(photo: String)
-    fun toggleFavorite(photo: String, addedText: String, removedText: String): SnackbarMessage
-    fun refresh(hashtag: String)
-}
+/** What the photo screen reads and calls: the gallery's view model. */
+typealias PhotoViewModel = app.billing.option.PhotosViewModel
 
 /**
  * The rows of the photo list: the hashtag filter, then one row per photo. A hashtag row calls
@@ -68,12 +57,12 @@ fun LazyListScope.photoItems(
 ) {
     val hashtags: @Composable (Any?) -> Unit = {
         val composer = currentComposer
-        for (hashtag in state.hashtags) {
+        for (hashtag in state.hashtagNames) {
             Node.emit(composer, "Chip", "text", "#$hashtag", "onClick", { onHashtagClick(hashtag) })
         }
     }
     item("hashtags", hashtags)
-    for (photo in state.photos) {
+    for (photo in state.photoNames) {
         val row: @Composable (Any?) -> Unit = {
             val composer = currentComposer
             Node.begin(composer, "Card").set("model", photo).set("onClick", { onOpen(photo) })

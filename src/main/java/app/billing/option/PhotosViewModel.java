@@ -29,7 +29,7 @@ import app.billing2.ConsumptionRepositoryContinuation;
  * Screen state comes from the selected tab, the selected ids and the hashtag store, combined and
  * collected for the life of the ViewModel.
  */
-public final class PhotosViewModel extends ViewModel implements photos.PhotoViewModel {
+public final class PhotosViewModel extends ViewModel {
     public final PhotoUseCase archivePhoto;
     public final PhotoUseCase restorePhoto;
     public final PhotoUseCase deletePhoto;
@@ -40,8 +40,6 @@ public final class PhotosViewModel extends ViewModel implements photos.PhotoView
     public final MutableStateFlowOf tabState;
     public final MutableStateFlowOf photosState;
     public final MutableStateFlowOf screenState;
-    /** screenState as the photo screen reads it: photos and hashtags named, the photo to delete or to archive by its file. */
-    public final ka.W_2 photoScreenState;
 
     /**
      * photosQuery, filteredPhotosQuery and hashtagsSource only wire the flows below and are not
@@ -86,25 +84,6 @@ public final class PhotosViewModel extends ViewModel implements photos.PhotoView
         // Collection runs in viewModelScope and stops when the ViewModel is cleared.
         FlowBuilders.launchIn(zipFlow, ViewModelKt.getViewModelScope(this));
 
-        this.photoScreenState = ka.b0_2.r(new ka.s_2((kotlin.jvm.functions.Function2) (state, continuation) -> toPhotoScreenState(state), uiStateFlow),
-                ViewModelKt.getViewModelScope(this), ka.e0_2.a(2, 5000L), photos.PhotoScreenUiState.Empty.INSTANCE);
-    }
-
-    private static photos.PhotoScreenUiState toPhotoScreenState(Object state) {
-        if (!(state instanceof SuccessState)) {
-            return photos.PhotoScreenUiState.Empty.INSTANCE;
-        }
-        SuccessState success = (SuccessState) state;
-        java.util.ArrayList names = new java.util.ArrayList();
-        for (Object entry : success.photosWithHashtags) {
-            names.add(photoOf(entry).photo);
-        }
-        java.util.ArrayList tags = new java.util.ArrayList();
-        for (Object hashtag : success.hashtags) {
-            tags.add(((app.model2.Hashtag) hashtag).name);
-        }
-        return new photos.PhotoScreenUiState.Success(names, tags, success.photoToDelete != null ? success.photoToDelete.photo : null,
-                success.photoToArchive != null ? success.photoToArchive.photo : null);
     }
 
     private static photo.Photo photoOf(Object entry) {
@@ -142,59 +121,51 @@ public final class PhotosViewModel extends ViewModel implements photos.PhotoView
         }
     }
 
-    @Override
-    public kotlinx.coroutines.flow.StateFlow getPhotoTab() {
+    /** The tab the gallery shows (PhotoScreen reads it). */
+    public kotlinx.coroutines.flow.StateFlow<OptionType> getPhotoTab() {
         return this.tabState;
     }
 
-    @Override
-    public kotlinx.coroutines.flow.StateFlow getScreenUiState() {
-        return this.photoScreenState;
+    /** The gallery's state (PhotoScreen reads it): loading, then the photos and hashtags. */
+    public kotlinx.coroutines.flow.StateFlow<photos.PhotoScreenUiState> getScreenUiState() {
+        return this.screenState;
     }
 
     /** Archive asked on the active tab: the photo waits for the archive confirmation. */
-    @Override
     public void addPhotos(String photo) {
         onPhoto(photo, 5);
     }
 
     /** Delete asked: the photo waits for the delete confirmation. */
-    @Override
     public void clearSelection(String photo) {
         onPhoto(photo, 3);
     }
 
-    @Override
     public void dismissConfirmation() {
         clearConfirmation(true);
     }
 
     /** Delete confirmed. */
-    @Override
     public void selectHashtag(String photo) {
         onPhoto(photo, 4);
         clearConfirmation(true);
     }
 
     /** Restore asked on the archived tab: the photo waits for the confirmation. */
-    @Override
     public void importPhotoLibrary(String photo) {
         onPhoto(photo, 5);
     }
 
-    @Override
     public void dismissTabConfirmation() {
         clearConfirmation(false);
     }
 
     /** Archive or restore confirmed. */
-    @Override
     public void clearHashtag(String photo) {
         onPhoto(photo, 1);
         clearConfirmation(false);
     }
 
-    @Override
     public messages.SnackbarMessage toggleFavorite(String name, String addedText, String removedText) {
         photo.Photo photo = findPhoto(name);
         if (photo == null) {
@@ -207,7 +178,6 @@ public final class PhotosViewModel extends ViewModel implements photos.PhotoView
     }
 
     /** A hashtag tapped: it is added to or taken from the filter. */
-    @Override
     public void refresh(String hashtag) {
         Object state = this.screenState.getValue();
         if (state instanceof SuccessState) {

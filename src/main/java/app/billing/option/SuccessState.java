@@ -12,7 +12,7 @@ import app.buddy.db.DbModelUtils;
  * Screen state with the hashtags, the photo rows and the optional photos awaiting delete or
  * archive confirmation.
  */
-public final class SuccessState extends UiState {
+public final class SuccessState extends UiState implements photos.PhotoScreenUiState.Success {
     public final List hashtags;
     public final List photosWithHashtags;
     public final Photo photoToDelete;
@@ -46,6 +46,37 @@ public final class SuccessState extends UiState {
         Intrinsics.checkNotNullParameter(list, "hashtags");
         Intrinsics.checkNotNullParameter(list2, "photosWithHashtags");
         return new SuccessState(list, list2, photo, photo2);
+    }
+
+    /** The listed photos by file name; a row is a photo or a (photo, hashtags) pair. */
+    @Override
+    public List<String> getPhotoNames() {
+        java.util.ArrayList<String> names = new java.util.ArrayList<>();
+        for (Object row : this.photosWithHashtags) {
+            names.add(((Photo) (row instanceof kotlin.Pair ? ((kotlin.Pair) row).getFirst() : row)).photo);
+        }
+        return names;
+    }
+
+    @Override
+    public List<String> getHashtagNames() {
+        java.util.ArrayList<String> names = new java.util.ArrayList<>();
+        for (Object hashtag : this.hashtags) {
+            names.add(((app.model2.Hashtag) hashtag).name);
+        }
+        return names;
+    }
+
+    /** The file of the photo waiting for the delete confirmation. */
+    @Override
+    public String getConfirmation() {
+        return this.photoToDelete != null ? this.photoToDelete.photo : null;
+    }
+
+    /** The file of the photo waiting for the archive or restore confirmation. */
+    @Override
+    public String getTabConfirmation() {
+        return this.photoToArchive != null ? this.photoToArchive.photo : null;
     }
 
     @Override
