@@ -200,7 +200,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 PhotosViewModel photosViewModel = (PhotosViewModel) this.firstArg;
                 Intrinsics.checkNotNullParameter(photosViewModel, "$viewModel");
-                AbstractTreeDecoder.PhotoScreen(photosViewModel, (Function0) this.secondArg, (NavLambda) this.thirdArg, (NavLambda) this.fourthArg, composer, V.b_2.B(this.changedFlags | 1));
+                AbstractTreeDecoder.PhotoScreen(photosViewModel, (Function0) this.secondArg, (Function1) this.thirdArg, (Function1) this.fourthArg, composer, V.b_2.B(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 10: {
