@@ -160,9 +160,13 @@ public final class PhotosViewModel extends ViewModel {
         clearConfirmation(false);
     }
 
-    /** Archive or restore confirmed. */
-    public void clearHashtag(String photo) {
-        onPhoto(photo, 1);
+    /** Archive (an active photo) or restore (an archived one) confirmed. */
+    public void clearHashtag(String name) {
+        photo.Photo photo = findPhoto(name);
+        if (photo != null) {
+            kotlin.jvm.functions.Function2 store = photo.archived == null ? new EnableSyncCoroutine(this, photo) : new DisableSyncCoroutine(this, photo);
+            ha.CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, store, 3);
+        }
         clearConfirmation(false);
     }
 
