@@ -155,13 +155,8 @@ public final class SwitchedContent implements V9.e_2 {
                     // kind 3: callback is the screen state, painter the drawer model, and label
                     // and text are two item models.
                     final NavActionLambda model = (NavActionLambda) this.painter;
-<<<<<<< HEAD
-                    AbstractTreeDecoder.PhotoScreen((PhotosViewModel) this.callback, (kotlin.jvm.functions.Function0) model, (kotlin.jvm.functions.Function1) this.label,
-                            (kotlin.jvm.functions.Function1) this.text, (androidx.compose.runtime.Composer) composer, 8);
-=======
                     AbstractTreeDecoder.PhotoScreen((PhotosViewModel) this.callback, (kotlin.jvm.functions.Function0) model, (kotlin.jvm.functions.Function1) (NavLambda) this.label,
                             (kotlin.jvm.functions.Function1) (NavLambda) this.text, (androidx.compose.runtime.Composer) composer, 8);
->>>>>>> main
                 } else {
                     composer.S();
                 }
