@@ -1,5 +1,12 @@
 package app.model;
 
-/** One entry of an item list, as ComposableDelegate hands it to the item row (app.items.ItemRows.ItemRow); no member of it is read there. */
+/** One entry of a list row: its title and the detail line under it. */
 public final class ListEntry {
+    public final String title;
+    public final String detail;
+
+    public ListEntry(String title, String detail) {
+        this.title = title;
+        this.detail = detail;
+    }
 }
