@@ -1,4 +1,4 @@
-// Stand-in for the merged no-argument lambda class Ea.p_2: kinds 0 to 4 give the descriptors of the JSON element serializers (JsonElementSerializer's deferred descriptors), kind 8 is the empty action.
+// Stand-in for the merged no-argument lambda class Ea.p_2: kinds 0 to 4 give the descriptors of the JSON element serializers (JsonElementSerializer's deferred descriptors), kind 7 a saveable float state starting at 0, kind 8 is the empty action.
 package Ea;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;
@@ -28,6 +28,8 @@ public class p_2 implements V9.a {
                 return JsonObject.Companion.serializer().getDescriptor();
             case 4:
                 return JsonArray.Companion.serializer().getDescriptor();
+            case 7:
+                return new V.e0_2(0f);
             case 8:
                 return kotlin.Unit.INSTANCE;
             default:

@@ -17,8 +17,8 @@ public class NavGraphBuilder {
     }
 
     /** NavGraphBuilder.composable(route, arguments, deepLinks, content): a screen the NavHost shows. */
-    public void composable(String route, java.util.List arguments, java.util.List deepLinks, kotlin.jvm.functions.Function4 content) {
-        destination(new p2.x_2(route, "composable", arguments, deepLinks, content));
+    public void composable(String route, java.util.List arguments, java.util.List deepLinks, Object content) {
+        destination(new p2.x_2(route, "composable", arguments, deepLinks, (kotlin.jvm.functions.Function4) content));
     }
 
     /** NavGraphBuilder.bottomSheet(route, arguments, deepLinks, content): a destination the bottom-sheet navigator shows. */

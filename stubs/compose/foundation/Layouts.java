@@ -38,6 +38,11 @@ public final class Layouts {
         Node.end(composer);
     }
 
+    /** node(...) for Kotlin callers, whose composable lambdas Kotlin would check against one arity only. */
+    public static void scoped(V.o_2 composer, String type, Object modifier, Object policy, Object scope, Object content) {
+        node(composer, type, modifier, policy, scope, (Function3) content);
+    }
+
     /** The modifier argument, or Modifier (the empty chain) where the default mask leaves it out. */
     public static Object orDefaultModifier(Object modifier, int defaults, int bit) {
         return (defaults & bit) != 0 ? companion() : modifier;

@@ -21,6 +21,5 @@ fun NavGraphBuilder.composable(
     popExitTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition?)? = exitTransition,
     content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
 ) {
-    @Suppress("UNCHECKED_CAST")
-    composable(route, arguments, deepLinks, content as Any as Function4<Any?, Any?, Any?, Any?, Any?>)
+    composable(route, arguments, deepLinks, content as Any)
 }

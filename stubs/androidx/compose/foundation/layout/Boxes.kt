@@ -14,9 +14,8 @@ fun Box(
     propagateMinConstraints: Boolean = false,
     content: @Composable BoxScope.() -> Unit,
 ) {
-    @Suppress("UNCHECKED_CAST")
-    compose.foundation.Layouts.node(currentComposer, "Box", modifier, compose.foundation.Layouts.box(contentAlignment, propagateMinConstraints),
-        BoxScopeInstance.INSTANCE, content as Any as Function3<Any?, Any?, Any?, Any?>)
+    compose.foundation.Layouts.scoped(currentComposer, "Box", modifier, compose.foundation.Layouts.box(contentAlignment, propagateMinConstraints),
+        BoxScopeInstance.INSTANCE, content as Any)
 }
 
 /** Spacer(modifier) */

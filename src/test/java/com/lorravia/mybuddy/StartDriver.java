@@ -84,7 +84,9 @@ public class StartDriver {
             } catch (java.io.IOException e) {
                 throw new IllegalStateException(e);
             }
-        } else if (!step.equals("wait")) {
+        } else if (step.equals("wait")) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        } else {
             throw new IllegalArgumentException("Unknown step: " + step);
         }
         ComposeHost.idle();
