@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The start driver: starts the app as Android does (the Application, then the launcher activity of the
- * manifest), then reads steps from the file named by -Dsteps, one a line, printing the screen after each.
+ * manifest), lets the splash pass, then reads steps from the file named by -Dsteps, one a line, printing the screen after each.
  * Run it with the README's run command; it is not a test and surefire runs it only when named.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +34,9 @@ public class StartDriver {
         String file = System.getProperty("steps", "");
         List<String> steps = file.isEmpty() ? new ArrayList<>() : Files.readAllLines(Paths.get(file));
         Activity activity = launch().get();
+        for (int i = 0; i < 3; i++) {
+            perform(activity, "wait"); // the splash's two seconds and its load
+        }
         show("start", activity);
         for (String step : steps) {
             step = step.trim();
@@ -85,6 +88,11 @@ public class StartDriver {
                 throw new IllegalStateException(e);
             }
         } else if (step.equals("wait")) {
+            try {
+                Thread.sleep(300); // background work (Dispatchers.IO) hands its result to the main looper
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         } else {
             throw new IllegalArgumentException("Unknown step: " + step);
