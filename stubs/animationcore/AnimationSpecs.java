@@ -24,6 +24,6 @@ public final class AnimationSpecs {
     /** infiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label): stays at initialValue. */
     public static TransitionAnimationState animateFloat(InfiniteTransition transition, float initialValue, float targetValue, Object animationSpec,
             String label, V.o_2 composer, int changed) {
-        return (TransitionAnimationState) compose.foundation.Animations.remembered(composer, () -> new TransitionAnimationState(initialValue));
+        return (TransitionAnimationState) compose.foundation.Animations.remembered(composer, () -> new q.G_2(initialValue));
     }
 }
