@@ -187,7 +187,7 @@ public abstract class PostEditorScreen {
             composer.j0(pickValue);
          }
 
-         V9.c_2 onColorPicked = (V9.c_2)pickValue;
+         kotlin.jvm.functions.Function1 onColorPicked = (kotlin.jvm.functions.Function1)pickValue;
          composer.q(false);
          DialogHelpers.ColorPickerDialog(dismissColorPicker, onColorPicked, composer, 54);
       }

@@ -33,7 +33,7 @@ public abstract class DialogHelpers {
         V.f0_2 hue = (V.f0_2) hueSlot;
         Object shadesSlot = composer.M();
         if (shadesSlot == V.k_2.a) {
-            shadesSlot = new snapshots.SnapshotStateList();
+            shadesSlot = new f0.o_2();
             composer.j0(shadesSlot);
         }
         snapshots.SnapshotStateList shades = (snapshots.SnapshotStateList) shadesSlot;
