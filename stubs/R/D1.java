@@ -24,12 +24,19 @@ public final class D1 {
 
     /**
      * DatePicker(state, modifier, dateFormatter, title, headline, showModeToggle, colors): a node
-     * "DatePicker" (state = the E1_2, selectedDateMillis) holding the title and headline given.
+     * "DatePicker" (state = the E1_2, selectedDateMillis) holding the title and headline given. As in the
+     * picker's input mode, a date typed as yyyy-MM-dd (onValueChange) selects it; value shows the selection.
      */
     public static void b(E1_2 state, Object modifier, Object dateFormatter, Object title, Object headline, boolean showModeToggle, Object colors,
             V.o_2 composer, int changed, int mask) {
         compose.Node node = Nodes.open(composer, "DatePicker", (mask & 2) != 0 ? null : modifier);
-        node.set("state", state).set("selectedDateMillis", state.b());
+        Long selected = state.b();
+        node.set("state", state).set("selectedDateMillis", selected)
+                .set("value", selected == null ? "" : java.time.LocalDate.ofEpochDay(Math.floorDiv(selected, 86400000L)).toString())
+                .set("onValueChange", (kotlin.jvm.functions.Function1<String, kotlin.Unit>) text -> {
+                    state.setSelectedDateMillis(java.time.LocalDate.parse(text.trim()).toEpochDay() * 86400000L);
+                    return kotlin.Unit.INSTANCE;
+                });
         Nodes.slot((mask & 8) != 0 ? null : title, composer);
         Nodes.slot((mask & 16) != 0 ? null : headline, composer);
         Nodes.close(composer);
