@@ -64,4 +64,16 @@ public class BuddyJobsTest {
         assertTrue(shown, shown.contains("The free plan includes one buddy. Upgrade to add more."));
         assertTrue(shown, !shown.contains("Date of birth"));
     }
+
+    @Test
+    public void editBuddyRenamesIt() throws Exception {
+        String home = screen(run("edit-buddy.txt"));
+        assertTrue(home, home.contains("text=\"Max\"") && !home.contains("Rex"));
+    }
+
+    @Test
+    public void deleteBuddyLeavesHomeEmpty() throws Exception {
+        String home = screen(run("delete-buddy.txt"));
+        assertTrue(home, home.contains("text=\"Add buddy\"") && !home.contains("Rex"));
+    }
 }
