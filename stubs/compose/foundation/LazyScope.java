@@ -61,7 +61,7 @@ public class LazyScope implements z.LazyColumnScope, lazy.LazyListScope, lazylis
         int position = 0;
         for (Interval interval : intervals) {
             for (int i = 0; i < interval.count; i++, position++) {
-                Object key = interval.indexed && interval.key != null ? ((Function1) interval.key).invoke(i) : interval.key;
+                Object key = interval.key instanceof Function1 ? ((Function1) interval.key).invoke(i) : interval.key; // items() keys by index, stickyHeader by value
                 ((runtime.Composer) composer).startMovableGroup(ITEM_KEY, key != null ? key : position);
                 if (interval.indexed) {
                     ((Function4) interval.content).invoke(ITEM_SCOPE, i, composer, 0);
