@@ -17,7 +17,7 @@ import runtime.ObservableState;
 import font.FontWeight;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import functions.Function4;
 
