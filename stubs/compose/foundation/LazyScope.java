@@ -53,7 +53,8 @@ public class LazyScope implements z.LazyColumnScope, lazy.LazyListScope, lazylis
 
     /** stickyHeader(key, contentType, content): content(itemScope, index, composer, changed). */
     public void stickyHeader(Object key, Object content) {
-        intervals.add(new Interval(1, key, content, true));
+        // Its content takes the index like items' does, but its key is the key itself, not a function of the index.
+        intervals.add(new Interval(1, key == null ? null : (Function1<Integer, Object>) index -> key, content, true));
     }
 
     /** Composes every recorded item, in order. */

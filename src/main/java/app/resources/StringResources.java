@@ -22,6 +22,14 @@ public final class StringResources {
         R.S4_2.b(text, modifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
     }
 
+    /** A text field's label: the field composes it with the composer alone. */
+    private static d0.d_2 fieldLabel(int key, String text, V.o_2 composer) {
+        return d0.i_2.d(key, (V9.e_2) (c, ch) -> {
+            text(text, null, 0L, (V.o_2) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
     private static d0.d_2 label(int key, String text, V.o_2 composer) {
         return d0.i_2.d(key, (V9.f_2) (scope, c, ch) -> {
             text(text, null, 0L, (V.o_2) c);
@@ -71,7 +79,7 @@ public final class StringResources {
             }
             R.L3_2.k(onAddEventType, row, true, null, null, null, null, null, null,
                     label(-1209940562, J9.C_2.R(com.lorravia.mybuddy.R.string.event_add_type, inner), inner), inner, 0, 508);
-            q3.a.h(row, uiState.note, onNoteChange, true, false, null, label(-1209940311, J9.C_2.R(com.lorravia.mybuddy.R.string.event_note, inner), inner), null, null,
+            q3.a.h(row, uiState.note, onNoteChange, true, false, null, fieldLabel(-1209940311, J9.C_2.R(com.lorravia.mybuddy.R.string.event_note, inner), inner), null, null,
                     null, null, null, null, false, null, null, null, false, 3, 1, inner, 0, 0, 0x7fffb8);
             text(J9.C_2.R(com.lorravia.mybuddy.R.string.start_time, inner) + ": " + (uiState.time != null ? uiState.time : "00:00"), row, 0L, inner);
             text(J9.C_2.R(com.lorravia.mybuddy.R.string.event_period, inner) + ": "

@@ -49,7 +49,7 @@ public class StartDriver {
     }
 
     /** The launcher activity of the manifest, created, started and resumed. */
-    static ActivityController<? extends Activity> launch() throws ClassNotFoundException {
+    public static ActivityController<? extends Activity> launch() throws ClassNotFoundException {
         android.content.Context context = RuntimeEnvironment.getApplication();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
         ResolveInfo info = context.getPackageManager().queryIntentActivities(main, 0).get(0);
@@ -59,7 +59,7 @@ public class StartDriver {
         return controller;
     }
 
-    static void perform(Activity activity, String step) {
+    public static void perform(Activity activity, String step) {
         Node root = ComposeHost.of(activity).root();
         if (step.startsWith("tap ")) {
             Node node = root.find(step.substring(4).trim());

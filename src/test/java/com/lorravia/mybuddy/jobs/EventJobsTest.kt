@@ -1,0 +1,51 @@
+package com.lorravia.mybuddy.jobs
+
+import android.app.Activity
+import app.buddy.Dependencies
+import app.buddy.submitEntry
+import app.model.BuddyData
+import app.data.LocalDataManager
+import app.sync2.LocalSyncHolder
+import result.SuccessResult
+import app.screens.di.AppComponent
+import com.lorravia.mybuddy.App
+import com.lorravia.mybuddy.StartDriver
+import compose.ComposeHost
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.LocalDateTime
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import v4.Gender
+
+@RunWith(RobolectricTestRunner::class)
+// The app shows its bottom bar and rail only in a medium-width window (ComposeContentLambda: width class 1).
+@Config(qualifiers = "w700dp-h1000dp")
+class EventJobsTest {
+
+    /** Home with one buddy, added through the repository the buddy form's view model saves with. */
+    private fun homeWithBuddy(): Activity {
+        val a = StartDriver.launch().get()
+        listOf("wait", "wait", "wait", "tap Skip", "tap Skip", "tap Skip", "tap Skip", "tap Get started", "wait").forEach { StartDriver.perform(a, it) }
+        val component = (a.application as App).generatedComponent() as AppComponent
+        val born = LocalDateTime(2020, 3, 1, 0, 0)
+        // As the form's SubmitEntryJob does: save through its repository, then select the saved buddy.
+        val id = runBlocking { (component.keyValueStore.get() as Dependencies).submitEntry(BuddyData(0, born, null, "Rex", 1L, "", born, null, Gender.MALE, ""), 5.0) }
+        LocalSyncHolder(component.sessionManager.get() as LocalDataManager, 0).refreshSince((id as SuccessResult<Long>).data)
+        listOf("wait", "wait").forEach { StartDriver.perform(a, it) }
+        return a
+    }
+
+    /** Job 28: the calendar tab shows the month; picking a date shows that day. */
+    @Test
+    fun calendarShowsMonthAndPickedDay() {
+        val a = homeWithBuddy()
+        listOf("tap Calendar", "wait", "tap 20").forEach { StartDriver.perform(a, it) }
+        val dump = ComposeHost.of(a).root().dump()
+        val today = java.time.LocalDate.now()
+        assertTrue(dump, dump.contains("${today.year}, ${today.month.getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.US)}"))
+        assertTrue(dump, dump.contains(today.withDayOfMonth(20).toString()))
+    }
+}
