@@ -49,7 +49,8 @@ public final class EntryComposables {
             s6.h.e(modifier, null, null, false, null, null, null, true, null,
                     new ConsumableListContent(state, new ConsumableToggleHandler(viewModel, 0), idToDelete, (V9.e_2) onEdit::invoke, new ConsumableToggleHandler(viewModel, 1), (V9.a) onAdd::invoke),
                     c, 0, modifier == null ? 255 : 254);
-            R.i2_2.a(onAdd, null, null, 0L, 0L, null, null, label("+"), c, 0, 126);
+            Function3 plus = label("+");
+            R.i2_2.a(onAdd, null, null, 0L, 0L, null, null, (kotlin.jvm.functions.Function2) (fc, ch) -> plus.invoke(null, fc, ch), c, 0, 126);
         } else if (state instanceof ActivityDao) {
             R.S4_2.b(J9.C_2.R(com.lorravia.mybuddy.R.string.buddies_banner_message, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             R.L3_2.k(onAddBuddy, null, true, null, null, null, null, null, null, label(J9.C_2.R(com.lorravia.mybuddy.R.string.add_buddy_title, c)), c, 0, 2);

@@ -48,4 +48,13 @@ class EventJobsTest {
         assertTrue(dump, dump.contains("${today.year}, ${today.month.getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.US)}"))
         assertTrue(dump, dump.contains(today.withDayOfMonth(20).toString()))
     }
+
+    /** Job 29: the health tab lists the buddy's tracked medications (none yet) with its add button. */
+    @Test
+    fun healthTabListsMedications() {
+        val a = homeWithBuddy()
+        listOf("tap Health", "wait").forEach { StartDriver.perform(a, it) }
+        val dump = ComposeHost.of(a).root().dump()
+        assertTrue(dump, dump.contains("No consumables yet") && dump.contains("FloatingActionButton"))
+    }
 }
