@@ -142,7 +142,7 @@ public final class ValidatedLambda implements V9.c_2 {
                 return Unit.INSTANCE;
             case 28:
                 {
-                    ConsumptionWithProgress item = (ConsumptionWithProgress) arg;
+                    app.consumable3.PelveRixWithName item = (app.consumable3.PelveRixWithName) arg;
                     Intrinsics.checkNotNullParameter(item, "item");
                     return item.hashCode();
                 }

@@ -1,0 +1,54 @@
+package com.lorravia.mybuddy.jobs
+
+import android.app.Activity
+import app.buddy.Dependencies
+import app.buddy.submitEntry
+import app.model.BuddyData
+import app.preferences.SettingsRepository
+import app.screens.di.AppComponent
+import app.sync2.LocalSyncHolder
+import com.lorravia.mybuddy.App
+import com.lorravia.mybuddy.StartDriver
+import compose.ComposeHost
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.LocalDateTime
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import result.SuccessResult
+import v4.Gender
+
+/** Food and medication, run from home as a user does; the buddy is added through the repository the buddy form's view model saves with. */
+@RunWith(RobolectricTestRunner::class)
+class ConsumableJobsTest {
+    private val component = (RuntimeEnvironment.getApplication() as App).generatedComponent() as AppComponent
+
+    private val database = component.database.get() as com.lorravia.mybuddy.db.BuddyDatabase
+
+    private fun rows(sql: String): List<String> = database.writableDatabase().rawQuery(sql, null).use { cursor ->
+        generateSequence { if (cursor.moveToNext()) cursor.getString(0) else null }.toList()
+    }
+
+    /** From a first start to home with the buddy Rex, then the steps. */
+    private fun home(vararg steps: String): Activity {
+        val activity = StartDriver.launch().get()
+        for (step in listOf("wait", "wait", "wait", "tap Skip", "tap Skip", "tap Skip", "tap Skip", "tap Get started")) StartDriver.perform(activity, step)
+        runBlocking {
+            val id = ((component.keyValueStore.get() as Dependencies).submitEntry(
+                BuddyData(0, LocalDateTime(2024, 1, 1, 0, 0), null, "Rex", 1L, "", LocalDateTime(2019, 1, 1, 0, 0), null, Gender.MALE, "") , 10.0) as SuccessResult).data as Long
+            LocalSyncHolder(component.sessionManager.get() as SettingsRepository, 1).refreshSince(id)
+        }
+        for (step in listOf("wait", "wait") + steps) StartDriver.perform(activity, step)
+        return activity
+    }
+
+    @Test
+    fun assignsAFoodToTheBuddyWithItsRecommendedAmount() {
+        val activity = home("tap No food or medication yet", "tap Dry food", "type g = 100", "tap Save", "wait")
+        assertEquals(listOf("Dry food:100.0"), rows("SELECT c.name || ':' || b.recommended_consumption FROM buddy_consumable b JOIN consumable c ON c.id = b.consumable_id"))
+        assertNull(ComposeHost.of(activity).root().find("Add consumable"))
+    }
+}
