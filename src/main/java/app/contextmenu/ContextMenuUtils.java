@@ -313,7 +313,7 @@ public abstract class ContextMenuUtils {
                     composer.j0(composeLambda);
                     rememberedValue3 = composeLambda;
                 }
-                V9.c_2 rowContent = (V9.c_2) rememberedValue3;
+                kotlin.jvm.functions.Function1 rowContent = (kotlin.jvm.functions.Function1) rememberedValue3;
                 composer.q(false);
                 ScreenComposables.SurfaceImpl(null, null, rowPadding, false, rowSpacing, verticalAlignment, null, false, null, (functions.Function1) rowContent::invoke, (runtime.Composer) composer, 221568, 459);
                 composer.q(true);
