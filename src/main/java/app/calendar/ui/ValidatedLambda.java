@@ -113,7 +113,7 @@ public final class ValidatedLambda implements V9.c_2 {
                 return Unit.INSTANCE;
             case 23:
                 {
-                    ActivityWithProgress item = (ActivityWithProgress) arg;
+                    BuddyActivityTypeWithName item = (BuddyActivityTypeWithName) arg;
                     Intrinsics.checkNotNullParameter(item, "item");
                     // The hash code is returned as the result, so two equal items give the same
                     // value.
