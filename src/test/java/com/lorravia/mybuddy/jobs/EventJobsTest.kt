@@ -34,7 +34,8 @@ class EventJobsTest {
         // As the form's SubmitEntryJob does: save through its repository, then select the saved buddy.
         val id = runBlocking { (component.keyValueStore.get() as Dependencies).submitEntry(BuddyData(0, born, null, "Rex", 1L, "", born, null, Gender.MALE, ""), 5.0) }
         LocalSyncHolder(component.sessionManager.get() as LocalDataManager, 0).refreshSince((id as SuccessResult<Long>).data)
-        listOf("wait", "wait").forEach { StartDriver.perform(a, it) }
+        // The selection is stored and read back off the main thread: wait until home shows the buddy.
+        repeat(10) { if (ComposeHost.of(a).root().find("Rex") == null) StartDriver.perform(a, "wait") }
         return a
     }
 
