@@ -48,14 +48,14 @@ class ConsumableJobsTest {
 
     @Test
     fun assignsAFoodToTheBuddyWithItsRecommendedAmount() {
-        val activity = home("tap No food or medication yet", "tap Dry food", "type g = 100", "tap Save", "wait")
+        val activity = home("tap No food or medication yet", "wait", "tap Dry food", "type g = 100", "tap Save", "wait")
         assertEquals(listOf("Dry food:100.0"), rows("SELECT c.name || ':' || b.recommended_consumption FROM buddy_consumable b JOIN consumable c ON c.id = b.consumable_id"))
         assertNull(ComposeHost.of(activity).root().find("Add consumable"))
     }
 
     @Test
     fun createsAFoodThatTheBuddysListThenOffers() {
-        val activity = home("tap No food or medication yet", "tap Add mood", "type Name = Kibble", "type Brand = Acme", "tap Save", "wait")
+        val activity = home("tap No food or medication yet", "wait", "tap Add mood", "type Name = Kibble", "type Brand = Acme", "tap Save", "wait")
         assertEquals(listOf("1"), rows("SELECT consumable_type_id FROM consumable WHERE name = 'Kibble'"))
         assertTrue(ComposeHost.of(activity).root().dump().contains("Text text=\"Kibble\"\n  Text text=\"Measured in Gram\""))
     }
