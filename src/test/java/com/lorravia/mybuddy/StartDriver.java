@@ -88,16 +88,28 @@ public class StartDriver {
                 throw new IllegalStateException(e);
             }
         } else if (step.equals("wait")) {
-            try {
-                Thread.sleep(300); // background work (Dispatchers.IO) hands its result to the main looper
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         } else {
             throw new IllegalArgumentException("Unknown step: " + step);
         }
-        ComposeHost.idle();
+        settle(activity);
+    }
+
+    /** Lets background work (Dispatchers.IO) hand its results to the main looper until the screen stays the same. */
+    static void settle(Activity activity) {
+        String last = null;
+        for (int i = 0, same = 0; i < 100 && same < 3; i++) {
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            ComposeHost.idle();
+            ComposeHost host = ComposeHost.of(activity);
+            String now = host == null ? "" : host.root().dump();
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+        }
     }
 
     static void show(String step, Activity activity) {
