@@ -37,6 +37,14 @@ public class BuddyJobsTest {
         return ComposeHost.of(activity).root().dump();
     }
 
+    /** The screen once the diary, which loads on Dispatchers.IO, shows text (or after five waits). */
+    private static String diary(Activity activity, String text) {
+        for (int i = 0; i < 5 && !screen(activity).contains(text); i++) {
+            StartDriver.perform(activity, "wait");
+        }
+        return screen(activity);
+    }
+
     /** The top bar's avatar of the active buddy opens the drawer; it shows no text to tap. */
     private static void openDrawer(Activity activity) {
         for (Node node : ComposeHost.of(activity).root().all()) {
@@ -50,7 +58,8 @@ public class BuddyJobsTest {
 
     @Test
     public void addBuddyShowsItOnHome() throws Exception {
-        String home = screen(run("add-buddy.txt"));
+        Activity activity = run("add-buddy.txt");
+        String home = diary(activity, " • Dog");
         assertTrue(home, home.contains("text=\" • Dog\""));
         assertTrue(home, home.contains("Male"));
     }
@@ -75,5 +84,27 @@ public class BuddyJobsTest {
     public void deleteBuddyLeavesHomeEmpty() throws Exception {
         String home = screen(run("delete-buddy.txt"));
         assertTrue(home, home.contains("text=\"Add buddy\"") && !home.contains("Rex"));
+    }
+
+    @Test
+    public void switchActiveBuddyFromTheDrawer() throws Exception {
+        Activity activity = run("add-buddy.txt");
+        // A second buddy needs a paid plan: bought through the billing stand-in, read on the app's next refresh.
+        app.billing.BillingManager billing = (app.billing.BillingManager) ((app.screens.di.AppComponent)
+                ((com.lorravia.mybuddy.App) activity.getApplication()).generatedComponent()).notifier.get();
+        app.billing.BillingConnectionListener listener = new app.billing.BillingConnectionListener(billing);
+        listener.refresh();
+        StartDriver.perform(activity, "wait");
+        ((p3.a) billing.getBillingClient()).purchase("subscription_basic");
+        listener.refresh();
+        StartDriver.perform(activity, "wait");
+        openDrawer(activity);
+        for (String step : Files.readAllLines(Paths.get("src/test/resources/steps/second-buddy.txt"))) {
+            StartDriver.perform(activity, step);
+        }
+        openDrawer(activity);
+        StartDriver.perform(activity, "tap Rex");
+        String home = diary(activity, " • Dog");
+        assertTrue(home, home.contains("text=\" • Dog\"") && !home.contains("Bella"));
     }
 }
