@@ -9,10 +9,23 @@ public final class u5_2 {
     private u5_2() {
     }
 
-    /** TimePicker(state, modifier, colors, layoutType): a node "TimePicker" (state = the x5_2, hour, minute). */
+    /**
+     * TimePicker(state, modifier, colors, layoutType): a node "TimePicker" (state = the x5_2, hour, minute)
+     * holding the hour and minute as fields "Hour" and "Minute", as its keyboard input shows them.
+     */
     public static void g(x5_2 state, Object modifier, X4 colors, int layoutType, V.o_2 composer, int changed) {
         compose.Node node = Nodes.open(composer, "TimePicker", modifier);
         node.set("state", state).set("hour", state.d()).set("minute", state.e.h());
+        Nodes.leaf(composer, "TextField", null).set("label", "Hour").set("value", String.valueOf(state.d()))
+                .set("onValueChange", (kotlin.jvm.functions.Function1<String, Object>) text -> {
+                    state.setTime(Integer.parseInt(text.trim()), state.e.h());
+                    return kotlin.Unit.INSTANCE;
+                });
+        Nodes.leaf(composer, "TextField", null).set("label", "Minute").set("value", String.valueOf(state.e.h()))
+                .set("onValueChange", (kotlin.jvm.functions.Function1<String, Object>) text -> {
+                    state.setTime(state.d(), Integer.parseInt(text.trim()));
+                    return kotlin.Unit.INSTANCE;
+                });
         Nodes.close(composer);
     }
 

@@ -135,7 +135,9 @@ public final class ComposeHost implements StateObject.Reader {
             current = previous;
         }
         for (ComposeHost window : windows) {
-            root.add(window.root);
+            if (!root.children.contains(window.root)) { // a window opened during this pass is there already
+                root.add(window.root);
+            }
         }
         applyEffects();
     }

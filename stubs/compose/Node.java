@@ -138,8 +138,18 @@ public class Node {
 
     /** The first node here or below that shows text or has it as content description, or null. */
     public Node find(String text) {
+        return find(text, false);
+    }
+
+    /** The first node showing text (or with it as content description) that a click acts on, else the first showing it, or null. */
+    public Node findClickable(String text) {
+        Node node = find(text, true);
+        return node != null ? node : find(text);
+    }
+
+    private Node find(String text, boolean clickable) {
         for (Node node : all()) {
-            if (text.equals(node.text()) || text.equals(node.get("contentDescription"))) {
+            if ((text.equals(node.text()) || text.equals(node.get("contentDescription"))) && (!clickable || node.target() != null)) {
                 return node;
             }
         }
@@ -169,21 +179,42 @@ public class Node {
         return null;
     }
 
-    /** Runs the onClick of this node or of the nearest clickable node above it. */
+    /**
+     * Runs the onClick of this node or of the nearest clickable node above it; a label with no action of
+     * its own or its row's toggles the one checkbox or switch beside it.
+     */
     public void click() {
-        for (Node node = this; node != null; node = node.parent) {
-            Object onClick = node.get("onClick");
-            if (onClick instanceof Function0) {
-                ((Function0) onClick).invoke();
-                return;
-            }
-            Object onCheckedChange = node.get("onCheckedChange");
-            if (onCheckedChange instanceof Function1) {
-                ((Function1) onCheckedChange).invoke(!Boolean.TRUE.equals(node.get("checked")));
-                return;
+        Node node = target();
+        if (node == null) {
+            throw new IllegalStateException("Nothing clickable at " + this);
+        }
+        Object onClick = node.get("onClick");
+        if (onClick instanceof Function0) {
+            ((Function0) onClick).invoke();
+        } else {
+            ((Function1) node.get("onCheckedChange")).invoke(!Boolean.TRUE.equals(node.get("checked")));
+        }
+    }
+
+    /** The node a click on this one acts on (see {@link #click}), or null. */
+    public Node target() {
+        Node control = null;
+        if (parent != null && get("onClick") == null && get("onCheckedChange") == null && parent.get("onClick") == null) {
+            for (Node sibling : parent.children) {
+                if (sibling.get("onCheckedChange") instanceof Function1) {
+                    control = control == null ? sibling : this;
+                }
             }
         }
-        throw new IllegalStateException("Nothing clickable at " + this);
+        if (control != null && control != this) {
+            return control;
+        }
+        for (Node node = this; node != null; node = node.parent) {
+            if (node.get("onClick") instanceof Function0 || node.get("onCheckedChange") instanceof Function1) {
+                return node;
+            }
+        }
+        return null;
     }
 
     /** Calls this field's onValueChange with text. */

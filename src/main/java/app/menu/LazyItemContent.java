@@ -228,7 +228,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     // with the primary. Both take the onSurface color of the current scheme.
                     TextStyle textStyle = new TextStyle(((ThemeColors) composer2.consume(LocalColorScheme.key)).onSurfaceColor, FutureConverter.sp(16), null, ThemeTypography.secondaryText, 0L, null, 0, 0L, 16777180);
                     TextStyle textStyle2 = new TextStyle(((ThemeColors) composer2.consume(LocalColorScheme.key)).onSurfaceColor, FutureConverter.sp(14), null, ThemeTypography.primaryText, 0L, null, 0, 0L, 16777180);
-                    ThunkLambda onClick2 = new ThunkLambda((Function1) this.callback, 4, drawerItem);
+                    ThunkLambda onClick2 = new ThunkLambda((kotlin.jvm.functions.Function1) this.callback, 4, drawerItem);
                     ComposeUiUtils.ProfileDetailRow(drawerItem.name, textStyle, str, textStyle2, drawerItem.imageUri, drawerItem.selected, onClick2, composer2, 6);
                     composer2.endGroup(false);
                 } else {
@@ -453,7 +453,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
         }
     }
 
-    public LazyItemContent(List list, Object obj, Function1 function1, int i) {
+    public LazyItemContent(List list, Object obj, kotlin.jvm.functions.Function1 function1, int i) {
         super(4);
         this.caseIndex = i;
         this.items = list;

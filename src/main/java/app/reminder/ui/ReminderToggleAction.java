@@ -1,7 +1,7 @@
 package app.reminder.ui;
 
 /** Opens the dialog its state shows (kind 2: the reminder-time dialog of the settings card). */
-public final class ReminderToggleAction implements V9.a {
+public final class ReminderToggleAction implements V9.a, functions.Function0 {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 

@@ -13,7 +13,7 @@ public final class TitledCardKt {
 
     /**
      * The settings list once the stored values are loaded (ComposeLambda 7: the theme choice and the
-     * daily reminder switch with its time), and the time picker its time field opens. onTheme gets the picked theme, onDailyReminder the switch, onTime the picked time.
+     * daily reminder switch with its time), and the time picker its time field opens (a dialog holding the picker's card). onTheme gets the picked theme, onDailyReminder the switch, onTime the picked time.
      */
     public static final void TitledCard(ReminderState state, Function1 onTheme, Function1 onDailyReminder, Function1 onTime,
             androidx.compose.runtime.Composer composerArg, int changed) {
@@ -42,8 +42,11 @@ public final class TitledCardKt {
                     showTimePicker.setValue(Boolean.FALSE);
                     return onTime.invoke(time);
                 };
-                R.W0_2.a(dismiss, null, null, null, null, 0.0F, null, null, d0.i_2.d(-1405512817, new app.ui.dialog.DialogLambda(picked, dismiss, 1), composer),
-                        composer, 0, 8);
+                app.ui.util3.ComposeUiUtils.DialogHost(dismiss, new h1.o_2(7), d0.i_2.d(-1405512817, (V9.e_2) (c, ch) -> {
+                    R.L3_2.d(null, F.e_2.a(12), null, null, null, d0.i_2.d(-1405512818, new app.ui.dialog.DialogLambda(dismiss, picked), (V.o_2) c),
+                            (V.o_2) c, 196608, 29);
+                    return Unit.INSTANCE;
+                }, composer), composer, 0);
             }
         }
         V.r0_2 scope = composer.u();

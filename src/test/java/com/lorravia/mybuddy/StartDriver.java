@@ -62,7 +62,7 @@ public class StartDriver {
     public static void perform(Activity activity, String step) {
         Node root = ComposeHost.of(activity).root();
         if (step.startsWith("tap ")) {
-            Node node = root.find(step.substring(4).trim());
+            Node node = root.findClickable(step.substring(4).trim());
             if (node == null) {
                 throw new IllegalStateException("Nothing shows \"" + step.substring(4).trim() + "\"");
             }
