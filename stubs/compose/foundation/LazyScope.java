@@ -53,7 +53,8 @@ public class LazyScope implements z.LazyColumnScope, lazy.LazyListScope, lazylis
 
     /** stickyHeader(key, contentType, content): content(itemScope, index, composer, changed). */
     public void stickyHeader(Object key, Object content) {
-        intervals.add(new Interval(1, key, content, true));
+        // Its content takes the index like items' does, but its key is the key itself, not a function of the index.
+        intervals.add(new Interval(1, key == null ? null : (Function1<Integer, Object>) index -> key, content, true));
     }
 
     /** Composes every recorded item, in order. */
@@ -61,7 +62,7 @@ public class LazyScope implements z.LazyColumnScope, lazy.LazyListScope, lazylis
         int position = 0;
         for (Interval interval : intervals) {
             for (int i = 0; i < interval.count; i++, position++) {
-                Object key = interval.indexed && interval.key != null ? ((Function1) interval.key).invoke(i) : interval.key;
+                Object key = interval.key instanceof Function1 ? ((Function1) interval.key).invoke(i) : interval.key; // items() keys by index, stickyHeader by value
                 ((runtime.Composer) composer).startMovableGroup(ITEM_KEY, key != null ? key : position);
                 if (interval.indexed) {
                     ((Function4) interval.content).invoke(ITEM_SCOPE, i, composer, 0);
