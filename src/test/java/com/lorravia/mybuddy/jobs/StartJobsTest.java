@@ -32,6 +32,8 @@ public class StartJobsTest {
     @Test
     public void finishingTheIntroductionLandsOnHomeAndTheNextStartGoesThere() throws Exception {
         ActivityController<? extends Activity> first = StartDriver.launch();
+        String introduction = start(first);
+        assertTrue(introduction, introduction.contains("Welcome to My Buddy"));
         String home = start(first, "tap Skip", "tap Skip", "tap Skip", "tap Skip", "tap Get started", "wait");
         assertTrue(home, home.contains("Add buddy"));
         first.pause().stop().destroy();
