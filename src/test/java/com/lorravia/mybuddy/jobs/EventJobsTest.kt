@@ -17,12 +17,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import v4.Gender
 
 @RunWith(RobolectricTestRunner::class)
-// The app shows its bottom bar and rail only in a medium-width window (ComposeContentLambda: width class 1).
-@Config(qualifiers = "w700dp-h1000dp")
 class EventJobsTest {
 
     /** Home with one buddy, added through the repository the buddy form's view model saves with. */
