@@ -46,7 +46,7 @@ class ActivityJobsTest {
     fun chooseBuddyActivityTypes() {
         val a = homeWithBuddy()
         assertTrue(run(a, "wait").contains("No activities yet"))
-        assertTrue(run(a, "tap Diary", "wait", "tap Walk", "wait").contains("Measured in Five-point scale"))
+        assertTrue(run(a, "tap Activities", "wait", "tap Walk", "wait").contains("Measured in Five-point scale"))
         assertFalse(run(a, "tap Done", "wait").contains("No activities yet"))
     }
 }
