@@ -32,10 +32,11 @@ public final class j_2 extends activityresult.ResultLauncher {
     }
 
     /**
-     * Answers the pending request with a local file: GetContent hands its Uri to the callback;
-     * TakePicture writes the file to the Uri it was given and hands true. No request: false.
+     * Answers the pending request with a local file: GetContent hands the callback picked, the content Uri
+     * under which the host serves the file (as a gallery does); TakePicture writes the file to the Uri it was
+     * given and hands true. No request: false.
      */
-    public static boolean answer(Context context, File file) throws IOException {
+    public static boolean answer(Context context, File file, Uri picked) throws IOException {
         j_2 launcher = pending;
         if (launcher == null) {
             return false;
@@ -48,7 +49,7 @@ public final class j_2 extends activityresult.ResultLauncher {
             }
             launcher.callback.invoke(Boolean.TRUE);
         } else {
-            launcher.callback.invoke(Uri.fromFile(file));
+            launcher.callback.invoke(picked);
         }
         return true;
     }

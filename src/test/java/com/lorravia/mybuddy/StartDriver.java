@@ -62,7 +62,8 @@ public class StartDriver {
     public static void perform(Activity activity, String step) {
         Node root = ComposeHost.of(activity).root();
         if (step.startsWith("tap ")) {
-            Node node = root.findClickable(step.substring(4).trim());
+            String what = step.substring(4).trim();
+            Node node = what.startsWith("[") && what.endsWith("]") ? firstClickable(root, what.substring(1, what.length() - 1)) : root.findClickable(what);
             if (node == null) {
                 throw new IllegalStateException("Nothing shows \"" + step.substring(4).trim() + "\"");
             }
@@ -81,7 +82,17 @@ public class StartDriver {
                     + WorkManager.getInstance(activity).runUniqueWork(step.substring(5).trim()));
         } else if (step.startsWith("pick ")) {
             try {
-                if (!c.j_2.answer(activity, new java.io.File(step.substring(5).trim()))) {
+                java.io.File file = new java.io.File(step.substring(5).trim());
+                // A gallery hands a content Uri; the host serves the file's bytes under it.
+                android.net.Uri picked = android.net.Uri.parse("content://picker/" + file.getName());
+                org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerInputStreamSupplier(picked, () -> {
+                    try {
+                        return new java.io.FileInputStream(file);
+                    } catch (java.io.FileNotFoundException e) {
+                        throw new IllegalStateException(e);
+                    }
+                });
+                if (!c.j_2.answer(activity, file, picked)) {
                     throw new IllegalStateException("Nothing asks for a file");
                 }
             } catch (java.io.IOException e) {
@@ -93,6 +104,16 @@ public class StartDriver {
             throw new IllegalArgumentException("Unknown step: " + step);
         }
         settle(activity);
+    }
+
+    /** `tap [TYPE]`: the first clickable node of that type, for a control that shows no text (an avatar drawn as a Box). */
+    static Node firstClickable(Node root, String type) {
+        for (Node node : root.all()) {
+            if (node.type().equals(type) && node.get("onClick") != null) {
+                return node;
+            }
+        }
+        return null;
     }
 
     /** Lets background work (Dispatchers.IO) hand its results to the main looper until the screen stays the same. */

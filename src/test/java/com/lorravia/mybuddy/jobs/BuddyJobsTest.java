@@ -65,6 +65,15 @@ public class BuddyJobsTest {
     }
 
     @Test
+    public void addBuddyWithPhotoFromAFile() throws Exception {
+        Activity activity = run("buddy-photo.txt");
+        java.util.regex.Matcher photo = java.util.regex.Pattern.compile("contentDescription=\"(media/capture_[^\"]+)\"").matcher(diary(activity, "media/capture_"));
+        assertTrue(screen(activity), photo.find());
+        assertTrue(new java.io.File(activity.getFilesDir(), photo.group(1)).length() > 0);
+        assertTrue(!new java.io.File(activity.getCacheDir(), photo.group(1).substring(6)).exists());
+    }
+
+    @Test
     public void freeTierSecondBuddyShowsUpgradeDialog() throws Exception {
         Activity activity = run("add-buddy.txt");
         openDrawer(activity);
