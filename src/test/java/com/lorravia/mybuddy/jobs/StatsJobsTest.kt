@@ -1,0 +1,94 @@
+package com.lorravia.mybuddy.jobs
+
+import android.app.Activity
+import app.billing.BillingConnectionListener
+import app.billing.BillingManager
+import app.flow.IndicationRepository
+import app.indication.Indication
+import app.screens.di.AppComponent
+import com.lorravia.mybuddy.App
+import com.lorravia.mybuddy.StartDriver
+import com.lorravia.mybuddy.db.BuddyDatabase
+import compose.ComposeHost
+import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.Clock
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.minus
+import kotlinx.datetime.toLocalDateTime
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import result.SuccessResult
+
+/** Moods, measurements, the stats tab and the daily analysis, run from the start as the start driver runs them. */
+@RunWith(RobolectricTestRunner::class)
+class StatsJobsTest {
+
+    private fun start(): Activity = StartDriver.launch().get().also { a -> repeat(3) { StartDriver.perform(a, "wait") } }
+
+    private fun run(a: Activity, steps: String): String {
+        File("src/test/resources/steps", steps).readLines().filter { it.isNotBlank() }.forEach { StartDriver.perform(a, it.trim()) }
+        return ComposeHost.of(a).root().dump()
+    }
+
+    private fun component(a: Activity) = (a.application as App).generatedComponent() as AppComponent
+
+    /** Job 24: the mood picked on the stats tab's sheet is stored as today's indication of the buddy and shows as today's mood. */
+    @Test
+    fun loggedMoodIsAmongTodaysIndications() {
+        val a = start()
+        val dump = run(a, "log-mood.txt")
+        assertTrue(dump, dump.contains("text=\"4.0 (+4.0)\""))
+        val today = runBlocking { (component(a).statsRepository.get() as IndicationRepository).observeIndicationTodayOrEmpty().first() }
+        val logged = (today as SuccessResult).data.entries.single { it.key.name == "Rex" }.value
+        assertEquals(listOf(4.0 to "Playful"), logged.filter { it.indicativeId == 1L }.map { it.indication to it.note })
+    }
+
+    /** Job 25: a weight recorded on the sheet is the buddy's latest weight, which the buddy's form shows. */
+    @Test
+    fun recordedWeightShowsOnTheBuddy() {
+        val dump = run(start(), "record-weight.txt")
+        assertTrue(dump, dump.contains("Edit buddy") && dump.contains("TextField value=\"12.5\""))
+    }
+
+    /** Job 35 on the free tier: the dashboard's sections with the upgrade prompt in place of the analysis. */
+    @Test
+    fun statsTabShowsSectionsAndUpgradePromptOnFreeTier() {
+        val dump = run(start(), "stats-tab.txt")
+        for (text in listOf("Unlock AI analysis", "Weight", "No moods yet", "No consumption yet", "No activities yet")) {
+            assertTrue(dump, dump.contains("text=\"$text\""))
+        }
+    }
+
+    /** Jobs 41 and 35 on a paid tier: the next start schedules the daily analysis; its run stores the reply, which the stats tab shows. */
+    @Test
+    fun dailyAnalysisShowsOnStatsTabForPaidTier() {
+        val first = start()
+        run(first, "add-buddy.txt")
+        val component = component(first)
+        // Moods on the four days before today, saved as the mood sheet saves them.
+        val repository = component.statsRepository.get() as IndicationRepository
+        val buddyId = (component.settings.get() as app.buddy.prefs.PreferencesRepository).buddyId.value
+        runBlocking {
+            for (days in 1..4) {
+                val day = Clock.System.now().minus(days, DateTimeUnit.DAY, TimeZone.currentSystemDefault()).toLocalDateTime(TimeZone.currentSystemDefault())
+                repository.insert(Indication(2.0 + days % 2, buddyId, 1, "", day.date, day, day))
+            }
+        }
+        // The premium plan, bought through the billing stand-in; the app reads it on its next refresh.
+        val billing = component.notifier.get() as BillingManager
+        BillingConnectionListener(billing).refresh()
+        StartDriver.perform(first, "wait")
+        (billing.billingClient as p3.a).purchase("subscription_premium")
+        val a = start()
+        val dump = run(a, "stats-analysis.txt")
+        val summary = (component.database.get() as BuddyDatabase).writableDatabase().rawQuery("SELECT summary FROM analysis", null)
+            .use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() }.single()
+        assertTrue(dump, !dump.contains("Unlock AI analysis") && dump.contains(summary.lines().first()))
+    }
+}
