@@ -137,7 +137,7 @@ class a(context: Context, private val purchasesUpdatedListener: PurchasesUpdated
                 return d_2(BillingResponseCode.DEVELOPER_ERROR, "Missing or unknown offer token for ${known.productId}.")
             }
         }
-        Log.i(TAG, "Billing flow launched for ${params.productDetailsParamsList.map { it.productDetails.productId }}")
+        Log.i(TAG, "Billing flow launched for ${params.productDetailsParamsList.map { it.offerToken ?: it.productDetails.productId }}")
         return d_2(BillingResponseCode.OK, "")
     }
 

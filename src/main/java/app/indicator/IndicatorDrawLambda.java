@@ -1,7 +1,7 @@
 package app.indicator;
 
 /** Draws a tab row's indicator as a rounded bar in the animated color. */
-public final class IndicatorDrawLambda implements kotlin.jvm.functions.Function1 {
+public final class IndicatorDrawLambda implements V9.c_2 {
     public final int kind;
     public final animationcore.TransitionAnimationState color;
 
