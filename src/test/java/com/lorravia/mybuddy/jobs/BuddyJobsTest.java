@@ -7,7 +7,6 @@ import android.app.Activity;
 import com.lorravia.mybuddy.StartDriver;
 
 import compose.ComposeHost;
-import compose.Node;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -45,14 +44,9 @@ public class BuddyJobsTest {
         return screen(activity);
     }
 
-    /** The top bar's avatar of the active buddy opens the drawer; it shows no text to tap. */
+    /** The top bar's avatar of the active buddy, an unlabeled Box, opens the drawer (steps/drawer-buddy.txt). */
     private static void openDrawer(Activity activity) {
-        for (Node node : ComposeHost.of(activity).root().all()) {
-            if (node.type().equals("Box") && node.get("onClick") != null) {
-                node.click();
-                break;
-            }
-        }
+        StartDriver.perform(activity, "tap [Box]");
         StartDriver.perform(activity, "wait");
     }
 
