@@ -16,4 +16,4 @@ object ScreenUiState : BuddyUiState()
 object ScreenUiStateSuccess : BuddyUiState()
 
 /** The period the diary's activity and consumable sections sum over. */
-enum class SortOrder { MONTH, WEEK }
+enum class SortOrder { WEEK, MONTH }
