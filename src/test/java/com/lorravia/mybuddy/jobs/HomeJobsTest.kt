@@ -51,7 +51,9 @@ class HomeJobsTest {
         }
         StartDriver.perform(a, "wait")
         val month = ComposeHost.of(a).root().dump()
-        assertTrue(month, month.contains("At the lake") && month.contains("Vet visit") && month.contains("text=\"5.0\""))
+        // Each section under its own title.
+        val order = listOf("text=\"Photos\"", "At the lake", "text=\"Notes\"", "Vet visit", "text=\"Activities\"", "text=\"5.0\"", "text=\"Food and medication\"").map { month.indexOf(it) }
+        assertTrue(month, order.all { it >= 0 } && order == order.sorted())
         StartDriver.perform(a, "tap Week")
         val week = ComposeHost.of(a).root().dump()
         assertTrue(week, week.contains("text=\"8.0\""))
