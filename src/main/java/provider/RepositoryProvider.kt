@@ -18,7 +18,7 @@ import result.SuccessResult
 internal class RepositoryProvider(private val repository: PelveRixRepository, private val variant: Int) : () -> Flow<Any?> {
     override fun invoke(): Flow<Any?> = repository.preferencesService.buddyId.transformLatest { buddyId ->
         // Consumable type 1 is food.
-        val rows = flow<Any?> { PelveRixQuery(if (variant == 0) 2 else 3, repository, buddyId).invoke(this, 1L) }
+        val rows = flow<Any?> { PelveRixQuery(if (variant == 0) 2 else 3, repository, 1L).invoke(this, buddyId) }
         emitAll(rows.map { value ->
             val list = value as List<PelveRixWithNameDb>
             if (list.isEmpty()) EmptyPayload else SuccessResult(list.map { repository.pelveRixMapper.mapReminder(it) })

@@ -101,7 +101,7 @@ public final class CardItemsContent implements V9.f_2 {
             for (int i12 = 0; i12 < size; i12++) {
                 // Throws IndexOutOfBoundsException when the labels list is shorter than $items;
                 // extra labels are ignored.
-                UiHelpersKt.LegendItem(((o0.q_2) ((kotlin.Pair) list.get(i12)).getSecond()).a, (String) ((List) this.$labels.getValue()).get(i12), (runtime.Composer) composer, 0);
+                UiHelpersKt.LegendItem(((o0.q_2) ((kotlin.Pair) list.get(i12)).getFirst()).a, (String) ((List) this.$labels.getValue()).get(i12), (runtime.Composer) composer, 0);
                 // An 8-high spacer follows every row, including the last one.
                 x.e_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
             }

@@ -148,8 +148,8 @@ public final class ItemLambda implements V9.f_2 {
                     kotlin.Pair[] pairArr = new kotlin.Pair[2];
                     // previousConsumption pairs with the 0.5 variant of color and consumption with
                     // the 0.9 variant. Both doubles narrow to float, so 2.5 becomes 2.5f.
-                    pairArr[0] = new kotlin.Pair(Float.valueOf((float) consumptionWithProgress.previousConsumption), new o0.q_2(compose.graphics.F_2.y(this.color, o0.q_2.f, 0.5f)));
-                    pairArr[1] = new kotlin.Pair(Float.valueOf((float) consumptionWithProgress.consumption), new o0.q_2(compose.graphics.F_2.y(this.color, o0.q_2.f, 0.9f)));
+                    pairArr[0] = new kotlin.Pair(new o0.q_2(compose.graphics.F_2.y(this.color, o0.q_2.f, 0.5f)), Float.valueOf((float) consumptionWithProgress.previousConsumption));
+                    pairArr[1] = new kotlin.Pair(new o0.q_2(compose.graphics.F_2.y(this.color, o0.q_2.f, 0.9f)), Float.valueOf((float) consumptionWithProgress.consumption));
                     rememberedValue3 = J9.m_2.f0(pairArr);
                     composer2.j0(rememberedValue3);
                 }
@@ -298,8 +298,8 @@ public final class ItemLambda implements V9.f_2 {
                     kotlin.Pair[] pairArr2 = new kotlin.Pair[2];
                     // previousActivity pairs with the 0.5 variant of color and activity with
                     // the 0.9 variant.
-                    pairArr2[0] = new kotlin.Pair(Float.valueOf((float) activityWithProgress.previousActivity), new o0.q_2(compose.graphics.F_2.y(this.color, o0.q_2.f, 0.5f)));
-                    pairArr2[1] = new kotlin.Pair(Float.valueOf((float) activityWithProgress.activity), new o0.q_2(compose.graphics.F_2.y(this.color, o0.q_2.f, 0.9f)));
+                    pairArr2[0] = new kotlin.Pair(new o0.q_2(compose.graphics.F_2.y(this.color, o0.q_2.f, 0.5f)), Float.valueOf((float) activityWithProgress.previousActivity));
+                    pairArr2[1] = new kotlin.Pair(new o0.q_2(compose.graphics.F_2.y(this.color, o0.q_2.f, 0.9f)), Float.valueOf((float) activityWithProgress.activity));
                     rememberedValue8 = J9.m_2.f0(pairArr2);
                     composer3.j0(rememberedValue8);
                 }

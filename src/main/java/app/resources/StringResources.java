@@ -140,7 +140,7 @@ public final class StringResources {
         composer.a0(-1951119931);
         android.content.Context context = (android.content.Context) composer.l(H0.Z_2.b);
         s6.h.e(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true, null,
-                new app.consumption.ConsumptionListContent(consumptionWithProgress, uiState, onUpgrade::invoke, context, pelveRixInfo.buddyId, onItem,
+                new app.consumption.ConsumptionListContent(consumptionWithProgress, uiState, (V9.a) onUpgrade, context, pelveRixInfo.buddyId, onItem,
                         pelveRixInfo, dailyConsumptions, weeklyConsumptions, monthlyConsumptions, 0), composer, 6, 510);
         V.r0_2 scope = composer.u();
         if (scope != null) {

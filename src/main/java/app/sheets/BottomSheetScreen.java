@@ -11,8 +11,8 @@ public abstract class BottomSheetScreen {
 
     /**
      * Shows the buddy's consumables with today's amounts, editable in place; save stores them and
-     * closes the sheet through onSaved, onDismiss closes it without saving. A failed load offers a
-     * retry.
+     * then closes the sheet through onDismiss, which also closes it without saving. A failed load
+     * offers a retry.
      */
     public static final void BottomSheetContent(final BottomSheetViewModel viewModel, final NavActionLambda onDismiss, final NavActionLambda onSaved,
             V.o_2 composer, final int changed) {
@@ -34,7 +34,7 @@ public abstract class BottomSheetScreen {
         final f0.o_2 items = (f0.o_2) remembered;
         V.b_2.f(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
             if (saved) {
-                onSaved.invoke();
+                onDismiss.invoke();
             }
             return kotlin.Unit.INSTANCE;
         }, saved);

@@ -54,7 +54,7 @@ internal class BottomSheetViewModel(
 
     /** The buddy's consumables of a type with today's consumption of each (none consumed yet reads 0). */
     private fun today(buddyId: Long, type: ConsumableType) =
-        flow<Any?> { PelveRixQuery(0, pelveRixRepository, buddyId).invoke(this, type.id) }
+        flow<Any?> { PelveRixQuery(0, pelveRixRepository, type.id).invoke(this, buddyId) }
             .map { rows -> (rows as List<*>).map { pelveRixRepository.pelveRixMapper.mapReminder(it as PelveRixWithNameDb) } }
 
     /** Reads the consumables again after a failure. */

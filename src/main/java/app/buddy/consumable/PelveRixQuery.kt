@@ -31,8 +31,8 @@ internal class PelveRixQuery(
                     "\n        /* Select all buddy consumables */\n        /* buddy_consumable_all.sql */\n        SELECT buddy_consumable.*,\n               consumable.name            AS name,\n               consumable.color           AS color,\n               consumable.icon_id         AS icon_id,\n               consumable.measure_type_id AS measure_type_id,\n               icon.file_name             AS icon_file_name,\n               consumption.consumption    AS consumption\n        FROM buddy_consumable\n                 LEFT JOIN consumable\n                           ON buddy_consumable.consumable_id = consumable.id\n                 LEFT JOIN icon\n                           ON icon.id = consumable.icon_id\n                 LEFT JOIN consumption\n                           ON consumption.buddy_id = buddy_consumable.buddy_id\n                               AND consumption.consumable_id = buddy_consumable.consumable_id\n                               AND consumption.date = DATE('now', 'localtime')\n        WHERE consumable.consumable_type_id = ?\n          AND buddy_consumable.buddy_id = ?\n        ORDER BY consumption.consumption DESC\n        ",
                     2
                 )
-                statement.bindLong(1, consumableTypeId)
-                statement.bindLong(2, buddyId)
+                statement.bindLong(1, buddyId)
+                statement.bindLong(2, consumableTypeId)
                 val db = dao.database
                 // Room re-runs the query whenever one of these tables is written. A table left out
                 // of this list would leave the flow stale after changes to it. A change of day

@@ -59,4 +59,21 @@ class ConsumableJobsTest {
         assertEquals(listOf("1"), rows("SELECT consumable_type_id FROM consumable WHERE name = 'Kibble'"))
         assertTrue(ComposeHost.of(activity).root().dump().contains("Text text=\"Kibble\"\n  Text text=\"Measured in Gram\""))
     }
+
+    private val recordToday = arrayOf("tap No food or medication yet", "wait", "tap Dry food", "type g = 100", "tap Save", "wait", "tap Done", "wait",
+        "tap Stats", "wait", "tap No consumption yet", "wait", "type Dry food = 150", "tap Save", "wait")
+
+    @Test
+    fun recordsTodaysConsumptionsFromTheStatsTab() {
+        val activity = home(*recordToday)
+        assertEquals(listOf("150"), rows("SELECT consumption FROM consumption WHERE date = DATE('now', 'localtime')"))
+        assertNull(ComposeHost.of(activity).root().find("Today's consumptions"))
+        assertTrue(ComposeHost.of(activity).root().dump().contains("Today: 150.0"))
+    }
+
+    @Test
+    fun showsAConsumablesHistoryWithTheUpgradePromptOnTheFreeTier() {
+        val dump = ComposeHost.of(home(*recordToday, "tap Dry food", "wait")).root().dump()
+        for (shown in listOf("Today: 150.0", "Yesterday: 0.0", "Daily", "Weekly", "Monthly", "Upgrade to see your buddy's daily analysis.")) assertTrue(dump, dump.contains(shown))
+    }
 }
