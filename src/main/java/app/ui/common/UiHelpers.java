@@ -222,7 +222,7 @@ public abstract class UiHelpers {
         R.x0_2 colors = (R.x0_2) composer.l(R.z0_2.a);
         V9.c_2 onPoint = index -> onSelect.invoke(items.get(((Number) index).intValue()));
         ComposeUiUtils.LineChart(modifier, values, values.size(), 0.0F, max, 4, showLegend ? entity.measureTypeName : "",
-                showLegend ? labels : new ArrayList(), null, null, W2.f_2.C(12), 16, colors.n, colors.n, colors.j, 1.0F, colors.o, colors.n,
+                labels, null, null, W2.f_2.C(12), 16, colors.n, colors.n, colors.j, 1.0F, colors.o, colors.n,
                 app.chart.ChartMode.LINE, showLegend ? app.chart.ChartStyle.ALL : app.chart.ChartStyle.HORIZONTAL, onPoint, composer, 0, 0, 0, 0);
         composer.u();
     }

@@ -76,4 +76,16 @@ class ConsumableJobsTest {
         val dump = ComposeHost.of(home(*recordToday, "tap Dry food", "wait")).root().dump()
         for (shown in listOf("Today: 150.0", "Yesterday: 0.0", "Daily", "Weekly", "Monthly", "Upgrade to see your buddy's daily analysis.")) assertTrue(dump, dump.contains(shown))
     }
+
+    @Test
+    fun showsTheConsumablesAnalysisOnThePremiumTier() {
+        val activity = home(*recordToday)
+        // The premium plan is bought through the billing stand-in by the test's own call, then read on the app's next refresh.
+        val billing = component.notifier.get() as app.billing.BillingManager
+        (billing.billingClient as p3.a).purchase("subscription_premium")
+        app.billing.BillingConnectionListener(billing).refresh()
+        for (step in listOf("wait", "tap Dry food", "wait", "tap Show chart")) StartDriver.perform(activity, step)
+        val dump = ComposeHost.of(activity).root().dump()
+        assertTrue(dump, dump.contains("No analysis yet.") && !dump.contains("Upgrade to see your buddy's daily analysis."))
+    }
 }
