@@ -1,8 +1,13 @@
 package com.lorravia.mybuddy.jobs
 
 import android.app.Activity
+import app.activity.Activity2
+import app.activity3.ActivityWriter
 import app.billing.BillingConnectionListener
 import app.billing.BillingManager
+import app.buddy.consumable.BuddyRepository as ConsumptionRepository
+import app.buddy.prefs.PreferencesRepository
+import app.consumable3.Consumption
 import app.flow.IndicationRepository
 import app.indication.Indication
 import app.screens.di.AppComponent
@@ -38,6 +43,10 @@ class StatsJobsTest {
 
     private fun component(a: Activity) = (a.application as App).generatedComponent() as AppComponent
 
+    private fun buddyId(a: Activity) = (component(a).settings.get() as PreferencesRepository).buddyId.value
+
+    private fun daysAgo(days: Int) = Clock.System.now().minus(days, DateTimeUnit.DAY, TimeZone.currentSystemDefault()).toLocalDateTime(TimeZone.currentSystemDefault())
+
     /** Job 24: the mood picked on the stats tab's sheet is stored as today's indication of the buddy and shows as today's mood. */
     @Test
     fun loggedMoodIsAmongTodaysIndications() {
@@ -56,11 +65,20 @@ class StatsJobsTest {
         assertTrue(dump, dump.contains("Edit buddy") && dump.contains("TextField value=\"12.5\""))
     }
 
-    /** Job 35 on the free tier: the dashboard's sections with the upgrade prompt in place of the analysis. */
+    /** Job 35 on the free tier: today's consumption and activity of the buddy join the dashboard, with the upgrade prompt in place of the analysis. */
     @Test
-    fun statsTabShowsSectionsAndUpgradePromptOnFreeTier() {
-        val dump = run(start(), "stats-tab.txt")
-        for (text in listOf("Unlock AI analysis", "Weight", "No moods yet", "No consumption yet", "No activities yet")) {
+    fun statsTabShowsTodaysDataAndUpgradePromptOnFreeTier() {
+        val a = start()
+        run(a, "stats-tab.txt")
+        val (now, component) = daysAgo(0) to component(a)
+        // Saved as the activity and consumption sheets save them, while the tab shows.
+        runBlocking {
+            (component.exportRepository.get() as ActivityWriter).insertEntry(Activity2(10.0, 1, buddyId(a), "", now.date, now, now))
+            (component.notificationRepository.get() as ConsumptionRepository).recordConsumption(Consumption(100.0, 1, buddyId(a), "", now.date, now))
+        }
+        StartDriver.perform(a, "wait")
+        val dump = ComposeHost.of(a).root().dump()
+        for (text in listOf("Unlock AI analysis", "Weight", "No moods yet", "Dry food", "Today: 100.0", "Walk", "10.0 (10.0)")) {
             assertTrue(dump, dump.contains("text=\"$text\""))
         }
     }
@@ -73,12 +91,8 @@ class StatsJobsTest {
         val component = component(first)
         // Moods on the four days before today, saved as the mood sheet saves them.
         val repository = component.statsRepository.get() as IndicationRepository
-        val buddyId = (component.settings.get() as app.buddy.prefs.PreferencesRepository).buddyId.value
         runBlocking {
-            for (days in 1..4) {
-                val day = Clock.System.now().minus(days, DateTimeUnit.DAY, TimeZone.currentSystemDefault()).toLocalDateTime(TimeZone.currentSystemDefault())
-                repository.insert(Indication(2.0 + days % 2, buddyId, 1, "", day.date, day, day))
-            }
+            for (day in (1..4).map(::daysAgo)) repository.insert(Indication(2.0 + day.dayOfMonth % 2, buddyId(first), 1, "", day.date, day, day))
         }
         // The premium plan, bought through the billing stand-in; the app reads it on its next refresh.
         val billing = component.notifier.get() as BillingManager
