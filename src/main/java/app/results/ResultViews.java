@@ -21,7 +21,7 @@ public final class ResultViews {
             text(J9.C_2.R(com.lorravia.mybuddy.R.string.analysis_title, cc), cc);
             text(result, cc);
             if (timestamp != null) {
-                text(timestamp.getDate() + " " + timestamp.getTime(), cc);
+                text(String.format("%s %02d:%02d", timestamp.getDate(), timestamp.getHour(), timestamp.getMinute()), cc);
             }
             return kotlin.Unit.INSTANCE;
         };

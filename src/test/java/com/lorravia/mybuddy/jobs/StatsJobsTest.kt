@@ -103,6 +103,6 @@ class StatsJobsTest {
         val dump = run(a, "stats-analysis.txt")
         val summary = (component.database.get() as BuddyDatabase).writableDatabase().rawQuery("SELECT summary FROM analysis", null)
             .use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() }.single()
-        assertTrue(dump, !dump.contains("Unlock AI analysis") && dump.contains(summary.lines().first()))
+        assertTrue(dump, !dump.contains("Unlock AI analysis") && dump.contains("text=\"$summary\""))
     }
 }
