@@ -25,13 +25,13 @@ public final class D1 {
     /**
      * DatePicker(state, modifier, dateFormatter, title, headline, showModeToggle, colors): a node
      * "DatePicker" (state = the E1_2, selectedDateMillis) holding the title and headline given. As in the
-     * picker's input mode, a date typed as yyyy-MM-dd (onValueChange) selects it; value shows the selection.
+     * picker's input mode, a date typed as yyyy-MM-dd (onValueChange) in its field labelled "Date" selects it; value shows the selection.
      */
     public static void b(E1_2 state, Object modifier, Object dateFormatter, Object title, Object headline, boolean showModeToggle, Object colors,
             V.o_2 composer, int changed, int mask) {
         compose.Node node = Nodes.open(composer, "DatePicker", (mask & 2) != 0 ? null : modifier);
         Long selected = state.b();
-        node.set("state", state).set("selectedDateMillis", selected)
+        node.set("state", state).set("selectedDateMillis", selected).set("label", "Date")
                 .set("value", selected == null ? "" : java.time.LocalDate.ofEpochDay(Math.floorDiv(selected, 86400000L)).toString())
                 .set("onValueChange", (kotlin.jvm.functions.Function1<String, kotlin.Unit>) text -> {
                     state.setSelectedDateMillis(java.time.LocalDate.parse(text.trim()).toEpochDay() * 86400000L);

@@ -141,10 +141,23 @@ public class Node {
         return find(text, false);
     }
 
-    /** The first node showing text (or with it as content description) that a click acts on, else the first showing it, or null. */
+    /**
+     * The first node showing text (or with it as content description) that a click acts on, else the first showing it, else
+     * the first field showing it as its value that a click acts on (a read-only field such as a dropdown's), or null.
+     */
     public Node findClickable(String text) {
         Node node = find(text, true);
-        return node != null ? node : find(text);
+        if (node == null) {
+            node = find(text);
+        }
+        if (node == null) {
+            for (Node field : all()) {
+                if (text.equals(field.get("value")) && field.target() != null) {
+                    return field;
+                }
+            }
+        }
+        return node;
     }
 
     private Node find(String text, boolean clickable) {
@@ -168,10 +181,10 @@ public class Node {
         return out;
     }
 
-    /** The first field (a node with onValueChange) labelled label, by property or by a text inside it, or null. */
+    /** The first enabled field (a node with onValueChange) labelled label, by property or by a text inside it, or null. */
     public Node findField(String label) {
         for (Node node : all()) {
-            if (node.get("onValueChange") != null
+            if (node.get("onValueChange") != null && !Boolean.FALSE.equals(node.get("enabled"))
                     && (label.equals(node.get("label")) || label.equals(node.get("placeholder")) || node.find(label) != null)) {
                 return node;
             }

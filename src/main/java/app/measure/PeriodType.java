@@ -4,8 +4,8 @@ import com.lorravia.mybuddy.R;
 
 /**
  * How often a reminder or an event repeats. EntityMapper maps the stored kinds onto these in the
- * same declaration order. labelRes is a format string: NONE takes the start date, the others the
- * period count.
+ * same declaration order. labelRes names the type: the period sheet shows it as it is, so it holds
+ * no placeholder (the event card's start date or period count arguments are left unused).
  */
 public enum PeriodType {
     NONE(R.string.period_none),

@@ -83,7 +83,7 @@ public final class StringResources {
                     null, null, null, null, false, null, null, null, false, 3, 1, inner, 0, 0, 0x7fffb8);
             text(J9.C_2.R(com.lorravia.mybuddy.R.string.start_time, inner) + ": " + (uiState.time != null ? uiState.time : "00:00"), row, 0L, inner);
             text(J9.C_2.R(com.lorravia.mybuddy.R.string.event_period, inner) + ": "
-                    + (uiState.period != null && uiState.period.getPeriodType() != null ? uiState.period.getPeriodType().name() : "-"),
+                    + (uiState.period != null && uiState.period.getPeriodType() != null ? J9.C_2.R(uiState.period.getPeriodType().labelRes, inner) : "-"),
                     androidx.compose.foundation.a.e(7, () -> onPeriodClick.invoke(uiState.period), row, null, true), 0L, inner);
             R.L3_2.k(onSave, row, uiState.canSave, null, null, null, null, null, null,
                     label(-1209939702, J9.C_2.R(com.lorravia.mybuddy.R.string.event_save, inner), inner), inner, 0, 508);

@@ -35,8 +35,8 @@ class ConsumptionRepositoryContinuation(
             0, 1 -> {
                 val repository = (owner as RepositoryHolder).repository
                 val date = value as LocalDate
-                // The schedule of every event type is mapped to (its dates, its date rows), then
-                // grouped into the month's grid days (0) or narrowed to the date (1).
+                // The schedule of every event type is mapped to (its dates, its date rows), its row
+                // to the event type with its recurrence, then grouped into the month's grid days (0) or narrowed to the date (1).
                 val grouping = FlowCollector<Any?> { schedule ->
                     if (kind == 0) {
                         ConsumableGroupEmitter(1, collector, date).emit((schedule as Map<*, Pair<*, *>>).mapValues { it.value.first })
@@ -45,7 +45,7 @@ class ConsumptionRepositoryContinuation(
                     }
                 }
                 repository.preferencesService.buddyId.flatMapLatest { buddyId -> eventTypesWithDates(repository, (buddyId as Number).toLong()) }
-                    .collect { rows -> EventMapCollector(grouping, repository, 2).emit(rows) }
+                    .collect { rows -> EventMapCollector(EventMapCollector(grouping, repository, 0), repository, 2).emit(rows) }
             }
             2 -> collector.emitAll((owner as ConsumablesViewModel).repository.dataSource.getConsumables(value as ConsumableType))
             else -> {

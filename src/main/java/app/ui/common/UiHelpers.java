@@ -290,9 +290,10 @@ public abstract class UiHelpers {
     }
 
     /**
-     * The recurrence sheet: the period type dropdown and the fields of the chosen type (date, days
-     * of the week, day of month, month), each edit going to the view model; confirm hands the
-     * period built from the state (BuddyFormLoader) on to onSelect, close dismisses.
+     * The recurrence sheet: the period type dropdown, the start and end dates (their fields open the
+     * date dialog for the one tapped) and the fields of the chosen type (date, days of the week, day
+     * of month, month), each edit going to the view model; confirm hands the period built from the
+     * state (BuddyFormLoader) on to onSelect, close dismisses.
      */
     public static final void RecurrenceContent(r_2 modifier, PeriodTypeViewModel viewModel, NavigationAction onDismiss, Function1 onSelect,
             o_2 composerArg, int changed) {
@@ -303,21 +304,32 @@ public abstract class UiHelpers {
         composer.Y(-1402283977);
         Object expandedSlot = composer.M();
         if (expandedSlot == V.k_2.a) {
-            expandedSlot = V.b_2.u(Boolean.FALSE);
+            expandedSlot = V.b_2.u(app.calendar.ui.DateBoundary.NONE);
             composer.j0(expandedSlot);
         }
         V.Z_2 expanded = (V.Z_2) expandedSlot;
         composer.q(false);
         app.calendar.ui.ScreenUiState section = app.calendar.ui.ScreenUiState.of(state.periodType);
         String title = ((Context) composer.l(H0.Z_2.b)).getString(2131820854);
-        MonthPickerSheetContent content = new MonthPickerSheetContent(state, section, new DatePickerStateUpdate(viewModel, 4),
-                new DatePickerStateUpdate(viewModel, 3), new DatePickerStateUpdate(viewModel, 0), title, "", expanded,
-                new DatePickerStateUpdate(viewModel, 4), new DatePickerStateUpdate(viewModel, 5), new DatePickerStateUpdate(viewModel, 7));
+        java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter.ofPattern(J9.C_2.R(2131820621, composerArg), java.util.Locale.getDefault());
+        String start = state.startDate == null ? "" : s.g_2.h(state.startDate).format(format);
+        String end = state.endDate == null ? "" : s.g_2.h(state.endDate).format(format);
+        MonthPickerSheetContent content = new MonthPickerSheetContent(state, section, new DatePickerStateUpdate(viewModel, 5),
+                new DatePickerStateUpdate(viewModel, 6), new DatePickerStateUpdate(viewModel, 0), start, end, expanded,
+                new DatePickerStateUpdate(viewModel, 3), new DatePickerStateUpdate(viewModel, 4), new DatePickerStateUpdate(viewModel, 7));
         CursorUtil.CloseableBottomSheet(modifier, title, 0L, null, state.error == null, null, 0L, 0.0F, y0.c_2.J(), onDismiss::invoke,
                 () -> {
                     new buddy.ui.BuddyFormLoader(onSelect, stateHolder).invoke();
                     return onDismiss.invoke();
                 }, content, composer, 0, 0, 0x1ee);
+        Object boundary = expanded.getValue();
+        if (boundary != app.calendar.ui.DateBoundary.NONE) {
+            ComposeUiUtils.textButton(new app.buddies.ui.StateSetterAction((runtime.MutableState) expanded, 20), (Function1) date -> {
+                new DatePickerStateUpdate(viewModel, boundary == app.calendar.ui.DateBoundary.START_DATE ? 1 : 2).invoke(date);
+                expanded.setValue(app.calendar.ui.DateBoundary.NONE);
+                return kotlin.Unit.INSTANCE;
+            }, composerArg, 6, 0);
+        }
         r0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new ScreenContentLambda(modifier, viewModel, onDismiss, onSelect, changed, 7);

@@ -55,4 +55,21 @@ class EventJobsTest {
         val dump = ComposeHost.of(a).root().dump()
         assertTrue(dump, dump.contains("No consumables yet") && dump.contains("FloatingActionButton"))
     }
+
+    /** Job 26: an event with a weekly recurrence picked on the period sheet shows on its days; opened again, its edit is stored. */
+    @Test
+    fun createAndEditEventWithRecurrence() {
+        val a = homeWithBuddy()
+        val first = java.time.LocalDate.now().withDayOfMonth(1)
+        val tuesday = first.with(java.time.temporal.TemporalAdjusters.nextOrSame(java.time.DayOfWeek.TUESDAY))
+        listOf("tap Calendar", "wait", "tap +", "tap Vet visit", "tap Repeat: -", "tap Once", "tap Weekly",
+            "tap Start date", "type Date = $first", "tap OK", "tap End date", "type Date = ${first.plusMonths(1).minusDays(1)}", "tap OK",
+            "tap T", "type Every = 1", "tap Repeat", "tap Save", "wait").forEach { StartDriver.perform(a, it) }
+        val dump = ComposeHost.of(a).root().dump()
+        assertTrue(dump, dump.contains("\"${tuesday.dayOfMonth} •\"") && dump.contains("\"${tuesday.plusWeeks(1).dayOfMonth} •\""))
+        listOf("tap ${tuesday.dayOfMonth} •", "tap Vet visit 00:00", "wait", "type Note = Bring the booklet", "tap Save", "wait").forEach { StartDriver.perform(a, it) }
+        val database = ((a.application as App).generatedComponent() as AppComponent).database.get() as com.lorravia.mybuddy.db.BuddyDatabase
+        val notes = database.writableDatabase().rawQuery("SELECT note FROM buddy_event_type WHERE period_type_id = ?", arrayOf("3")).use { c -> List(c.count) { c.moveToNext(); c.getString(0) } }
+        assertTrue(notes.toString(), notes.contains("Bring the booklet"))
+    }
 }
