@@ -23,7 +23,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The start driver: starts the app as Android does (the Application, then the launcher activity of the
- * manifest), lets the splash pass, then reads steps from the file named by -Dsteps, one a line, printing the screen after each.
+ * manifest), lets the splash pass, then reads steps from the file named by -Dsteps, one a line, printing the screen after each;
+ * the step restart closes the activity and starts the launcher activity again in the same process.
  * Run it with the README's run command; it is not a test and surefire runs it only when named.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,7 +34,8 @@ public class StartDriver {
     public void run() throws Exception {
         String file = System.getProperty("steps", "");
         List<String> steps = file.isEmpty() ? new ArrayList<>() : Files.readAllLines(Paths.get(file));
-        Activity activity = launch().get();
+        ActivityController<? extends Activity> controller = launch();
+        Activity activity = controller.get();
         for (int i = 0; i < 3; i++) {
             perform(activity, "wait"); // the splash's two seconds and its load
         }
@@ -43,7 +45,15 @@ public class StartDriver {
             if (step.isEmpty() || step.startsWith("#")) {
                 continue;
             }
-            perform(activity, step);
+            if (step.equals("restart")) { // the user closes the app and opens it again; the process (App, its work) stays
+                controller.pause().stop().destroy();
+                activity = (controller = launch()).get();
+                for (int i = 0; i < 3; i++) {
+                    perform(activity, "wait");
+                }
+            } else {
+                perform(activity, step);
+            }
             show(step, activity);
         }
     }
