@@ -27,7 +27,7 @@ import v4.Gender
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
 
-    /** Job 10: home shows the active buddy's diary: its latest photo and note, and its activity averages by month and by week. */
+    /** Job 10: home shows the active buddy's diary: its latest photo (made a favourite there) and note, and its activity averages by month and by week. */
     @Test
     fun homeDiaryOfTheActiveBuddy() {
         val a = StartDriver.launch().get()
@@ -57,5 +57,9 @@ class HomeJobsTest {
         StartDriver.perform(a, "tap Week")
         val week = ComposeHost.of(a).root().dump()
         assertTrue(week, week.contains("text=\"8.0\""))
+        StartDriver.perform(a, "tap Add to favorites")
+        StartDriver.perform(a, "wait")
+        val fav = ComposeHost.of(a).root().dump()
+        assertTrue(fav, fav.contains("contentDescription=\"Remove from favorites\" checked=true"))
     }
 }
