@@ -66,7 +66,7 @@ public final class PurchaseDialog {
             Context context = (Context) composer.l(H0.Z_2.b);
             LazyListContent content = new LazyListContent(state, new DiaryAction(onEditBuddy, 1), new DiaryAction(onViewPhoto, 1), 16f, context, new DiaryAction(onPhotos, 0), null, null,
                     new DiaryAction(onAddPhoto, 0), new DiaryAction(onPhotoDelete, 1), new DiaryAction(onPhotoArchive, 1), new DiaryAction(onEditPhoto, 1), new DiaryAction(onPhotoFavorite, 1),
-                    new DiaryAction(onNotes, 0), new DiaryAction(onAddNote, 0), new DiaryAction(onEditNote, 1), new DiaryAction(onNoteFavorite, 1), new DiaryAction(onNoteArchive, 1),
+                    new DiaryAction(onNotes, 0), new DiaryAction(onAddNote, 0), new DiaryAction(onEditNote, 1), new DiaryAction(onNoteArchive, 1), new DiaryAction(onNoteFavorite, 1),
                     new DiaryAction(onNoteDelete, 1), new DiaryAction(onActivityTypes, 0), new DiaryAction(onActivitySort, 1), new DiaryAction(onAddActivityType, 0),
                     new DiaryAction(onConsumables, 0), new DiaryAction(onConsumableSort, 1), new DiaryAction(onAddConsumable, 0));
             s6.h.e(null, null, null, false, null, null, null, false, null, content, composer, 0, 511);

@@ -27,7 +27,7 @@ import v4.Gender
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
 
-    /** Job 10: home shows the active buddy's diary: its latest photo (made a favourite there) and note, and its activity averages by month and by week. */
+    /** Job 10: home shows the active buddy's diary: its latest photo and note (each made a favourite there), and its activity averages by month and by week. */
     @Test
     fun homeDiaryOfTheActiveBuddy() {
         val a = StartDriver.launch().get()
@@ -61,5 +61,7 @@ class HomeJobsTest {
         StartDriver.perform(a, "wait")
         val fav = ComposeHost.of(a).root().dump()
         assertTrue(fav, fav.contains("contentDescription=\"Remove from favorites\" checked=true"))
+        listOf("tap Favorite", "wait").forEach { StartDriver.perform(a, it) }
+        assertTrue(db.writableDatabase().rawQuery("SELECT favorite FROM note WHERE title = ?", arrayOf("Vet visit")).use { it.moveToFirst() && it.getInt(0) == 1 })
     }
 }
