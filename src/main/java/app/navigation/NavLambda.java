@@ -16,7 +16,7 @@ import p2.g_2;
  * One Function1 class serves many callbacks. index picks the branch, so each index must stay
  * paired with the argument type its caller passes.
  */
-public final class NavLambda implements Function1 {
+public final class NavLambda implements V9.c_2 {
     public final int index;
     public final NavController navController;
 

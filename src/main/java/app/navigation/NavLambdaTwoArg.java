@@ -8,7 +8,7 @@ import p2.NavController;
 /**
  * Callbacks taking two ids. index selects the path, and both arguments must be Long.
  */
-public final class NavLambdaTwoArg implements Function2 {
+public final class NavLambdaTwoArg implements Function2, V9.e_2 {
     public final int index;
     public final NavController navController;
 

@@ -220,7 +220,7 @@ public final class StringResources {
                 viewModel.mutableState.setValue(app.stats.StatsUiState.copy$default(viewModel.state.getValue(), null, new W0.y_2(6, 0L, (String) text),
                         null, 0L, 0, null, null, false, null, 0x1FF & ~2));
                 return kotlin.Unit.INSTANCE;
-            }, true, false, label(-1526873711, J9.C_2.R(com.lorravia.mybuddy.R.string.amount, inner), inner), null, null, null, null, null, null, false, inner, 0);
+            }, true, false, fieldLabel(-1526873711, J9.C_2.R(com.lorravia.mybuddy.R.string.amount, inner), inner), null, null, null, null, null, null, false, inner, 0);
             R.L3_2.k((kotlin.jvm.functions.Function0) () -> onPeriod.invoke(state.schedule), null, true, null, null, null, null, null, null,
                     label(-1526873710, state.schedule == null || state.schedule.getPeriodType() == null ? "-" : state.schedule.getPeriodType().toString(), inner),
                     inner, 0, 2);

@@ -88,4 +88,13 @@ class ConsumableJobsTest {
         val dump = ComposeHost.of(activity).root().dump()
         assertTrue(dump, dump.contains("No analysis yet.") && !dump.contains("Upgrade to see your buddy's daily analysis."))
     }
+
+    @Test
+    fun browsesTheMedicationsAndEditsOne() {
+        val activity = home("tap Health", "wait", "tap +", "wait", "tap Time", "wait")
+        val list = ComposeHost.of(activity).root().dump()
+        assertTrue(list, list.contains("Text text=\"Medication\"") && list.contains("Deworming tablet") && list.contains("Eye drops") && !list.contains("Dry food"))
+        for (step in listOf("tap Deworming tablet", "wait", "type Brand = Acme", "tap Save", "wait")) StartDriver.perform(activity, step)
+        assertEquals(listOf("Acme"), rows("SELECT brand FROM consumable WHERE name = 'Deworming tablet'"))
+    }
 }
