@@ -90,11 +90,15 @@ class ConsumableJobsTest {
     }
 
     @Test
-    fun browsesTheMedicationsAndEditsOne() {
+    fun browsesTheMedicationsAndEditsOneWithItsIcon() {
         val activity = home("tap Health", "wait", "tap +", "wait", "tap Time", "wait")
         val list = ComposeHost.of(activity).root().dump()
         assertTrue(list, list.contains("Text text=\"Medication\"") && list.contains("Deworming tablet") && list.contains("Eye drops") && !list.contains("Dry food"))
-        for (step in listOf("tap Deworming tablet", "wait", "type Brand = Acme", "tap Save", "wait")) StartDriver.perform(activity, step)
-        assertEquals(listOf("Acme"), rows("SELECT brand FROM consumable WHERE name = 'Deworming tablet'"))
+        StartDriver.perform(activity, "tap Deworming tablet")
+        StartDriver.perform(activity, "wait")
+        // The editor's icon card shows the icon alone (an empty content description), so it is clicked on the node tree.
+        ComposeHost.of(activity).root().all().last { it.type() == "Card" }.click()
+        for (step in listOf("wait", "tap Heart", "wait", "type Brand = Acme", "tap Save", "wait")) StartDriver.perform(activity, step)
+        assertEquals(listOf("Acme:Heart"), rows("SELECT c.brand || ':' || i.name FROM consumable c JOIN icon i ON i.id = c.icon_id WHERE c.name = 'Deworming tablet'"))
     }
 }
