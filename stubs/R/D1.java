@@ -24,7 +24,7 @@ public final class D1 {
 
     /**
      * DatePicker(state, modifier, dateFormatter, title, headline, showModeToggle, colors): a node
-     * "DatePicker" (state = the E1_2, selectedDateMillis) holding the title and headline given. As in the
+     * "DatePicker" (state = the E1_2, selectedDateMillis) holding the title (default: "Select date") and headline given. As in the
      * picker's input mode, a date typed as yyyy-MM-dd (onValueChange) selects it; value shows the selection.
      */
     public static void b(E1_2 state, Object modifier, Object dateFormatter, Object title, Object headline, boolean showModeToggle, Object colors,
@@ -37,7 +37,12 @@ public final class D1 {
                     state.setSelectedDateMillis(java.time.LocalDate.parse(text.trim()).toEpochDay() * 86400000L);
                     return kotlin.Unit.INSTANCE;
                 });
-        Nodes.slot((mask & 8) != 0 ? null : title, composer);
+        if ((mask & 8) != 0) {
+            // The default title, DatePickerDefaults.DatePickerTitle, as material3 words it.
+            S4_2.b("Select date", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            Nodes.slot(title, composer);
+        }
         Nodes.slot((mask & 16) != 0 ? null : headline, composer);
         Nodes.close(composer);
     }

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapts a UI event value to the shape a callback expects. Most cases forward the value after a
  * null check. Some forward only an id, and one filters text before forwarding.
  */
-public final class CallbackForwarder implements Function1 {
+public final class CallbackForwarder implements V9.c_2 {
     // Selects how the input is passed on to the callback.
     public final int caseId;
     public final Function1 callback;

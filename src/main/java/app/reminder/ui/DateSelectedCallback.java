@@ -3,7 +3,7 @@ package app.reminder.ui;
 import androidx.compose.runtime.MutableState;
 
 /**
- * The date picker's choice: the picked day (UTC milliseconds, as the picker gives them) at
+ * The date picker's choice: the picked day (a LocalDate, as the date dialog hands it on) at
  * midnight goes into selectedDate, and the picker closes. No pick only closes it.
  */
 public final class DateSelectedCallback implements V9.c_2 {
@@ -18,10 +18,10 @@ public final class DateSelectedCallback implements V9.c_2 {
     }
 
     @Override
-    public final Object invoke(Object millis) {
-        if (millis != null) {
-            java.time.LocalDate day = java.time.Instant.ofEpochMilli((Long) millis).atZone(java.time.ZoneOffset.UTC).toLocalDate();
-            this.selectedDate.setValue(new kotlinx.datetime.LocalDateTime(day.getYear(), day.getMonthValue(), day.getDayOfMonth(), 0, 0, 0, 0));
+    public final Object invoke(Object date) {
+        if (date != null) {
+            kotlinx.datetime.LocalDate day = (kotlinx.datetime.LocalDate) date;
+            this.selectedDate.setValue(new kotlinx.datetime.LocalDateTime(day.getYear(), day.getMonthNumber(), day.getDayOfMonth(), 0, 0, 0, 0));
         }
         this.showDatePicker.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;

@@ -11,7 +11,7 @@ public final class ReminderSelectLambda implements V9.c_2 {
     }
 
     @Override
-    public final Object invoke(Object millis) {
-        return this.callback.invoke(millis);
+    public final Object invoke(Object date) {
+        return this.callback.invoke(date);
     }
 }

@@ -3,11 +3,13 @@ package com.lorravia.mybuddy.jobs
 import android.app.Activity
 import app.activity.Activity2
 import app.activity3.ActivityWriter
+import app.analysis.model.AiData
 import app.billing.BillingConnectionListener
 import app.billing.BillingManager
 import app.buddy.consumable.BuddyRepository as ConsumptionRepository
 import app.buddy.prefs.PreferencesRepository
 import app.consumable3.Consumption
+import app.data.flow.BuddyRepository as StatsSource
 import app.flow.IndicationRepository
 import app.indication.Indication
 import app.screens.di.AppComponent
@@ -56,6 +58,16 @@ class StatsJobsTest {
         val today = runBlocking { (component(a).statsRepository.get() as IndicationRepository).observeIndicationTodayOrEmpty().first() }
         val logged = (today as SuccessResult).data.entries.single { it.key.name == "Rex" }.value
         assertEquals(listOf(4.0 to "Playful"), logged.filter { it.indicativeId == 1L }.map { it.indication to it.note })
+    }
+
+    /** Job 24 with a picked day: the sheet's date picker dates the mood. */
+    @Test
+    fun moodLoggedForPickedDayIsStoredUnderIt() {
+        val a = start()
+        run(a, "log-mood-picked-day.txt")
+        @Suppress("UNCHECKED_CAST")
+        val moods = runBlocking { (component(a).cacheRepository.get() as StatsSource).getIndicationStats(buddyId(a)).first() as List<AiData> }
+        assertEquals(listOf("2025-06-01"), moods.filter { it.name == "Mood" && it.measurement == 2.0 }.map { it.date.toString() })
     }
 
     /** Job 25: a weight recorded on the sheet is the buddy's latest weight, which the buddy's form shows. */
