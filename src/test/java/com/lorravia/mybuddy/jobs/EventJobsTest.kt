@@ -72,4 +72,17 @@ class EventJobsTest {
         val notes = database.writableDatabase().rawQuery("SELECT note FROM buddy_event_type WHERE period_type_id = ?", arrayOf("3")).use { c -> List(c.count) { c.moveToNext(); c.getString(0) } }
         assertTrue(notes.toString(), notes.contains("Bring the booklet"))
     }
+
+    /** Job 27: a new event type with an icon picked on the icon sheet joins the catalog the event editor lists. */
+    @Test
+    fun addEventTypeWithIcon() {
+        val a = homeWithBuddy()
+        listOf("tap Calendar", "wait", "tap +", "tap New event type", "type Name = Grooming", "type Color = #4CAF50", "tap Icon", "wait",
+            "tap Heart", "tap Save", "wait").forEach { StartDriver.perform(a, it) }
+        val dump = ComposeHost.of(a).root().dump()
+        assertTrue(dump, dump.contains("New event type") && dump.contains("\"Grooming\""))
+        val database = ((a.application as App).generatedComponent() as AppComponent).database.get() as com.lorravia.mybuddy.db.BuddyDatabase
+        val icon = database.writableDatabase().rawQuery("SELECT icon.name FROM event_type JOIN icon ON icon.id = event_type.icon_id WHERE event_type.name = ?", arrayOf("Grooming")).use { c -> if (c.moveToFirst()) c.getString(0) else null }
+        assertTrue(icon.toString(), icon == "Heart")
+    }
 }
