@@ -23,7 +23,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The start driver: starts the app as Android does (the Application, then the launcher activity of the
- * manifest), lets the splash pass, then reads steps from the file named by -Dsteps, one a line, printing the screen after each.
+ * manifest), lets the splash pass, then reads steps from the file named by -Dsteps, one a line, printing the screen after each;
+ * the step restart closes the activity and starts the launcher activity again in the same process.
  * Run it with the README's run command; it is not a test and surefire runs it only when named.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,7 +34,8 @@ public class StartDriver {
     public void run() throws Exception {
         String file = System.getProperty("steps", "");
         List<String> steps = file.isEmpty() ? new ArrayList<>() : Files.readAllLines(Paths.get(file));
-        Activity activity = launch().get();
+        ActivityController<? extends Activity> controller = launch();
+        Activity activity = controller.get();
         for (int i = 0; i < 3; i++) {
             perform(activity, "wait"); // the splash's two seconds and its load
         }
@@ -43,7 +45,15 @@ public class StartDriver {
             if (step.isEmpty() || step.startsWith("#")) {
                 continue;
             }
-            perform(activity, step);
+            if (step.equals("restart")) { // the user closes the app and opens it again; the process (App, its work) stays
+                controller.pause().stop().destroy();
+                activity = (controller = launch()).get();
+                for (int i = 0; i < 3; i++) {
+                    perform(activity, "wait");
+                }
+            } else {
+                perform(activity, step);
+            }
             show(step, activity);
         }
     }
@@ -62,7 +72,8 @@ public class StartDriver {
     public static void perform(Activity activity, String step) {
         Node root = ComposeHost.of(activity).root();
         if (step.startsWith("tap ")) {
-            Node node = root.findClickable(step.substring(4).trim());
+            String what = step.substring(4).trim();
+            Node node = what.startsWith("[") && what.endsWith("]") ? firstClickable(root, what.substring(1, what.length() - 1)) : root.findClickable(what);
             if (node == null) {
                 throw new IllegalStateException("Nothing shows \"" + step.substring(4).trim() + "\"");
             }
@@ -81,7 +92,17 @@ public class StartDriver {
                     + WorkManager.getInstance(activity).runUniqueWork(step.substring(5).trim()));
         } else if (step.startsWith("pick ")) {
             try {
-                if (!c.j_2.answer(activity, new java.io.File(step.substring(5).trim()))) {
+                java.io.File file = new java.io.File(step.substring(5).trim());
+                // A gallery hands a content Uri; the host serves the file's bytes under it.
+                android.net.Uri picked = android.net.Uri.parse("content://picker/" + file.getName());
+                org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerInputStreamSupplier(picked, () -> {
+                    try {
+                        return new java.io.FileInputStream(file);
+                    } catch (java.io.FileNotFoundException e) {
+                        throw new IllegalStateException(e);
+                    }
+                });
+                if (!c.j_2.answer(activity, file, picked)) {
                     throw new IllegalStateException("Nothing asks for a file");
                 }
             } catch (java.io.IOException e) {
@@ -93,6 +114,16 @@ public class StartDriver {
             throw new IllegalArgumentException("Unknown step: " + step);
         }
         settle(activity);
+    }
+
+    /** `tap [TYPE]`: the first clickable node of that type, for a control that shows no text (an avatar drawn as a Box). */
+    static Node firstClickable(Node root, String type) {
+        for (Node node : root.all()) {
+            if (node.type().equals(type) && node.get("onClick") != null) {
+                return node;
+            }
+        }
+        return null;
     }
 
     /** Lets background work (Dispatchers.IO) hand its results to the main looper until the screen stays the same. */

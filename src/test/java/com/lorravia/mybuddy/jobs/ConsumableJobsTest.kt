@@ -59,4 +59,33 @@ class ConsumableJobsTest {
         assertEquals(listOf("1"), rows("SELECT consumable_type_id FROM consumable WHERE name = 'Kibble'"))
         assertTrue(ComposeHost.of(activity).root().dump().contains("Text text=\"Kibble\"\n  Text text=\"Measured in Gram\""))
     }
+
+    private val recordToday = arrayOf("tap No food or medication yet", "wait", "tap Dry food", "type g = 100", "tap Save", "wait", "tap Done", "wait",
+        "tap Stats", "wait", "tap No consumption yet", "wait", "type Dry food = 150", "tap Save", "wait")
+
+    @Test
+    fun recordsTodaysConsumptionsFromTheStatsTab() {
+        val activity = home(*recordToday)
+        assertEquals(listOf("150"), rows("SELECT consumption FROM consumption WHERE date = DATE('now', 'localtime')"))
+        assertNull(ComposeHost.of(activity).root().find("Today's consumptions"))
+        assertTrue(ComposeHost.of(activity).root().dump().contains("Today: 150.0"))
+    }
+
+    @Test
+    fun showsAConsumablesHistoryWithTheUpgradePromptOnTheFreeTier() {
+        val dump = ComposeHost.of(home(*recordToday, "tap Dry food", "wait")).root().dump()
+        for (shown in listOf("Today: 150.0", "Yesterday: 0.0", "Daily", "Weekly", "Monthly", "Upgrade to see your buddy's daily analysis.")) assertTrue(dump, dump.contains(shown))
+    }
+
+    @Test
+    fun showsTheConsumablesAnalysisOnThePremiumTier() {
+        val activity = home(*recordToday)
+        // The premium plan is bought through the billing stand-in by the test's own call, then read on the app's next refresh.
+        val billing = component.notifier.get() as app.billing.BillingManager
+        (billing.billingClient as p3.a).purchase("subscription_premium")
+        app.billing.BillingConnectionListener(billing).refresh()
+        for (step in listOf("wait", "tap Dry food", "wait", "tap Show chart")) StartDriver.perform(activity, step)
+        val dump = ComposeHost.of(activity).root().dump()
+        assertTrue(dump, dump.contains("No analysis yet.") && !dump.contains("Upgrade to see your buddy's daily analysis."))
+    }
 }
