@@ -322,13 +322,9 @@ public abstract class UiHelpers {
                     new buddy.ui.BuddyFormLoader(onSelect, stateHolder).invoke();
                     return onDismiss.invoke();
                 }, content, composer, 0, 0, 0x1ee);
-        Object boundary = expanded.getValue();
-        if (boundary != app.calendar.ui.DateBoundary.NONE) {
-            ComposeUiUtils.textButton(new app.buddies.ui.StateSetterAction((runtime.MutableState) expanded, 20), (Function1) date -> {
-                new DatePickerStateUpdate(viewModel, boundary == app.calendar.ui.DateBoundary.START_DATE ? 1 : 2).invoke(date);
-                expanded.setValue(app.calendar.ui.DateBoundary.NONE);
-                return kotlin.Unit.INSTANCE;
-            }, composerArg, 6, 0);
+        if (expanded.getValue() != app.calendar.ui.DateBoundary.NONE) {
+            ComposeUiUtils.textButton(new app.buddies.ui.StateSetterAction((runtime.MutableState) expanded, 20), new app.menu.MultiLambda(
+                    new DatePickerStateUpdate(viewModel, 1), new DatePickerStateUpdate(viewModel, 2), (runtime.MutableState) expanded), composerArg, 6, 0);
         }
         r0_2 scope = composer.u();
         if (scope != null) {
