@@ -35,6 +35,20 @@ public class SnapshotStateList extends java.util.AbstractList implements List, R
         version.setValue(null);
     }
 
+    /** Adds without reading the list (as Compose's does), so a list filled while composing does not recompose what fills it. */
+    @Override
+    public boolean add(Object element) {
+        add(items.size(), element);
+        return true;
+    }
+
+    @Override
+    public void clear() {
+        items.clear();
+        modCount++;
+        version.setValue(null);
+    }
+
     @Override
     public Object remove(int index) {
         Object old = items.remove(index);

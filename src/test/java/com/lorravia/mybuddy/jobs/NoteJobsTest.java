@@ -1,0 +1,46 @@
+package com.lorravia.mybuddy.jobs;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.lorravia.mybuddy.StartDriver;
+
+import compose.ComposeHost;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The note and photo jobs, run from the start as the start driver runs their steps files. */
+@RunWith(RobolectricTestRunner.class)
+public class NoteJobsTest {
+
+    private static Activity run(String stepsFile) throws Exception {
+        Activity activity = StartDriver.launch().get();
+        for (int i = 0; i < 3; i++) {
+            StartDriver.perform(activity, "wait");
+        }
+        for (String step : Files.readAllLines(Paths.get("src/test/resources/steps", stepsFile))) {
+            if (!step.isBlank()) {
+                StartDriver.perform(activity, step.trim());
+            }
+        }
+        return activity;
+    }
+
+    private static String screen(Activity activity) {
+        return ComposeHost.of(activity).root().dump();
+    }
+
+    /** Job 31: a note added with a hashtag, then edited (new title, one more hashtag), shows once on home as edited. */
+    @Test
+    public void addAndEditNote() throws Exception {
+        String home = screen(run("add-edit-note.txt"));
+        assertTrue(home, home.contains("\"Dentist\"") && home.contains("\"Checked teeth\"") && home.contains("\"health\"")
+                && home.contains("\"teeth\"") && !home.contains("Vet visit"));
+    }
+}
