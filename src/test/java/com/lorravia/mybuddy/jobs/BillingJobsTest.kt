@@ -2,19 +2,28 @@ package com.lorravia.mybuddy.jobs
 
 import android.app.Activity
 import app.billing.BillingManager
+import app.buddy.Dependencies
+import app.buddy.submitEntry
+import app.data.LocalDataManager
+import app.model.BuddyData
 import app.preferences.SettingsRepository
 import app.screens.di.AppComponent
+import app.sync2.LocalSyncHolder
 import com.lorravia.mybuddy.App
 import com.lorravia.mybuddy.StartDriver
 import compose.ComposeHost
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.LocalDateTime
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
+import result.SuccessResult
 import subscription.SubscriptionTier
+import v4.Gender
 
 /** The subscription plans, buying one, and the billing refresh at start. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,17 +54,24 @@ class BillingJobsTest {
         assertEquals(SubscriptionTier.FREE, tier(a).value)
     }
 
-    /** Jobs 38 and 43: a purchase made in the store is acknowledged, and the next start reads it: tier stored, badge shown. */
+    /** Jobs 38 and 43: a purchase made in the store is acknowledged and read at the next start: tier stored, gates open. */
     @Test
     fun aStorePurchaseIsReadAtTheNextStart() {
         val a = home()
-        val billing = ((a.application as App).generatedComponent() as AppComponent).notifier.get() as BillingManager
-        (billing.billingClient as p3.a).purchase("subscription_premium")
+        val component = (a.application as App).generatedComponent() as AppComponent
+        val born = LocalDateTime(2020, 3, 1, 0, 0)
+        val id = runBlocking { (component.keyValueStore.get() as Dependencies).submitEntry(BuddyData(0, born, null, "Rex", 1L, "", born, null, Gender.MALE, ""), 5.0) }
+        LocalSyncHolder(component.sessionManager.get() as LocalDataManager, 0).refreshSince((id as SuccessResult<Long>).data)
+        ((component.notifier.get() as BillingManager).billingClient as p3.a).purchase("subscription_premium")
         StartDriver.perform(a, "wait")
         assertEquals(SubscriptionTier.FREE, tier(a).value)
         val next = StartDriver.launch().get()
-        listOf("wait", "wait", "tap Menu", "wait").forEach { StartDriver.perform(next, it) }
+        listOf("wait", "wait", "wait", "tap Stats", "wait").forEach { StartDriver.perform(next, it) }
         assertEquals(SubscriptionTier.PREMIUM, tier(next).value)
+        assertTrue(screen(next), screen(next).contains("No analysis yet") && !screen(next).contains("Unlock AI analysis"))
+        // The drawer opens from the buddy's avatar; its header shows the plan.
+        ComposeHost.of(next).root().all().first { it.type() == "Box" && it.get("onClick") != null }.click()
+        StartDriver.perform(next, "wait")
         assertTrue(screen(next), screen(next).substringAfter("LazyColumn").contains("text=\"Premium\""))
     }
 }
