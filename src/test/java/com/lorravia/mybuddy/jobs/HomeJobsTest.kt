@@ -27,7 +27,7 @@ import v4.Gender
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
 
-    /** Job 10: home shows the active buddy's diary: its latest photo and note (each made a favourite there, the note then deleted), and its activity averages by month and by week. */
+    /** Job 10: home shows the active buddy's diary: its latest photo and note (each made a favourite there, then deleted), and its activity averages by month and by week. */
     @Test
     fun homeDiaryOfTheActiveBuddy() {
         val a = StartDriver.launch().get()
@@ -63,11 +63,13 @@ class HomeJobsTest {
         assertTrue(fav, fav.contains("contentDescription=\"Remove from favorites\" checked=true"))
         listOf("tap Favorite", "wait").forEach { StartDriver.perform(a, it) }
         assertTrue(db.writableDatabase().rawQuery("SELECT favorite FROM note WHERE title = ?", arrayOf("Vet visit")).use { it.moveToFirst() && it.getInt(0) == 1 })
-        // A swipe on the note asks to delete it; confirmed, home has no note left.
-        val card = ComposeHost.of(a).root().all().first { it.type() == "SwipeToDismissBox" && it.dump().contains("Vet visit") }
-        (card.get("state") as material.SwipeDismissState).swipeTo(R.r4.StartToEnd)
-        listOf("wait", "tap Delete", "wait").forEach { StartDriver.perform(a, it) }
+        // A swipe on the note, then on the photo, asks to delete it; confirmed, home has neither left.
+        for (shown in listOf("Vet visit", "At the lake")) {
+            val card = ComposeHost.of(a).root().all().first { it.type() == "SwipeToDismissBox" && it.dump().contains(shown) }
+            (card.get("state") as material.SwipeDismissState).swipeTo(R.r4.StartToEnd)
+            listOf("wait", "tap Delete", "wait").forEach { StartDriver.perform(a, it) }
+        }
         val gone = ComposeHost.of(a).root().dump()
-        assertTrue(gone, gone.contains("No notes yet") && !gone.contains("Vet visit"))
+        assertTrue(gone, gone.contains("No notes yet") && gone.contains("No photos yet"))
     }
 }
