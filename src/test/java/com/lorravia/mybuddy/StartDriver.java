@@ -138,9 +138,19 @@ public class StartDriver {
             ComposeHost.idle();
             ComposeHost host = ComposeHost.of(activity);
             String now = host == null ? "" : host.root().dump();
-            same = now.equals(last) ? same + 1 : 0;
+            same = now.equals(last) && !workerRunning() ? same + 1 : 0;
             last = now;
         }
+    }
+
+    /** Whether a thread of the coroutine dispatchers (Dispatchers.IO/Default) is running a task, whose result may still change the screen. */
+    static boolean workerRunning() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     static void show(String step, Activity activity) {
