@@ -101,10 +101,10 @@ class StatsJobsTest {
         val first = start()
         run(first, "add-buddy.txt")
         val component = component(first)
-        // Moods on the four days before today, saved as the mood sheet saves them.
+        // Moods on today and the four days before, saved as the mood sheet saves them (the worker reads the day before in UTC).
         val repository = component.statsRepository.get() as IndicationRepository
         runBlocking {
-            for (day in (1..4).map(::daysAgo)) repository.insert(Indication(2.0 + day.dayOfMonth % 2, buddyId(first), 1, "", day.date, day, day))
+            for (day in (0..4).map(::daysAgo)) repository.insert(Indication(2.0 + day.dayOfMonth % 2, buddyId(first), 1, "", day.date, day, day))
         }
         // The premium plan, bought through the billing stand-in; the app reads it on its next refresh.
         val billing = component.notifier.get() as BillingManager
