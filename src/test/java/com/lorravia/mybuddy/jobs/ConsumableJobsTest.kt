@@ -88,4 +88,17 @@ class ConsumableJobsTest {
         val dump = ComposeHost.of(activity).root().dump()
         assertTrue(dump, dump.contains("No analysis yet.") && !dump.contains("Upgrade to see your buddy's daily analysis."))
     }
+
+    @Test
+    fun browsesTheMedicationsAndEditsOneWithItsIcon() {
+        val activity = home("tap Health", "wait", "tap +", "wait", "tap Time", "wait")
+        val list = ComposeHost.of(activity).root().dump()
+        assertTrue(list, list.contains("Text text=\"Medication\"") && list.contains("Deworming tablet") && list.contains("Eye drops") && !list.contains("Dry food"))
+        StartDriver.perform(activity, "tap Deworming tablet")
+        StartDriver.perform(activity, "wait")
+        // The editor's icon card shows the icon alone (an empty content description), so it is clicked on the node tree.
+        ComposeHost.of(activity).root().all().last { it.type() == "Card" }.click()
+        for (step in listOf("wait", "tap Heart", "wait", "type Brand = Acme", "tap Save", "wait")) StartDriver.perform(activity, step)
+        assertEquals(listOf("Acme:Heart"), rows("SELECT c.brand || ':' || i.name FROM consumable c JOIN icon i ON i.id = c.icon_id WHERE c.name = 'Deworming tablet'"))
+    }
 }
