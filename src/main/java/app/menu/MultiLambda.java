@@ -31,6 +31,7 @@ import app.navigation.NavLambda;
 import app.navigation.NavLambdaTwoArg;
 import app.navigation.NavLambdaThreeArg;
 import app.navigation.NavigationAction;
+import app.navigation.ActivityDeepLink;
 import app.navigation.ActivityTypesDeepLink;
 import app.navigation.AddActivityDeepLink;
 import app.navigation.AddActivityTypeDeepLink;
@@ -453,7 +454,7 @@ public final class MultiLambda implements Function1 {
                     PurchaseDialog.addScreenDefault(graph, addTodayConsumptionsPath, null, addTodayConsumptionsRoute.deepLinks, addTodayConsumptionsLambda, 2);
                     NavLambdaTwoArg addActivityTypeAction1 = new NavLambdaTwoArg(navController, 1);
                     NavActionLambda addActivityTypeAction2 = new NavActionLambda(navController, 26);
-                    NavRoute addActivityTypeRoute = AddActivityTypeDeepLink.INSTANCE;
+                    NavRoute addActivityTypeRoute = ActivityDeepLink.INSTANCE;
                     String addActivityTypePath = addActivityTypeRoute.route;
                     ValueBox addActivityTypeIdBuilder = (ValueBox) new ValueBox(4).value;
                     addActivityTypeIdBuilder.value = intType;

@@ -1,13 +1,14 @@
 package app.navigation;
 
-import collect.ListUtils;
-import navhost.DeepLink;
-
 import java.util.List;
 
-/** The sheet that records a measurement of the active buddy. */
+/**
+ * The activity-type editor's route: add_activity_type, the one NavActionLambda 17 (the add card of a
+ * buddy's activity types) opens, so it shares AddActivityTypeDeepLink's route and deep link.
+ */
 public final class EditStateDeepLink extends NavRoute {
-    public static final EditStateDeepLink INSTANCE = new EditStateDeepLink("edit_state", ListUtils.listOf(new DeepLink("mybuddy://app/edit_state")));
+    public static final EditStateDeepLink INSTANCE = new EditStateDeepLink(AddActivityTypeDeepLink.INSTANCE.route,
+            AddActivityTypeDeepLink.INSTANCE.deepLinks);
 
     public EditStateDeepLink(String route, List deepLinks) {
         super(route, deepLinks);

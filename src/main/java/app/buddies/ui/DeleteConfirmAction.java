@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Passes the id to the confirm callback, then clears the pending-delete state. */
-public final class DeleteConfirmAction implements Function0 {
+public final class DeleteConfirmAction implements V9.a {
     public final long id;
     public final Function1 onConfirm;
     public final MutableState state;

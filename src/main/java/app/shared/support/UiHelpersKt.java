@@ -210,7 +210,6 @@ import app.analysis.ui.AnalysisBottomSheet;
 import app.analysis.ui.AnalysisLoadEffect;
 import app.analysis.ui.MeasureUiState;
 import app.analysis.ui.AnalysisViewModel;
-import app.analysis.ui.SaveActivityTypeTask;
 
 import app.measure.MeasureType;
 
@@ -497,7 +496,7 @@ public abstract class UiHelpersKt {
         // onDescriptionChange and onSheetResult, in that order.
         MeasureContent(args, (MeasureUiState) uiState.getValue(), (List) measureTypesState.getValue(),
                 (TextFieldValue) nameState.getValue(), (MeasureType) measureTypeState.getValue(),
-                (TextFieldValue) descriptionState.getValue(), (Boolean) canSaveState.getValue(), new SaveActivityTypeTask(viewModel, onSubmit),
+                (TextFieldValue) descriptionState.getValue(), (Boolean) canSaveState.getValue(), onSubmit,
                 new AnalysisCallbacks(viewModel, 0), new AnalysisCallbacks(viewModel, 1), new AnalysisCallbacks(viewModel, 2), onBack,
                 new AnalysisCallbacks(viewModel, 3), composer, changed << 12 & 0x1c00000 | 0x208, changed >> 3 & 0x70);
         RecomposeScope scope = composer.endRestartGroup();

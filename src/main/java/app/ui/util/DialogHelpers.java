@@ -143,14 +143,23 @@ public abstract class DialogHelpers {
         if (colors instanceof snapshots.List) {
             ring = (snapshots.List) colors;
         } else {
-            ring = new snapshots.SnapshotStateList();
-            if (colors != null) {
-                ring.addAll(colors);
-            } else {
-                for (long hue : HUES) {
-                    ring.add((int) hue);
+            // Made once and remembered: filling a new list each pass would recompose the wheel for ever.
+            composer.Y(-1617385001);
+            Object ringSlot = composer.M();
+            if (ringSlot == V.k_2.a) {
+                snapshots.SnapshotStateList made = new snapshots.SnapshotStateList();
+                if (colors != null) {
+                    made.addAll(colors);
+                } else {
+                    for (long hue : HUES) {
+                        made.add((int) hue);
+                    }
                 }
+                ringSlot = made;
+                composer.j0(ringSlot);
             }
+            composer.q(false);
+            ring = (snapshots.List) ringSlot;
         }
         functions.Function1 onChange = onColorChanged instanceof functions.Function1 ? (functions.Function1) onColorChanged
                 : color -> onColorChanged.invoke(color);

@@ -74,6 +74,15 @@ public class StartDriver {
         if (step.startsWith("tap ")) {
             String what = step.substring(4).trim();
             Node node = what.startsWith("[") && what.endsWith("]") ? firstClickable(root, what.substring(1, what.length() - 1)) : root.findClickable(what);
+            if (what.matches(".* #\\d+")) { // tap TEXT #N / tap [TYPE] #N: the N-th control showing TEXT or of that type
+                String shown = what.replaceAll(" #\\d+$", "");
+                boolean byType = shown.startsWith("[") && shown.endsWith("]");
+                java.util.List<Node> controls = root.all().stream().filter(n -> byType ? ("[" + n.type() + "]").equals(shown) && n.get("onClick") != null
+                        : shown.equals(n.text()) || shown.equals(n.get("contentDescription"))).map(Node::target).filter(java.util.Objects::nonNull)
+                        .distinct().collect(java.util.stream.Collectors.toList());
+                int n = Integer.parseInt(what.replaceAll(".* #", ""));
+                node = controls.size() >= n ? controls.get(n - 1) : null;
+            }
             if (node == null) {
                 throw new IllegalStateException("Nothing shows \"" + step.substring(4).trim() + "\"");
             }
