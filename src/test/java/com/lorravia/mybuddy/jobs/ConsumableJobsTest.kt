@@ -54,9 +54,12 @@ class ConsumableJobsTest {
     }
 
     @Test
-    fun createsAFoodThatTheBuddysListThenOffers() {
-        val activity = home("tap No food or medication yet", "wait", "tap Add mood", "type Name = Kibble", "type Brand = Acme", "tap Save", "wait")
-        assertEquals(listOf("1"), rows("SELECT consumable_type_id FROM consumable WHERE name = 'Kibble'"))
+    fun createsAFoodWithItsIconThatTheBuddysListThenOffers() {
+        val activity = home("tap No food or medication yet", "wait", "tap Add mood", "wait")
+        // The editor's icon card shows the icon alone (an empty content description), so it is clicked on the node tree.
+        ComposeHost.of(activity).root().all().last { it.type() == "Card" }.click()
+        for (step in listOf("wait", "tap Heart", "wait", "type Name = Kibble", "type Brand = Acme", "tap Save", "wait")) StartDriver.perform(activity, step)
+        assertEquals(listOf("1:Heart"), rows("SELECT c.consumable_type_id || ':' || i.name FROM consumable c JOIN icon i ON i.id = c.icon_id WHERE c.name = 'Kibble'"))
         assertTrue(ComposeHost.of(activity).root().dump().contains("Text text=\"Kibble\"\n  Text text=\"Measured in Gram\""))
     }
 
@@ -90,15 +93,19 @@ class ConsumableJobsTest {
     }
 
     @Test
-    fun browsesTheMedicationsAndEditsOneWithItsIcon() {
+    fun browsesTheMedicationsAndEditsOne() {
         val activity = home("tap Health", "wait", "tap +", "wait", "tap Time", "wait")
         val list = ComposeHost.of(activity).root().dump()
         assertTrue(list, list.contains("Text text=\"Medication\"") && list.contains("Deworming tablet") && list.contains("Eye drops") && !list.contains("Dry food"))
-        StartDriver.perform(activity, "tap Deworming tablet")
-        StartDriver.perform(activity, "wait")
-        // The editor's icon card shows the icon alone (an empty content description), so it is clicked on the node tree.
-        ComposeHost.of(activity).root().all().last { it.type() == "Card" }.click()
-        for (step in listOf("wait", "tap Heart", "wait", "type Brand = Acme", "tap Save", "wait")) StartDriver.perform(activity, step)
-        assertEquals(listOf("Acme:Heart"), rows("SELECT c.brand || ':' || i.name FROM consumable c JOIN icon i ON i.id = c.icon_id WHERE c.name = 'Deworming tablet'"))
+        for (step in listOf("tap Deworming tablet", "wait", "type Brand = Acme", "tap Save", "wait")) StartDriver.perform(activity, step)
+        assertEquals(listOf("Acme"), rows("SELECT brand FROM consumable WHERE name = 'Deworming tablet'"))
+    }
+
+    @Test
+    fun listsTheBuddysConsumablesFromHome() {
+        val activity = home("tap No food or medication yet", "wait", "tap Dry food", "type g = 100", "tap Save", "wait", "tap Done", "wait", "tap Food and medication", "wait")
+        val dump = ComposeHost.of(activity).root().dump()
+        // The buddy's list (Dry food, no add button) comes before the catalogue's add card and its other foods.
+        assertTrue(dump, dump.contains("Text text=\"Dry food\"\n  Text text=\"Measured in Gram\"\n  Icon contentDescription=\"Dry food\"\nCard") && dump.contains("Wet food"))
     }
 }
