@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * BillingOption, and 3 or any other value a note written into the success state. Any other argument type
  * throws ClassCastException.
  */
-public final class ViewModelActionHandler implements Function1 {
+public final class ViewModelActionHandler implements V9.c_2 {
     public final int caseId;
     public final NotesViewModel viewModel;
 

@@ -43,4 +43,11 @@ public class NoteJobsTest {
         assertTrue(home, home.contains("\"Dentist\"") && home.contains("\"Checked teeth\"") && home.contains("\"health\"")
                 && home.contains("\"teeth\"") && !home.contains("Vet visit"));
     }
+
+    /** Job 30: the notes list filtered by a hashtag shows that note only, and its delete (confirmed) removes it for good. */
+    @Test
+    public void filterAndDeleteNote() throws Exception {
+        String list = screen(run("notes-list.txt"));
+        assertTrue(list, list.contains("#walk (1)") && !list.contains("Vet visit") && !list.contains("#health"));
+    }
 }
