@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name V9.a (a V9.Function0, the other name casts take).
+// Stand-in for kotlin.jvm.functions.Function0 under the name V9.a (one family with its other alias V9.Function0).
 package V9;
 
-public interface a extends Function0 {
+public interface a extends V9.Function0 {
 }

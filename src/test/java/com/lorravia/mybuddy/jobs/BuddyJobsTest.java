@@ -7,7 +7,6 @@ import android.app.Activity;
 import com.lorravia.mybuddy.StartDriver;
 
 import compose.ComposeHost;
-import compose.Node;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -45,14 +44,9 @@ public class BuddyJobsTest {
         return screen(activity);
     }
 
-    /** The top bar's avatar of the active buddy opens the drawer; it shows no text to tap. */
+    /** The top bar's avatar of the active buddy, an unlabeled Box, opens the drawer (steps/drawer-buddy.txt). */
     private static void openDrawer(Activity activity) {
-        for (Node node : ComposeHost.of(activity).root().all()) {
-            if (node.type().equals("Box") && node.get("onClick") != null) {
-                node.click();
-                break;
-            }
-        }
+        StartDriver.perform(activity, "tap [Box]");
         StartDriver.perform(activity, "wait");
     }
 
@@ -62,6 +56,15 @@ public class BuddyJobsTest {
         String home = diary(activity, " • Dog");
         assertTrue(home, home.contains("text=\" • Dog\""));
         assertTrue(home, home.contains("Male"));
+    }
+
+    @Test
+    public void addBuddyWithPhotoFromAFile() throws Exception {
+        Activity activity = run("buddy-photo.txt");
+        java.util.regex.Matcher photo = java.util.regex.Pattern.compile("contentDescription=\"(media/capture_[^\"]+)\"").matcher(diary(activity, "media/capture_"));
+        assertTrue(screen(activity), photo.find());
+        assertTrue(new java.io.File(activity.getFilesDir(), photo.group(1)).length() > 0);
+        assertTrue(!new java.io.File(activity.getCacheDir(), photo.group(1).substring(6)).exists());
     }
 
     @Test
