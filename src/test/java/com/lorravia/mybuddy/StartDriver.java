@@ -116,10 +116,12 @@ public class StartDriver {
         settle(activity);
     }
 
-    /** `tap [TYPE]`: the first clickable node of that type, for a control that shows no text (an avatar drawn as a Box). */
+    /** `tap [TYPE]` or `tap [TYPE N]`: the first (Nth) clickable node of that type, for a control that shows no text (an avatar drawn as a Box). */
     static Node firstClickable(Node root, String type) {
+        String[] typeAndNth = type.split(" ");
+        int skip = typeAndNth.length > 1 ? Integer.parseInt(typeAndNth[1]) - 1 : 0;
         for (Node node : root.all()) {
-            if (node.type().equals(type) && node.get("onClick") != null) {
+            if (node.type().equals(typeAndNth[0]) && node.get("onClick") != null && skip-- == 0) {
                 return node;
             }
         }
