@@ -84,9 +84,26 @@ public class BuddyJobsTest {
     }
 
     @Test
-    public void deleteBuddyLeavesHomeEmpty() throws Exception {
-        String home = screen(run("delete-buddy.txt"));
+    public void deleteBuddyLeavesHomeEmptyAndTakesItsPhotos() throws Exception {
+        Activity activity = run("add-buddy.txt");
+        app.screens.di.AppComponent component = (app.screens.di.AppComponent) ((com.lorravia.mybuddy.App) activity.getApplication()).generatedComponent();
+        app.photo.PhotoDataSource photos = (app.photo.PhotoDataSource) component.reminderRepository.get();
+        kotlinx.datetime.LocalDateTime now = new kotlinx.datetime.LocalDateTime(2024, 6, 1, 9, 0, 0, 0);
+        android.database.Cursor row = ((app.activity3.DataSources) component.profileRepository.get()).buddyDatabase.writableDatabase().rawQuery("SELECT id FROM buddy", null);
+        row.moveToFirst();
+        long buddy = row.getLong(0);
+        row.close();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                photos.insertPhoto(new photo.Photo(0, buddy, "media/lake.jpeg", "At the lake", now, null, null, false), c));
+        java.util.List<String> steps = Files.readAllLines(Paths.get("src/test/resources/steps/delete-buddy.txt"));
+        for (String step : steps.subList(Files.readAllLines(Paths.get("src/test/resources/steps/add-buddy.txt")).size(), steps.size())) {
+            StartDriver.perform(activity, step.trim());
+        }
+        String home = screen(activity);
         assertTrue(home, home.contains("text=\"Add buddy\"") && !home.contains("Rex"));
+        try (android.database.Cursor left = ((app.activity3.DataSources) component.profileRepository.get()).buddyDatabase.writableDatabase().rawQuery("SELECT id FROM photo", null)) {
+            assertTrue(left.getCount() == 0);
+        }
     }
 
     @Test
