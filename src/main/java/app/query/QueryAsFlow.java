@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-/** The rows of an observed query, as the repositories' mapping flows read them; kind names the query. */
+/** The rows of an observed query, as the repositories' mapping flows read them; kind names the query (StateCollector maps by it). */
 public final class QueryAsFlow implements Flow {
     public final int kind;
     public final Flow rows;
@@ -16,6 +16,6 @@ public final class QueryAsFlow implements Flow {
 
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
-        return rows.collect(collector, continuation);
+        return rows.collect(new app.collect.StateCollector(collector, kind), continuation);
     }
 }

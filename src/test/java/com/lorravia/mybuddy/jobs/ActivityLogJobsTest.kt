@@ -55,4 +55,11 @@ class ActivityLogJobsTest {
         assertTrue(run(a, "tap No activities yet", "tap Grooming #2").contains("Delete activity type?"))
         assertFalse(run(a, "tap Delete").contains("Grooming"))
     }
+
+    /** Job 15: the stats tab's empty activities open the sheet of today's activities; the typed value is stored and shown. */
+    @Test
+    fun logAllTodaysActivities() {
+        val stats = run(homeWithBuddy(), "tap No activities yet", "tap Walk", "tap Done", "tap Stats", "tap No activities yet", "type Walk = 3", "tap Save")
+        assertTrue(stats, stats.contains("text=\"3.0 (3.0)\"") && !stats.contains("Log activity"))
+    }
 }
