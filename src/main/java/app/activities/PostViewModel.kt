@@ -15,8 +15,8 @@ import result.ApiResult
 /**
  * The transformLatest step of ActivityViewModel for one of its sources. From the activity type id
  * in refreshTrigger it emits that source's results for the active buddy: variant 0 the buddy's
- * activity type info, 1 today's entry with the day before, 2 the entries of the last week with
- * their type, 3 the week's entries, 4 the month's, 5 the newest AI analysis.
+ * activity type info, 1 today's entry with the day before, 2 the entries of the last week by
+ * day, 3 the week's entries, 4 the month's, 5 the newest AI analysis.
  */
 class PostViewModel(
     completion: Continuation<*>?,
@@ -39,7 +39,8 @@ class PostViewModel(
                 // ActivityQuery kind and the ActivityMappingCollector mode that reads its rows.
                 val (holder, kind, mode) = when (variant) {
                     1 -> Triple(viewModel.localRepository, 2, 3)
-                    2 -> Triple(viewModel.secondLocalRepository, 0, 0)
+                    // The day card reads each day's entry (Activity2, its note too): the last week's rows.
+                    2 -> Triple(viewModel.secondLocalRepository, 3, 1)
                     3 -> Triple(viewModel.thirdLocalRepository, 3, 1)
                     else -> Triple(viewModel.fourthLocalRepository, 1, 2)
                 }

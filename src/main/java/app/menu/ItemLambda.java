@@ -311,7 +311,7 @@ public final class ItemLambda implements V9.f_2 {
                 if (changed9 || rememberedValue9 == emptyValue2) {
                     // The text ends with a trailing space: buddyId 7 gives the string, a space, 7
                     // and a space.
-                    rememberedValue9 = context2.getString(2131820590) + " " + activityWithProgress.buddyId + " ";
+                    rememberedValue9 = context2.getString(2131820590) + " " + activityWithProgress.activity + " ";
                     composer3.j0(rememberedValue9);
                 }
                 String buddyIdText = (String) rememberedValue9;
@@ -320,7 +320,7 @@ public final class ItemLambda implements V9.f_2 {
                 boolean changed10 = composer3.h(activityWithProgress);
                 Object rememberedValue10 = composer3.M();
                 if (changed10 || rememberedValue10 == emptyValue2) {
-                    rememberedValue10 = context2.getString(2131820594) + " " + activityWithProgress.date;
+                    rememberedValue10 = context2.getString(2131820594) + " " + activityWithProgress.previousActivity;
                     composer3.j0(rememberedValue10);
                 }
                 String dateText = (String) rememberedValue10;

@@ -277,7 +277,7 @@ public abstract class UiHelpers {
             ActivitySuccess success = (ActivitySuccess) state;
             Context context = (Context) composer.l(H0.Z_2.b);
             s6.h.e(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true, null,
-                    new ConsumptionListContent(success.activityWithProgress, success, onUpgrade::invoke, context, success.buddyActableInfo.buddyId, onItem,
+                    new ConsumptionListContent(success.activityWithProgress, success, (V9.Function0 & V9.a) onUpgrade::invoke, context, success.buddyActableInfo.buddyId, onItem,
                             success.buddyActableInfo, success.dailyActivities, success.weeklyActivities, success.monthlyActivities, 1),
                     composer, 6, 510);
             composer.q(false);

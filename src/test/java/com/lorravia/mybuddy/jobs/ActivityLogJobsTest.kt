@@ -62,4 +62,11 @@ class ActivityLogJobsTest {
         val stats = run(homeWithBuddy(), "tap No activities yet", "tap Walk", "tap Done", "tap Stats", "tap No activities yet", "type Walk = 3", "tap Save")
         assertTrue(stats, stats.contains("text=\"3.0 (3.0)\"") && !stats.contains("Log activity"))
     }
+
+    /** Job 16: a logged type opens from the stats tab with today's progress and its day, week and month cards; the free tier sees the upgrade prompt. */
+    @Test
+    fun activityHistoryFreeTier() {
+        val detail = run(homeWithBuddy(), "tap No activities yet", "tap Walk", "tap Done", "tap Stats", "tap No activities yet", "type Walk = 3", "tap Save", "tap Walk")
+        assertTrue(detail, detail.contains("Today: 3.0") && detail.contains("text=\"Monthly\"") && detail.contains("Unlock AI analysis"))
+    }
 }
