@@ -222,7 +222,7 @@ public final class StringResources {
                 return kotlin.Unit.INSTANCE;
             }, true, false, fieldLabel(-1526873711, J9.C_2.R(com.lorravia.mybuddy.R.string.amount, inner), inner), null, null, null, null, null, null, false, inner, 0);
             R.L3_2.k((kotlin.jvm.functions.Function0) () -> onPeriod.invoke(state.schedule), null, true, null, null, null, null, null, null,
-                    label(-1526873710, state.schedule == null || state.schedule.getPeriodType() == null ? "-" : state.schedule.getPeriodType().toString(), inner),
+                    label(-1526873710, state.schedule == null || state.schedule.getPeriodType() == null ? "-" : J9.C_2.R(state.schedule.getPeriodType().labelRes, inner), inner),
                     inner, 0, 2);
             R.L3_2.k(onEdit, null, true, null, null, null, null, null, null, label(-1526873709, J9.C_2.R(com.lorravia.mybuddy.R.string.reminder_time, inner), inner),
                     inner, 0, 2);

@@ -13,7 +13,7 @@ import app.util.Intrinsics;
  * Turns a settled swipe into the delete or archive callback. Every variant runs the same mapping
  * and always returns false, whatever the value.
  */
-public final class SwipeDismissHandler implements Function1 {
+public final class SwipeDismissHandler implements V9.c_2 {
     // Identifies the call site this instance was created for
     public final int variant;
     public final Function0 onClickArchive;

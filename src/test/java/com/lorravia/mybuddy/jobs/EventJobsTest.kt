@@ -3,6 +3,7 @@ package com.lorravia.mybuddy.jobs
 import android.app.Activity
 import app.buddy.Dependencies
 import app.buddy.submitEntry
+import app.buddy.consumable.saveHistoryCoroutine
 import app.model.BuddyData
 import app.data.LocalDataManager
 import app.sync2.LocalSyncHolder
@@ -47,15 +48,6 @@ class EventJobsTest {
         assertTrue(dump, dump.contains(today.withDayOfMonth(20).toString()))
     }
 
-    /** Job 29: the health tab lists the buddy's tracked medications (none yet) with its add button. */
-    @Test
-    fun healthTabListsMedications() {
-        val a = homeWithBuddy()
-        listOf("tap Health", "wait").forEach { StartDriver.perform(a, it) }
-        val dump = ComposeHost.of(a).root().dump()
-        assertTrue(dump, dump.contains("No consumables yet") && dump.contains("FloatingActionButton"))
-    }
-
     /** Job 26: an event with a weekly recurrence picked on the period sheet shows on its days; opened again, its edit is stored. */
     @Test
     fun createAndEditEventWithRecurrence() {
@@ -84,5 +76,26 @@ class EventJobsTest {
         val database = ((a.application as App).generatedComponent() as AppComponent).database.get() as com.lorravia.mybuddy.db.BuddyDatabase
         val icon = database.writableDatabase().rawQuery("SELECT icon.name FROM event_type JOIN icon ON icon.id = event_type.icon_id WHERE event_type.name = ?", arrayOf("Grooming")).use { c -> if (c.moveToFirst()) c.getString(0) else null }
         assertTrue(icon.toString(), icon == "Heart")
+    }
+
+    /** Job 29: the health tab lists the buddy's medications with a running reminder (added through the repositories the medication sheet saves with). */
+    @Test
+    fun healthTabListsMedicationReminders() {
+        val a = homeWithBuddy()
+        val component = (a.application as App).generatedComponent() as AppComponent
+        val database = component.database.get() as com.lorravia.mybuddy.db.BuddyDatabase
+        fun first(sql: String, vararg args: String) = database.writableDatabase().rawQuery(sql, args).use { c -> if (c.moveToFirst()) c.getString(0) else null }
+        val medication = first("SELECT id FROM consumable WHERE name = ?", "Deworming tablet")!!.toLong()
+        val buddy = first("SELECT id FROM buddy")!!.toLong()
+        val today = java.time.LocalDate.now().let { kotlinx.datetime.LocalDate(it.year, it.monthValue, it.dayOfMonth) }
+        val repository = component.reportRepository.get() as app.buddy.consumable.PelveRixRepository
+        runBlocking {
+            repository.addPelveRix(app.consumable3.PelveRix(buddy, medication, "", 1.0))
+            repository.saveHistoryCoroutine(app.consumable3.PelveRixReminder(0, buddy, medication, 2, LocalDateTime(2026, 1, 1, 8, 0), null, 1, "", today, today, 0),
+                listOf(app.consumable3.PelveRixReminderDate(0, today, kotlinx.datetime.LocalTime(8, 0), kotlinx.datetime.LocalTime(8, 0))))
+        }
+        listOf("tap Health", "wait").forEach { StartDriver.perform(a, it) }
+        val dump = ComposeHost.of(a).root().dump()
+        assertTrue(dump, dump.contains("\"Deworming tablet\"") && dump.contains("FloatingActionButton"))
     }
 }
