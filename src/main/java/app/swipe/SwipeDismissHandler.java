@@ -1,6 +1,5 @@
 package app.swipe;
 
-import material.DismissValue;
 
 import errors.NoWhenBranchMatchedException;
 
@@ -33,11 +32,11 @@ public final class SwipeDismissHandler implements V9.c_2 {
     public final Object invoke(Object obj) {
         // A null value passes this cast but fails the check below with an exception before any
         // callback runs.
-        DismissValue it = (DismissValue) obj;
+        R.r4 it = (R.r4) obj;
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(it, "dismissValue");
-                // Branches on the enum's declaration position, so reordering DismissValue changes
+                // Branches on the enum's declaration position, so reordering R.r4 changes
                 // which callback fires. Ordinal 0 deletes, 1 archives, 2 does nothing, and any
                 // further constant throws.
                 int ordinal = it.ordinal();

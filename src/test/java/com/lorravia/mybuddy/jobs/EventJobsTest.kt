@@ -78,9 +78,9 @@ class EventJobsTest {
         assertTrue(icon.toString(), icon == "Heart")
     }
 
-    /** Job 29: the health tab lists the buddy's medications with a running reminder (added through the repositories the medication sheet saves with). */
+    /** Job 29: the health tab lists the buddy's medication reminders (added through the repositories the sheet saves with); editing one opens its sheet, which saves. */
     @Test
-    fun healthTabListsMedicationReminders() {
+    fun healthTabEditsMedicationReminder() {
         val a = homeWithBuddy()
         val component = (a.application as App).generatedComponent() as AppComponent
         val database = component.database.get() as com.lorravia.mybuddy.db.BuddyDatabase
@@ -91,11 +91,19 @@ class EventJobsTest {
         val repository = component.reportRepository.get() as app.buddy.consumable.PelveRixRepository
         runBlocking {
             repository.addPelveRix(app.consumable3.PelveRix(buddy, medication, "", 1.0))
-            repository.saveHistoryCoroutine(app.consumable3.PelveRixReminder(0, buddy, medication, 2, LocalDateTime(2026, 1, 1, 8, 0), null, 1, "", today, today, 0),
+            repository.saveHistoryCoroutine(app.consumable3.PelveRixReminder(0, buddy, medication, 2, LocalDateTime(2020, 1, 1, 8, 0), null, 1, "", today, today, 0),
                 listOf(app.consumable3.PelveRixReminderDate(0, today, kotlinx.datetime.LocalTime(8, 0), kotlinx.datetime.LocalTime(8, 0))))
         }
         listOf("tap Health", "wait").forEach { StartDriver.perform(a, it) }
         val dump = ComposeHost.of(a).root().dump()
         assertTrue(dump, dump.contains("\"Deworming tablet\"") && dump.contains("FloatingActionButton"))
+        // Swiping the row from end to start edits its reminder: the sheet shows it loaded, and Save stores it and closes.
+        (ComposeHost.of(a).root().all().first { it.get("state") is R.q4 }.get("state") as R.q4).swipeTo(R.r4.EndToStart)
+        listOf("wait", "type Amount = 2").forEach { StartDriver.perform(a, it) }
+        val sheet = ComposeHost.of(a).root().dump()
+        assertTrue(sheet, sheet.contains("TextField value=\"2\"") && sheet.contains("\"Daily\""))
+        listOf("tap Save", "wait").forEach { StartDriver.perform(a, it) }
+        assertTrue(ComposeHost.of(a).root().dump(), ComposeHost.of(a).root().find("Amount") == null)
+        assertTrue(first("SELECT created FROM buddy_consumable_reminder WHERE buddy_id = ?", "$buddy")!!.startsWith("$today"))
     }
 }
