@@ -50,4 +50,13 @@ public class NoteJobsTest {
         String list = screen(run("notes-list.txt"));
         assertTrue(list, list.contains("#walk (1)") && !list.contains("Vet visit") && !list.contains("#health"));
     }
+
+    /** Job 33: a photo picked from a local file, with a hashtag, is listed in the gallery and its file is kept in the app's files. */
+    @Test
+    public void addPhotoKeepsItsFile() throws Exception {
+        Activity activity = run("add-photo.txt");
+        String gallery = screen(activity);
+        String file = ComposeHost.of(activity).root().findAll("media/capture_").get(0).text();
+        assertTrue(gallery, gallery.contains("#garden") && new java.io.File(activity.getFilesDir(), file).length() > 0);
+    }
 }
