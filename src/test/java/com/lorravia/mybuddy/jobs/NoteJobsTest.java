@@ -59,4 +59,18 @@ public class NoteJobsTest {
         String file = ComposeHost.of(activity).root().findAll("media/capture_").get(0).text();
         assertTrue(gallery, gallery.contains("#garden") && new java.io.File(activity.getFilesDir(), file).length() > 0);
     }
+
+    /** Job 32: in the gallery a photo is marked favourite, then archived (confirmed): it leaves the active photos. */
+    @Test
+    public void favouriteAndArchivePhoto() throws Exception {
+        String gallery = screen(run("photo-gallery.txt"));
+        assertTrue(gallery, gallery.contains("Added to favorites") && gallery.contains("#garden") && !gallery.contains("media/capture_"));
+    }
+
+    /** Job 34: the gallery's open button shows the photo full screen, the list gone. */
+    @Test
+    public void viewPhotoFullScreen() throws Exception {
+        String viewer = screen(run("view-photo.txt"));
+        assertTrue(viewer, viewer.contains("Image enabled=true") && !viewer.contains("Card") && !viewer.contains("Add photos"));
+    }
 }
