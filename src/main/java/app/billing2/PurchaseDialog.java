@@ -50,9 +50,7 @@ public final class PurchaseDialog {
                 app.common.CursorUtil.ConfirmDialog(J9.C_2.R(com.lorravia.mybuddy.R.string.archive_note_title, composer),
                         J9.C_2.R(com.lorravia.mybuddy.R.string.archive_note_message, composer), J9.C_2.R(com.lorravia.mybuddy.R.string.archive_photo_confirm, composer),
                         J9.C_2.R(com.lorravia.mybuddy.R.string.archive_photo_dismiss, composer), onCancelArchive, () -> {
-                            kotlinx.datetime.LocalDateTime now = kotlinx.datetime.ConvertersKt.toKotlinLocalDateTime(java.time.LocalDateTime.now());
-                            onSave.invoke(new ForecastEntry(toArchive.id, toArchive.ownerId, toArchive.title, toArchive.content, toArchive.category,
-                                    toArchive.dateTime, toArchive.createdAt, now, toArchive.completed));
+                            onSave.invoke(toArchive); // the update archives an active note and restores an archived one
                             return onCancelArchive.invoke();
                         }, composer, 0);
             }

@@ -73,4 +73,32 @@ public class NoteJobsTest {
         String viewer = screen(run("view-photo.txt"));
         assertTrue(viewer, viewer.contains("Image enabled=true") && !viewer.contains("Card") && !viewer.contains("Add photos"));
     }
+
+    /** Job 30: a note swiped away and confirmed moves to the archived tab; swiped there and confirmed, it is back among the active notes. */
+    @Test
+    public void archiveAndRestoreNote() throws Exception {
+        Activity activity = run("notes-open.txt");
+        swipeAndConfirm(activity);
+        StartDriver.perform(activity, "tap Archived");
+        String archived = screen(activity);
+        swipeAndConfirm(activity);
+        StartDriver.perform(activity, "tap Active");
+        assertTrue(archived, archived.contains("Vet visit") && archived.contains("Deleted in") && screen(activity).contains("Vet visit"));
+    }
+
+    private static void swipeAndConfirm(Activity activity) {
+        ((material.SwipeDismissState) ComposeHost.of(activity).root().all().stream().filter(n -> n.type().equals("SwipeToDismissBox")).findFirst()
+                .get().get("state")).swipeTo(R.r4.EndToStart);
+        StartDriver.perform(activity, "wait");
+        StartDriver.perform(activity, "tap [Button 2]");
+    }
+
+    /** Job 30: a note's share button starts a chooser for an ACTION_SEND of its title and text. */
+    @Test
+    public void shareNoteAsText() throws Exception {
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(run("share-note.txt")).getNextStartedActivity();
+        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertTrue(String.valueOf(send), android.content.Intent.ACTION_SEND.equals(send.getAction())
+                && "Vet visit\nChecked teeth".equals(send.getStringExtra(android.content.Intent.EXTRA_TEXT)));
+    }
 }
