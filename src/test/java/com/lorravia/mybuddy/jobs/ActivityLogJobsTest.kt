@@ -69,4 +69,18 @@ class ActivityLogJobsTest {
         val detail = run(homeWithBuddy(), "tap No activities yet", "tap Walk", "tap Done", "tap Stats", "tap No activities yet", "type Walk = 3", "tap Save", "tap Walk")
         assertTrue(detail, detail.contains("Today: 3.0") && detail.contains("text=\"Monthly\"") && detail.contains("Unlock AI analysis"))
     }
+
+    /** Job 16: on the premium tier (bought through the billing stand-in) the type shows its AI analysis place, not the upgrade prompt. */
+    @Test
+    fun activityAnalysisPaidTier() {
+        val a = homeWithBuddy()
+        val billing = ((a.application as App).generatedComponent() as AppComponent).notifier.get() as app.billing.BillingManager
+        val listener = app.billing.BillingConnectionListener(billing)
+        listener.refresh()
+        StartDriver.perform(a, "wait")
+        (billing.billingClient as p3.a).purchase("subscription_premium")
+        listener.refresh()
+        val detail = run(a, "tap No activities yet", "tap Walk", "tap Done", "tap Stats", "tap No activities yet", "type Walk = 3", "tap Save", "tap Walk")
+        assertTrue(detail, detail.contains("No analysis yet") && !detail.contains("Unlock AI analysis"))
+    }
 }
