@@ -13,6 +13,8 @@ import com.lorravia.mybuddy.StartDriver
 import compose.ComposeHost
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.minus
+import kotlinx.datetime.toLocalDateTime
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -70,17 +72,26 @@ class ActivityLogJobsTest {
         assertTrue(detail, detail.contains("Today: 3.0") && detail.contains("text=\"Monthly\"") && detail.contains("Unlock AI analysis"))
     }
 
-    /** Job 16: on the premium tier (bought through the billing stand-in) the type shows its AI analysis place, not the upgrade prompt. */
+    /**
+     * Job 16: on the premium tier (bought through the billing stand-in with the test's own call), the daily work that the
+     * next start schedules analyses a week of walks, and the type shows that analysis instead of the upgrade prompt.
+     */
     @Test
     fun activityAnalysisPaidTier() {
-        val a = homeWithBuddy()
-        val billing = ((a.application as App).generatedComponent() as AppComponent).notifier.get() as app.billing.BillingManager
+        val first = homeWithBuddy()
+        run(first, "tap No activities yet", "tap Walk", "tap Done")
+        val component = (first.application as App).generatedComponent() as AppComponent
+        val billing = component.notifier.get() as app.billing.BillingManager
         val listener = app.billing.BillingConnectionListener(billing)
         listener.refresh()
-        StartDriver.perform(a, "wait")
+        StartDriver.perform(first, "wait")
         (billing.billingClient as p3.a).purchase("subscription_premium")
         listener.refresh()
-        val detail = run(a, "tap No activities yet", "tap Walk", "tap Done", "tap Stats", "tap No activities yet", "type Walk = 3", "tap Save", "tap Walk")
-        assertTrue(detail, detail.contains("No analysis yet") && !detail.contains("Unlock AI analysis"))
+        val writer = component.exportRepository.get() as app.activity3.ActivityWriter
+        val now = kotlinx.datetime.Clock.System.now().toLocalDateTime(kotlinx.datetime.TimeZone.currentSystemDefault())
+        for (day in 0..4) runBlocking { writer.insertEntry(app.activity.Activity2(day + 1.0, 1L, 1L, "", now.date.minus(day, kotlinx.datetime.DateTimeUnit.DAY), now, null)) }
+        val a = StartDriver.launch().get()
+        val detail = run(a, "wait", "wait", "work my_buddy_analysis_work", "tap Stats", "tap Walk")
+        assertTrue(detail, detail.contains("Activity analysis for Rex") && !detail.contains("Unlock AI analysis"))
     }
 }
