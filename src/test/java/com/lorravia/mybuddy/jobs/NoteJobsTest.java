@@ -101,4 +101,11 @@ public class NoteJobsTest {
         assertTrue(String.valueOf(send), android.content.Intent.ACTION_SEND.equals(send.getAction())
                 && "Vet visit\nChecked teeth".equals(send.getStringExtra(android.content.Intent.EXTRA_TEXT)));
     }
+
+    /** Job 32: a photo deleted from the gallery (confirmed) is gone, with its hashtag. */
+    @Test
+    public void deletePhoto() throws Exception {
+        String gallery = screen(run("photo-delete.txt"));
+        assertTrue(gallery, gallery.contains("LazyColumn") && !gallery.contains("media/capture_") && !gallery.contains("#garden") && !gallery.contains("Delete photo?"));
+    }
 }
