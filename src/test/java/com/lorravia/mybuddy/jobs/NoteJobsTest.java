@@ -108,4 +108,12 @@ public class NoteJobsTest {
         String gallery = screen(run("photo-delete.txt"));
         assertTrue(gallery, gallery.contains("LazyColumn") && !gallery.contains("media/capture_") && !gallery.contains("#garden") && !gallery.contains("Delete photo?"));
     }
+
+    /** Job 32: of two photos with different hashtags, the gallery filtered by one hashtag lists one. */
+    @Test
+    public void filterPhotosByHashtag() throws Exception {
+        Activity activity = run("photo-filter.txt");
+        String gallery = screen(activity);
+        assertTrue(gallery, gallery.contains("#park") && gallery.contains("#garden") && ComposeHost.of(activity).root().findAll("media/capture_").size() == 1);
+    }
 }
