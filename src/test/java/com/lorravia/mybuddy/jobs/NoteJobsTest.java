@@ -101,4 +101,19 @@ public class NoteJobsTest {
         assertTrue(String.valueOf(send), android.content.Intent.ACTION_SEND.equals(send.getAction())
                 && "Vet visit\nChecked teeth".equals(send.getStringExtra(android.content.Intent.EXTRA_TEXT)));
     }
+
+    /** Job 32: a photo deleted from the gallery (confirmed) is gone, with its hashtag. */
+    @Test
+    public void deletePhoto() throws Exception {
+        String gallery = screen(run("photo-delete.txt"));
+        assertTrue(gallery, gallery.contains("LazyColumn") && !gallery.contains("media/capture_") && !gallery.contains("#garden") && !gallery.contains("Delete photo?"));
+    }
+
+    /** Job 32: of two photos with different hashtags, the gallery filtered by one hashtag lists one. */
+    @Test
+    public void filterPhotosByHashtag() throws Exception {
+        Activity activity = run("photo-filter.txt");
+        String gallery = screen(activity);
+        assertTrue(gallery, gallery.contains("#park") && gallery.contains("#garden") && ComposeHost.of(activity).root().findAll("media/capture_").size() == 1);
+    }
 }
