@@ -24,9 +24,10 @@ interface PhotoScreenUiState {
 
     object Error : PhotoScreenUiState
 
-    /** The photo file names shown, the hashtags to filter by, and the photo file a delete or an archive/restore waits to be confirmed for. */
+    /** The photo file names shown (with their ids), the hashtags to filter by, and the photo file a delete or an archive/restore waits to be confirmed for. */
     interface Success : PhotoScreenUiState {
         val photoNames: List<String>
+        val photoIds: List<Long>
         val hashtagNames: List<String>
         val confirmation: String?
         val tabConfirmation: String?
@@ -38,7 +39,7 @@ typealias PhotoViewModel = app.billing.option.PhotosViewModel
 
 /**
  * The rows of the photo list: the hashtag filter, then one row per photo. A hashtag row calls
- * onHashtagClick; a photo row opens the photo, and its buttons favourite, archive or delete it.
+ * onHashtagClick; a photo row opens the photo (onOpen gets its id as text), and its buttons favourite, archive or delete it.
  */
 fun LazyListScope.photoItems(
     state: PhotoScreenUiState.Success,
@@ -62,10 +63,10 @@ fun LazyListScope.photoItems(
         }
     }
     item("hashtags", hashtags)
-    for (photo in state.photoNames) {
+    for ((index, photo) in state.photoNames.withIndex()) {
         val row: @Composable (Any?) -> Unit = {
             val composer = currentComposer
-            Node.begin(composer, "Card").set("model", photo).set("onClick", { onOpen(photo) })
+            Node.begin(composer, "Card").set("model", photo).set("onClick", { onOpen(state.photoIds[index].toString()) })
             Elements.text(composer, photo, Modifier)
             Node.emit(composer, "IconButton", "contentDescription", "Favorite", "onClick", { onFavorite(photo) })
             Node.emit(composer, "IconButton", "contentDescription", "Share", "onClick", { onShare(photo) })

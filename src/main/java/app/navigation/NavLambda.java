@@ -57,7 +57,7 @@ public final class NavLambda implements V9.c_2 {
             case 4:
                 NavController navController5 = this.navController;
                 Intrinsics.checkNotNullParameter(navController5, "$navController");
-                NavController.n(navController5, AddPhotoDeepLink.INSTANCE.photoPath(((Long) obj).longValue()), null, 6);
+                NavController.n(navController5, AddPhotoDeepLink.INSTANCE.photoPath(Long.parseLong((String) obj)), null, 6);
                 break;
             case 5:
                 NavController navController6 = this.navController;

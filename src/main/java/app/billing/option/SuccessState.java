@@ -58,6 +58,16 @@ public final class SuccessState extends UiState implements photos.PhotoScreenUiS
         return names;
     }
 
+    /** The ids of the listed photos, in the order of getPhotoNames. */
+    @Override
+    public List<Long> getPhotoIds() {
+        java.util.ArrayList<Long> ids = new java.util.ArrayList<>();
+        for (Object row : this.photosWithHashtags) {
+            ids.add(((Photo) (row instanceof kotlin.Pair ? ((kotlin.Pair) row).getFirst() : row)).id);
+        }
+        return ids;
+    }
+
     @Override
     public List<String> getHashtagNames() {
         java.util.ArrayList<String> names = new java.util.ArrayList<>();

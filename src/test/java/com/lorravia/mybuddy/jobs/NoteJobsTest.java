@@ -116,4 +116,14 @@ public class NoteJobsTest {
         String gallery = screen(activity);
         assertTrue(gallery, gallery.contains("#park") && gallery.contains("#garden") && ComposeHost.of(activity).root().findAll("media/capture_").size() == 1);
     }
+
+    /** Job 33: a gallery photo opened in the editor, its description changed and saved, shows the new description when opened again. */
+    @Test
+    public void editPhotoDescription() throws Exception {
+        Activity activity = run("edit-photo.txt");
+        StartDriver.perform(activity, "tap [Card]");
+        StartDriver.perform(activity, "wait");
+        String editor = screen(activity);
+        assertTrue(editor, editor.contains("value=\"Rex digging\"") && ComposeHost.of(activity).root().findAll("media/capture_").size() == 1);
+    }
 }
