@@ -199,8 +199,9 @@ public final class StringResources {
 
     /**
      * The medication reminder sheet: the medicine, its stock (edits go into the sheet's state), the
-     * reminder's recurrence (a tap hands the current one to onPeriod) and edit (onEdit); Save stores
-     * stock and reminder (ViewModelAction 0), and the saved state closes the sheet (onClose).
+     * reminder's recurrence (a tap hands the current one to onPeriod) and the medicine picker, whose
+     * first card opens the catalogue (onEdit); Save stores stock and reminder (ViewModelAction 0),
+     * and the saved state closes the sheet (onClose).
      */
     public static final void MedicationSheet(long reminderId, app.stats.StatsViewModel viewModel, app.navigation.NavigationAction onClose,
             app.navigation.NavigationAction onEdit, app.navigation.NavLambda onPeriod, V.o_2 composer, int changed) {
@@ -224,8 +225,12 @@ public final class StringResources {
             R.L3_2.k((kotlin.jvm.functions.Function0) () -> onPeriod.invoke(state.schedule), null, true, null, null, null, null, null, null,
                     label(-1526873710, state.schedule == null || state.schedule.getPeriodType() == null ? "-" : J9.C_2.R(state.schedule.getPeriodType().labelRes, inner), inner),
                     inner, 0, 2);
-            R.L3_2.k(onEdit, null, true, null, null, null, null, null, null, label(-1526873709, J9.C_2.R(com.lorravia.mybuddy.R.string.reminder_time, inner), inner),
-                    inner, 0, 2);
+            // The medicines to pick from (MultiLambda 3), led by the card that opens the medication catalogue (onEdit).
+            app.analysis.ui2.ScreenComposables.SurfaceImpl(null, null, null, false, null, null, null, true, null,
+                    (functions.Function1) new app.menu.MultiLambda(state, onEdit, (kotlin.jvm.functions.Function1) medicine -> {
+                        viewModel.selectMedicine((app.consumable3.ConsumableWithIcon) medicine);
+                        return kotlin.Unit.INSTANCE;
+                    }, 3)::invoke, (runtime.Composer) inner, 0, 0x1ff);
             return kotlin.Unit.INSTANCE;
         };
         Y9.a.f(title, J9.C_2.R(com.lorravia.mybuddy.R.string.save, composer), state.medicineDetails != null, null, onClose,

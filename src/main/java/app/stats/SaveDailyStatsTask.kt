@@ -16,7 +16,7 @@ class SaveDailyStatsTask(private val store: StatsViewModel, private val timestam
         val f = store.state
         // Stock is written before, and outside, the transaction below. Unparsable text saves 0.0,
         // e.g. "1,5" gives 0.0.
-        repository.addPelveRix(
+        repository.addStock(
             PelveRix(
                 0L,
                 f.value.medicineDetails?.id ?: 0L,

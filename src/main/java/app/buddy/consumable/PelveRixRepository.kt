@@ -74,6 +74,10 @@ internal class PelveRixRepository(
         consumableDatabase.processResult(PelveRixDb(pelveRix.buddyId, pelveRix.consumableId, now, now, pelveRix.note, pelveRix.recommendedConsumption))
     }
 
+    /** Stores the stock of a medicine for the active buddy, as the reminder beside it is stored (saveHistoryCoroutine). */
+    internal suspend fun addStock(stock: PelveRix) =
+        addPelveRix(PelveRix(preferencesService.buddyId.value, stock.consumableId, stock.note, stock.recommendedConsumption))
+
     /** Removes the consumable from the buddy's consumables. */
     internal suspend fun deletePelveRix(buddyId: Long, consumableId: Long) {
         val database = buddyDatabase.appDatabase().database

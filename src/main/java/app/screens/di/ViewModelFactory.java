@@ -235,7 +235,7 @@ public final class ViewModelFactory implements d9.c_2 {
             }
             case 31: {
                 PelveRixRepository pelveRix = (PelveRixRepository) c.reportRepository.get();
-                return new StatsViewModel(pelveRix, pelveRix, pelveRix, pelveRix);
+                return new StatsViewModel(pelveRix, pelveRix, pelveRix, pelveRix, (app.buddy.consumable.ConsumableRepository) c.mediaRepository.get());
             }
             case 33: {
                 DataSources dataSources = (DataSources) c.profileRepository.get();

@@ -94,11 +94,21 @@ class ConsumableJobsTest {
 
     @Test
     fun browsesTheMedicationsAndEditsOne() {
-        val activity = home("tap Health", "wait", "tap +", "wait", "tap Time", "wait")
+        // The sheet's picker row leads with the card that opens the medication catalogue (the Health tab's empty card comes first).
+        val activity = home("tap Health", "wait", "tap +", "wait", "tap [Card] #2", "wait")
         val list = ComposeHost.of(activity).root().dump()
         assertTrue(list, list.contains("Text text=\"Medication\"") && list.contains("Deworming tablet") && list.contains("Eye drops") && !list.contains("Dry food"))
         for (step in listOf("tap Deworming tablet", "wait", "type Brand = Acme", "tap Save", "wait")) StartDriver.perform(activity, step)
         assertEquals(listOf("Acme"), rows("SELECT brand FROM consumable WHERE name = 'Deworming tablet'"))
+    }
+
+    @Test
+    fun setsTheRemindersOfAMedicineForTheBuddyFromTheHealthTab() {
+        val activity = home("tap Health", "wait", "tap +", "wait", "tap Deworming tablet", "type Amount = 10", "tap -", "wait", "tap Once", "tap Daily",
+            "tap Start date", "type Date = 2026-12-01", "tap OK", "tap End date", "type Date = 2026-12-31", "tap OK", "type Every = 1", "tap Repeat", "wait", "tap Save", "wait")
+        assertEquals(listOf("Rex:10.0:2"), rows("SELECT b.name || ':' || c.recommended_consumption || ':' || r.period_type_id FROM buddy_consumable c " +
+            "JOIN buddy b ON b.id = c.buddy_id JOIN buddy_consumable_reminder r ON r.buddy_id = b.id AND r.consumable_id = c.consumable_id"))
+        assertTrue(ComposeHost.of(activity).root().dump().contains("Text text=\"10.0  / day\""))
     }
 
     @Test
