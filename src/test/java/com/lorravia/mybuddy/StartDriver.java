@@ -1,5 +1,6 @@
 package com.lorravia.mybuddy;
 
+import R.r4;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -117,6 +118,11 @@ public class StartDriver {
             } catch (java.io.IOException e) {
                 throw new IllegalStateException(e);
             }
+        } else if (step.startsWith("swipe ")) { // swipe left|right TEXT: the swipeable row showing TEXT, as a finger swipes it
+            String[] directionAndText = step.substring(6).trim().split(" ", 2);
+            Node row = root.all().stream().filter(n -> n.type().equals("SwipeToDismissBox") && n.dump().contains(directionAndText[1])).findFirst()
+                    .orElseThrow(() -> new IllegalStateException("Nothing swipes \"" + directionAndText[1] + "\""));
+            ((material.SwipeDismissState) row.get("state")).swipeTo(directionAndText[0].equals("left") ? r4.EndToStart : r4.StartToEnd);
         } else if (step.equals("wait")) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         } else {

@@ -98,8 +98,7 @@ class EventJobsTest {
         val dump = ComposeHost.of(a).root().dump()
         assertTrue(dump, dump.contains("\"Deworming tablet\"") && dump.contains("FloatingActionButton"))
         // Swiping the row from end to start edits its reminder: the sheet shows it loaded, and Save stores it and closes.
-        (ComposeHost.of(a).root().all().first { it.get("state") is R.q4 }.get("state") as R.q4).swipeTo(R.r4.EndToStart)
-        listOf("wait", "type Amount = 2").forEach { StartDriver.perform(a, it) }
+        listOf("swipe left Deworming tablet", "wait", "type Amount = 2").forEach { StartDriver.perform(a, it) }
         val sheet = ComposeHost.of(a).root().dump()
         assertTrue(sheet, sheet.contains("TextField value=\"2\"") && sheet.contains("\"Daily\""))
         listOf("tap Save", "wait").forEach { StartDriver.perform(a, it) }
