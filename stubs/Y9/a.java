@@ -133,7 +133,7 @@ public final class a {
                     // not a date (yet): nothing to hand on
                 }
                 return kotlin.Unit.INSTANCE;
-            }, true, false, label("Date"), null, null, null, null, null, null, false, inner, 0);
+            }, true, false, fieldLabel("Date"), null, null, null, null, null, null, false, inner, 0);
             androidx.compose.material3.TextFields.field(null, "", (kotlin.jvm.functions.Function1) text -> {
                 try {
                     onAmountChange.invoke(Float.parseFloat(((String) text).trim()));
@@ -141,12 +141,20 @@ public final class a {
                     // not a number (yet): nothing to hand on
                 }
                 return kotlin.Unit.INSTANCE;
-            }, true, false, label(J9.C_2.R(com.lorravia.mybuddy.R.string.amount, inner)), null, null, null, null, null, null, false, inner, 0);
+            }, true, false, fieldLabel(J9.C_2.R(com.lorravia.mybuddy.R.string.amount, inner)), null, null, null, null, null, null, false, inner, 0);
             androidx.compose.material3.TextFields.field(null, note.getText(), (kotlin.jvm.functions.Function1) text -> onNoteChange.invoke(new W0.y_2(6, 0L, (String) text)),
-                    true, false, label(J9.C_2.R(com.lorravia.mybuddy.R.string.activity_note, inner)), null, null, null, null, null, null, false, inner, 0);
+                    true, false, fieldLabel(J9.C_2.R(com.lorravia.mybuddy.R.string.activity_note, inner)), null, null, null, null, null, null, false, inner, 0);
             return kotlin.Unit.INSTANCE;
         };
         f(title, save, enabled && !loading, null, onDismiss, onConfirm, content, composer, 0, 8);
+    }
+
+    /** A text field's label slot (no receiver). */
+    private static kotlin.jvm.functions.Function2 fieldLabel(String text) {
+        return (c, ch) -> {
+            compose.foundation.Elements.text((V.o_2) c, text, null);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     private static kotlin.jvm.functions.Function3 label(String text) {
