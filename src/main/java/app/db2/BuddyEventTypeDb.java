@@ -8,10 +8,11 @@ import kotlinx.datetime.LocalTime;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * There are no id, modified or reminder fields. hashCode and toString put fixed values in their
- * place, and equals can skip them because they never differ between instances.
+ * There are no modified or reminder fields. hashCode and toString put fixed values in their
+ * place, and equals can skip them because they never differ between instances. An id of 0 inserts a new row.
  */
 public final class BuddyEventTypeDb {
+	public final long id;
 	public final long buddyId;
 	public final long eventTypeId;
 	public final long periodTypeId;
@@ -21,7 +22,8 @@ public final class BuddyEventTypeDb {
 	public final LocalDate startDate;
 	public final LocalDate endDate;
 	public final LocalTime time;
-	public  BuddyEventTypeDb(long buddyId, long eventTypeId, long periodTypeId, LocalDateTime created, int period, String note, LocalDate startDate, LocalDate endDate, LocalTime time) {
+	public  BuddyEventTypeDb(long id, long buddyId, long eventTypeId, long periodTypeId, LocalDateTime created, int period, String note, LocalDate startDate, LocalDate endDate, LocalTime time) {
+		this.id = id;
 		this.buddyId = buddyId;
 		this.eventTypeId = eventTypeId;
 		this.periodTypeId = periodTypeId;
@@ -37,7 +39,7 @@ public final class BuddyEventTypeDb {
     	if(this == other){	return true;	}
     	if(!(other instanceof BuddyEventTypeDb)){	return false;	}
     	BuddyEventTypeDb that = (BuddyEventTypeDb) other;
-    	if(this.buddyId != that.buddyId){	return false;	}
+    	if(this.id != that.id || this.buddyId != that.buddyId){	return false;	}
     	if(this.eventTypeId != that.eventTypeId){	return false;	}
     	if(this.periodTypeId != that.periodTypeId){	return false;	}
     	// created, startDate, endDate and time have equals called on them directly, so they must
@@ -57,8 +59,7 @@ public final class BuddyEventTypeDb {
     public final int hashCode(){
         int result;
         
-        // id is always 0
-        result = Long.hashCode(0L) * 31;
+        result = Long.hashCode(this.id) * 31;
         result = DbModelUtils.hashCombineLong(result, 31, this.buddyId);
         result = DbModelUtils.hashCombineLong(result, 31, this.eventTypeId);
         result = DbModelUtils.hashCombineLong(result, 31, this.periodTypeId);
@@ -76,7 +77,7 @@ public final class BuddyEventTypeDb {
     }
 	@Override
 	public final String toString() {
-		return "BuddyEventTypeDb(id=0, buddyId=" + this.buddyId + ", eventTypeId=" + this.eventTypeId + ", periodTypeId=" + this.periodTypeId + ", created=" + this.created + ", modified=null, period=" + this.period + ", note=" + this.note + ", startDate=" + this.startDate + ", endDate=" + this.endDate + ", reminder=15, time=" + this.time + ")";
+		return "BuddyEventTypeDb(id=" + this.id + ", buddyId=" + this.buddyId + ", eventTypeId=" + this.eventTypeId + ", periodTypeId=" + this.periodTypeId + ", created=" + this.created + ", modified=null, period=" + this.period + ", note=" + this.note + ", startDate=" + this.startDate + ", endDate=" + this.endDate + ", reminder=15, time=" + this.time + ")";
 	}
 	
 }

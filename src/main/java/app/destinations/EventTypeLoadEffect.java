@@ -43,8 +43,9 @@ public final class EventTypeLoadEffect extends O9.j_2 implements V9.e_2 {
         Y9.a.S(obj);
         long eventTypeId = this.eventTypeId;
         // An id of 0 means the route had no event_type_id, since a missing bundle and a missing
-        // key both read as 0L. Nothing is loaded then.
-        if (eventTypeId != 0) {
+        // key both read as 0L. Nothing is loaded then, nor into an editor that already holds its
+        // event (back from the period sheet, whose picked period the load would overwrite).
+        if (eventTypeId != 0 && ((app.eventeditor.EventUiState) this.viewModel.uiState.getValue()).event == null) {
             EventViewModel eventViewModel = this.viewModel;
             eventViewModel.getClass();
             C_2.A(ViewModelKt.getViewModelScope(eventViewModel), null, null, new LoadEntriesJob(eventViewModel, eventTypeId), 3);

@@ -1,5 +1,6 @@
 package app.buddy.data
 
+import androidx.room.RoomSQLiteQuery
 import androidx.room.withTransaction
 import app.buddy.prefs.PreferencesRepository
 import app.calendar.BuddyEventType
@@ -33,8 +34,12 @@ class EventTypeRepository(
         try {
             buddyDatabase.withTransaction {
                 val dayNumToAdd = 1
+                // An edit saves over the buddy's row for this event type, the pair the editor loads and the calendar deletes by.
+                val id = Q7.b_2.H(buddyDatabase.buddyEventDao2().database, RoomSQLiteQuery.acquire("SELECT id FROM buddy_event_type WHERE buddy_id = ? AND event_type_id = ?", 2)
+                    .apply { bindLong(1, event.buddyId); bindLong(2, event.eventTypeId) }).use { if (it.moveToFirst()) it.getLong(0) else 0L }
                 val eventTypeId = buddyDatabase.buddyEventDao2().processResult(
                     BuddyEventTypeDb(
+                        id,
                         event.buddyId,
                         event.eventTypeId,
                         event.periodTypeId,
@@ -46,11 +51,11 @@ class EventTypeRepository(
                         event.time
                     )
                 )
-                // The date rows need the id returned by the insert above, so this must run second.
+                // The date rows need the id returned by the insert above (the upsert gives -1 for an updated row), so this must run second.
                 buddyDatabase.buddyEventTypeDateDao().processResult(
                     times.map { day ->
                         BuddyEventTypeDateDb(
-                            eventTypeId as Long,
+                            if (id != 0L) id else eventTypeId as Long,
                             day,
                             event.time,
                             event.time.toJavaLocalTime().plusHours(dayNumToAdd.toLong()).toKotlinLocalTime()

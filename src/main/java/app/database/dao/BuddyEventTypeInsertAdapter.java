@@ -43,7 +43,7 @@ public final class BuddyEventTypeInsertAdapter extends n_2 {
                 k_2.e(supportStatement, "statement");
                 k_2.e(buddyEventTypeDb, "entity");
                 // 0 turns into NULL through nullif, so the row gets a new id
-                supportStatement.v(1, 0L);
+                supportStatement.v(1, buddyEventTypeDb.id);
                 supportStatement.v(2, buddyEventTypeDb.buddyId);
                 supportStatement.v(3, buddyEventTypeDb.eventTypeId);
                 supportStatement.v(4, buddyEventTypeDb.periodTypeId);
@@ -83,7 +83,7 @@ public final class BuddyEventTypeInsertAdapter extends n_2 {
                 BuddyEventTypeDb buddyEventTypeDb2 = (BuddyEventTypeDb) obj;
                 k_2.e(supportStatement, "statement");
                 k_2.e(buddyEventTypeDb2, "entity");
-                supportStatement.v(1, 0L);
+                supportStatement.v(1, buddyEventTypeDb2.id);
                 supportStatement.v(2, buddyEventTypeDb2.buddyId);
                 supportStatement.v(3, buddyEventTypeDb2.eventTypeId);
                 supportStatement.v(4, buddyEventTypeDb2.periodTypeId);

@@ -42,7 +42,7 @@ public final class BuddyEventTypeUpdateAdapter extends n_2 {
                 BuddyEventTypeDb buddyEventTypeDb = (BuddyEventTypeDb) obj;
                 k_2.e(supportStatement, "statement");
                 k_2.e(buddyEventTypeDb, "entity");
-                supportStatement.v(1, 0L);
+                supportStatement.v(1, buddyEventTypeDb.id);
                 supportStatement.v(2, buddyEventTypeDb.buddyId);
                 supportStatement.v(3, buddyEventTypeDb.eventTypeId);
                 supportStatement.v(4, buddyEventTypeDb.periodTypeId);
@@ -72,7 +72,7 @@ public final class BuddyEventTypeUpdateAdapter extends n_2 {
                     supportStatement.A(strS2, 10);
                 }
                 supportStatement.v(11, (long) 15);
-                supportStatement.v(12, 0L);
+                supportStatement.v(12, buddyEventTypeDb.id);
                 return;
             default:
                 // Same bindings as kind 0, including position 12; only the statement from e()
@@ -80,7 +80,7 @@ public final class BuddyEventTypeUpdateAdapter extends n_2 {
                 BuddyEventTypeDb buddyEventTypeDb2 = (BuddyEventTypeDb) obj;
                 k_2.e(supportStatement, "statement");
                 k_2.e(buddyEventTypeDb2, "entity");
-                supportStatement.v(1, 0L);
+                supportStatement.v(1, buddyEventTypeDb2.id);
                 supportStatement.v(2, buddyEventTypeDb2.buddyId);
                 supportStatement.v(3, buddyEventTypeDb2.eventTypeId);
                 supportStatement.v(4, buddyEventTypeDb2.periodTypeId);
@@ -107,7 +107,7 @@ public final class BuddyEventTypeUpdateAdapter extends n_2 {
                     supportStatement.A(strS4, 10);
                 }
                 supportStatement.v(11, (long) 15);
-                supportStatement.v(12, 0L);
+                supportStatement.v(12, buddyEventTypeDb2.id);
                 return;
         }
     }

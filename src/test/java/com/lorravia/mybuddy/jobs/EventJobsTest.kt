@@ -65,6 +65,23 @@ class EventJobsTest {
         assertTrue(notes.toString(), notes.contains("Bring the booklet"))
     }
 
+    /** Job 26, editing: calendar -> day -> event, a new end date picked on the period sheet is saved on the same row with its dates. */
+    @Test
+    fun editEventPeriodOnSameRow() {
+        val a = homeWithBuddy()
+        val first = java.time.LocalDate.now().withDayOfMonth(1)
+        val tuesday = first.with(java.time.temporal.TemporalAdjusters.nextOrSame(java.time.DayOfWeek.TUESDAY))
+        fun period(end: java.time.LocalDate) = listOf("tap Once", "tap Weekly", "tap Start date", "type Date = $first", "tap OK",
+            "tap End date", "type Date = $end", "tap OK", "tap T", "type Every = 1", "tap Repeat", "wait")
+        (listOf("tap Calendar", "wait", "tap +", "tap Vet visit", "tap Repeat: -") + period(first.plusMonths(1).minusDays(1)) + listOf("tap Save", "wait",
+            "tap ${tuesday.dayOfMonth} •", "tap Vet visit 00:00", "wait", "tap Repeat: Weekly") + period(tuesday.plusWeeks(1)) + listOf("tap Save", "wait"))
+            .forEach { StartDriver.perform(a, it) }
+        val database = ((a.application as App).generatedComponent() as AppComponent).database.get() as com.lorravia.mybuddy.db.BuddyDatabase
+        fun rows(sql: String) = database.writableDatabase().rawQuery(sql, null).use { c -> List(c.count) { c.moveToNext(); (0 until c.columnCount).map { c.getString(it) } } }
+        val events = rows("SELECT end_date, (SELECT count(*) FROM buddy_event_type_date WHERE buddy_event_type_id = buddy_event_type.id) FROM buddy_event_type")
+        assertTrue(events.toString(), events == listOf(listOf("${tuesday.plusWeeks(1)}", "1")))
+    }
+
     /** Job 27: a new event type with an icon picked on the icon sheet joins the catalog the event editor lists. */
     @Test
     fun addEventTypeWithIcon() {
