@@ -1,6 +1,7 @@
 package app.eventeditor
 
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.room.RoomSQLiteQuery
 import app.buddy.WrappingFlow
 import app.buddy.consumable.BuddyQueryFunction
 import app.calendar.BuddyEventTypeWithInfo
@@ -9,6 +10,7 @@ import app.period.Period
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
+import kotlinx.datetime.LocalDate
 import result.EmptyPayload
 import result.ErrorResult
 import result.LoadIdle
@@ -28,6 +30,9 @@ class LoadEntriesJob(private val store: EventViewModel, private val entryId: Lon
         when (val result = flow.first()) {
             is ErrorResult, is LoadIdle -> {}
             is SuccessResult<*> -> {
+                // The event's stored dates, which its save puts back on its row.
+                val dates = Q7.b_2.H(repo.buddyDatabase.buddyEventDao2().database, RoomSQLiteQuery.acquire("SELECT date FROM buddy_event_type_date JOIN buddy_event_type ON buddy_event_type.id = buddy_event_type_id WHERE buddy_id = ? AND event_type_id = ?", 2)
+                    .apply { bindLong(1, (result.data as BuddyEventTypeWithInfo).buddyId); bindLong(2, entryId) }).use { c -> List(c.count) { c.moveToNext(); LocalDate.parse(c.getString(0)) } }
                 store.uiState.update { state ->
                     val entry = result.data as BuddyEventTypeWithInfo
                     // The id comes from the requested entryId, not from the loaded payload.
@@ -38,14 +43,14 @@ class LoadEntriesJob(private val store: EventViewModel, private val entryId: Lon
                         entry.color,
                         entry.iconFileName,
                     )
-                    // Step is fixed at 1 and reminders start empty for a loaded entry.
+                    // Step is fixed at 1 for a loaded entry.
                     val period = Period(
                         periodType = entry.periodType,
                         periodValue = entry.period,
                         step = 1,
                         startDate = entry.startDate,
                         endDate = entry.endDate,
-                        events = emptyList(),
+                        events = dates,
                     )
                     // A null note becomes an empty text field.
                     val note = entry.note ?: ""

@@ -60,21 +60,22 @@ class EventJobsTest {
         val dump = ComposeHost.of(a).root().dump()
         assertTrue(dump, dump.contains("\"${tuesday.dayOfMonth} •\"") && dump.contains("\"${tuesday.plusWeeks(1).dayOfMonth} •\""))
         listOf("tap ${tuesday.dayOfMonth} •", "tap Vet visit 00:00", "wait", "type Note = Bring the booklet", "tap Save", "wait").forEach { StartDriver.perform(a, it) }
+        assertTrue(ComposeHost.of(a).root().dump().contains("\"${tuesday.dayOfMonth} •\""))
         val database = ((a.application as App).generatedComponent() as AppComponent).database.get() as com.lorravia.mybuddy.db.BuddyDatabase
         val notes = database.writableDatabase().rawQuery("SELECT note FROM buddy_event_type WHERE period_type_id = ?", arrayOf("3")).use { c -> List(c.count) { c.moveToNext(); c.getString(0) } }
         assertTrue(notes.toString(), notes.contains("Bring the booklet"))
     }
 
-    /** Job 26, editing: calendar -> day -> event, a new end date picked on the period sheet is saved on the same row with its dates. */
+    /** Job 26, editing: calendar -> day -> event, a new end date and weekday picked on the period sheet replace the period and dates of the same row. */
     @Test
     fun editEventPeriodOnSameRow() {
         val a = homeWithBuddy()
         val first = java.time.LocalDate.now().withDayOfMonth(1)
         val tuesday = first.with(java.time.temporal.TemporalAdjusters.nextOrSame(java.time.DayOfWeek.TUESDAY))
-        fun period(end: java.time.LocalDate) = listOf("tap Once", "tap Weekly", "tap Start date", "type Date = $first", "tap OK",
-            "tap End date", "type Date = $end", "tap OK", "tap T", "type Every = 1", "tap Repeat", "wait")
-        (listOf("tap Calendar", "wait", "tap +", "tap Vet visit", "tap Repeat: -") + period(first.plusMonths(1).minusDays(1)) + listOf("tap Save", "wait",
-            "tap ${tuesday.dayOfMonth} •", "tap Vet visit 00:00", "wait", "tap Repeat: Weekly") + period(tuesday.plusWeeks(1)) + listOf("tap Save", "wait"))
+        fun period(end: java.time.LocalDate, day: String) = listOf("tap Once", "tap Weekly", "tap Start date", "type Date = $first", "tap OK",
+            "tap End date", "type Date = $end", "tap OK", "tap $day", "type Every = 1", "tap Repeat", "wait")
+        (listOf("tap Calendar", "wait", "tap +", "tap Vet visit", "tap Repeat: -") + period(first.plusMonths(1).minusDays(1), "T") + listOf("tap Save", "wait",
+            "tap ${tuesday.dayOfMonth} •", "tap Vet visit 00:00", "wait", "tap Repeat: Weekly") + period(tuesday.plusWeeks(1), "W") + listOf("tap Save", "wait"))
             .forEach { StartDriver.perform(a, it) }
         val database = ((a.application as App).generatedComponent() as AppComponent).database.get() as com.lorravia.mybuddy.db.BuddyDatabase
         fun rows(sql: String) = database.writableDatabase().rawQuery(sql, null).use { c -> List(c.count) { c.moveToNext(); (0 until c.columnCount).map { c.getString(it) } } }
