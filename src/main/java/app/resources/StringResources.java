@@ -86,7 +86,7 @@ public final class StringResources {
                     + (uiState.period != null && uiState.period.getPeriodType() != null ? J9.C_2.R(uiState.period.getPeriodType().labelRes, inner) : "-"),
                     androidx.compose.foundation.a.e(7, () -> onPeriodClick.invoke(uiState.period), row, null, true), 0L, inner);
             R.L3_2.k(onSave, row, uiState.canSave, null, null, null, null, null, null,
-                    label(-1209939702, J9.C_2.R(com.lorravia.mybuddy.R.string.event_save, inner), inner), inner, 0, 508);
+                    label(-1209939702, J9.C_2.R(com.lorravia.mybuddy.R.string.event_save, inner), inner), inner, 0, 504);
             return kotlin.Unit.INSTANCE;
         };
         app.sheet.CursorUtil.CloseableBottomSheet(h0.o_2.a, title, 0L, null, true, null, 0L, 0.0F, null, onBack::invoke, onBack::invoke, content,

@@ -54,9 +54,12 @@ class EventJobsTest {
         val a = homeWithBuddy()
         val first = java.time.LocalDate.now().withDayOfMonth(1)
         val tuesday = first.with(java.time.temporal.TemporalAdjusters.nextOrSame(java.time.DayOfWeek.TUESDAY))
-        listOf("tap Calendar", "wait", "tap +", "tap Vet visit", "tap Repeat: -", "tap Once", "tap Weekly",
+        listOf("tap Calendar", "wait", "tap +", "tap Vet visit").forEach { StartDriver.perform(a, it) }
+        // With no period picked (nor note) the editor's Save stays off: such an event has no dates to show.
+        assertTrue(ComposeHost.of(a).root().dump().contains("Button enabled=false\n  Text text=\"Save\""))
+        listOf("tap Repeat: -", "tap Once", "tap Weekly",
             "tap Start date", "type Date = $first", "tap OK", "tap End date", "type Date = ${first.plusMonths(1).minusDays(1)}", "tap OK",
-            "tap T", "type Every = 1", "tap Repeat", "tap Save", "wait").forEach { StartDriver.perform(a, it) }
+            "tap T", "type Every = 1", "tap Repeat", "type Note = Yearly check", "tap Save", "wait").forEach { StartDriver.perform(a, it) }
         val dump = ComposeHost.of(a).root().dump()
         assertTrue(dump, dump.contains("\"${tuesday.dayOfMonth} •\"") && dump.contains("\"${tuesday.plusWeeks(1).dayOfMonth} •\""))
         listOf("tap ${tuesday.dayOfMonth} •", "tap Vet visit 00:00", "wait", "type Note = Bring the booklet", "tap Save", "wait").forEach { StartDriver.perform(a, it) }
@@ -74,7 +77,7 @@ class EventJobsTest {
         val tuesday = first.with(java.time.temporal.TemporalAdjusters.nextOrSame(java.time.DayOfWeek.TUESDAY))
         fun period(end: java.time.LocalDate, day: String) = listOf("tap Once", "tap Weekly", "tap Start date", "type Date = $first", "tap OK",
             "tap End date", "type Date = $end", "tap OK", "tap $day", "type Every = 1", "tap Repeat", "wait")
-        (listOf("tap Calendar", "wait", "tap +", "tap Vet visit", "tap Repeat: -") + period(first.plusMonths(1).minusDays(1), "T") + listOf("tap Save", "wait",
+        (listOf("tap Calendar", "wait", "tap +", "tap Vet visit", "tap Repeat: -") + period(first.plusMonths(1).minusDays(1), "T") + listOf("type Note = Yearly check", "tap Save", "wait",
             "tap ${tuesday.dayOfMonth} •", "tap Vet visit 00:00", "wait", "tap Repeat: Weekly") + period(tuesday.plusWeeks(1), "W") + listOf("tap Save", "wait"))
             .forEach { StartDriver.perform(a, it) }
         val database = ((a.application as App).generatedComponent() as AppComponent).database.get() as com.lorravia.mybuddy.db.BuddyDatabase
