@@ -233,7 +233,8 @@ public final class StringResources {
                     }, 3)::invoke, (runtime.Composer) inner, 0, 0x1ff);
             return kotlin.Unit.INSTANCE;
         };
-        Y9.a.f(title, J9.C_2.R(com.lorravia.mybuddy.R.string.save, composer), state.medicineDetails != null, null, onClose,
+        Y9.a.f(title, J9.C_2.R(com.lorravia.mybuddy.R.string.save, composer),
+                state.medicineDetails != null && state.schedule != null && state.schedule.getPeriodType() != null, null, onClose,
                 new app.stats.ViewModelAction(0, reminderId, viewModel), content, composer, 0, 8);
         composer.u();
     }
