@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import compose.Node
 import compose.foundation.Elements
@@ -38,8 +39,9 @@ interface PhotoScreenUiState {
 typealias PhotoViewModel = app.billing.option.PhotosViewModel
 
 /**
- * The rows of the photo list: the hashtag filter, then one row per photo. A hashtag row calls
- * onHashtagClick; a photo row opens the photo (onOpen gets its id as text), and its buttons favourite, archive or delete it.
+ * The rows of the photo list: the hashtag filter and the tabs, then one row per photo. A hashtag row calls
+ * onHashtagClick, a tab onTabSelect with its name; a photo row opens the photo for editing (onOpen gets its id as
+ * text), and its buttons favourite, archive (or restore, on the archived tab), delete or view it.
  */
 fun LazyListScope.photoItems(
     state: PhotoScreenUiState.Success,
@@ -47,19 +49,24 @@ fun LazyListScope.photoItems(
     offset: Dp,
     hashtagListState: LazyListState,
     onHashtagClick: (String) -> Unit,
-    onArchive: (String) -> Unit,
+    onTabSelect: (String) -> Unit,
     sharedTransitionScope: Any?,
     animatedVisibilityScope: Any?,
     onDelete: (String) -> Unit,
-    onRestore: (String) -> Unit,
+    onArchive: (String) -> Unit,
     onOpen: (String) -> Unit,
     onFavorite: (String) -> Unit,
-    onShare: (String) -> Unit,
+    onView: (String) -> Unit,
 ) {
     val hashtags: @Composable (Any?) -> Unit = {
         val composer = currentComposer
         for (hashtag in state.hashtagNames) {
             Node.emit(composer, "Chip", "text", "#$hashtag", "onClick", { onHashtagClick(hashtag) })
+        }
+        for (option in PhotoTab.values()) {
+            Node.begin(composer, "Tab").set("selected", option == tab).set("onClick", { onTabSelect(option.name) })
+            Elements.text(composer, stringResource(option.titleRes), Modifier)
+            Node.end(composer)
         }
     }
     item("hashtags", hashtags)
@@ -69,12 +76,8 @@ fun LazyListScope.photoItems(
             Node.begin(composer, "Card").set("model", photo).set("onClick", { onOpen(state.photoIds[index].toString()) })
             Elements.text(composer, photo, Modifier)
             Node.emit(composer, "IconButton", "contentDescription", "Favorite", "onClick", { onFavorite(photo) })
-            Node.emit(composer, "IconButton", "contentDescription", "Share", "onClick", { onShare(photo) })
-            if (tab == PhotoTab.ACTIVE) {
-                Node.emit(composer, "IconButton", "contentDescription", "Archive", "onClick", { onArchive(photo) })
-            } else {
-                Node.emit(composer, "IconButton", "contentDescription", "Restore", "onClick", { onRestore(photo) })
-            }
+            Node.emit(composer, "IconButton", "contentDescription", "View", "onClick", { onView(photo) })
+            Node.emit(composer, "IconButton", "contentDescription", if (tab == PhotoTab.ACTIVE) "Archive" else "Restore", "onClick", { onArchive(photo) })
             Node.emit(composer, "IconButton", "contentDescription", "Delete", "onClick", { onDelete(photo) })
             Node.end(composer)
         }

@@ -131,9 +131,9 @@ public final class PhotosViewModel extends ViewModel {
         return this.screenState;
     }
 
-    /** Archive asked on the active tab: the photo waits for the archive confirmation. */
-    public void addPhotos(String photo) {
-        onPhoto(photo, 5);
+    /** A tab picked by its name (OptionType): the gallery lists the active or the archived photos. */
+    public void addPhotos(String tab) {
+        new ViewModelActionLambda(this, 0).invoke(OptionType.valueOf(tab));
     }
 
     /** Delete asked: the photo waits for the delete confirmation. */
@@ -151,7 +151,7 @@ public final class PhotosViewModel extends ViewModel {
         clearConfirmation(true);
     }
 
-    /** Restore asked on the archived tab: the photo waits for the confirmation. */
+    /** Archive asked on the active tab, restore on the archived one: the photo waits for the confirmation. */
     public void importPhotoLibrary(String photo) {
         onPhoto(photo, 5);
     }

@@ -67,7 +67,14 @@ public class NoteJobsTest {
         assertTrue(gallery, gallery.contains("Added to favorites") && gallery.contains("#garden") && !gallery.contains("media/capture_"));
     }
 
-    /** Job 34: the gallery's open button shows the photo full screen, the list gone. */
+    /** Job 32: an archived photo, listed on the gallery's archived tab, is restored (confirmed) to the active photos. */
+    @Test
+    public void restoreArchivedPhoto() throws Exception {
+        String gallery = screen(run("photo-restore.txt"));
+        assertTrue(gallery, gallery.contains("Text text=\"Active\"") && gallery.contains("media/capture_") && gallery.contains("\"Archive\""));
+    }
+
+    /** Job 34: the gallery's view button shows the photo full screen, the list gone. */
     @Test
     public void viewPhotoFullScreen() throws Exception {
         String viewer = screen(run("view-photo.txt"));
@@ -106,7 +113,7 @@ public class NoteJobsTest {
     @Test
     public void deletePhoto() throws Exception {
         String gallery = screen(run("photo-delete.txt"));
-        assertTrue(gallery, gallery.contains("LazyColumn") && !gallery.contains("media/capture_") && !gallery.contains("#garden") && !gallery.contains("Delete photo?"));
+        assertTrue(gallery, gallery.contains("Add photos") && !gallery.contains("media/capture_") && !gallery.contains("#garden") && !gallery.contains("Delete photo?"));
     }
 
     /** Job 32: of two photos with different hashtags, the gallery filtered by one hashtag lists one. */
