@@ -4,7 +4,9 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import android.content.Intent
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import compose.Node
@@ -41,7 +43,8 @@ typealias PhotoViewModel = app.billing.option.PhotosViewModel
 /**
  * The rows of the photo list: the hashtag filter and the tabs, then one row per photo. A hashtag row calls
  * onHashtagClick, a tab onTabSelect with its name; a photo row opens the photo for editing (onOpen gets its id as
- * text), and its buttons favourite, archive (or restore, on the archived tab), delete or view it.
+ * text), and its buttons favourite, share (the photo's file, in an ACTION_SEND chooser), archive (or restore, on the
+ * archived tab), delete or view it.
  */
 fun LazyListScope.photoItems(
     state: PhotoScreenUiState.Success,
@@ -76,6 +79,10 @@ fun LazyListScope.photoItems(
             Node.begin(composer, "Card").set("model", photo).set("onClick", { onOpen(state.photoIds[index].toString()) })
             Elements.text(composer, photo, Modifier)
             Node.emit(composer, "IconButton", "contentDescription", "Favorite", "onClick", { onFavorite(photo) })
+            val context = LocalContext.current
+            val uri = androidx.core.content.FileProvider.getUriForFile(context, context.packageName + ".files", java.io.File(context.filesDir, photo))
+            val send = Intent(Intent.ACTION_SEND).setType("image/*").putExtra(Intent.EXTRA_STREAM, uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            Node.emit(composer, "IconButton", "contentDescription", "Share", "onClick", { context.startActivity(Intent.createChooser(send, null)) })
             Node.emit(composer, "IconButton", "contentDescription", "View", "onClick", { onView(photo) })
             Node.emit(composer, "IconButton", "contentDescription", if (tab == PhotoTab.ACTIVE) "Archive" else "Restore", "onClick", { onArchive(photo) })
             Node.emit(composer, "IconButton", "contentDescription", "Delete", "onClick", { onDelete(photo) })

@@ -109,6 +109,18 @@ public class NoteJobsTest {
                 && "Vet visit\nChecked teeth".equals(send.getStringExtra(android.content.Intent.EXTRA_TEXT)));
     }
 
+    /** Job 32: a photo's share button starts a chooser for an ACTION_SEND of a uri that reads the photo's file. */
+    @Test
+    public void sharePhotoFile() throws Exception {
+        Activity activity = run("photo-share.txt");
+        String file = ComposeHost.of(activity).root().findAll("media/capture_").get(0).text();
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        android.net.Uri uri = ((android.content.Intent) chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT)).getParcelableExtra(android.content.Intent.EXTRA_STREAM);
+        try (java.io.InputStream shared = activity.getContentResolver().openInputStream(uri)) {
+            assertTrue(String.valueOf(uri), java.util.Arrays.equals(Files.readAllBytes(new java.io.File(activity.getFilesDir(), file).toPath()), shared.readAllBytes()));
+        }
+    }
+
     /** Job 32: a photo deleted from the gallery (confirmed) is gone, with its hashtag. */
     @Test
     public void deletePhoto() throws Exception {
