@@ -4,7 +4,10 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import android.content.Intent
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import compose.Node
 import compose.foundation.Elements
@@ -38,8 +41,10 @@ interface PhotoScreenUiState {
 typealias PhotoViewModel = app.billing.option.PhotosViewModel
 
 /**
- * The rows of the photo list: the hashtag filter, then one row per photo. A hashtag row calls
- * onHashtagClick; a photo row opens the photo (onOpen gets its id as text), and its buttons favourite, archive or delete it.
+ * The rows of the photo list: the hashtag filter and the tabs, then one row per photo. A hashtag row calls
+ * onHashtagClick, a tab onTabSelect with its name; a photo row opens the photo for editing (onOpen gets its id as
+ * text), and its buttons favourite, share (the photo's file, in an ACTION_SEND chooser), archive (or restore, on the
+ * archived tab), delete or view it.
  */
 fun LazyListScope.photoItems(
     state: PhotoScreenUiState.Success,
@@ -47,19 +52,24 @@ fun LazyListScope.photoItems(
     offset: Dp,
     hashtagListState: LazyListState,
     onHashtagClick: (String) -> Unit,
-    onArchive: (String) -> Unit,
+    onTabSelect: (String) -> Unit,
     sharedTransitionScope: Any?,
     animatedVisibilityScope: Any?,
     onDelete: (String) -> Unit,
-    onRestore: (String) -> Unit,
+    onArchive: (String) -> Unit,
     onOpen: (String) -> Unit,
     onFavorite: (String) -> Unit,
-    onShare: (String) -> Unit,
+    onView: (String) -> Unit,
 ) {
     val hashtags: @Composable (Any?) -> Unit = {
         val composer = currentComposer
         for (hashtag in state.hashtagNames) {
             Node.emit(composer, "Chip", "text", "#$hashtag", "onClick", { onHashtagClick(hashtag) })
+        }
+        for (option in PhotoTab.values()) {
+            Node.begin(composer, "Tab").set("selected", option == tab).set("onClick", { onTabSelect(option.name) })
+            Elements.text(composer, stringResource(option.titleRes), Modifier)
+            Node.end(composer)
         }
     }
     item("hashtags", hashtags)
@@ -69,12 +79,12 @@ fun LazyListScope.photoItems(
             Node.begin(composer, "Card").set("model", photo).set("onClick", { onOpen(state.photoIds[index].toString()) })
             Elements.text(composer, photo, Modifier)
             Node.emit(composer, "IconButton", "contentDescription", "Favorite", "onClick", { onFavorite(photo) })
-            Node.emit(composer, "IconButton", "contentDescription", "Share", "onClick", { onShare(photo) })
-            if (tab == PhotoTab.ACTIVE) {
-                Node.emit(composer, "IconButton", "contentDescription", "Archive", "onClick", { onArchive(photo) })
-            } else {
-                Node.emit(composer, "IconButton", "contentDescription", "Restore", "onClick", { onRestore(photo) })
-            }
+            val context = LocalContext.current
+            val uri = androidx.core.content.FileProvider.getUriForFile(context, context.packageName + ".files", java.io.File(context.filesDir, photo))
+            val send = Intent(Intent.ACTION_SEND).setType("image/*").putExtra(Intent.EXTRA_STREAM, uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            Node.emit(composer, "IconButton", "contentDescription", "Share", "onClick", { context.startActivity(Intent.createChooser(send, null)) })
+            Node.emit(composer, "IconButton", "contentDescription", "View", "onClick", { onView(photo) })
+            Node.emit(composer, "IconButton", "contentDescription", if (tab == PhotoTab.ACTIVE) "Archive" else "Restore", "onClick", { onArchive(photo) })
             Node.emit(composer, "IconButton", "contentDescription", "Delete", "onClick", { onDelete(photo) })
             Node.end(composer)
         }

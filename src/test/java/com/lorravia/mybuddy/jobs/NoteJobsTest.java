@@ -67,7 +67,14 @@ public class NoteJobsTest {
         assertTrue(gallery, gallery.contains("Added to favorites") && gallery.contains("#garden") && !gallery.contains("media/capture_"));
     }
 
-    /** Job 34: the gallery's open button shows the photo full screen, the list gone. */
+    /** Job 32: an archived photo, listed on the gallery's archived tab, is restored (confirmed) to the active photos. */
+    @Test
+    public void restoreArchivedPhoto() throws Exception {
+        String gallery = screen(run("photo-restore.txt"));
+        assertTrue(gallery, gallery.contains("Text text=\"Active\"") && gallery.contains("media/capture_") && gallery.contains("\"Archive\""));
+    }
+
+    /** Job 34: the gallery's view button shows the photo full screen, the list gone. */
     @Test
     public void viewPhotoFullScreen() throws Exception {
         String viewer = screen(run("view-photo.txt"));
@@ -102,11 +109,23 @@ public class NoteJobsTest {
                 && "Vet visit\nChecked teeth".equals(send.getStringExtra(android.content.Intent.EXTRA_TEXT)));
     }
 
+    /** Job 32: a photo's share button starts a chooser for an ACTION_SEND of a uri that reads the photo's file. */
+    @Test
+    public void sharePhotoFile() throws Exception {
+        Activity activity = run("photo-share.txt");
+        String file = ComposeHost.of(activity).root().findAll("media/capture_").get(0).text();
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        android.net.Uri uri = ((android.content.Intent) chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT)).getParcelableExtra(android.content.Intent.EXTRA_STREAM);
+        try (java.io.InputStream shared = activity.getContentResolver().openInputStream(uri)) {
+            assertTrue(String.valueOf(uri), java.util.Arrays.equals(Files.readAllBytes(new java.io.File(activity.getFilesDir(), file).toPath()), shared.readAllBytes()));
+        }
+    }
+
     /** Job 32: a photo deleted from the gallery (confirmed) is gone, with its hashtag. */
     @Test
     public void deletePhoto() throws Exception {
         String gallery = screen(run("photo-delete.txt"));
-        assertTrue(gallery, gallery.contains("LazyColumn") && !gallery.contains("media/capture_") && !gallery.contains("#garden") && !gallery.contains("Delete photo?"));
+        assertTrue(gallery, gallery.contains("Add photos") && !gallery.contains("media/capture_") && !gallery.contains("#garden") && !gallery.contains("Delete photo?"));
     }
 
     /** Job 32: of two photos with different hashtags, the gallery filtered by one hashtag lists one. */
