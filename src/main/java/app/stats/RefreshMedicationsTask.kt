@@ -54,7 +54,9 @@ class RefreshMedicationsTask(private val accountId: Long, private val date: Long
                                 startDate = medicines.startDate ?: Clock.System.now().toLocalDateTime(TimeZone.UTC).date,
                                 endDate = medicines.endDate ?: Clock.System.now().toLocalDateTime(TimeZone.UTC).date,
                                 events = daysList
-                            )
+                            ),
+                            // Loaded: ReminderLoadEffect does not load again over a period picked on the period sheet.
+                            loadError = false
                         )
                     }
                 }

@@ -14,6 +14,7 @@ import com.lorravia.mybuddy.StartDriver
 import compose.ComposeHost
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDateTime
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -118,12 +119,15 @@ class EventJobsTest {
         listOf("tap Health", "wait").forEach { StartDriver.perform(a, it) }
         val dump = ComposeHost.of(a).root().dump()
         assertTrue(dump, dump.contains("\"Deworming tablet\"") && dump.contains("FloatingActionButton"))
-        // Swiping the row from end to start edits its reminder: the sheet shows it loaded, and Save stores it and closes.
-        listOf("swipe left Deworming tablet", "wait", "type Amount = 2").forEach { StartDriver.perform(a, it) }
+        // Swiping the row from end to start edits its reminder: the sheet shows it loaded (Daily), keeps the amount and the
+        // recurrence picked on the period sheet, and Save stores them on the reminder and closes.
+        listOf("swipe left Deworming tablet", "wait", "type Amount = 2", "tap Daily", "wait", "tap Once", "tap Weekly", "tap Start date", "type Date = $today",
+            "tap OK", "tap End date", "type Date = ${java.time.LocalDate.now().plusWeeks(1)}", "tap OK", "tap T", "type Every = 1", "tap Repeat", "wait").forEach { StartDriver.perform(a, it) }
         val sheet = ComposeHost.of(a).root().dump()
-        assertTrue(sheet, sheet.contains("TextField value=\"2\"") && sheet.contains("\"Daily\""))
+        assertTrue(sheet, sheet.contains("TextField value=\"2\"") && sheet.contains("\"Weekly\""))
         listOf("tap Save", "wait").forEach { StartDriver.perform(a, it) }
         assertTrue(ComposeHost.of(a).root().dump(), ComposeHost.of(a).root().find("Amount") == null)
         assertTrue(first("SELECT created FROM buddy_consumable_reminder WHERE buddy_id = ?", "$buddy")!!.startsWith("$today"))
+        assertEquals("1:3", first("SELECT COUNT(*) || ':' || MAX(period_type_id) FROM buddy_consumable_reminder WHERE buddy_id = ?", "$buddy"))
     }
 }
