@@ -317,7 +317,9 @@ public abstract class UiHelpers {
         MonthPickerSheetContent content = new MonthPickerSheetContent(state, section, new DatePickerStateUpdate(viewModel, 5),
                 new DatePickerStateUpdate(viewModel, 6), new DatePickerStateUpdate(viewModel, 0), start, end, expanded,
                 new DatePickerStateUpdate(viewModel, 3), new DatePickerStateUpdate(viewModel, 4), new DatePickerStateUpdate(viewModel, 7));
-        CursorUtil.CloseableBottomSheet(modifier, title, 0L, null, state.error == null, null, 0L, 0.0F, y0.c_2.J(), onDismiss::invoke,
+        // Repeat hands on what BuddyFormLoader needs: a period type, and for the single-date kind (switch case 1) its date.
+        boolean complete = state.periodType != null && (app.calendar.ui.PeriodSwitchMap.$SwitchMap$app$measure$PeriodType[state.periodType.ordinal()] != 1 || state.selectedDate != null);
+        CursorUtil.CloseableBottomSheet(modifier, title, 0L, null, state.error == null && complete, null, 0L, 0.0F, y0.c_2.J(), onDismiss::invoke,
                 () -> {
                     new buddy.ui.BuddyFormLoader(onSelect, stateHolder).invoke();
                     return onDismiss.invoke();

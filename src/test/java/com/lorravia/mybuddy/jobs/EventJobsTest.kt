@@ -58,7 +58,10 @@ class EventJobsTest {
         listOf("tap Calendar", "wait", "tap +", "tap Vet visit").forEach { StartDriver.perform(a, it) }
         // With no period picked (nor note) the editor's Save stays off: such an event has no dates to show.
         assertTrue(ComposeHost.of(a).root().dump().contains("Button enabled=false\n  Text text=\"Save\""))
-        listOf("tap Repeat: -", "tap Once", "tap Weekly",
+        // On the period sheet, Repeat waits for a "Once" event's date (the sheet hands on that date).
+        StartDriver.perform(a, "tap Repeat: -")
+        assertTrue(ComposeHost.of(a).root().dump().contains("IconButton enabled=false\n  Icon contentDescription=\"Repeat\""))
+        listOf("tap Once", "tap Weekly",
             "tap Start date", "type Date = $first", "tap OK", "tap End date", "type Date = ${first.plusMonths(1).minusDays(1)}", "tap OK",
             "tap T", "type Every = 1", "tap Repeat", "type Note = Yearly check", "tap Save", "wait").forEach { StartDriver.perform(a, it) }
         val dump = ComposeHost.of(a).root().dump()
