@@ -65,7 +65,7 @@ public final class F_2 implements V9.f_2 {
                     if (!this.description.isEmpty()) {
                         text(this.description, W2.f_2.C(14), inner);
                     }
-                    String perPeriod = this.goalUnit != null ? " / " + this.goalUnit.name().toLowerCase(java.util.Locale.ROOT) : "";
+                    String perPeriod = this.goalUnit != null ? " / " + J9.C_2.R(this.goalUnit.labelRes, inner) : "";
                     text(app.swipe.SharedHelpers.concatThree(String.valueOf(this.goal), " " + this.unitLabel, perPeriod), W2.f_2.C(14), inner);
                     if (this.streak > 0) {
                         text(String.valueOf(this.streak), W2.f_2.C(14), inner);

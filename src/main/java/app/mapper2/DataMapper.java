@@ -158,11 +158,11 @@ public final class DataMapper {
      */
     public static ActivityWithProgress toDomainDetail(ActivityWithProgressEntityDb data) {
         NullChecks.checkParameter(data, "data");
-        long id = data.actableId;
+        long id = data.buddyId;
         double value = data.activity;
         double goal = data.previousActivity;
         String comment = data.note;
-        long typeId = data.buddyId;
+        long typeId = data.actableId;
         String name = data.name;
         return new ActivityWithProgress(value, goal, typeId, id, data.iconId, name, data.description, data.color, data.iconFileName, comment, data.date);
     }

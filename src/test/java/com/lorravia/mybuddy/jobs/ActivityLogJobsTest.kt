@@ -65,11 +65,12 @@ class ActivityLogJobsTest {
         assertTrue(stats, stats.contains("text=\"3.0 (3.0)\"") && !stats.contains("Log activity"))
     }
 
-    /** Job 16: a logged type opens from the stats tab with today's progress and its day, week and month cards; the free tier sees the upgrade prompt. */
+    /** Job 16: a logged type (here the second of two) opens from the stats tab with its own progress today and its day, week and month cards; the free tier sees the upgrade prompt. */
     @Test
     fun activityHistoryFreeTier() {
-        val detail = run(homeWithBuddy(), "tap No activities yet", "tap Walk", "tap Done", "tap Stats", "tap No activities yet", "type Walk = 3", "tap Save", "tap Walk")
-        assertTrue(detail, detail.contains("Today: 3.0") && detail.contains("text=\"Monthly\"") && detail.contains("Unlock AI analysis"))
+        val detail = run(homeWithBuddy(), "tap No activities yet", "tap Walk", "tap Play", "tap Done", "tap Stats", "tap No activities yet", "type Walk = 3",
+            "type Play = 25", "tap Save", "tap Play")
+        assertTrue(detail, detail.contains("Today: 25.0") && detail.contains("text=\"Monthly\"") && detail.contains("Unlock AI analysis"))
     }
 
     /**
