@@ -11,6 +11,8 @@ import app.data.NavActionLambda;
 import app.billing2.PurchaseDialog;
 import app.ui.dismiss.DismissState;
 
+import R.S4_2;
+
 import com.lorravia.mybuddy.R;
 
 import kotlin.Unit;
@@ -50,7 +52,7 @@ public final class BillingScreenKt {
                 new ViewModelActionHandler(viewModel, 1), onFavorite, new ViewModelActionHandler(viewModel, 5), c, 0, 0);
         DismissState shown = (DismissState) messageState.getValue();
         if (shown != null) {
-            compose.foundation.Elements.text(c, shown.title, null);
+            S4_2.b(shown.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
         runtime.RecomposeScope scope = c.u();
         if (scope != null) {

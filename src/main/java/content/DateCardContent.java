@@ -25,7 +25,7 @@ public final class DateCardContent implements V9.f_2 {
 
     private static Function2 label(final String text) {
         return (composer, changed) -> {
-            compose.foundation.Elements.text((V.o_2) composer, text, null);
+            R.S4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.o_2) composer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         };
     }

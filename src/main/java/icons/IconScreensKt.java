@@ -16,7 +16,7 @@ public final class IconScreensKt {
     private IconScreensKt() {
     }
 
-    /** One entry per icon, by name, the selected one marked; picking one hands it to onSelect. */
+    /** One entry per icon, by name, the selected one marked with a check; picking one hands it to onSelect. */
     public static final void IconGrid(List icons, ImageOption selected, Function1 onSelect, V.o_2 composer, int changed) {
         composer.a0(1506172493);
         for (Object item : icons) {
@@ -24,7 +24,10 @@ public final class IconScreensKt {
             composer.Y((int) option.id);
             boolean isSelected = selected != null && selected.id == option.id;
             h0.r_2 clickable = androidx.compose.foundation.a.e(7, (V9.a) () -> onSelect.invoke(option), h0.o_2.a, null, false);
-            S4_2.b(isSelected ? option.name + " ✓" : option.name, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            S4_2.b(option.name, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            if (isSelected) {
+                R.l2_2.b(n8.u0_2.b0(), null, null, 0L, composer, 0, 12);
+            }
             composer.q(false);
         }
         V.r0_2 scope = composer.u();
@@ -45,12 +48,12 @@ public final class IconScreensKt {
             composer.q(false);
         } else {
             composer.Y(-1932695128);
-            compose.foundation.Layouts.leaf(composer, "CircularProgressIndicator", h0.o_2.a);
+            commonui.CommonComposables.progressArc(composer);
             composer.q(false);
         }
         String close = J9.C_2.R(com.lorravia.mybuddy.R.string.close, composer);
         R.L3_2.k(onDismiss, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
-            compose.foundation.Elements.text((V.o_2) c, close, null);
+            S4_2.b(close, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.o_2) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 2);
         V.r0_2 scope = composer.u();

@@ -15,7 +15,11 @@ public final class CursorUtil {
         composer.a0(-1189609012);
         h0.r_2 clickable = androidx.compose.foundation.a.e(7, (V9.a) onClick::invoke, h0.o_2.a, null, false);
         S4_2.b(String.valueOf(buddy.getSecond()), clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-        button("✕", onDelete, composer);
+        String delete = J9.C_2.R(com.lorravia.mybuddy.R.string.delete_buddy, composer);
+        R.L3_2.g(onDelete, null, true, null, null, d0.i_2.d(-1189607441, (V9.e_2) (c, ch) -> {
+            R.l2_2.b(app.icons.IconSource.defaultIcon(), delete, null, 0L, (V.o_2) c, 0, 12);
+            return kotlin.Unit.INSTANCE;
+        }, composer), composer, 196608, 30);
         composer.u();
     }
 
@@ -29,14 +33,11 @@ public final class CursorUtil {
         if (detail != null) {
             S4_2.b(String.valueOf(detail), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        button("✎", onEdit, composer);
-        composer.u();
-    }
-
-    private static void button(String text, Function0 onClick, V.o_2 composer) {
-        R.L3_2.k(onClick, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
-            compose.foundation.Elements.text((V.o_2) c, text, null);
+        String edit = J9.C_2.R(com.lorravia.mybuddy.R.string.edit, composer);
+        R.L3_2.k(onEdit, null, true, null, null, null, null, null, null, d0.i_2.d(-1635118310, (V9.f_2) (scope, c, ch) -> {
+            S4_2.b(edit, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.o_2) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
-        }, composer, 0, 2);
+        }, composer), composer, 805306368, 2);
+        composer.u();
     }
 }

@@ -2,17 +2,19 @@ package panels;
 
 import actions.PanelAction;
 
-/** ActionPanel: a panel showing the action's icon and label; a tap runs onAction. */
+/** ActionPanel: a card showing the action's icon and label; a tap runs onAction. */
 public final class PanelsKt {
     private PanelsKt() {
     }
 
     public static void ActionPanel(modifier.Modifier modifier, PanelAction action, kotlin.jvm.functions.Function0 onAction, runtime.Composer composer, int changed) {
-        compose.Node panel = compose.Node.begin(composer, "ActionPanel");
-        panel.modifier = compose.ui.Mods.clickable(modifier, true, onAction);
-        compose.foundation.Elements.image(composer, "Icon", compose.foundation.Resources.painter(action.iconRes, composer), null, null);
-        compose.foundation.Elements.text(composer, J9.C_2.R(action.labelRes, composer), null);
-        compose.Node.end(composer);
+        String label = J9.C_2.R(action.labelRes, composer);
+        R.L3_2.c(onAction, modifier, false, null, null, null, null, null, d0.i_2.d(1840123657, (V9.f_2) (scope, c, ch) -> {
+            V.o_2 content = (V.o_2) c;
+            R.l2_2.a(app.res.ResourceResolver.painterResource(action.iconRes, content), null, null, 0L, content, 0, 12);
+            R.S4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, composer), composer, 100663296, 252);
         V.r0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new ui.ComposableContentLambda(changed, 10, modifier, action, onAction);

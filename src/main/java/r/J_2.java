@@ -12,15 +12,27 @@ public final class J_2 {
         W9.k_2.e(summary, "summary");
         composer.a0(1049357301);
         Object base = (defaults & 1) != 0 || modifier == null ? h0.o_2.a : modifier;
-        compose.foundation.Layouts.node(composer, "Column", androidx.compose.foundation.a.b((androidx.compose.ui.Modifier) base, color, null),
-                compose.foundation.Layouts.column(x.n_2.c, h0.c_2.D), x.A_2.a_2, (scope, c, flags) -> {
-                    V.o_2 column = (V.o_2) c;
-                    R.S4_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, column, 0, 0, 131070);
-                    if (entry != null) {
-                        R.S4_2.b(entry.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, column, 0, 0, 131070);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
+        x.z_2 policy = x.y_2.a(x.n_2.c, h0.c_2.D, composer, 0);
+        int compositeKeyHash = composer.P;
+        Object localMap = composer.n();
+        h0.r_2 materialized = h0.a.d(composer, androidx.compose.foundation.a.b((androidx.compose.ui.Modifier) base, color, null));
+        composer.c0();
+        if (composer.O) {
+            composer.m(G0.i_2.b);
+        } else {
+            composer.m0();
+        }
+        V.b_2.y(composer, G0.i_2.f, policy);
+        V.b_2.y(composer, G0.i_2.e, localMap);
+        if (composer.O || !W9.k_2.a(composer.M(), compositeKeyHash)) {
+            g4.b_2.y(compositeKeyHash, composer, compositeKeyHash, G0.i_2.g);
+        }
+        V.b_2.y(composer, G0.i_2.d, materialized);
+        R.S4_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (entry != null) {
+            R.S4_2.b(entry.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        composer.q(true);
         V.r0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new app.mood.ui.MoodSummaryLambda(modifier, summary, entry, color, changed, defaults);
