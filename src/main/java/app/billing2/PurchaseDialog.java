@@ -47,8 +47,10 @@ public final class PurchaseDialog {
             }
             ForecastEntry toArchive = success.pendingNote;
             if (toArchive != null) {
-                app.common.CursorUtil.ConfirmDialog(J9.C_2.R(com.lorravia.mybuddy.R.string.archive_note_title, composer),
-                        J9.C_2.R(com.lorravia.mybuddy.R.string.archive_note_message, composer), J9.C_2.R(com.lorravia.mybuddy.R.string.archive_photo_confirm, composer),
+                boolean restore = tab == BillingOption.ARCHIVED; // the archived tab's dialog asks to restore, as the photo gallery's does
+                app.common.CursorUtil.ConfirmDialog(J9.C_2.R(restore ? com.lorravia.mybuddy.R.string.restore_note_title : com.lorravia.mybuddy.R.string.archive_note_title, composer),
+                        J9.C_2.R(restore ? com.lorravia.mybuddy.R.string.restore_note_message : com.lorravia.mybuddy.R.string.archive_note_message, composer),
+                        J9.C_2.R(restore ? com.lorravia.mybuddy.R.string.restore_photo_confirm : com.lorravia.mybuddy.R.string.archive_photo_confirm, composer),
                         J9.C_2.R(com.lorravia.mybuddy.R.string.archive_photo_dismiss, composer), onCancelArchive, () -> {
                             onSave.invoke(toArchive); // the update archives an active note and restores an archived one
                             return onCancelArchive.invoke();

@@ -81,23 +81,27 @@ public class NoteJobsTest {
         assertTrue(viewer, viewer.contains("Image enabled=true") && !viewer.contains("Card") && !viewer.contains("Add photos"));
     }
 
-    /** Job 30: a note swiped away and confirmed moves to the archived tab; swiped there and confirmed, it is back among the active notes. */
+    /** Job 30: a note swiped away and confirmed moves to the archived tab; swiped there, the dialog asks to restore it, and confirmed, it is back among the active notes. */
     @Test
     public void archiveAndRestoreNote() throws Exception {
         Activity activity = run("notes-open.txt");
         swipeAndConfirm(activity);
         StartDriver.perform(activity, "tap Archived");
         String archived = screen(activity);
-        swipeAndConfirm(activity);
+        String restore = swipeAndConfirm(activity);
         StartDriver.perform(activity, "tap Active");
         assertTrue(archived, archived.contains("Vet visit") && archived.contains("Deleted in") && screen(activity).contains("Vet visit"));
+        assertTrue(restore, restore.contains("Restore note?") && restore.contains("The note is moved back to your notes.") && restore.contains("\"Restore\"") && !restore.contains("\"Archive\""));
     }
 
-    private static void swipeAndConfirm(Activity activity) {
+    /** Swipes the first note away and confirms the dialog; gives the screen with the dialog. */
+    private static String swipeAndConfirm(Activity activity) {
         ((material.SwipeDismissState) ComposeHost.of(activity).root().all().stream().filter(n -> n.type().equals("SwipeToDismissBox")).findFirst()
                 .get().get("state")).swipeTo(R.r4.EndToStart);
         StartDriver.perform(activity, "wait");
+        String dialog = screen(activity);
         StartDriver.perform(activity, "tap [Button 2]");
+        return dialog;
     }
 
     /** Job 30: a note's share button starts a chooser for an ACTION_SEND of its title and text. */
