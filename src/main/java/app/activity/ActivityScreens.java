@@ -6,8 +6,6 @@ import app.buddy.activity.BuddyError;
 import app.buddy.activity.BuddySuccess;
 import app.buddy.types.BuddyActivityTypesKt;
 
-import compose.foundation.Layouts;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -24,34 +22,47 @@ public final class ActivityScreens {
     public static final void ActivityScreen(BuddyActivityState uiState, Function1 onSave, Function0 onManageTypes, Function0 onRetry, V.o_2 composer, int changed) {
         W9.k_2.e(uiState, "uiState");
         composer.a0(-1391062275);
-        Layouts.node(composer, "Column", androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.a, 24), Layouts.column(x.n_2.c, h0.c_2.D), x.A_2.a_2, (scope, c, flags) -> {
-            V.o_2 column = (V.o_2) c;
-            text(J9.C_2.R(com.lorravia.mybuddy.R.string.add_activity_title, column), column);
-            if (uiState instanceof BuddySuccess) {
-                column.Y(-1391040001);
-                boolean stateChanged = column.h(uiState);
-                Object remembered = column.M();
-                if (stateChanged || remembered == V.k_2.a) {
-                    // The types are edited in a snapshot list of their own, so edits recompose the
-                    // cards without touching the loaded state.
-                    f0.o_2 edited = new f0.o_2();
-                    edited.addAll(((BuddySuccess) uiState).activityTypes);
-                    remembered = edited;
-                    column.j0(remembered);
-                }
-                column.q(false);
-                f0.o_2 types = (f0.o_2) remembered;
-                BuddyActivityTypesKt.ActivityTypesList(types, column, 0);
-                button(J9.C_2.R(com.lorravia.mybuddy.R.string.activity_save, column), new ActivityTypesAction((V9.Function1) onSave, types, 0), column);
-            } else if (uiState instanceof BuddyError) {
-                text(J9.C_2.R(com.lorravia.mybuddy.R.string.activity_types_error_title, column), column);
-                button(J9.C_2.R(com.lorravia.mybuddy.R.string.activity_types_error_message, column), onRetry, column);
-            } else {
-                BuddyActivityTypesKt.ActivityTypesLoading(0, column);
+        x.z_2 policy = x.y_2.a(x.n_2.c, h0.c_2.D, composer, 0);
+        int compositeKeyHash = composer.P;
+        Object localMap = composer.n();
+        h0.r_2 materialized = h0.a.d(composer, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.a, 24));
+        composer.c0();
+        if (composer.O) {
+            composer.m(G0.i_2.b);
+        } else {
+            composer.m0();
+        }
+        V.b_2.y(composer, G0.i_2.f, policy);
+        V.b_2.y(composer, G0.i_2.e, localMap);
+        if (composer.O || !W9.k_2.a(composer.M(), compositeKeyHash)) {
+            g4.b_2.y(compositeKeyHash, composer, compositeKeyHash, G0.i_2.g);
+        }
+        V.b_2.y(composer, G0.i_2.d, materialized);
+        text(J9.C_2.R(com.lorravia.mybuddy.R.string.add_activity_title, composer), composer);
+        if (uiState instanceof BuddySuccess) {
+            composer.Y(-1391040001);
+            boolean stateChanged = composer.h(uiState);
+            Object remembered = composer.M();
+            if (stateChanged || remembered == V.k_2.a) {
+                // The types are edited in a snapshot list of their own, so edits recompose the
+                // cards without touching the loaded state.
+                f0.o_2 edited = new f0.o_2();
+                edited.addAll(((BuddySuccess) uiState).activityTypes);
+                remembered = edited;
+                composer.j0(remembered);
             }
-            button(J9.C_2.R(com.lorravia.mybuddy.R.string.activity_types_title, column), onManageTypes, column);
-            return kotlin.Unit.INSTANCE;
-        });
+            composer.q(false);
+            f0.o_2 types = (f0.o_2) remembered;
+            BuddyActivityTypesKt.ActivityTypesList(types, composer, 0);
+            button(J9.C_2.R(com.lorravia.mybuddy.R.string.activity_save, composer), new ActivityTypesAction((V9.Function1) onSave, types, 0), composer);
+        } else if (uiState instanceof BuddyError) {
+            text(J9.C_2.R(com.lorravia.mybuddy.R.string.activity_types_error_title, composer), composer);
+            button(J9.C_2.R(com.lorravia.mybuddy.R.string.activity_types_error_message, composer), onRetry, composer);
+        } else {
+            BuddyActivityTypesKt.ActivityTypesLoading(0, composer);
+        }
+        button(J9.C_2.R(com.lorravia.mybuddy.R.string.activity_types_title, composer), onManageTypes, composer);
+        composer.q(true);
         V.r0_2 scope = composer.u();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (c, flags) -> {

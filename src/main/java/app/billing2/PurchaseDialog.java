@@ -23,7 +23,21 @@ public final class PurchaseDialog {
             Function0 onCancelDelete, Function1 onDelete, Function1 onAskDelete, Function0 onCancelArchive, Function1 onSave, Function1 onFavorite,
             Function1 onAskArchive, V.o_2 composer, int changed, int defaults) {
         composer.a0(-1679390172);
-        compose.Node.begin(composer, "NotesScreen");
+        int compositeKeyHash = composer.P;
+        Object localMap = composer.n();
+        h0.r_2 materialized = h0.a.d(composer, androidx.compose.foundation.layout.c_2.c);
+        composer.c0();
+        if (composer.O) {
+            composer.m(G0.i_2.b);
+        } else {
+            composer.m0();
+        }
+        V.b_2.y(composer, G0.i_2.f, x.s_2.d(h0.c_2.r, false));
+        V.b_2.y(composer, G0.i_2.e, localMap);
+        if (composer.O || !W9.k_2.a(composer.M(), compositeKeyHash)) {
+            g4.b_2.y(compositeKeyHash, composer, compositeKeyHash, G0.i_2.g);
+        }
+        V.b_2.y(composer, G0.i_2.d, materialized);
         if (state instanceof ScreenUiStateSuccess) {
             ScreenUiStateSuccess success = (ScreenUiStateSuccess) state;
             composer.Y(-1679390001);
@@ -59,11 +73,11 @@ public final class PurchaseDialog {
         } else {
             app.ui.common.UiHelpers.Spinner(null, 0, 0L, 0.0F, composer, 0, 15);
         }
-        compose.Node add = compose.Node.begin(composer, "FloatingActionButton");
-        add.modifier = compose.ui.Mods.clickable(null, true, onAdd);
-        compose.foundation.Elements.text(composer, "+", null);
-        compose.Node.end(composer);
-        compose.Node.end(composer);
+        R.i2_2.a(onAdd, null, null, 0L, 0L, null, null, (V9.e_2) (c, ch) -> {
+            R.l2_2.b(b7.b_2.A(), J9.C_2.R(com.lorravia.mybuddy.R.string.add_note_title, (V.o_2) c), null, 0L, (V.o_2) c, 0, 4);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 126);
+        composer.q(true);
         V.r0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new NoteScreenLayout(tab, state, onHashtag, onOpen, onAdd, onTab, onCancelDelete, onDelete, onAskDelete, onCancelArchive, onSave,

@@ -1,6 +1,7 @@
 package app.consumable;
 
 import android.content.Context;
+import R.S4_2;
 import app.buddies.ui.ComposeLambda;
 import app.consumable3.ConsumableType;
 import app.consumables.ui.ConsumablesScreenUiState;
@@ -59,7 +60,7 @@ public abstract class ConsumableScreen {
         }
         DismissState message = (DismissState) deletedMessage.getValue();
         if (message != null) {
-            compose.foundation.Elements.text(composer, message.title, null);
+            S4_2.b(message.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         runtime.RecomposeScope scope = composer.u();
         if (scope != null) {

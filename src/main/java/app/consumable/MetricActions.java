@@ -30,7 +30,8 @@ public final class MetricActions implements V9.e_2 {
         final boolean editing = this.editableText != null;
         kotlin.jvm.functions.Function0 toggle = () -> this.navigator.invoke(Boolean.valueOf(!editing));
         R.L3_2.g(toggle, null, true, null, null, (V9.e_2) (c, ch) -> {
-            compose.foundation.Elements.image((V.o_2) c, "Icon", compose.ui.Icons.get(editing ? "Check" : "Edit"), null, null);
+            R.l2_2.b(editing ? n8.u0_2.b0() : compose.ui.Icons.get("Edit"),
+                    J9.C_2.R(editing ? com.lorravia.mybuddy.R.string.done : com.lorravia.mybuddy.R.string.edit, (V.o_2) c), null, 0L, (V.o_2) c, 0, 4);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 2);
         return kotlin.Unit.INSTANCE;

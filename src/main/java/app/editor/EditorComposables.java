@@ -1,5 +1,7 @@
 package app.editor;
 
+import R.S4_2;
+
 import com.lorravia.mybuddy.R;
 
 /** The labels of the note editor's title and description fields, built once. */
@@ -9,7 +11,7 @@ public abstract class EditorComposables {
 
     private static V9.e_2 label(final int stringRes) {
         return (composer, changed) -> {
-            compose.foundation.Elements.text((V.o_2) composer, J9.C_2.R(stringRes, (V.o_2) composer), null);
+            S4_2.b(J9.C_2.R(stringRes, (V.o_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.o_2) composer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         };
     }

@@ -17,10 +17,10 @@ public final class BuddyActivityTypesKt {
             int index = i;
             BuddyActivityTypeWithName type = (BuddyActivityTypeWithName) types.get(i);
             composer.Y((int) type.actableId);
-            androidx.compose.material3.TextFields.field(h0.o_2.a, format(type.activity), (kotlin.jvm.functions.Function1) text -> {
+            q3.a.i(h0.o_2.a, format(type.activity), (kotlin.jvm.functions.Function1) text -> {
                 types.set(index, new BuddyActivityTypeWithName(type.buddyId, type.measureType, type.actableId, type.name, type.color, type.iconId, type.iconFileName, type.note, parse((String) text, type.activity)));
                 return kotlin.Unit.INSTANCE;
-            }, true, false, label(type.name), null, null, null, null, null, null, false, composer, 0);
+            }, true, false, null, label(type.name), null, null, null, null, null, null, false, null, null, null, false, 0, 0, composer, 0, 0, 1048496);
             composer.q(false);
         }
         V.r0_2 scope = composer.u();
@@ -34,13 +34,13 @@ public final class BuddyActivityTypesKt {
 
     /** Shown while the types load. */
     public static final void ActivityTypesLoading(int changed, V.o_2 composer) {
-        compose.foundation.Layouts.leaf(composer, "CircularProgressIndicator", h0.o_2.a);
+        app.ui.common.UiHelpers.Spinner(null, 0, 0L, 0.0F, composer, 0, 15);
     }
 
     /** A field's label slot showing text. */
     public static kotlin.jvm.functions.Function2 label(String text) {
         return (c, flags) -> {
-            compose.foundation.Elements.text((V.o_2) c, text, null);
+            R.S4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.o_2) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         };
     }

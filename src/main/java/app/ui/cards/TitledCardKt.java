@@ -64,8 +64,7 @@ public final class TitledCardKt {
             compose.graphics.J_2 shape, long containerColor, long contentColor, long borderColor, Integer iconRes, u0.f_2 icon, boolean showBorder,
             long iconTint, boolean enabled, boolean selected, V9.a onClick, V9.a onLongClick, V.o_2 composer, int changed, int defaults) {
         composer.a0(-1405510044);
-        compose.ui.ModifierElement press = new compose.ui.ModifierElement("combinedClickable", onClick, onLongClick);
-        press.with("onClick", enabled ? onClick : null).with("onLongClick", enabled ? onLongClick : null).with("enabled", enabled).with("selected", selected);
+        h0.r_2 press = androidx.compose.foundation.a.f(modifier, null, enabled ? onLongClick : null, enabled ? onClick : null, 0);
         kotlin.jvm.functions.Function3 content = (scope, c, ch) -> {
             V.o_2 inner = (V.o_2) c;
             if (iconRes != null) {
@@ -78,7 +77,7 @@ public final class TitledCardKt {
             }
             return Unit.INSTANCE;
         };
-        R.L3_2.d(compose.ui.Mods.then(modifier, press), shape, material.Card.colors(containerColor, contentColor, composer, 0, 0), elevation,
+        R.L3_2.d(press, shape, material.Card.colors(containerColor, contentColor, composer, 0, 0), elevation,
                 showBorder ? borderColor : null, content, composer, 0, 0);
         V.r0_2 scope = composer.u();
         if (scope != null) {
