@@ -1,11 +1,9 @@
 package feedback
 
 import android.os.SystemClock
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
-import compose.foundation.Elements
 
 /** onClick, run at most once in any 500 ms, so a double tap does not act twice. */
 @Composable
@@ -25,5 +23,5 @@ fun rememberThrottledClick(onClick: () -> Unit): () -> Unit {
 /** A screen that only shows a message. */
 @Composable
 fun MessageScreen(message: String) {
-    Elements.text(currentComposer, message, Modifier)
+    Text(message)
 }

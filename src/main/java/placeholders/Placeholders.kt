@@ -1,13 +1,14 @@
 package placeholders
 
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import compose.Node
-import compose.foundation.Elements
-import compose.foundation.Layouts
 
 /** The icon of the add buttons. */
 val fabIcon: ImageVector = ImageVector.Builder("Add", 24.dp, 24.dp, 24f, 24f).build()
@@ -15,10 +16,9 @@ val fabIcon: ImageVector = ImageVector.Builder("Add", 24.dp, 24.dp, 24f, 24f).bu
 /** An empty or failed screen: its image, title and subtitle; a click on it runs onClick. */
 @Composable
 fun EmptyState(modifier: Modifier, imageRes: Int, title: String, subtitle: String, onClick: () -> Unit) {
-    val composer = currentComposer
-    Layouts.open(composer, "EmptyState", modifier, null).set("onClick", onClick)
-    Node.emit(composer, "Image", "resId", imageRes)
-    Elements.text(composer, title, Modifier)
-    Elements.text(composer, subtitle, Modifier)
-    Node.end(composer)
+    Column(modifier = modifier.clickable(onClick = onClick)) {
+        Image(painter = painterResource(imageRes), contentDescription = null)
+        Text(title)
+        Text(subtitle)
+    }
 }

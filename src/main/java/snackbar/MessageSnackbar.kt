@@ -1,12 +1,10 @@
 package snackbar
 
+import androidx.compose.material3.Snackbar
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import compose.Node
-import compose.foundation.Elements
-import compose.foundation.Layouts
 import kotlinx.coroutines.delay
 import messages.SnackbarMessage
 
@@ -17,10 +15,9 @@ class Event(val message: SnackbarMessage)
 @Composable
 fun MessageSnackbar(modifier: Modifier, message: SnackbarMessage, onDismiss: () -> Unit) {
     if (message is SnackbarMessage.Shown) {
-        val composer = currentComposer
-        Layouts.open(composer, "Snackbar", modifier, null)
-        Elements.text(composer, message.text, Modifier)
-        Node.end(composer)
+        Snackbar(modifier = modifier) {
+            Text(message.text)
+        }
         LaunchedEffect(message) {
             delay(4000)
             onDismiss()

@@ -1,19 +1,28 @@
 package widgets
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.ExtendedFloatingActionButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.TextUnit
-import compose.Node
-import compose.foundation.Elements
-import compose.foundation.Layouts
+import androidx.compose.ui.unit.dp
 import scroll.ScrollDirection
 
 /**
  * A bar chart with its title: one bar per value, labelled below; tapping a bar selects its index.
- * Bars are scaled between minValue and the largest value; drawing is left to the host.
+ * Bars are scaled between minValue and the largest value.
  */
 @Composable
 fun BarChart(
@@ -34,21 +43,24 @@ fun BarChart(
     expandState: ScrollDirection,
     onSelect: (Int) -> Unit,
 ) {
-    val composer = currentComposer
     val max = data.maxOrNull()?.coerceAtLeast(minValue) ?: minValue
-    Layouts.open(composer, "BarChart", modifier, null)
-        .set("scrollable", expandState == ScrollDirection.HORIZONTAL)
-        .set("steps", stepCount)
-    Elements.text(composer, title, Modifier)
-    data.forEachIndexed { index, value ->
-        Node.begin(composer, "Bar")
-            .set("text", labels.getOrNull(index))
-            .set("fraction", if (max > minValue) (value - minValue) / (max - minValue) else 0f)
-            .set("onClick", { onSelect(index) })
-        Node.end(composer)
+    val labelStyle = TextStyle(fontSize = textSizeSp)
+    Column(modifier = modifier) {
+        Text(title)
+        Row(horizontalArrangement = Arrangement.spacedBy(barSpacing.dp)) {
+            data.forEachIndexed { index, value ->
+                val fraction = if (max > minValue) (value - minValue) / (max - minValue) else 0f
+                Column(modifier = Modifier.clickable { onSelect(index) }) {
+                    Spacer(modifier = Modifier.width(16.dp).height(BAR_HEIGHT * fraction).background(fillColor))
+                    Text(labels.getOrNull(index) ?: "", style = labelStyle)
+                }
+            }
+        }
     }
-    Node.end(composer)
 }
+
+/** The height of a bar at the largest value. */
+private val BAR_HEIGHT = 120.dp
 
 /** A floating action button that shows its text beside the icon while expanded. */
 @Composable
@@ -62,11 +74,13 @@ fun ExpandableFab(
     containerColor: Long,
     onClick: () -> Unit,
 ) {
-    val composer = currentComposer
-    Layouts.open(composer, "FloatingActionButton", modifier, null).set("onClick", onClick)
-    Elements.image(composer, "Icon", icon, contentDescription ?: text, Modifier)
-    if (expanded) {
-        Elements.text(composer, text, Modifier)
-    }
-    Node.end(composer)
+    ExtendedFloatingActionButton(
+        text = { Text(text) },
+        icon = { Icon(icon, contentDescription = contentDescription ?: text) },
+        onClick = onClick,
+        modifier = modifier,
+        expanded = expanded,
+        containerColor = Color(containerColor.toULong()),
+        contentColor = contentColor,
+    )
 }

@@ -2,13 +2,28 @@ package app.consumable
 
 import android.content.Context
 import android.content.Intent
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.FavoriteBorder
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
-import compose.Node
-import compose.foundation.Elements
+import coil.compose.AsyncImage
+import com.lorravia.mybuddy.R
+import java.io.File
 
 /**
  * A photo card: the photo (a click opens it), its note, subtitle and caption, its hashtags, and
@@ -35,20 +50,37 @@ fun PhotoCardContent(
     subtitleStyle: TextStyle,
     shareIntent: Intent,
 ) {
-    val composer = currentComposer
-    Node.begin(composer, "Card").set("color", color.toString())
-    Node.emit(composer, "Image", "model", imageUrl, "onClick", onClickPhoto)
-    Elements.text(composer, note, Modifier)
-    Elements.text(composer, subtitle, Modifier)
-    if (caption != null) {
-        Elements.text(composer, caption, Modifier)
+    Card(colors = CardDefaults.cardColors(containerColor = color)) {
+        // The photo is a file in the app's files folder, imageUrl relative to it.
+        AsyncImage(
+            model = File(context.filesDir, imageUrl),
+            contentDescription = null,
+            modifier = Modifier.fillMaxWidth().clickable(onClick = onClickPhoto),
+        )
+        Text(note, style = titleStyle)
+        Text(subtitle, style = subtitleStyle)
+        if (caption != null) {
+            Text(caption, style = captionStyle)
+        }
+        Row {
+            for (hashtag in hashtags) {
+                FilterChip(selected = false, onClick = { onHashtagClick(hashtag) }, label = { Text("#$hashtag") })
+            }
+        }
+        Row {
+            IconButton(onClick = onClickEdit) {
+                Icon(Icons.Filled.Edit, contentDescription = stringResource(R.string.edit_photo))
+            }
+            IconButton(onClick = onClickAddToFavorite) {
+                if (isFavorite) {
+                    Icon(Icons.Filled.Favorite, contentDescription = stringResource(R.string.remove_from_favorites))
+                } else {
+                    Icon(Icons.Filled.FavoriteBorder, contentDescription = stringResource(R.string.add_to_favorites))
+                }
+            }
+            IconButton(onClick = { context.startActivity(shareIntent) }) {
+                Icon(Icons.Filled.Share, contentDescription = stringResource(R.string.share))
+            }
+        }
     }
-    for (hashtag in hashtags) {
-        Node.emit(composer, "Chip", "text", "#$hashtag", "onClick", { onHashtagClick(hashtag) })
-    }
-    Node.emit(composer, "IconButton", "contentDescription", "Edit", "onClick", onClickEdit)
-    Node.emit(composer, "IconButton", "contentDescription", if (isFavorite) "Remove from favorites" else "Add to favorites",
-        "onClick", onClickAddToFavorite, "checked", isFavorite)
-    Node.emit(composer, "IconButton", "contentDescription", "Share", "onClick", { context.startActivity(shareIntent) })
-    Node.end(composer)
 }

@@ -68,6 +68,16 @@ public final class SuccessState extends UiState implements photos.PhotoScreenUiS
         return ids;
     }
 
+    /** The descriptions of the listed photos, in the order of getPhotoNames. */
+    @Override
+    public List<String> getPhotoDescriptions() {
+        java.util.ArrayList<String> descriptions = new java.util.ArrayList<>();
+        for (Object row : this.photosWithHashtags) {
+            descriptions.add(((Photo) (row instanceof kotlin.Pair ? ((kotlin.Pair) row).getFirst() : row)).description);
+        }
+        return descriptions;
+    }
+
     @Override
     public List<String> getHashtagNames() {
         java.util.ArrayList<String> names = new java.util.ArrayList<>();

@@ -60,7 +60,7 @@ class HomeJobsTest {
         StartDriver.perform(a, "tap Add to favorites")
         StartDriver.perform(a, "wait")
         val fav = ComposeHost.of(a).root().dump()
-        assertTrue(fav, fav.contains("contentDescription=\"Remove from favorites\" checked=true"))
+        assertTrue(fav, fav.contains("Icon contentDescription=\"Remove from favorites\""))
         listOf("tap Favorite", "wait").forEach { StartDriver.perform(a, it) }
         assertTrue(db.writableDatabase().rawQuery("SELECT favorite FROM note WHERE title = ?", arrayOf("Vet visit")).use { it.moveToFirst() && it.getInt(0) == 1 })
         // A swipe on the note, then on the photo, asks to delete it; confirmed, home has neither left.

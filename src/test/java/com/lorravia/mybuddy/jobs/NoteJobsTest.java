@@ -36,6 +36,12 @@ public class NoteJobsTest {
         return ComposeHost.of(activity).root().dump();
     }
 
+    /** The photo files the screen's images show. */
+    private static java.util.List<String> photoFiles(Activity activity) {
+        return ComposeHost.of(activity).root().all().stream().map(n -> String.valueOf(n.get("model"))).filter(m -> m.contains("media/capture_"))
+                .collect(java.util.stream.Collectors.toList());
+    }
+
     /** Job 31: a note added with a hashtag, then edited (new title, one more hashtag), shows once on home as edited. */
     @Test
     public void addAndEditNote() throws Exception {
@@ -56,22 +62,25 @@ public class NoteJobsTest {
     public void addPhotoKeepsItsFile() throws Exception {
         Activity activity = run("add-photo.txt");
         String gallery = screen(activity);
-        String file = ComposeHost.of(activity).root().findAll("media/capture_").get(0).text();
-        assertTrue(gallery, gallery.contains("#garden") && new java.io.File(activity.getFilesDir(), file).length() > 0);
+        java.io.File file = new java.io.File(photoFiles(activity).get(0));
+        assertTrue(gallery, gallery.contains("#garden") && gallery.contains("Rex in the garden")
+                && file.getPath().startsWith(activity.getFilesDir().getPath()) && file.length() > 0);
     }
 
     /** Job 32: in the gallery a photo is marked favourite, then archived (confirmed): it leaves the active photos. */
     @Test
     public void favouriteAndArchivePhoto() throws Exception {
-        String gallery = screen(run("photo-gallery.txt"));
-        assertTrue(gallery, gallery.contains("Added to favorites") && gallery.contains("#garden") && !gallery.contains("media/capture_"));
+        Activity activity = run("photo-gallery.txt");
+        String gallery = screen(activity);
+        assertTrue(gallery, gallery.contains("Added to favorites") && gallery.contains("#garden") && photoFiles(activity).isEmpty());
     }
 
     /** Job 32: an archived photo, listed on the gallery's archived tab, is restored (confirmed) to the active photos. */
     @Test
     public void restoreArchivedPhoto() throws Exception {
-        String gallery = screen(run("photo-restore.txt"));
-        assertTrue(gallery, gallery.contains("Text text=\"Active\"") && gallery.contains("media/capture_") && gallery.contains("\"Archive\""));
+        Activity activity = run("photo-restore.txt");
+        String gallery = screen(activity);
+        assertTrue(gallery, gallery.contains("Text text=\"Active\"") && photoFiles(activity).size() == 1 && gallery.contains("\"Archive\""));
     }
 
     /** Job 34: the gallery's view button shows the photo full screen, the list gone. */
@@ -113,19 +122,20 @@ public class NoteJobsTest {
     @Test
     public void sharePhotoFile() throws Exception {
         Activity activity = run("photo-share.txt");
-        String file = ComposeHost.of(activity).root().findAll("media/capture_").get(0).text();
+        String file = photoFiles(activity).get(0);
         android.content.Intent chooser = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
         android.net.Uri uri = ((android.content.Intent) chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT)).getParcelableExtra(android.content.Intent.EXTRA_STREAM);
         try (java.io.InputStream shared = activity.getContentResolver().openInputStream(uri)) {
-            assertTrue(String.valueOf(uri), java.util.Arrays.equals(Files.readAllBytes(new java.io.File(activity.getFilesDir(), file).toPath()), shared.readAllBytes()));
+            assertTrue(String.valueOf(uri), java.util.Arrays.equals(Files.readAllBytes(Paths.get(file)), shared.readAllBytes()));
         }
     }
 
     /** Job 32: a photo deleted from the gallery (confirmed) is gone, with its hashtag. */
     @Test
     public void deletePhoto() throws Exception {
-        String gallery = screen(run("photo-delete.txt"));
-        assertTrue(gallery, gallery.contains("Add photos") && !gallery.contains("media/capture_") && !gallery.contains("#garden") && !gallery.contains("Delete photo?"));
+        Activity activity = run("photo-delete.txt");
+        String gallery = screen(activity);
+        assertTrue(gallery, gallery.contains("Add photos") && photoFiles(activity).isEmpty() && !gallery.contains("#garden") && !gallery.contains("Delete photo?"));
     }
 
     /** Job 32: of two photos with different hashtags, the gallery filtered by one hashtag lists one. */
@@ -133,7 +143,7 @@ public class NoteJobsTest {
     public void filterPhotosByHashtag() throws Exception {
         Activity activity = run("photo-filter.txt");
         String gallery = screen(activity);
-        assertTrue(gallery, gallery.contains("#park") && gallery.contains("#garden") && ComposeHost.of(activity).root().findAll("media/capture_").size() == 1);
+        assertTrue(gallery, gallery.contains("#park") && gallery.contains("#garden") && photoFiles(activity).size() == 1);
     }
 
     /** Job 33: a gallery photo opened in the editor, its description changed and saved, shows the new description when opened again. */
@@ -143,6 +153,7 @@ public class NoteJobsTest {
         StartDriver.perform(activity, "tap [Card]");
         StartDriver.perform(activity, "wait");
         String editor = screen(activity);
-        assertTrue(editor, editor.contains("value=\"Rex digging\"") && ComposeHost.of(activity).root().findAll("media/capture_").size() == 1);
+        assertTrue(editor, editor.contains("value=\"Rex digging\"") && ComposeHost.of(activity).root().all().stream()
+                .filter(n -> n.type().equals("Card") && n.all().stream().anyMatch(c -> String.valueOf(c.get("model")).contains("media/capture_"))).count() == 1);
     }
 }
