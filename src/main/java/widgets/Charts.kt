@@ -2,12 +2,14 @@ package widgets
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -47,7 +49,9 @@ fun BarChart(
     val labelStyle = TextStyle(fontSize = textSizeSp)
     Column(modifier = modifier) {
         Text(title)
-        Row(horizontalArrangement = Arrangement.spacedBy(barSpacing.dp)) {
+        // A horizontal chart scrolls sideways through its bars.
+        val barsModifier = if (expandState == ScrollDirection.HORIZONTAL) Modifier.horizontalScroll(rememberScrollState()) else Modifier
+        Row(modifier = barsModifier, horizontalArrangement = Arrangement.spacedBy(barSpacing.dp)) {
             data.forEachIndexed { index, value ->
                 val fraction = if (max > minValue) (value - minValue) / (max - minValue) else 0f
                 Column(modifier = Modifier.clickable { onSelect(index) }) {
