@@ -116,7 +116,7 @@ public final class a {
 
     /**
      * The app's activity entry sheet (the add_activity route's body) merged into this class: MyBuddyBottomSheet titled "Log activity" with the
-     * date (ISO text; a valid date goes to onDateChange), the amount (a number goes to onAmountChange) and the note (onNoteChange); Save runs
+     * date (ISO text; a valid date goes to onDateChange), the amount (the text typed, kept by the sheet; a number goes to onAmountChange) and the note (onNoteChange); Save runs
      * onConfirm while enabled and not loading, closing runs onDismiss. uiState only marks the entry's state (NoteUiState).
      */
     public static void b(Object uiState, kotlinx.datetime.LocalDate date, float spacing, W0.y_2 note, boolean enabled, V9.c_2 onDateChange,
@@ -134,7 +134,9 @@ public final class a {
                 }
                 return kotlin.Unit.INSTANCE;
             }, true, false, fieldLabel("Date"), null, null, null, null, null, null, false, inner, 0);
-            androidx.compose.material3.TextFields.field(null, "", (kotlin.jvm.functions.Function1) text -> {
+            runtime.MutableState amount = (runtime.MutableState) compose.Runtime.rememberSaveable(new Object[0], () -> compose.Runtime.mutableStateOf(""), inner);
+            androidx.compose.material3.TextFields.field(null, (String) amount.getValue(), (kotlin.jvm.functions.Function1) text -> {
+                amount.setValue(text);
                 try {
                     onAmountChange.invoke(Float.parseFloat(((String) text).trim()));
                 } catch (NumberFormatException invalid) {

@@ -110,8 +110,9 @@ public class NavController {
     }
 
     /**
-     * Opens the destination whose deep link matches the intent's data, above the start
-     * destination, with the link's arguments; false when no deep link matches.
+     * Opens the destination whose deep link matches the intent's data, with the link's arguments;
+     * an intent that starts a task of its own (FLAG_ACTIVITY_NEW_TASK) gets the start destination
+     * under it, any other only the destination. False when no deep link matches.
      */
     public boolean handleDeepLink(Intent intent) {
         Uri uri = intent == null ? null : intent.getData();
@@ -125,7 +126,10 @@ public class NavController {
                     while (!g.isEmpty()) {
                         remove(g.size() - 1);
                     }
-                    push(c.find(c.startDestinationRoute), new Bundle(), c.startDestinationRoute);
+                    boolean ownTask = (intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0;
+                    if (ownTask || destination.x.equals(c.startDestinationRoute)) {
+                        push(c.find(c.startDestinationRoute), new Bundle(), c.startDestinationRoute);
+                    }
                     if (!destination.x.equals(c.startDestinationRoute)) {
                         push(destination, arguments, uri.toString());
                     }

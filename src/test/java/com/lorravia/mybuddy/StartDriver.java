@@ -25,7 +25,8 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The start driver: starts the app as Android does (the Application, then the launcher activity of the
  * manifest), lets the splash pass, then reads steps from the file named by -Dsteps, one a line, printing the screen after each;
- * the step restart closes the activity and starts the launcher activity again in the same process.
+ * the step restart closes the activity and starts the launcher activity again in the same process, the step open URI
+ * closes it and starts the activity that takes the link.
  * Run it with the README's run command; it is not a test and surefire runs it only when named.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +53,9 @@ public class StartDriver {
                 for (int i = 0; i < 3; i++) {
                     perform(activity, "wait");
                 }
+            } else if (step.startsWith("open ")) { // a link opened from another app: MainActivity started with a VIEW intent of the uri
+                controller.pause().stop().destroy();
+                activity = (controller = launch(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(step.substring(5).trim())))).get();
             } else {
                 perform(activity, step);
             }
@@ -61,11 +65,16 @@ public class StartDriver {
 
     /** The launcher activity of the manifest, created, started and resumed. */
     public static ActivityController<? extends Activity> launch() throws ClassNotFoundException {
+        return launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+    }
+
+    /** The launcher activity of the manifest (the one that also takes the app's links), created, started and resumed with the intent. */
+    public static ActivityController<? extends Activity> launch(Intent intent) throws ClassNotFoundException {
         android.content.Context context = RuntimeEnvironment.getApplication();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
         ResolveInfo info = context.getPackageManager().queryIntentActivities(main, 0).get(0);
         Class<? extends Activity> launcher = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, main).setup();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, intent.setPackage(context.getPackageName())).setup();
         ComposeHost.idle();
         return controller;
     }

@@ -15,6 +15,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.minus
 import kotlinx.datetime.toLocalDateTime
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -63,6 +64,26 @@ class ActivityLogJobsTest {
     fun logAllTodaysActivities() {
         val stats = run(homeWithBuddy(), "tap No activities yet", "tap Walk", "tap Done", "tap Stats", "tap No activities yet", "type Walk = 3", "tap Save")
         assertTrue(stats, stats.contains("text=\"3.0 (3.0)\"") && !stats.contains("Log activity"))
+    }
+
+    /**
+     * Job 14: the log-activity screen opened by its link (buddy 1, Walk) keeps the typed amount, stays open until Save,
+     * stores the one entry (date, amount, note) and leaves; the next start's Stats shows it.
+     */
+    @Test
+    fun logOneActivityFromItsLink() {
+        run(homeWithBuddy(), "tap No activities yet", "tap Walk", "tap Done")
+        val today = java.time.LocalDate.now().toString()
+        val link = StartDriver.launch(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("mybuddy://app/add_activity/1/1"))).get()
+        val sheet = run(link, "type Date = $today", "type Amount = 4", "type Note = park", "wait", "wait")
+        assertTrue(sheet, sheet.contains("TextField value=\"4\"") && sheet.contains("Log activity"))
+        assertFalse(run(link, "tap Save").contains("Log activity\nButton"))
+        val component = (link.application as App).generatedComponent() as AppComponent
+        val row = (component.database.get() as com.lorravia.mybuddy.db.BuddyDatabase).writableDatabase()
+            .rawQuery("SELECT date || ' ' || note || ' ' || (activity = 4) FROM activity", null).use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() }
+        assertEquals(listOf("$today park 1"), row)
+        val stats = run(StartDriver.launch().get(), "wait", "wait", "wait", "tap Stats")
+        assertTrue(stats, stats.contains("text=\"4.0 (4.0)\""))
     }
 
     /** Job 16: a logged type opens from the stats tab with today's progress and its day, week and month cards; the free tier sees the upgrade prompt. */

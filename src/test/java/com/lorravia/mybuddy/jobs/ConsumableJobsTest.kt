@@ -74,6 +74,25 @@ class ConsumableJobsTest {
         assertTrue(ComposeHost.of(activity).root().dump().contains("Today: 150.0"))
     }
 
+    /**
+     * Job 21: the consumption screen opened by its link (Rex, Dry food in grams) stays open until Save, stores the one
+     * consumption (date, amount, note) and leaves; the next start's Stats shows it.
+     */
+    @Test
+    fun recordsOneConsumptionFromItsLink() {
+        home("tap No food or medication yet", "wait", "tap Dry food", "type g = 100", "tap Save", "wait", "tap Done", "wait")
+        val today = java.time.LocalDate.now().toString()
+        val link = StartDriver.launch(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("mybuddy://app/add_consumption/1/1/Dry%20food/3"))).get()
+        for (step in listOf("type Amount in Gram = 150", "type Note = morning", "tap Date", "type Date = $today", "tap OK", "wait", "wait")) StartDriver.perform(link, step)
+        assertTrue(ComposeHost.of(link).root().dump().contains("Add dry food"))
+        StartDriver.perform(link, "tap Save")
+        assertNull(ComposeHost.of(link).root().find("Add dry food"))
+        assertEquals(listOf("$today morning 1"), rows("SELECT date || ' ' || note || ' ' || (consumption = 150) FROM consumption"))
+        val stats = StartDriver.launch().get()
+        for (step in listOf("wait", "wait", "wait", "tap Stats", "wait")) StartDriver.perform(stats, step)
+        assertTrue(ComposeHost.of(stats).root().dump().contains("Today: 150.0"))
+    }
+
     @Test
     fun showsAConsumablesHistoryWithTheUpgradePromptOnTheFreeTier() {
         val dump = ComposeHost.of(home(*recordToday, "tap Dry food", "wait")).root().dump()
