@@ -135,7 +135,7 @@ public final class C_2 {
     private static java.util.List yearlyWeekday(int interval, kotlinx.datetime.LocalDate start, kotlinx.datetime.LocalDate end, java.util.ArrayList dates, int nth) {
         kotlinx.datetime.LocalDate first = (kotlinx.datetime.LocalDate) dates.get(0);
         java.util.ArrayList result = new java.util.ArrayList();
-        for (kotlinx.datetime.LocalDate cursor = da.j_2.U(start, 1); cursor.compareTo(end) <= 0; cursor = plus(cursor, Math.max(interval, 1), 0, 0)) {
+        for (kotlinx.datetime.LocalDate cursor = new kotlinx.datetime.LocalDate(start.getYear(), first.getMonthNumber(), 1); cursor.compareTo(end) <= 0; cursor = plus(cursor, Math.max(interval, 1), 0, 0)) {
             kotlinx.datetime.LocalDate inMonth = new kotlinx.datetime.LocalDate(cursor.getYear(), first.getMonthNumber(), 1);
             kotlinx.datetime.LocalDate occurrence = nth == 0 ? da.j_2.I(inMonth, dayOfWeek(first))
                     : nth == 1 ? da.j_2.A(inMonth, dayOfWeek(first)) : da.j_2.w(inMonth, nth, dayOfWeek(first));

@@ -113,6 +113,20 @@ public final class BuddyFormLoader implements Function0 {
                 } else {
                     defaultNowEnd = endDate;
                 }
+                // The schedule reads its day, month and weekday from the first of the dates: the "on this
+                // day" kinds hand on the Day field's day (in the month picked, or the start's), as the
+                // single-date kind hands on its date; the yearly weekday kinds their weekdays in the month picked.
+                java.time.Month month = uiState.selectedMonth;
+                if (pt == PeriodType.MONTH_DAY || pt == PeriodType.YEAR_DAY || pt == PeriodType.YEAR_MONTH_DAY) {
+                    int monthNumber = pt == PeriodType.YEAR_MONTH_DAY && month != null ? month.getValue() : defaultNow.getMonthNumber();
+                    selectedDaysOfWeek = PurchaseDialog.listOf(new LocalDate(defaultNow.getYear(), monthNumber, parsedSelectedDay));
+                } else if (month != null && app.calendar.ui.ScreenUiState.of(pt) == app.calendar.ui.ScreenUiState.YEAR_MONTH_WEEK_DAYS) {
+                    java.util.ArrayList inMonth = new java.util.ArrayList();
+                    for (Object day : selectedDaysOfWeek) {
+                        inMonth.add(da.j_2.A(new LocalDate(defaultNow.getYear(), month.getValue(), 1), kotlinx.datetime.ConvertersKt.toJavaLocalDate((LocalDate) day).getDayOfWeek()));
+                    }
+                    selectedDaysOfWeek = inMonth;
+                }
 
                 // The argument order is type, period, selected day, start, end, then the list of
                 // days.

@@ -90,6 +90,29 @@ class EventJobsTest {
         assertTrue(events.toString(), events == listOf(listOf("${tuesday.plusWeeks(1)}", "1")))
     }
 
+    /** Job 26, the recurrences of the period sheet that take a day or a month: "Monthly on this day" shows on the Day field's day of
+     *  each month; edited to "Yearly on the first weekday of the month", it shows on the first Friday of the month picked only. */
+    @Test
+    fun eventOnItsDayOfEachMonthAndInThePickedMonth() {
+        val a = homeWithBuddy()
+        val first = java.time.LocalDate.now().withDayOfMonth(1)
+        fun marks() = Regex("Text text=\"(\\d+) •\"").findAll(ComposeHost.of(a).root().dump()).map { it.groupValues[1] }.toList()
+        listOf("tap Calendar", "wait", "tap +", "tap Vet visit", "tap Repeat: -", "tap Once", "tap Monthly on this day", "tap Start date", "type Date = ${first.plusDays(8)}",
+            "tap OK", "tap End date", "type Date = ${first.plusMonths(3).minusDays(1)}", "tap OK", "type Day = 9", "tap Repeat", "type Note = Check-up", "tap Save", "wait")
+            .forEach { StartDriver.perform(a, it) }
+        assertTrue(marks().toString(), "9" in marks())
+        StartDriver.perform(a, "tap >")
+        assertTrue(marks().toString(), "9" in marks())
+        // The month picked is two months on, past the weeks the sheet's weekday chips are dates of.
+        val picked = first.plusMonths(2)
+        listOf("tap 9 •", "tap Vet visit 00:00", "wait", "tap Repeat: Monthly on this day", "tap Once", "tap Yearly on the first weekday of the month",
+            "tap Start date", "type Date = $first", "tap OK", "tap End date", "type Date = ${first.plusMonths(3).minusDays(1)}", "tap OK", "tap Month",
+            "tap ${picked.month.getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.getDefault())}", "tap F", "type Every = 1", "tap Repeat", "wait", "tap Save", "wait", "tap >")
+            .forEach { StartDriver.perform(a, it) }
+        val friday = picked.with(java.time.temporal.TemporalAdjusters.firstInMonth(java.time.DayOfWeek.FRIDAY))
+        assertEquals(listOf("${friday.dayOfMonth}"), marks())
+    }
+
     /** Job 27: a new event type with an icon picked on the icon sheet joins the catalog the event editor lists. */
     @Test
     fun addEventTypeWithIcon() {
