@@ -114,12 +114,16 @@ public final class BuddyFormLoader implements Function0 {
                     defaultNowEnd = endDate;
                 }
                 // The schedule reads its day, month and weekday from the first of the dates: the "on this
-                // day" kinds hand on the Day field's day (in the month picked, or the start's), as the
-                // single-date kind hands on its date; the yearly weekday kinds their weekdays in the month picked.
+                // day" kinds hand on the Day field's day (in the month picked, else in January, which holds
+                // every day; the schedule reads only the day of those), as the single-date kind hands on its
+                // date; the yearly weekday kinds their weekdays in the month picked. A day past the month's
+                // end is its last day, as the schedule takes it.
                 java.time.Month month = uiState.selectedMonth;
                 if (pt == PeriodType.MONTH_DAY || pt == PeriodType.YEAR_DAY || pt == PeriodType.YEAR_MONTH_DAY) {
-                    int monthNumber = pt == PeriodType.YEAR_MONTH_DAY && month != null ? month.getValue() : defaultNow.getMonthNumber();
-                    selectedDaysOfWeek = PurchaseDialog.listOf(new LocalDate(defaultNow.getYear(), monthNumber, parsedSelectedDay));
+                    java.time.YearMonth carrier = java.time.YearMonth.of(defaultNow.getYear(), pt != PeriodType.YEAR_MONTH_DAY ? 1
+                            : month != null ? month.getValue() : defaultNow.getMonthNumber());
+                    selectedDaysOfWeek = PurchaseDialog.listOf(kotlinx.datetime.ConvertersKt.toKotlinLocalDate(
+                            carrier.atDay(Math.max(1, Math.min(parsedSelectedDay, carrier.lengthOfMonth())))));
                 } else if (month != null && app.calendar.ui.ScreenUiState.of(pt) == app.calendar.ui.ScreenUiState.YEAR_MONTH_WEEK_DAYS) {
                     java.util.ArrayList inMonth = new java.util.ArrayList();
                     for (Object day : selectedDaysOfWeek) {
