@@ -116,7 +116,7 @@ public final class a {
 
     /**
      * The app's activity entry sheet (the add_activity route's body) merged into this class: MyBuddyBottomSheet titled "Log activity" with the
-     * date (ISO text; a valid date goes to onDateChange), the amount (the text typed, kept by the sheet; a number goes to onAmountChange) and the note (onNoteChange); Save runs
+     * date and the amount (the text typed, kept by the sheet; a valid ISO date goes to onDateChange, a number goes to onAmountChange) and the note (onNoteChange); Save runs
      * onConfirm while enabled and not loading, closing runs onDismiss. uiState only marks the entry's state (NoteUiState).
      */
     public static void b(Object uiState, kotlinx.datetime.LocalDate date, float spacing, W0.y_2 note, boolean enabled, V9.c_2 onDateChange,
@@ -125,7 +125,9 @@ public final class a {
         String save = J9.C_2.R(com.lorravia.mybuddy.R.string.activity_save, composer);
         kotlin.jvm.functions.Function3 content = (scope, c, ch) -> {
             V.o_2 inner = (V.o_2) c;
-            androidx.compose.material3.TextFields.field(null, date == null ? "" : date.toString(), (kotlin.jvm.functions.Function1) text -> {
+            runtime.MutableState typedDate = (runtime.MutableState) compose.Runtime.rememberSaveable(new Object[0], () -> compose.Runtime.mutableStateOf(date == null ? "" : date.toString()), inner);
+            androidx.compose.material3.TextFields.field(null, (String) typedDate.getValue(), (kotlin.jvm.functions.Function1) text -> {
+                typedDate.setValue(text);
                 try {
                     java.time.LocalDate day = java.time.LocalDate.parse(((String) text).trim());
                     onDateChange.invoke(new kotlinx.datetime.LocalDate(day.getYear(), day.getMonthValue(), day.getDayOfMonth()));
@@ -133,7 +135,7 @@ public final class a {
                     // not a date (yet): nothing to hand on
                 }
                 return kotlin.Unit.INSTANCE;
-            }, true, false, fieldLabel("Date"), null, null, null, null, null, null, false, inner, 0);
+            }, true, false, fieldLabel(J9.C_2.R(com.lorravia.mybuddy.R.string.entry_date, inner)), null, null, null, null, null, null, false, inner, 0);
             runtime.MutableState amount = (runtime.MutableState) compose.Runtime.rememberSaveable(new Object[0], () -> compose.Runtime.mutableStateOf(""), inner);
             androidx.compose.material3.TextFields.field(null, (String) amount.getValue(), (kotlin.jvm.functions.Function1) text -> {
                 amount.setValue(text);

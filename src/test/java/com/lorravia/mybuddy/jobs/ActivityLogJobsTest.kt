@@ -67,7 +67,7 @@ class ActivityLogJobsTest {
     }
 
     /**
-     * Job 14: the log-activity screen opened by its link (buddy 1, Walk) keeps the typed amount, stays open until Save,
+     * Job 14: the log-activity screen opened by its link (buddy 1, Walk) keeps the typed date (a part of one too) and amount, stays open until Save,
      * stores the one entry (date, amount, note) and leaves; the next start's Stats shows it.
      */
     @Test
@@ -75,6 +75,7 @@ class ActivityLogJobsTest {
         run(homeWithBuddy(), "tap No activities yet", "tap Walk", "tap Done")
         val today = java.time.LocalDate.now().toString()
         val link = StartDriver.launch(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("mybuddy://app/add_activity/1/1"))).get()
+        assertTrue(run(link, "type Date = ${today.take(7)}").contains("TextField value=\"${today.take(7)}\""))
         val sheet = run(link, "type Date = $today", "type Amount = 4", "type Note = park", "wait", "wait")
         assertTrue(sheet, sheet.contains("TextField value=\"4\"") && sheet.contains("Log activity"))
         assertFalse(run(link, "tap Save").contains("Log activity\nButton"))
