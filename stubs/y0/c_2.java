@@ -21,14 +21,31 @@ public final class c_2 {
     }
 
     /**
-     * The app's segmented progress bar merged into this class: count segments separated by gap, filled from min up to value in color, the rest
-     * in trackColor; recorded as a "Progress" node with those values (drawing is inert).
+     * The app's segmented progress bar merged into this class: count segments separated by gap, drawn on a canvas across the width, those from
+     * min up to value in color, the rest in trackColor (bit 2 of defaults: min 0).
      */
     public static void h(Object modifier, float min, float value, int count, float gap, long color, long trackColor, Object shape, V.o_2 composer,
             int changed, int defaults) {
-        compose.Node node = compose.foundation.Layouts.open(composer, "Progress", modifier, null);
-        node.set("min", min).set("value", value).set("segments", count).set("color", color).set("trackColor", trackColor);
-        compose.Node.end(composer);
+        composer.a0(-1046339872);
+        float start = (defaults & 2) != 0 ? 0.0F : min;
+        h0.r_2 base = (defaults & 1) != 0 || modifier == null ? h0.o_2.a : (h0.r_2) modifier;
+        h0.r_2 barModifier = androidx.compose.foundation.layout.c_2.d(base.then(androidx.compose.foundation.layout.c_2.a), 8);
+        n8.u0_2.G(barModifier, (V9.c_2) scope -> {
+            q0.d_2 draw = (q0.d_2) scope;
+            long size = draw.c();
+            float width = Float.intBitsToFloat((int) (size >> 32));
+            float height = Float.intBitsToFloat((int) size);
+            float gapPx = draw.y(gap);
+            float segment = (width - gapPx * (count - 1)) / count;
+            long segmentSize = (long) Float.floatToRawIntBits(segment) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+            long corner = (long) Float.floatToRawIntBits(height / 2) << 32 | Float.floatToRawIntBits(height / 2) & 0xffffffffL;
+            for (int i = 0; i < count; i++) {
+                long topLeft = (long) Float.floatToRawIntBits(i * (segment + gapPx)) << 32;
+                q0.d_2.t0(draw, start + i < value ? color : trackColor, topLeft, segmentSize, corner, null, 240);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        composer.u();
     }
 
     public static KSerializer L(KSerializer serializer) {
