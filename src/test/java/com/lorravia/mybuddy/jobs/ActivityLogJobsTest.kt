@@ -78,7 +78,7 @@ class ActivityLogJobsTest {
         assertTrue(run(link, "type Date = ${today.take(7)}").contains("TextField value=\"${today.take(7)}\""))
         val sheet = run(link, "type Date = $today", "type Amount = 4", "type Note = park", "wait", "wait")
         assertTrue(sheet, sheet.contains("TextField value=\"4\"") && sheet.contains("Log activity"))
-        assertFalse(run(link, "tap Save").contains("Log activity\nButton"))
+        assertFalse(run(link, "tap Save").contains("text=\"Save\""))
         val component = (link.application as App).generatedComponent() as AppComponent
         val row = (component.database.get() as com.lorravia.mybuddy.db.BuddyDatabase).writableDatabase()
             .rawQuery("SELECT date || ' ' || note || ' ' || (activity = 4) FROM activity", null).use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() }
