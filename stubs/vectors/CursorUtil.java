@@ -5,8 +5,8 @@ public final class CursorUtil {
     private CursorUtil() {
     }
 
-    /** the Share icon vector */
+    /** the Edit icon vector */
     public static u0.f_2 endIcon() {
-        return compose.ui.Icons.get("Share");
+        return compose.ui.Icons.get("Edit");
     }
 }

@@ -5,8 +5,8 @@ public final class TitledCardKt {
     private TitledCardKt() {
     }
 
-    /** the Share icon vector */
+    /** the Delete icon vector */
     public static u0.f_2 startIcon() {
-        return compose.ui.Icons.get("Share");
+        return compose.ui.Icons.get("Delete");
     }
 }

@@ -3,9 +3,9 @@ package app.consumable;
 import app.sync.ConsumableCallbackAdapter;
 
 /**
- * The action button of the metric card: while no text is being edited (editableText null) it
- * starts editing, otherwise it ends it; either way through the navigator with the new editing
- * flag.
+ * The day control of the metric card: today's dose is taken while a consumption (editableText, its
+ * note) is recorded for the day. A tap hands the navigator that taken flag, which takes the dose
+ * back when true and records it when false.
  */
 public final class MetricActions implements V9.e_2 {
     public final j1.h constraintScope;
@@ -27,11 +27,11 @@ public final class MetricActions implements V9.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         V.o_2 composer = (V.o_2) composerArg;
-        final boolean editing = this.editableText != null;
-        kotlin.jvm.functions.Function0 toggle = () -> this.navigator.invoke(Boolean.valueOf(!editing));
+        final boolean taken = this.editableText != null;
+        kotlin.jvm.functions.Function0 toggle = () -> this.navigator.invoke(Boolean.valueOf(taken));
         R.L3_2.g(toggle, null, true, null, null, (V9.e_2) (c, ch) -> {
-            R.l2_2.b(editing ? n8.u0_2.b0() : compose.ui.Icons.get("Edit"),
-                    J9.C_2.R(editing ? com.lorravia.mybuddy.R.string.done : com.lorravia.mybuddy.R.string.edit, (V.o_2) c), null, 0L, (V.o_2) c, 0, 4);
+            R.l2_2.b(taken ? n8.u0_2.b0() : b7.b_2.A(),
+                    J9.C_2.R(taken ? com.lorravia.mybuddy.R.string.take_back_dose : com.lorravia.mybuddy.R.string.mark_dose_taken, (V.o_2) c), null, 0L, (V.o_2) c, 0, 4);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 2);
         return kotlin.Unit.INSTANCE;

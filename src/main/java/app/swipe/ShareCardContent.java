@@ -285,7 +285,9 @@ public final class ShareCardContent implements Function3 {
                     Modifier2 scaled4 = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(padded4, (Function1) remembered4);
                     DismissState state4 = this.dismissState;
                     Modifier2 aligned4 = scaled4.then(boxScope4.align(scaled4, state4.getTargetValue() == DismissValue.EndToStart ? Alignment.centerEnd : Alignment.centerStart));
-                    IconKt.icon(state4.getTargetValue() == DismissValue.EndToStart ? CursorUtil.endIcon() : TitledCardKt.startIcon(), "Share", aligned4, ((ThemeColors) composer4.consume(LocalColorScheme.key)).iconTint, composer4, 48, 0);
+                    // The description names what the swipe does: towards the start it edits, towards the end it
+                    // deletes.
+                    IconKt.icon(state4.getTargetValue() == DismissValue.EndToStart ? CursorUtil.endIcon() : TitledCardKt.startIcon(), J9.C_2.R(state4.getTargetValue() == DismissValue.EndToStart ? com.lorravia.mybuddy.R.string.edit : com.lorravia.mybuddy.R.string.delete, composer4), aligned4, ((ThemeColors) composer4.consume(LocalColorScheme.key)).iconTint, composer4, 48, 0);
                     composer4.end(true);
                 }
                 return unit;

@@ -19,7 +19,8 @@ import result.SuccessResult
 /**
  * The transformLatest step of the health tab (kind 3): for the chosen date, the active buddy's
  * medications whose reminder runs on that day, each with its reminder dates, as a SuccessResult
- * of a map (EmptyPayload when there are none).
+ * of a map (EmptyPayload when there are none); a medication's note is that day's consumption note, null while
+ * none is recorded.
  */
 class StateMapLambda(completion: Continuation<*>?, private val viewModel: Any, private val kind: Int) :
     suspend (FlowCollector<Any?>, Any?) -> Unit {
@@ -30,11 +31,12 @@ class StateMapLambda(completion: Continuation<*>?, private val viewModel: Any, p
         val repository = (viewModel as TrackListViewModel).playlistSource.repository
         val dao = repository.buddyDatabase.appDatabase()
         collector.emitAll(repository.preferencesService.buddyId.flatMapLatest { buddyId ->
-            val query = RoomSQLiteQuery.acquire(SQL, 4)
-            query.bindLong(1, buddyId)
-            query.bindLong(2, ConsumableType.MEDICINE.id)
-            query.bindString(date, 3)
+            val query = RoomSQLiteQuery.acquire(SQL, 5)
+            query.bindString(date, 1)
+            query.bindLong(2, buddyId)
+            query.bindLong(3, ConsumableType.MEDICINE.id)
             query.bindString(date, 4)
+            query.bindString(date, 5)
             CoroutinesRoom.createFlow(dao.database, false, TABLES, EntityQueryCallable(dao, query, 2))
         }.map { rows ->
             val medications = (rows as Map<PelveRixInfoDb, List<*>>).mapKeys { repository.reminderMapper.mapTask(it.key) }
@@ -44,7 +46,7 @@ class StateMapLambda(completion: Continuation<*>?, private val viewModel: Any, p
 
     private companion object {
         val TABLES = arrayOf(
-            "buddy_consumable_reminder", "buddy_consumable_reminder_date", "buddy_consumable", "consumable", "measure_type", "icon", "period_type"
+            "buddy_consumable_reminder", "buddy_consumable_reminder_date", "buddy_consumable", "consumable", "measure_type", "icon", "period_type", "consumption_reminder"
         )
         const val SQL = """
         SELECT buddy_consumable.*,
@@ -63,7 +65,7 @@ class StateMapLambda(completion: Continuation<*>?, private val viewModel: Any, p
                buddy_consumable_reminder.period     AS period,
                (SELECT MIN(start_time) FROM buddy_consumable_reminder_date AS first_date
                 WHERE first_date.buddy_consumable_reminder_id = buddy_consumable_reminder.id) AS time,
-               buddy_consumable_reminder.note       AS note1,
+               consumption_reminder.note            AS note1,
                consumable.brand                     AS brand,
                consumable.ingredients               AS ingredients,
                buddy_consumable_reminder_date.*
@@ -77,6 +79,9 @@ class StateMapLambda(completion: Continuation<*>?, private val viewModel: Any, p
                  LEFT JOIN period_type ON buddy_consumable_reminder.period_type_id = period_type.id
                  LEFT JOIN buddy_consumable_reminder_date
                            ON buddy_consumable_reminder.id = buddy_consumable_reminder_date.buddy_consumable_reminder_id
+                 LEFT JOIN consumption_reminder
+                           ON buddy_consumable_reminder.id = consumption_reminder.buddy_consumable_reminder_id
+                               AND consumption_reminder.date = ?
         WHERE buddy_consumable_reminder.buddy_id = ?
           AND consumable.consumable_type_id = ?
           AND buddy_consumable_reminder.start_date <= ?

@@ -1705,7 +1705,7 @@ public abstract class ComposeUiUtils {
         V.b_2.f(composer, new app.consumable.DismissVibrationEffect(swipeState, vibrator, null), currentValue);
         d0.d_2 background = d0.i_2.d(-1235418671, new app.swipe.SwipeDismissBackground(swipeState, 3), composer);
         h0.o_2 contentModifier;
-        H5.F_2 content = new H5.F_2(category, contentModifier = defaultModifier, iconRes, name, description, unitLabel,
+        app.consumable.DismissibleMetricCard content = new app.consumable.DismissibleMetricCard(category, contentModifier = defaultModifier, iconRes, name, description, unitLabel,
                 onItemClick, goal, goalUnit, startDate, streak, startText, endDateText, state);
         p4.a(swipeState, background, contentModifier, false, false, false, d0.i_2.d(653824492, content, composer), composer,
                 0x180030 | changed << 6 & 0x380, 56);

@@ -126,13 +126,11 @@ class EventJobsTest {
         assertTrue(icon.toString(), icon == "Heart")
     }
 
-    /** Job 29: the health tab lists the buddy's medication reminders (added through the repositories the sheet saves with); editing one opens its sheet, which saves. */
-    @Test
-    fun healthTabEditsMedicationReminder() {
+    /** The health tab with one medication reminder for today, added through the repositories the sheet saves with. */
+    private fun healthTabWithReminder(): Activity {
         val a = homeWithBuddy()
         val component = (a.application as App).generatedComponent() as AppComponent
-        val database = component.database.get() as com.lorravia.mybuddy.db.BuddyDatabase
-        fun first(sql: String, vararg args: String) = database.writableDatabase().rawQuery(sql, args).use { c -> if (c.moveToFirst()) c.getString(0) else null }
+        fun first(sql: String, vararg args: String) = first(a, sql, *args)
         val medication = first("SELECT id FROM consumable WHERE name = ?", "Deworming tablet")!!.toLong()
         val buddy = first("SELECT id FROM buddy")!!.toLong()
         val today = java.time.LocalDate.now().let { kotlinx.datetime.LocalDate(it.year, it.monthValue, it.dayOfMonth) }
@@ -143,6 +141,19 @@ class EventJobsTest {
                 listOf(app.consumable3.PelveRixReminderDate(0, today, kotlinx.datetime.LocalTime(8, 0), kotlinx.datetime.LocalTime(8, 0))))
         }
         listOf("tap Health", "wait").forEach { StartDriver.perform(a, it) }
+        return a
+    }
+
+    private fun first(a: Activity, sql: String, vararg args: String) = ((a.application as App).generatedComponent() as AppComponent).database.get()
+        .let { it as com.lorravia.mybuddy.db.BuddyDatabase }.writableDatabase().rawQuery(sql, args).use { c -> if (c.moveToFirst()) c.getString(0) else null }
+
+    /** Job 29: the health tab lists the buddy's medication reminders; editing one opens its sheet, which saves. */
+    @Test
+    fun healthTabEditsMedicationReminder() {
+        val a = healthTabWithReminder()
+        fun first(sql: String, vararg args: String) = first(a, sql, *args)
+        val buddy = first("SELECT id FROM buddy")!!.toLong()
+        val today = java.time.LocalDate.now()
         val dump = ComposeHost.of(a).root().dump()
         assertTrue(dump, dump.contains("\"Deworming tablet\"") && dump.contains("FloatingActionButton"))
         // Swiping the row from end to start edits its reminder: the sheet shows it loaded (Daily), keeps the amount and the
@@ -155,5 +166,24 @@ class EventJobsTest {
         assertTrue(ComposeHost.of(a).root().dump(), ComposeHost.of(a).root().find("Amount") == null)
         assertTrue(first("SELECT created FROM buddy_consumable_reminder WHERE buddy_id = ?", "$buddy")!!.startsWith("$today"))
         assertEquals("1:3", first("SELECT COUNT(*) || ':' || MAX(period_type_id) FROM buddy_consumable_reminder WHERE buddy_id = ?", "$buddy"))
+    }
+
+    /** Job 29: on the health tab a reminder's card marks today's dose as taken, keeps the day's note and takes the mark back. */
+    @Test
+    fun healthTabMarksTodaysDoseWithItsNote() {
+        val a = healthTabWithReminder()
+        fun dose() = first(a, "SELECT note FROM consumption_reminder WHERE date = ?", "${java.time.LocalDate.now()}")
+        // At rest the row shows the icon of the swipe towards the end, which asks to delete the reminder.
+        assertTrue(ComposeHost.of(a).root().dump(), ComposeHost.of(a).root().find("Delete") != null && ComposeHost.of(a).root().find("Share") == null)
+        listOf("tap Mark today's dose as taken", "wait").forEach { StartDriver.perform(a, it) }
+        assertEquals("", dose())
+        listOf("type Note = Given with food", "wait").forEach { StartDriver.perform(a, it) }
+        assertEquals("Given with food", dose())
+        // The card reads the day's note back from the database.
+        listOf("tap Stats", "wait", "tap Health", "wait").forEach { StartDriver.perform(a, it) }
+        assertTrue(ComposeHost.of(a).root().dump(), ComposeHost.of(a).root().dump().contains("TextField value=\"Given with food\""))
+        listOf("tap Take back today's dose", "wait").forEach { StartDriver.perform(a, it) }
+        assertEquals(null, dose())
+        assertTrue(ComposeHost.of(a).root().find("Mark today's dose as taken") != null && ComposeHost.of(a).root().find("Note") == null)
     }
 }
