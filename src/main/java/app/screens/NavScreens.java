@@ -5,6 +5,7 @@ import J9.C_2;
 import R.L3_2;
 import R.S4_2;
 import R.i2_2;
+import R.l2_2;
 
 import app.buddies.ui.CalendarSuccess;
 import app.buddies.ui.CalendarViewModel;
@@ -73,12 +74,21 @@ public abstract class NavScreens {
                 composer.t();
             }
             text(success.selectedDate.toString(), composer);
+            ViewModelCallback onRemoveEvent = new ViewModelCallback(viewModel, 1);
+            String delete = C_2.R(R.string.delete, composer);
             for (Object item : success.buddyEventTypeWithInfos) {
                 BuddyEventTypeWithInfo event = (BuddyEventTypeWithInfo) ((Pair) item).getFirst();
                 composer.Y(-1538202552);
                 Long eventTypeId = event.eventTypeId;
                 h0.r_2 clickable = androidx.compose.foundation.a.e(7, (V9.a) () -> onEditEvent.invoke(eventTypeId), h0.o_2.a, null, false);
+                openNode(h0.o_2.a, x.l0_2.a(x.n_2.g(8), h0.c_2.B, composer, 48), composer);
                 S4_2.b(event.name + " " + event.time, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                // The row's button takes the event off the buddy's calendar.
+                L3_2.g((V9.a) () -> onRemoveEvent.invoke(eventTypeId), null, true, null, null, d0.i_2.d(-1538199871, (V9.e_2) (c, ch) -> {
+                    l2_2.b(app.icons.IconSource.defaultIcon(), delete, null, 0L, (V.o_2) c, 0, 12);
+                    return Unit.INSTANCE;
+                }, composer), composer, 196608, 30);
+                composer.s();
                 composer.t();
             }
             i2_2.a(onAddEvent, null, null, 0L, 0L, null, null, new TextSlot("+"), composer, 0, 126);
@@ -139,7 +149,11 @@ public abstract class NavScreens {
 
     /** Opens a column node (vertical arrangement spaced 8, start-aligned); composer.s() closes it. */
     private static void openColumn(h0.r_2 modifier, V.o_2 composer) {
-        x.z_2 columnPolicy = x.y_2.a(x.n_2.g(8), h0.c_2.D, composer, 54);
+        openNode(modifier, x.y_2.a(x.n_2.g(8), h0.c_2.D, composer, 54), composer);
+    }
+
+    /** Opens a layout node with the given measure policy (a row's or a column's); composer.s() closes it. */
+    private static void openNode(h0.r_2 modifier, Object measurePolicy, V.o_2 composer) {
         int compositeKey = V.b_2.q(composer);
         V.l0_2 localMap = composer.y();
         h0.r_2 materialized = h0.a.d(composer, modifier);
@@ -150,7 +164,7 @@ public abstract class NavScreens {
         } else {
             composer.m0();
         }
-        V.b_2.y(composer, G0.i_2.c(), columnPolicy);
+        V.b_2.y(composer, G0.i_2.c(), measurePolicy);
         V.b_2.y(composer, G0.i_2.e(), localMap);
         G0.g_2 setKeyHash = G0.i_2.b();
         if (composer.B() || !W9.k_2.a(composer.M(), compositeKey)) {

@@ -113,6 +113,30 @@ class EventJobsTest {
         assertEquals(listOf("${friday.dayOfMonth}"), marks())
     }
 
+    /** Job 26, removing: the delete button of an event's row in the day's list takes the event off the calendar, in its later months too and after a restart. */
+    @Test
+    fun removeEventFromTheDaysList() {
+        val a = homeWithBuddy()
+        val first = java.time.LocalDate.now().withDayOfMonth(1)
+        fun marks(activity: Activity) = Regex("Text text=\"(\\d+) •\"").findAll(ComposeHost.of(activity).root().dump()).map { it.groupValues[1] }.toList()
+        listOf("tap Calendar", "wait", "tap +", "tap Vaccination", "tap Repeat: -", "tap Once", "tap Monthly on this day", "tap Start date", "type Date = ${first.plusDays(27)}",
+            "tap OK", "tap End date", "type Date = ${first.plusMonths(3).minusDays(1)}", "tap OK", "type Day = 28", "tap Repeat", "type Note = Booster", "tap Save", "wait", "tap >")
+            .forEach { StartDriver.perform(a, it) }
+        assertTrue(marks(a).toString(), "28" in marks(a))
+        listOf("tap <", "tap 28 •").forEach { StartDriver.perform(a, it) }
+        assertTrue(ComposeHost.of(a).root().dump(), "28" in marks(a) && ComposeHost.of(a).root().find("Vaccination 00:00") != null)
+        listOf("tap Delete", "wait").forEach { StartDriver.perform(a, it) }
+        assertTrue(ComposeHost.of(a).root().dump(), marks(a).isEmpty() && ComposeHost.of(a).root().find("Vaccination 00:00") == null)
+        StartDriver.perform(a, "tap >")
+        assertEquals(emptyList<String>(), marks(a))
+        // Opened again, the calendar still shows no event.
+        val b = StartDriver.launch().get()
+        listOf("wait", "wait", "wait", "tap Calendar", "wait").forEach { StartDriver.perform(b, it) }
+        assertEquals(emptyList<String>(), marks(b))
+        StartDriver.perform(b, "tap >")
+        assertEquals(emptyList<String>(), marks(b))
+    }
+
     /** Job 27: a new event type with an icon picked on the icon sheet joins the catalog the event editor lists. */
     @Test
     fun addEventTypeWithIcon() {
