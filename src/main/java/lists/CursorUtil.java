@@ -23,7 +23,7 @@ public final class CursorUtil {
         composer.u();
     }
 
-    /** A consumable: its label and details; tapping it runs onSelect, the edit button onEdit. */
+    /** A consumable: its label and details; tapping it runs onSelect, the button onEdit (the caller's slot that asks to delete it). */
     public static final void ConsumableRow(Object modifier, Object icon, String description, Object value, String label, Object detail, Object trailing, Function0 onEdit,
             Function0 onSelect, V.o_2 composer, int changed) {
         composer.a0(-1635120032);
@@ -33,9 +33,9 @@ public final class CursorUtil {
         if (detail != null) {
             S4_2.b(String.valueOf(detail), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        String edit = J9.C_2.R(com.lorravia.mybuddy.R.string.edit, composer);
+        String delete = J9.C_2.R(com.lorravia.mybuddy.R.string.delete, composer);
         R.L3_2.k(onEdit, null, true, null, null, null, null, null, null, d0.i_2.d(-1635118310, (V9.f_2) (scope, c, ch) -> {
-            S4_2.b(edit, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.o_2) c, 0, 0, 131070);
+            S4_2.b(delete, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.o_2) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }, composer), composer, 805306368, 2);
         composer.u();

@@ -117,6 +117,10 @@ class ConsumableJobsTest {
         val activity = home("tap Health", "wait", "tap +", "wait", "tap [Card] #2", "wait")
         val list = ComposeHost.of(activity).root().dump()
         assertTrue(list, list.contains("Text text=\"Medication\"") && list.contains("Deworming tablet") && list.contains("Eye drops") && !list.contains("Dry food"))
+        // Each row's button reads as the deletion it asks for.
+        StartDriver.perform(activity, "tap Delete")
+        assertTrue(ComposeHost.of(activity).root().dump().contains("Text text=\"Delete consumable\""))
+        StartDriver.perform(activity, "tap Cancel")
         for (step in listOf("tap Deworming tablet", "wait", "type Brand = Acme", "tap Save", "wait")) StartDriver.perform(activity, step)
         assertEquals(listOf("Acme"), rows("SELECT brand FROM consumable WHERE name = 'Deworming tablet'"))
     }
