@@ -133,7 +133,7 @@ class ConsumableJobsTest {
         for (step in listOf("tap -", "wait", "tap Once", "tap Daily", "tap Start date", "type Date = 2026-12-01", "tap OK", "tap End date", "type Date = 2026-12-31", "tap OK", "type Every = 1", "tap Repeat", "wait", "tap Save", "wait")) StartDriver.perform(activity, step)
         assertEquals(listOf("Rex:10.0:2"), rows("SELECT b.name || ':' || c.recommended_consumption || ':' || r.period_type_id FROM buddy_consumable c " +
             "JOIN buddy b ON b.id = c.buddy_id JOIN buddy_consumable_reminder r ON r.buddy_id = b.id AND r.consumable_id = c.consumable_id"))
-        assertTrue(ComposeHost.of(activity).root().dump().contains("Text text=\"10.0  / Daily\""))
+        assertTrue(ComposeHost.of(activity).root().dump().let { it.contains("Text text=\"10.0 Pill\"") && it.contains("Text text=\"Daily\"") })
     }
 
     @Test
