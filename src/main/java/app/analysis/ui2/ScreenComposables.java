@@ -120,7 +120,7 @@ import composable.ComposableLambdaKt;
 
 import commonui.CommonComposables;
 
-import components.ActivityCardContent;
+import app.mood.ui.MoodCardContent;
 import components.ActivityItemSingletons;
 import components.PlanContent;
 import components.RevealEffect;
@@ -285,7 +285,7 @@ public abstract class ScreenComposables {
                 CommonComposables.debouncedClick(new CallbackAction(clickHandler, 18, activityWithProgress), composer, 0),
                 fillMaxWidth, false, cardShape, cardColors, null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(-279358994,
-                        new ActivityCardContent(iconResId, accentColor, difference, activityWithProgress), composer),
+                        new MoodCardContent(iconResId, accentColor, difference, activityWithProgress), composer),
                 composer, 100663344, 228);
         composer.startReplaceGroup(1744815379);
         // The extra content shows only when current falls short of target by more than the

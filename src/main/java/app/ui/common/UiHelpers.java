@@ -319,11 +319,12 @@ public abstract class UiHelpers {
                 new DatePickerStateUpdate(viewModel, 3), new DatePickerStateUpdate(viewModel, 4), new DatePickerStateUpdate(viewModel, 7));
         // Repeat hands on what BuddyFormLoader needs: a period type, and for the single-date kind (switch case 1) its date.
         boolean complete = state.periodType != null && (app.calendar.ui.PeriodSwitchMap.$SwitchMap$app$measure$PeriodType[state.periodType.ordinal()] != 1 || state.selectedDate != null);
-        CursorUtil.CloseableBottomSheet(modifier, title, 0L, null, state.error == null && complete, null, 0L, 0.0F, y0.c_2.J(), onDismiss::invoke,
+        CursorUtil.CloseableBottomSheet(modifier, title, 0L, J9.C_2.R(com.lorravia.mybuddy.R.string.done, composerArg), state.error == null && complete, null,
+                0L, 0.0F, (u0.f_2) app.shared.support.UiHelpersKt.getCloseIcon(), onDismiss::invoke,
                 () -> {
                     new buddy.ui.BuddyFormLoader(onSelect, stateHolder).invoke();
                     return onDismiss.invoke();
-                }, content, composer, 0, 0, 0x1ee);
+                }, content, composer, 0, 0, 0x1e6);
         if (expanded.getValue() != app.calendar.ui.DateBoundary.NONE) {
             ComposeUiUtils.textButton(new app.buddies.ui.StateSetterAction((runtime.MutableState) expanded, 20), new app.menu.MultiLambda(
                     new DatePickerStateUpdate(viewModel, 1), new DatePickerStateUpdate(viewModel, 2), (runtime.MutableState) expanded), composerArg, 6, 0);

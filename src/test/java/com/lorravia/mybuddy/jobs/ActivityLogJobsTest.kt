@@ -47,7 +47,7 @@ class ActivityLogJobsTest {
     @Test
     fun createActivityType() {
         val page = run(homeWithBuddy(), "tap No activities yet", "tap Add mood", "type Name = Fetch", "type Description = Fetching the ball",
-            "tap Measure", "tap Ten-point scale", "tap [Card] #2", "tap Ball", "tap Activity type", "tap OK", "back")
+            "tap Measure", "tap Ten-point scale", "tap [Card] #2", "tap Ball", "tap Choose colour", "tap OK", "back")
         assertTrue(page, page.contains("text=\"Fetching the ball\"") && !page.contains("TextField"))
     }
 
@@ -63,7 +63,7 @@ class ActivityLogJobsTest {
     @Test
     fun logAllTodaysActivities() {
         val stats = run(homeWithBuddy(), "tap No activities yet", "tap Walk", "tap Done", "tap Stats", "tap No activities yet", "type Walk = 3", "tap Save")
-        assertTrue(stats, stats.contains("text=\"3.0 (3.0)\"") && !stats.contains("Log activity"))
+        assertTrue(stats, stats.contains("Text text=\"3.0\"") && stats.contains("A walk outside") && !stats.contains("Log activity"))
     }
 
     /**
@@ -84,7 +84,7 @@ class ActivityLogJobsTest {
             .rawQuery("SELECT date || ' ' || note || ' ' || (activity = 4) FROM activity", null).use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() }
         assertEquals(listOf("$today park 1"), row)
         val stats = run(StartDriver.launch().get(), "wait", "wait", "wait", "tap Stats")
-        assertTrue(stats, stats.contains("text=\"4.0 (4.0)\""))
+        assertTrue(stats, stats.contains("Text text=\"4.0\""))
     }
 
     /** Job 16: a logged type (here the second of two) opens from the stats tab with its own progress today and its day, week and month cards; the free tier sees the upgrade prompt. */

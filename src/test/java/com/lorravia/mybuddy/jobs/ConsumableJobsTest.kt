@@ -71,7 +71,7 @@ class ConsumableJobsTest {
         val activity = home(*recordToday)
         assertEquals(listOf("150"), rows("SELECT consumption FROM consumption WHERE date = DATE('now', 'localtime')"))
         assertNull(ComposeHost.of(activity).root().find("Today's consumptions"))
-        assertTrue(ComposeHost.of(activity).root().dump().contains("Today: 150.0"))
+        assertTrue(ComposeHost.of(activity).root().dump().contains("Text text=\"Complete dry food\"\n  Spacer\n  Text text=\"Today: 150.0 / 100.0 g\""))
     }
 
     /**
@@ -130,7 +130,7 @@ class ConsumableJobsTest {
         val activity = home("tap Health", "wait", "tap +", "wait", "tap Deworming tablet", "type Amount = 10")
         // Saving waits for a recurrence: the reminder's period type is what the Health tab lists it by.
         assertNull(ComposeHost.of(activity).root().findClickable("Save").target())
-        for (step in listOf("tap -", "wait", "tap Once", "tap Daily", "tap Start date", "type Date = 2026-12-01", "tap OK", "tap End date", "type Date = 2026-12-31", "tap OK", "type Every = 1", "tap Repeat", "wait", "tap Save", "wait")) StartDriver.perform(activity, step)
+        for (step in listOf("tap -", "wait", "tap Once", "tap Daily", "tap Start date", "type Date = 2026-12-01", "tap OK", "tap End date", "type Date = 2026-12-31", "tap OK", "type Every = 1", "tap Done", "wait", "tap Save", "wait")) StartDriver.perform(activity, step)
         assertEquals(listOf("Rex:10.0:2"), rows("SELECT b.name || ':' || c.recommended_consumption || ':' || r.period_type_id FROM buddy_consumable c " +
             "JOIN buddy b ON b.id = c.buddy_id JOIN buddy_consumable_reminder r ON r.buddy_id = b.id AND r.consumable_id = c.consumable_id"))
         assertTrue(ComposeHost.of(activity).root().dump().let { it.contains("Text text=\"10.0 Pill\"") && it.contains("Text text=\"Daily\"") })

@@ -58,12 +58,16 @@ class EventJobsTest {
         listOf("tap Calendar", "wait", "tap +", "tap Vet visit").forEach { StartDriver.perform(a, it) }
         // With no period picked (nor note) the editor's Save stays off: such an event has no dates to show.
         assertTrue(ComposeHost.of(a).root().dump().contains("Button enabled=false\n  Text text=\"Save\""))
-        // On the period sheet, Repeat waits for a "Once" event's date (the sheet hands on that date).
+        // On the period sheet, Done waits for a "Once" event's date (the sheet hands on that date).
         StartDriver.perform(a, "tap Repeat: -")
-        assertTrue(ComposeHost.of(a).root().dump().contains("IconButton enabled=false\n  Icon contentDescription=\"Repeat\""))
+        assertTrue(ComposeHost.of(a).root().dump().contains("Button enabled=false\n  Text text=\"Done\""))
+        // Its Close icon leaves it unconfirmed: back on the event's sheet, still with no period.
+        StartDriver.perform(a, "tap Close")
+        assertTrue(ComposeHost.of(a).root().dump().let { it.contains("Repeat: -") && !it.contains("text=\"Done\"") })
+        StartDriver.perform(a, "tap Repeat: -")
         listOf("tap Once", "tap Weekly",
             "tap Start date", "type Date = $first", "tap OK", "tap End date", "type Date = ${first.plusMonths(1).minusDays(1)}", "tap OK",
-            "tap T", "type Every = 1", "tap Repeat", "type Note = Yearly check", "tap Save", "wait").forEach { StartDriver.perform(a, it) }
+            "tap T", "type Every = 1", "tap Done", "type Note = Yearly check", "tap Save", "wait").forEach { StartDriver.perform(a, it) }
         val dump = ComposeHost.of(a).root().dump()
         assertTrue(dump, dump.contains("\"${tuesday.dayOfMonth} •\"") && dump.contains("\"${tuesday.plusWeeks(1).dayOfMonth} •\""))
         listOf("tap ${tuesday.dayOfMonth} •", "tap Vet visit 00:00", "wait", "type Note = Bring the booklet", "tap Save", "wait").forEach { StartDriver.perform(a, it) }
@@ -80,7 +84,7 @@ class EventJobsTest {
         val first = java.time.LocalDate.now().withDayOfMonth(1)
         val tuesday = first.with(java.time.temporal.TemporalAdjusters.nextOrSame(java.time.DayOfWeek.TUESDAY))
         fun period(end: java.time.LocalDate, day: String) = listOf("tap Once", "tap Weekly", "tap Start date", "type Date = $first", "tap OK",
-            "tap End date", "type Date = $end", "tap OK", "tap $day", "type Every = 1", "tap Repeat", "wait")
+            "tap End date", "type Date = $end", "tap OK", "tap $day", "type Every = 1", "tap Done", "wait")
         (listOf("tap Calendar", "wait", "tap +", "tap Vet visit", "tap Repeat: -") + period(first.plusMonths(1).minusDays(1), "T") + listOf("type Note = Yearly check", "tap Save", "wait",
             "tap ${tuesday.dayOfMonth} •", "tap Vet visit 00:00", "wait", "tap Repeat: Weekly") + period(tuesday.plusWeeks(1), "W") + listOf("tap Save", "wait"))
             .forEach { StartDriver.perform(a, it) }
@@ -98,7 +102,7 @@ class EventJobsTest {
         val first = java.time.LocalDate.now().withDayOfMonth(1)
         fun marks() = Regex("Text text=\"(\\d+) •\"").findAll(ComposeHost.of(a).root().dump()).map { it.groupValues[1] }.toList()
         listOf("tap Calendar", "wait", "tap +", "tap Vet visit", "tap Repeat: -", "tap Once", "tap Monthly on this day", "tap Start date", "type Date = ${first.plusDays(8)}",
-            "tap OK", "tap End date", "type Date = ${first.plusMonths(3).minusDays(1)}", "tap OK", "type Day = 9", "tap Repeat", "type Note = Check-up", "tap Save", "wait")
+            "tap OK", "tap End date", "type Date = ${first.plusMonths(3).minusDays(1)}", "tap OK", "type Day = 9", "tap Done", "type Note = Check-up", "tap Save", "wait")
             .forEach { StartDriver.perform(a, it) }
         assertTrue(marks().toString(), "9" in marks())
         StartDriver.perform(a, "tap >")
@@ -107,7 +111,7 @@ class EventJobsTest {
         val picked = first.plusMonths(2)
         listOf("tap 9 •", "tap Vet visit 00:00", "wait", "tap Repeat: Monthly on this day", "tap Once", "tap Yearly on the first weekday of the month",
             "tap Start date", "type Date = $first", "tap OK", "tap End date", "type Date = ${first.plusMonths(3).minusDays(1)}", "tap OK", "tap Month",
-            "tap ${picked.month.getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.getDefault())}", "tap F", "type Every = 1", "tap Repeat", "wait", "tap Save", "wait", "tap >")
+            "tap ${picked.month.getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.getDefault())}", "tap F", "type Every = 1", "tap Done", "wait", "tap Save", "wait", "tap >")
             .forEach { StartDriver.perform(a, it) }
         val friday = picked.with(java.time.temporal.TemporalAdjusters.firstInMonth(java.time.DayOfWeek.FRIDAY))
         assertEquals(listOf("${friday.dayOfMonth}"), marks())
@@ -120,7 +124,7 @@ class EventJobsTest {
         val first = java.time.LocalDate.now().withDayOfMonth(1)
         fun marks(activity: Activity) = Regex("Text text=\"(\\d+) •\"").findAll(ComposeHost.of(activity).root().dump()).map { it.groupValues[1] }.toList()
         listOf("tap Calendar", "wait", "tap +", "tap Vaccination", "tap Repeat: -", "tap Once", "tap Monthly on this day", "tap Start date", "type Date = ${first.plusDays(27)}",
-            "tap OK", "tap End date", "type Date = ${first.plusMonths(3).minusDays(1)}", "tap OK", "type Day = 28", "tap Repeat", "type Note = Booster", "tap Save", "wait", "tap >")
+            "tap OK", "tap End date", "type Date = ${first.plusMonths(3).minusDays(1)}", "tap OK", "type Day = 28", "tap Done", "type Note = Booster", "tap Save", "wait", "tap >")
             .forEach { StartDriver.perform(a, it) }
         assertTrue(marks(a).toString(), "28" in marks(a))
         listOf("tap <", "tap 28 •").forEach { StartDriver.perform(a, it) }
@@ -183,7 +187,7 @@ class EventJobsTest {
         // Swiping the row from end to start edits its reminder: the sheet shows it loaded (Daily), keeps the amount and the
         // recurrence picked on the period sheet, and Save stores them on the reminder and closes.
         listOf("swipe left Deworming tablet", "wait", "type Amount = 2", "tap Daily", "wait", "tap Once", "tap Weekly", "tap Start date", "type Date = $today",
-            "tap OK", "tap End date", "type Date = ${java.time.LocalDate.now().plusWeeks(1)}", "tap OK", "tap T", "type Every = 1", "tap Repeat", "wait").forEach { StartDriver.perform(a, it) }
+            "tap OK", "tap End date", "type Date = ${java.time.LocalDate.now().plusWeeks(1)}", "tap OK", "tap T", "type Every = 1", "tap Done", "wait").forEach { StartDriver.perform(a, it) }
         val sheet = ComposeHost.of(a).root().dump()
         assertTrue(sheet, sheet.contains("TextField value=\"2\"") && sheet.contains("\"Weekly\""))
         listOf("tap Save", "wait").forEach { StartDriver.perform(a, it) }

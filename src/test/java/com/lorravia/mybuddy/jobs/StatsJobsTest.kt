@@ -90,7 +90,7 @@ class StatsJobsTest {
         }
         StartDriver.perform(a, "wait")
         val dump = ComposeHost.of(a).root().dump()
-        for (text in listOf("Unlock AI analysis", "Weight", "No moods yet", "Dry food", "Today: 100.0", "Walk", "10.0 (10.0)")) {
+        for (text in listOf("Unlock AI analysis", "Weight", "No moods yet", "Dry food", "Complete dry food", "Walk", "A walk outside", "10.0")) {
             assertTrue(dump, dump.contains("text=\"$text\""))
         }
     }
