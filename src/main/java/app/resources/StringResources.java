@@ -89,8 +89,8 @@ public final class StringResources {
                     label(-1209939702, J9.C_2.R(com.lorravia.mybuddy.R.string.event_save, inner), inner), inner, 0, 504);
             return kotlin.Unit.INSTANCE;
         };
-        app.sheet.CursorUtil.CloseableBottomSheet(h0.o_2.a, title, 0L, null, true, null, 0L, 0.0F, (u0.f_2) app.shared.support.UiHelpersKt.getCloseIcon(), onBack::invoke, onBack::invoke, content,
-                composer, 0, 0, 4 | 8 | 32 | 64 | 128);
+        app.sheet.CursorUtil.CloseableBottomSheet(h0.o_2.a, title, 0L, null, true, null, 0L, 0.0F, (u0.f_2) app.shared.support.UiHelpersKt.getCloseIcon(),
+                onBack::invoke, onBack::invoke, content, composer, 0, 0, 4 | 8 | 32 | 64 | 128);
         V.r0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new app.buddies.ui.ScreenContentLambda2(uiState, onBack, onAddEventType, onEventSelected, onNoteChange, onTimeChange, onPeriodClick,
