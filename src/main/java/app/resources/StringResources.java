@@ -8,6 +8,7 @@ import app.eventeditor.SavedStateEffect;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Screens whose bodies the routes reach under this name: the event editor sheet (event type, note,
@@ -156,7 +157,10 @@ public final class StringResources {
     public static final void ConsumableEditorRoute(icon.ImageOption icon, app.consumable3.ConsumableType type, app.consumable2.ConsumableViewModel viewModel,
             app.navigation.NavigationAction onBack, app.navigation.NavigationAction onIcon, V.o_2 composer, int changed) {
         composer.a0(-1120378364);
-        V.b_2.f(composer, new app.consumable2.SetMeasureTypeCoroutine(type, viewModel, null), type);
+        // The type's default measure type applies only while no consumable is loaded, so an existing one keeps its own
+        // whichever of its row's read and this effect runs first (both write on the main thread).
+        V.b_2.f(composer, (Function2<Object, Object, Object>) (scope, continuation) -> ((app.consumable2.ConsumableScreenUiState) viewModel.uiState.getValue()).id == 0L
+                ? new app.consumable2.SetMeasureTypeCoroutine(type, viewModel, null).invoke(scope, continuation) : kotlin.Unit.INSTANCE, type);
         V.b_2.f(composer, new app.consumable2.UpdateFromResultCoroutine(icon, viewModel, null), icon);
         V.Z_2 state = da.j_2.r(viewModel.uiState, composer);
         java.util.List measureTypes = (java.util.List) da.j_2.r(viewModel.items, composer).getValue();

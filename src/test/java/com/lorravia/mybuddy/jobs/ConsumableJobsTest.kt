@@ -126,6 +126,16 @@ class ConsumableJobsTest {
     }
 
     @Test
+    fun keepsAMedicinesOwnMeasureTypeWhenItsRowLoadsBeforeTheTypesDefault() {
+        val activity = home("tap Health", "wait", "tap +", "wait", "tap [Card] #2", "wait")
+        // Inside a transaction on the main thread the editor's read of the row runs at once, before the medicine's default (Milliliter) is applied.
+        database.beginTransaction()
+        try { StartDriver.perform(activity, "tap Deworming tablet") } finally { database.endTransaction() }
+        for (step in listOf("wait", "type Brand = Vetco", "tap Save", "wait")) StartDriver.perform(activity, step)
+        assertEquals(listOf("8"), rows("SELECT measure_type_id FROM consumable WHERE name = 'Deworming tablet'"))
+    }
+
+    @Test
     fun setsTheRemindersOfAMedicineForTheBuddyFromTheHealthTab() {
         val activity = home("tap Health", "wait", "tap +", "wait", "tap Deworming tablet", "type Amount = 10")
         // Saving waits for a recurrence: the reminder's period type is what the Health tab lists it by.
