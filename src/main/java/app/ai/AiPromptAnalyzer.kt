@@ -9,6 +9,7 @@ import com.google.firebase.ai.type.content
 import com.google.firebase.remoteconfig.remoteConfig
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
+import kotlin.coroutines.cancellation.CancellationException
 
 class AiPromptAnalyzer(@JvmField val context: Context, @JvmField val json: Json) {
     suspend fun analyze(type: String, result: AnalysisKind, buddies: List<Buddy>): String? {
@@ -39,6 +40,8 @@ Events: ${json.encodeToString(buddies)}
             
             val response = model.generateContent(content)
             response.text
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.error(e, "Error while analyzing $type: $type")
             null
