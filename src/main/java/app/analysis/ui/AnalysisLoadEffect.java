@@ -54,9 +54,8 @@ public final class AnalysisLoadEffect extends SuspendLambda implements Function2
          Long id = analysis.id;
          MutableStateFlowOf selectedAnalysisId = viewModel.selectedAnalysisId;
          selectedAnalysisId.getClass();
-         // The id is stored only while no analysis is selected yet. The color is overwritten on
-         // every run.
-         selectedAnalysisId.compareAndSet(null, id);
+         // The id and the color are both overwritten on every run.
+         selectedAnalysisId.setValue(id);
          String iconName = analysis.drawableName;
          viewModel.colorState.setValue(iconName);
       }

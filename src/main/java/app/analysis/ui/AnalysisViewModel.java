@@ -53,8 +53,7 @@ public final class AnalysisViewModel extends ViewModel {
       // This local flow is never written in the class, so the text side of textAndColor always
       // sees "".
       MutableStateFlowOf emptyTextState = FlowBuilders.stateOf("");
-      // selectedAnalysisId and colorState start as null. AnalysisLoadEffect sets the id only while
-      // it is still null.
+      // selectedAnalysisId and colorState start as null. AnalysisLoadEffect sets both on every run.
       this.selectedAnalysisId = FlowBuilders.stateOf(null);
       this.colorState = FlowBuilders.stateOf(null);
       ConsumablesFlowLambda nameDescriptionTransform = new ConsumablesFlowLambda(3, null, 6);
