@@ -120,9 +120,9 @@ public final class MeasureIconContent implements Function3 {
                // drawable replaces the name lookup.
                boolean useFixedIcon = (Boolean)composer.consume(LocalReduceMotion.INSTANCE);
                composer.startReplaceGroup(-537608778);
-               // Only analysis is a key here. If only the flag changes, the remembered id stays
-               // until analysis changes.
-               boolean analysisChanged = composer.changed(analysis);
+               // Both analysis and the flag are keys here, so a change to either recomputes the
+               // remembered id.
+               boolean analysisChanged = composer.changed(analysis) | composer.changed(useFixedIcon);
                Object remembered = composer.rememberedValue();
                if (analysisChanged || remembered == Composer.Companion.getEmpty()) {
                   int identifier;
