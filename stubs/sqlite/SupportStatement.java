@@ -47,6 +47,10 @@ public class SupportStatement {
         return count;
     }
 
+    public void close() {
+        statement.close();
+    }
+
     /** A write outside a transaction is seen by the tracker at once; inside one, when it ends. */
     private void written() {
         if (!database.inTransaction()) {

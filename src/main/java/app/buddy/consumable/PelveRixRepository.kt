@@ -83,9 +83,13 @@ internal class PelveRixRepository(
         val database = buddyDatabase.appDatabase().database
         CoroutinesRoom.execute(database, true, Callable {
             val statement = database.compileStatement("DELETE FROM buddy_consumable WHERE buddy_id = ? AND consumable_id = ?")
-            statement.v(1, buddyId)
-            statement.v(2, consumableId)
-            statement.b()
+            try {
+                statement.v(1, buddyId)
+                statement.v(2, consumableId)
+                statement.b()
+            } finally {
+                statement.close()
+            }
         })
     }
 
