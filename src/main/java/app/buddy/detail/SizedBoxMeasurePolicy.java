@@ -38,9 +38,9 @@ public final class SizedBoxMeasurePolicy implements V9.f_2 {
                 Intrinsics.checkNotNullParameter(measurable, "measurable");
                 long value = constraints.a;
                 float f = this.paddingDp;
-                // This branch passes a positive N(f) * 2 to i, where kinds 0, 2 and 3 pass
-                // negative values.
-                placeable = measurable.d(e1.b_2.i(measureScope.N(f) * 2, 0, value));
+                // This branch passes -N(f) * 2 to i for width only, where kinds 0, 2 and 3 also
+                // pass it for height.
+                placeable = measurable.d(e1.b_2.i(-measureScope.N(f) * 2, 0, value));
                 width = measureScope.N(f) * 2 + placeable.r;
                 height = placeable.s;
                 // Kind 5 reaches PlaceableOffsetBlock's default branch, which offsets on the first
