@@ -4,6 +4,8 @@ import app.activity.BuddyActivityTypeWithName;
 
 /** The activity types the active buddy tracks, in the sheet that logs today's activities. */
 public final class BuddyActivityTypesKt {
+    private static final java.util.Map<String, String> typed = new java.util.HashMap<>();
+
     private BuddyActivityTypesKt() {
     }
 
@@ -17,7 +19,8 @@ public final class BuddyActivityTypesKt {
             int index = i;
             BuddyActivityTypeWithName type = (BuddyActivityTypeWithName) types.get(i);
             composer.Y((int) type.actableId);
-            q3.a.i(h0.o_2.a, format(type.activity), (kotlin.jvm.functions.Function1) text -> {
+            q3.a.i(h0.o_2.a, shown(type), (kotlin.jvm.functions.Function1) text -> {
+                typed.put(type.buddyId + ":" + type.actableId, (String) text);
                 types.set(index, new BuddyActivityTypeWithName(type.buddyId, type.measureType, type.actableId, type.name, type.color, type.iconId, type.iconFileName, type.note, parse((String) text, type.activity)));
                 return kotlin.Unit.INSTANCE;
             }, true, false, null, label(type.name), null, null, null, null, null, null, false, null, null, null, false, 0, 0, composer, 0, 0, 1048496);
@@ -43,6 +46,12 @@ public final class BuddyActivityTypesKt {
             R.S4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.o_2) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    /** The text last typed for the type while it still reads as the stored value, else the value formatted. */
+    private static String shown(BuddyActivityTypeWithName type) {
+        String text = typed.get(type.buddyId + ":" + type.actableId);
+        return text != null && parse(text, Double.NaN) == type.activity ? text : format(type.activity);
     }
 
     /** A value as a field shows it: whole numbers without a fraction. */
