@@ -304,7 +304,7 @@ fun mainAxisViewportSize(state: C.e_2): Float {
 
 fun isForwardDirection(state: C.e_2, delta: Float): Boolean {
     val reverseLayout = state.k().h
-    val value = if (state.p()) -delta else mainAxisViewportSize(state)
+    val value = if (state.p()) -delta else delta
     val positive = value > 0.0f
     // A value of exactly 0 counts as not positive, so it is forward only when the layout is not
     // reversed.
