@@ -34,5 +34,6 @@ class SaveDraftAction(private val viewModel: BuddyViewModel, private val text: S
         viewModel.errorFlow.h(null)
         viewModel.descriptionState.i(null, y_2(6, 0L, ""))
         viewModel.loadingFlow.i(null, false)
+        viewModel.hashtagsFlow.i(null, emptyList<String>())
     }
 }
