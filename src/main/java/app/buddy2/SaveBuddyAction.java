@@ -96,8 +96,13 @@ public final class SaveBuddyAction implements Function0 {
 			LocalDateTime date = (LocalDateTime) observableState2.getValue();
 			Intrinsics.checkNotNull(date);
 			// The age text only has to be non-empty to get here. Text that is not numeric, such as
-			// "two", throws NumberFormatException.
-			Double amount = Double.parseDouble(((y_2) observableState3.getValue()).a.s);
+			// "two", is rejected without saving.
+			Double amount;
+			try {
+				amount = Double.parseDouble(((y_2) observableState3.getValue()).a.s);
+			} catch (NumberFormatException e) {
+				return Unit.INSTANCE;
+			}
 			String color = ((y_2) observableState6.getValue()).a.s;
 			callback.d(buddyWithType, name, type, gender, path2, date, amount, color);
 			// The temp file is deleted only after its name has gone to the callback, and never
