@@ -34,6 +34,7 @@ public class SubmitEntryJob(
     ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        val previousState = owner.buddyTypes.value
         owner.buddyTypes.value = Loading
 
         val state = owner.selectedBuddy.value as Buddy?
@@ -83,11 +84,11 @@ public class SubmitEntryJob(
             owner.imageLoader.refreshSince(buddyId)
         }
 
-        // Loading stays visible for one more second, and success is then shown whether or not the
-        // submit succeeded.
+        // Loading stays visible for one more second; success is then shown only if the submit
+        // succeeded, and otherwise the earlier state returns.
         val delayTime = 1.seconds
         delay(delayTime)
 
-        owner.buddyTypes.value = ScreenUiStateSuccess
+        owner.buddyTypes.value = if (result is SuccessResult) ScreenUiStateSuccess else previousState
     }
 }
