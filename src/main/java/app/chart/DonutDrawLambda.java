@@ -27,7 +27,7 @@ public final class DonutDrawLambda implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object drawScope) {
         q0.d_2 scope = (q0.d_2) drawScope;
         long size = scope.c();
-        q0.d_2.Y(scope, backgroundColor, 0.0F, 360.0F, false, 0L, size, null, 0, 0);
+        q0.d_2.Y(scope, backgroundColor, 0.0F, 360.0F, false, 0L, size, new q0.h(thickness, 0.0F, 1, 2, 18), 0, 0);
         List sweeps = (List) angles.getValue();
         float start = -90.0F;
         for (int i = 0; i < ratios.size(); i++) {
