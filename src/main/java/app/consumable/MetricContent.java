@@ -124,6 +124,7 @@ public final class MetricContent extends Lambda implements Function2 {
       j1.c_2 dividerRef = layoutScope.c();
       j1.c_2 rangeRowRef = layoutScope.c();
       j1.c_2 actionsRef = layoutScope.c();
+      j1.c_2 fieldRef = layoutScope.c();
       h0.o_2 companion = h0.o_2.a;
       float iconSize = 32;
       h0.r_2 sizedModifier = androidx.compose.foundation.layout.c_2.l(companion, iconSize);
@@ -373,8 +374,8 @@ public final class MetricContent extends Lambda implements Function2 {
         }
         Function1 fieldBlock = (Function1) fieldConstraints;
         composer.q(false);
-        // The field is placed through valueRef, using a block built from rangeRowRef.
-        h0.r_2 fieldModifier = j1.h.b(companion, valueRef, fieldBlock);
+        // The field is placed through its own handle, using a block built from rangeRowRef.
+        h0.r_2 fieldModifier = j1.h.b(companion, fieldRef, fieldBlock);
         int length = str.length();
         // Both ends equal the text length, e.g. 3 and 3 for "2.5". The field value is built anew
         // from editableText on every run.
