@@ -39,8 +39,8 @@ public final class PelveRixReminderDate {
 
     public final int hashCode() {
         // Fold order is reminder id, date, startTime, then endTime added without a final multiply.
-        // Both times are read through .value, so they must be non-null to hash.
-        return this.endTime.hashCode() + ((this.startTime.hashCode() + DbModelUtils.hashCombineDate(this.date, Long.hashCode(this.pelveRixReminderId) * 31, 31)) * 31);
+        // A null time hashes as 0.
+        return (this.endTime == null ? 0 : this.endTime.hashCode()) + (((this.startTime == null ? 0 : this.startTime.hashCode()) + DbModelUtils.hashCombineDate(this.date, Long.hashCode(this.pelveRixReminderId) * 31, 31)) * 31);
     }
 
     public final String toString() {
