@@ -317,10 +317,10 @@ public abstract class ContextMenuUtils {
                 composer.q(false);
                 ScreenComposables.SurfaceImpl(null, null, rowPadding, false, rowSpacing, verticalAlignment, null, false, null, (functions.Function1) rowContent::invoke, (runtime.Composer) composer, 221568, 459);
                 composer.q(true);
-                // 0x70000 >> 3 = 0xE000 moves onNavigateUp's change bits down three places for
+                // 0x70000 >> 6 = 0x1C00 moves onNavigateUp's change bits down six places for
                 // this call.
                 CursorUtil.ActionButton(androidx.compose.foundation.layout.a.k(fillMaxWidth, padding), C_2.R(2131820700, composer), false, onNavigateUp2, composer,
-                        i4 >> 3 & 0xe000 | 0x36, 4);
+                        i4 >> 6 & 0x1c00 | 0x36, 4);
                 // This closes the column node, and the next line closes the Success group. Opens
                 // and closes must balance, or the slot table goes out of step.
                 composer.q(true);
