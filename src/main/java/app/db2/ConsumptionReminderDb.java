@@ -38,7 +38,7 @@ public final class ConsumptionReminderDb {
         // The primitive id is compared first because it is the cheapest check.
         if (this.pelveRixReminderId != that.pelveRixReminderId) return false;
         if (!Intrinsics.areEqual(this.date, that.date)) return false;
-        if (!this.created.equals(that.created)) return false; if (!Intrinsics.areEqual((LocalDateTime)null, (LocalDateTime)null)) return false;
+        if (!Intrinsics.areEqual(this.created, that.created)) return false; if (!Intrinsics.areEqual((LocalDateTime)null, (LocalDateTime)null)) return false;
         if (!Intrinsics.areEqual(this.note, that.note)) return false;
         return true;
     }
