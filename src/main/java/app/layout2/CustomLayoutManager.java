@@ -404,8 +404,8 @@ public abstract class CustomLayoutManager {
     public final void recycleViews(ViewRecycler recycler) {
         final int viewCount = ((ArrayList) recycler.attachedScrap).size();
         for (int i = (viewCount - 1); i >= 0; i--) {
-            // The scrapped entries are not read for their item view here.
-            final View v = null;
+            // Each scrapped entry is read for its item view.
+            final View v = ((ActionLambda) ((ArrayList) recycler.attachedScrap).get(i)).itemView;
             final ActionLambda vh = RecyclerView.r(v);
 
             if (vh.shouldIgnore()) {
