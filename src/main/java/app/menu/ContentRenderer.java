@@ -185,12 +185,13 @@ public final class ContentRenderer implements Function3 {
                             BuddyActivityTypeWithName activityType = (BuddyActivityTypeWithName) element;
                             Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
                             composer.startReplaceGroup(-966866929);
+                            boolean iconChanged = composer.changed(activityType);
                             Object rememberedIcon = composer.rememberedValue();
                             EmptyValue empty = ComposerKt.Empty;
-                            // The icon id is resolved only when this slot is empty and is then
-                            // cached. This keeps getIdentifier, a lookup by name, from running on
-                            // every recomposition.
-                            if (rememberedIcon == empty) {
+                            // The icon id is resolved only when this slot is empty or the element
+                            // has changed, and is then cached. This keeps getIdentifier, a lookup
+                            // by name, from running on every recomposition.
+                            if (iconChanged || rememberedIcon == empty) {
                                 String iconFileName = activityType.iconFileName;
                                 int identifier;
                                 // A null iconFileName yields 0. getIdentifier also returns 0 when
@@ -216,8 +217,9 @@ public final class ContentRenderer implements Function3 {
                             int iconResId = ((Number) rememberedIcon).intValue();
                             composer.end(false);
                             composer.startReplaceGroup(-966859427);
+                            boolean colorChanged = composer.changed(activityType);
                             Object rememberedColor = composer.rememberedValue();
-                            if (rememberedColor == empty) {
+                            if (colorChanged || rememberedColor == empty) {
                                 // parseColor accepts "#RRGGBB" or "#AARRGGBB", so "#FF8800" gives
                                 // opaque orange. Any other format throws IllegalArgumentException
                                 // here during composition. The long is wrapped in Color2 so it can
@@ -264,9 +266,10 @@ public final class ContentRenderer implements Function3 {
                             PelveRixWithName consumable = (PelveRixWithName) element;
                             Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
                             composer.startReplaceGroup(-1139119684);
+                            boolean iconChanged = composer.changed(consumable);
                             Object rememberedIcon = composer.rememberedValue();
                             EmptyValue empty = ComposerKt.Empty;
-                            if (rememberedIcon == empty) {
+                            if (iconChanged || rememberedIcon == empty) {
                                 String iconFileName = consumable.iconFileName;
                                 int identifier;
                                 if (iconFileName != null) {
@@ -288,8 +291,9 @@ public final class ContentRenderer implements Function3 {
                             int iconResId = ((Number) rememberedIcon).intValue();
                             composer.end(false);
                             composer.startReplaceGroup(-1139112246);
+                            boolean colorChanged = composer.changed(consumable);
                             Object rememberedColor = composer.rememberedValue();
-                            if (rememberedColor == empty) {
+                            if (colorChanged || rememberedColor == empty) {
                                 // The same parsing rules apply: a color string that parseColor
                                 // rejects throws while composing.
                                 long parsedColor = ColorKt.toComposeColor(Color.parseColor(consumable.color));
