@@ -178,11 +178,10 @@ public final class ItemLambda implements V9.f_2 {
                     composer2.j0(rememberedValue5);
                 }
                 String yesterdaysConsumptionText = (String) rememberedValue5;
-                // Unlike the slots above, this state is created only when the slot is empty. The
-                // list therefore keeps the first texts built even after consumptionWithProgress
-                // changes.
+                // Like the slots above, this state is rebuilt when composer2.h flagged
+                // consumptionWithProgress or the slot is empty, so the list follows the latest texts.
                 Object mutableState = DbModelUtils.readValue(-1226413632, composer2, false);
-                if (mutableState == emptyValue) {
+                if (changed5 || mutableState == emptyValue) {
                     mutableState = V.b_2.u(J9.m_2.f0(new String[]{todaysConsumptionText, yesterdaysConsumptionText}));
                     composer2.j0(mutableState);
                 }
