@@ -211,10 +211,10 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         long j2 = 365;
                         long j3 = 30;
                         // Years count as 365 days and months as 30 days. For example, 800 days
-                        // gives 2 years, and 70 / 30 = 2 months. A remainder of 360–364 days gives
-                        // 12 months.
+                        // gives 2 years, and 70 / 30 = 2 months. A remainder of 360–364 days is
+                        // capped at 11 months.
                         long j4 = durationInUnits / j2;
-                        long j5 = (durationInUnits % j2) / j3;
+                        long j5 = Math.min((durationInUnits % j2) / j3, 11L);
                         objArr[0] = j4;
                         objArr[1] = j5;
                         // The format resource receives the years first and the months second.
