@@ -51,7 +51,7 @@ public final class MenuFabItem {
         int staticInit = Colors.staticInit;
         // hashCode follows equals field by field, so equal items hash alike. Each long color is
         // folded in with multiplier 31.
-        return this.onClickItem.hashCode() + DbModelUtils.hashCombineLong(DbModelUtils.hashCombineLong((this.imageVector.hashCode() + iHashCode) * 31, 31, this.contentColor), 31, this.containerColor);
+        return this.onClickItem.hashCode() + DbModelUtils.hashCombineLong(DbModelUtils.hashCombineLong(((this.imageVector == null ? 0 : this.imageVector.hashCode()) + iHashCode) * 31, 31, this.contentColor), 31, this.containerColor);
     }
 
     @Override
