@@ -340,7 +340,7 @@ public final class SheetContentLambda implements Function3 {
                     r_2 closeModifier = androidx.compose.foundation.layout.b_2.a.a(modifier, topAlignment);
                     d0.d_2 closeContent = ViewerSingletons.content;
                     // In this branch titleOrDismiss is a Function0 and receives the close action.
-                    I_2.a((Function0) titleOrDismiss, closeModifier, false, null, composer, 24576);
+                    I_2.a((Function0) titleOrDismiss, closeModifier, false, null, closeContent, composer, 24576);
                 }
                 return unit;
             }
