@@ -30,7 +30,7 @@ class AnalysisScheduleJob(val scheduler: ReminderHelper) {
             // an idle device and a battery that is not low. With the flex window, a run can fall
             // between hour 22 and hour 24 of each period.
             val request = builder
-                .setInitialDelay(hours, TimeUnit.MINUTES)
+                .setInitialDelay(hours, TimeUnit.HOURS)
                 .setConstraints(
                     Constraints.Builder()
                         .setRequiredNetworkType(NetworkType.UNMETERED)
