@@ -169,7 +169,13 @@ public final class StringResources {
         ConsumableScreen(uiState, measureTypes, !uiState.isLoading, onIcon, new app.consumable2.ViewModelUpdateLambda(viewModel, 0),
                 new app.consumable2.ViewModelUpdateLambda(viewModel, 2), new app.consumable2.ViewModelUpdateLambda(viewModel, 3),
                 new app.consumable2.ViewModelUpdateLambda(viewModel, 1), onBack, new app.consumable2.ViewModelUpdateLambda(viewModel, 4), composer, 0);
-        composer.u();
+        V.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (V9.e_2) (c, ch) -> {
+                ConsumableEditorRoute(icon, type, viewModel, onBack, onIcon, (V.o_2) c, V.b_2.B(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     /**
@@ -240,6 +246,12 @@ public final class StringResources {
         Y9.a.f(title, J9.C_2.R(com.lorravia.mybuddy.R.string.save, composer),
                 state.medicineDetails != null && state.schedule != null && state.schedule.getPeriodType() != null, null, onClose,
                 new app.stats.ViewModelAction(0, reminderId, viewModel), content, composer, 0, 8);
-        composer.u();
+        V.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (V9.e_2) (c, ch) -> {
+                MedicationSheet(reminderId, viewModel, onClose, onEdit, onPeriod, (V.o_2) c, V.b_2.B(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }
