@@ -1856,8 +1856,8 @@ public abstract class UiHelpersKt {
         }
         Animatable rotation = (Animatable) rotationValue;
         composer.endGroup(false);
-        Effects.LaunchedEffect(composer, new AngleAnimationEffect((androidx.compose.animation.core.Animatable) rotation, selectedIndex, angles, null), items);
-        Effects.LaunchedEffect(composer, new AngleTargetsEffect(items, angles, selectedIndex, null), items);
+        Effects.LaunchedEffect(composer, new AngleAnimationEffect((androidx.compose.animation.core.Animatable) rotation, selectedIndex, angles, null), new Pair(items, selectedIndex));
+        Effects.LaunchedEffect(composer, new AngleTargetsEffect(items, angles, selectedIndex, null), new Pair(items, selectedIndex));
         CompositionLocal colorLocal = ColorSchemeLocals.LocalColorScheme;
         long backgroundColor = ((ColorScheme) composer.consume(colorLocal)).background;
         long secondaryColor = ((ColorScheme) composer.consume(colorLocal)).onSurfaceVariant;
@@ -2309,6 +2309,9 @@ public abstract class UiHelpersKt {
                     if (parameterStart < value.length() && value.charAt(parameterStart) == '"') {
                         int quoteStart = parameterStart + 1;
                         int quoteEnd = StringSearch.indexOf(value, '"', quoteStart, false, 4);
+                        if (quoteEnd < 0) {
+                            quoteEnd = value.length();
+                        }
                         parameter = value.substring(quoteStart, quoteEnd);
                         Intrinsics.checkNotNullExpressionValue(parameter, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                         position = quoteEnd + 1;
@@ -2703,8 +2706,8 @@ public abstract class UiHelpersKt {
             // destination.
             destination.afterHeadWrite();
         }
-        // Second phase: flushes whatever the encoder still holds, taking a fresh tail each time
-        // encodeComplete reports it could not finish.
+        // Second phase: flushes whatever the encoder still holds, asking for a tail with more room
+        // each time encodeComplete reports it could not finish.
         ChunkBuffer completeTail = UnsafeBuffers.prepareWriteHead(destination, 1, null);
         int requiredSize = 1;
         try {
@@ -2717,7 +2720,7 @@ public abstract class UiHelpersKt {
                 if (requiredSize <= 0) {
                     return;
                 }
-                completeTail = UnsafeBuffers.prepareWriteHead(destination, 1, completeTail);
+                completeTail = UnsafeBuffers.prepareWriteHead(destination, requiredSize, completeTail);
             }
         } finally {
             destination.afterHeadWrite();
