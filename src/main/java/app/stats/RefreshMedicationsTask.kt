@@ -20,10 +20,8 @@ class RefreshMedicationsTask(private val accountId: Long, private val date: Long
         val medicinesList = repository.getConsumable(accountId, ConsumableType.MEDICINE).firstOrNull()
         // History rows for date are flattened into one list of day values for the schedule.
         val daysList = store.history.findReminderById(date).flatMap { it.value }.map { it.date }
-        // selectedDate is set even when the load fails or returns nothing.
-        store.mutableState.update { it.copy(selectedDate = date) }
+        // selectedDate is set only together with loaded details; a failed or empty load sets loadError.
         if (medicinesList != null) {
-            // Any non-success result is ignored and no error state is set.
             when (medicinesList) {
                 is SuccessResult<*> -> {
                     val medicines = medicinesList.data as app.consumable3.PelveRixInfo
@@ -33,6 +31,7 @@ class RefreshMedicationsTask(private val accountId: Long, private val date: Long
                     // recommended consumption.
                     store.mutableState.update { state ->
                         state.copy(
+                            selectedDate = date,
                             medicineDetails = ConsumableWithIcon(
                                 medicines.consumableId,
                                 ConsumableType.MEDICINE,
@@ -60,8 +59,10 @@ class RefreshMedicationsTask(private val accountId: Long, private val date: Long
                         )
                     }
                 }
-                else -> {}
+                else -> store.mutableState.update { it.copy(loadError = true) }
             }
+        } else {
+            store.mutableState.update { it.copy(loadError = true) }
         }
     }
 }
