@@ -14,16 +14,6 @@ class SaveDailyStatsTask(private val store: StatsViewModel, private val timestam
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val repository = store.stockRepository
         val f = store.state
-        // Stock is written before, and outside, the transaction below. Unparsable text saves 0.0,
-        // e.g. "1,5" gives 0.0.
-        repository.addStock(
-            PelveRix(
-                0L,
-                f.value.medicineDetails?.id ?: 0L,
-                "",
-                f.value.stockCount.text.toDoubleOrNull() ?: 0.0
-            )
-        )
         val k = store.reminderRepository
         // Missing details or schedule fall back to 0 ids and an empty day list rather than
         // failing.
@@ -69,9 +59,20 @@ class SaveDailyStatsTask(private val store: StatsViewModel, private val timestam
             emptyList()
         }
 
-        // The history and its dates are saved in one Room transaction. If it throws, isSaved stays
-        // false.
-        k.buddyDatabase.withTransaction { k.saveHistoryCoroutine(reminderHistory, quantities) }
+        // The stock, the history and its dates are saved in one Room transaction. If it throws,
+        // isSaved stays false.
+        k.buddyDatabase.withTransaction {
+            // Unparsable text saves 0.0, e.g. "1,5" gives 0.0.
+            repository.addStock(
+                PelveRix(
+                    0L,
+                    f.value.medicineDetails?.id ?: 0L,
+                    "",
+                    f.value.stockCount.text.toDoubleOrNull() ?: 0.0
+                )
+            )
+            k.saveHistoryCoroutine(reminderHistory, quantities)
+        }
         store.mutableState.update { it.copy(isSaved = true) }
     }
 }
