@@ -134,7 +134,7 @@ public final class ShareCardContent implements Function3 {
                     DismissState state = this.dismissState;
                     // A target of EndToStart puts the icon at the center end. Any other target,
                     // including an unsettled one, places it at the center start.
-                    Modifier2 aligned = scaled.then(boxScope.align(scaled, state.getTargetValue() == DismissValue.EndToStart ? Alignment.centerEnd : Alignment.centerStart));
+                    Modifier2 aligned = boxScope.align(scaled, state.getTargetValue() == DismissValue.EndToStart ? Alignment.centerEnd : Alignment.centerStart);
                     // The icon choice uses the same test as the alignment, so the end icon is
                     // drawn on the end side.
                     IconKt.icon(state.getTargetValue() == DismissValue.EndToStart ? CursorUtil.endIcon() : TitledCardKt.startIcon(), "Share", aligned, ((ThemeColors) composer.consume(LocalColorScheme.key)).iconTint, composer, 48, 0);
@@ -185,7 +185,7 @@ public final class ShareCardContent implements Function3 {
                     composer2.end(false);
                     Modifier2 scaled2 = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(padded2, (Function1) remembered2);
                     DismissState state2 = this.dismissState;
-                    Modifier2 aligned2 = scaled2.then(boxScope2.align(scaled2, state2.getTargetValue() == DismissValue.EndToStart ? Alignment.centerEnd : Alignment.centerStart));
+                    Modifier2 aligned2 = boxScope2.align(scaled2, state2.getTargetValue() == DismissValue.EndToStart ? Alignment.centerEnd : Alignment.centerStart);
                     // Unlike cases 0, 3 and default, the end icon here comes from
                     // RememberCallback.
                     IconKt.icon(state2.getTargetValue() == DismissValue.EndToStart ? RememberCallback.endIcon() : TitledCardKt.startIcon(), "Share", aligned2, ((ThemeColors) composer2.consume(LocalColorScheme.key)).iconTint, composer2, 48, 0);
@@ -235,7 +235,7 @@ public final class ShareCardContent implements Function3 {
                     composer3.end(false);
                     Modifier2 scaled3 = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(padded3, (Function1) remembered3);
                     DismissState state3 = this.dismissState;
-                    Modifier2 aligned3 = scaled3.then(boxScope3.align(scaled3, state3.getTargetValue() == DismissValue.EndToStart ? Alignment.centerEnd : Alignment.centerStart));
+                    Modifier2 aligned3 = boxScope3.align(scaled3, state3.getTargetValue() == DismissValue.EndToStart ? Alignment.centerEnd : Alignment.centerStart);
                     // As in case 1, the end icon comes from RememberCallback.
                     IconKt.icon(state3.getTargetValue() == DismissValue.EndToStart ? RememberCallback.endIcon() : TitledCardKt.startIcon(), "Share", aligned3, ((ThemeColors) composer3.consume(LocalColorScheme.key)).iconTint, composer3, 48, 0);
                     composer3.end(true);
@@ -284,7 +284,7 @@ public final class ShareCardContent implements Function3 {
                     composer4.end(false);
                     Modifier2 scaled4 = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(padded4, (Function1) remembered4);
                     DismissState state4 = this.dismissState;
-                    Modifier2 aligned4 = scaled4.then(boxScope4.align(scaled4, state4.getTargetValue() == DismissValue.EndToStart ? Alignment.centerEnd : Alignment.centerStart));
+                    Modifier2 aligned4 = boxScope4.align(scaled4, state4.getTargetValue() == DismissValue.EndToStart ? Alignment.centerEnd : Alignment.centerStart);
                     // The description names what the swipe does: towards the start it edits, towards the end it
                     // deletes.
                     IconKt.icon(state4.getTargetValue() == DismissValue.EndToStart ? CursorUtil.endIcon() : TitledCardKt.startIcon(), J9.C_2.R(state4.getTargetValue() == DismissValue.EndToStart ? com.lorravia.mybuddy.R.string.edit : com.lorravia.mybuddy.R.string.delete, composer4), aligned4, ((ThemeColors) composer4.consume(LocalColorScheme.key)).iconTint, composer4, 48, 0);
@@ -335,7 +335,7 @@ public final class ShareCardContent implements Function3 {
                     composer5.end(false);
                     Modifier2 scaled5 = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(padded5, (Function1) remembered5);
                     DismissState state5 = this.dismissState;
-                    Modifier2 aligned5 = scaled5.then(boxScope5.align(scaled5, state5.getTargetValue() == DismissValue.EndToStart ? Alignment.centerEnd : Alignment.centerStart));
+                    Modifier2 aligned5 = boxScope5.align(scaled5, state5.getTargetValue() == DismissValue.EndToStart ? Alignment.centerEnd : Alignment.centerStart);
                     IconKt.icon(state5.getTargetValue() == DismissValue.EndToStart ? CursorUtil.endIcon() : TitledCardKt.startIcon(), "Share", aligned5, ((ThemeColors) composer5.consume(LocalColorScheme.key)).iconTint, composer5, 48, 0);
                     composer5.end(true);
                 }
