@@ -158,7 +158,7 @@ public final class StateUpdateLambda extends SuspendLambda implements Function3 
                         } else if (!(apiResult instanceof ErrorResult)) {
                             throw new IllegalApiResultException();
                         } else {
-                            value = postUiStateLoading;
+                            value = ActivityDao.INSTANCE;
                         }
                     } while (!mutableStateFlowOf.g(uiState, value));
                 } else if ((apiResult2 instanceof EmptyPayload) || (apiResult2 instanceof ErrorResult)) {
