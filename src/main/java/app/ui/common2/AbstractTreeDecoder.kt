@@ -15,6 +15,7 @@ import android.util.Size
 import android.util.SizeF
 import android.util.SparseArray
 import android.util.TypedValue
+import android.view.View
 import android.view.Window
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.fadeIn
@@ -399,12 +400,12 @@ abstract class AbstractTreeDecoder : Decoder, CompositeDecoder {
             val animatedVisibilityScope = LocalAnimatedVisibilityScope.current
             val context = LocalContext.current
             val density = LocalDensity.current
-            // remember has no keys here, so the intent keeps the note from the first composition.
+            // remember is keyed on note, so the intent is rebuilt whenever the note changes.
             // A null chooser title uses the system default.
-            val shareIntent = remember {
+            val shareIntent = remember(note) {
                 val sendIntent = Intent().apply {
                     action = Intent.ACTION_SEND
-                    putExtra(Intent.EXTRA_TITLE, note)
+                    putExtra(Intent.EXTRA_TEXT, note)
                     type = "text/plain"
                 }
                 Intent.createChooser(sendIntent, null)
@@ -666,13 +667,13 @@ abstract class AbstractTreeDecoder : Decoder, CompositeDecoder {
                 G1.a.e(window, isLightStatusBar)
             } else {
                 val tempView = window.decorView
-                // 0x700: layout stable, layout hide navigation and layout fullscreen flags
+                // The light-status-bar flag controls the status bar icon color
                 val systemUiVisibilityFlags = if (isLightStatusBar) {
-                    // A light status bar clears these bits, and a dark one sets them. All other
+                    // A light status bar sets this bit, and a dark one clears it. All other
                     // visibility bits are kept.
-                    tempView.systemUiVisibility and 0x700.inv()
+                    tempView.systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
                 } else {
-                    tempView.systemUiVisibility or 0x700
+                    tempView.systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR.inv()
                 }
                 tempView.systemUiVisibility = systemUiVisibilityFlags
             }
@@ -1049,7 +1050,7 @@ abstract class AbstractTreeDecoder : Decoder, CompositeDecoder {
             val delimiterMatch = Regex("[/\\-.]").find(patternWithDelimiters)!!
             val delimiterIndex = delimiterMatch.groups[0]!!.range.first
             val delimiter = patternWithDelimiters.substring(delimiterIndex, delimiterIndex + 1)
-            return DateInputFormat(patternWithDelimiters, delimiter[0])
+            return DateInputFormat(patternWithDelimiters.replace(delimiter, ""), delimiter[0])
         }
 
         @JvmStatic
