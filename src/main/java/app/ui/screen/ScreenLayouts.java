@@ -452,8 +452,8 @@ public abstract class ScreenLayouts {
             // Only selected cards get the extra modifier, built from width 2, a theme color and
             // the theme shape.
             r_2 cardModifier = selected
-                    ? modifier.c(da.j_2.m(modifier, 2, ((x0_2) composer.l(z0_2.a)).a, ((T3_2) composer.l(U3.a)).d))
-                    : modifier.c(modifier);
+                    ? da.j_2.m(modifier, 2, ((x0_2) composer.l(z0_2.a)).a, ((T3_2) composer.l(U3.a)).d)
+                    : modifier;
             composer.q(false);
             F.d_2 shape = ((T3_2) composer.l(U3.a)).d;
             W0_2 localColors = z0_2.a;
