@@ -2081,7 +2081,7 @@ public abstract class ComposeUiUtils {
                 throw null;
             }
             float value = ((Number) entry).floatValue();
-            float pointX = previousIndex * stepX;
+            float pointX = index * stepX;
             float currentHeight = Float.intBitsToFloat((int) (scope.c() & 0xffffffffL));
             Iterator iterator = levels.iterator();
             if (!iterator.hasNext()) {
