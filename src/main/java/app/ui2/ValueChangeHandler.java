@@ -93,7 +93,7 @@ public final class ValueChangeHandler implements Function1 {
                     // The captured-item rule from kind 1 applies here too: the new entry keeps the
                     // captured recommendedValue and takes the parsed number as its last field.
                     galviVel.remove(consumableIndex);
-                    double newValue = Double.parseDouble(input);
+                    double newValue = input.length() == 0 ? 0.0 : Double.parseDouble(input);
                     MeasureType measureType2 = pelveRix2.measureType;
                     Intrinsics.checkNotNullParameter(measureType2, "measureType");
                     String name2 = pelveRix2.name;
