@@ -14,6 +14,7 @@ public final class ConsumablesScreens {
     }
 
     public static void ConsumablesScreen(ConsumablesViewModel viewModel, NavActionLambda onBack, NavActionLambda onAdd, runtime.Composer composer, int changed) {
+        ((V.o_2) (androidx.compose.runtime.Composer) composer).a0(-1736182190);
         Object state = da.j_2.r(viewModel.uiState, composer).getValue();
         ConsumablesContent(state, (kotlin.jvm.functions.Function1<Object, Object>) type -> {
             viewModel.consumableTypeState.setValue(type);
