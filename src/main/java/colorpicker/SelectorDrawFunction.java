@@ -126,8 +126,8 @@ public final class SelectorDrawFunction implements Function1 {
         // low. With size 200 and ringOffset 10, the outer oval spans (-10,-10) to (210,210).
         long outerTopLeft = (long) Float.floatToRawIntBits(outerStart) << 32 | (long) Float.floatToRawIntBits(outerStart) & 4294967295L;
 
-        float outerFirst = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) + this.ringOffset;
-        float outerSecond = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) + this.ringOffset;
+        float outerFirst = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) + this.ringOffset;
+        float outerSecond = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) + this.ringOffset;
         long outerBottomRight = (long) Float.floatToRawIntBits(outerFirst) << 32 | (long) Float.floatToRawIntBits(outerSecond) & 4294967295L;
 
         Path.addOval(outerPath, RectKt.rectFromCorners(outerTopLeft, outerBottomRight));
@@ -139,8 +139,8 @@ public final class SelectorDrawFunction implements Function1 {
         float innerStart = this.ringOffset + 0.0F;
         long innerTopLeft = (long) Float.floatToRawIntBits(innerStart) << 32 | (long) Float.floatToRawIntBits(innerStart) & 4294967295L;
 
-        float innerFirst = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) - this.ringOffset;
-        float innerSecond = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - this.ringOffset;
+        float innerFirst = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - this.ringOffset;
+        float innerSecond = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) - this.ringOffset;
         long innerBottomRight = (long) Float.floatToRawIntBits(innerFirst) << 32 | (long) Float.floatToRawIntBits(innerSecond) & 4294967295L;
 
         Path.addOval(innerPath, RectKt.rectFromCorners(innerTopLeft, innerBottomRight));
