@@ -72,6 +72,18 @@ class WorkJobsTest {
         assertEquals(listOf("recent"), rows("SELECT title FROM note"))
     }
 
+    /** With today's indication of every buddy stored, the reminder work posts the birthday and no reminder to record one. */
+    @Test
+    fun reminderWorkPostsNoIndicationReminderWhenEveryBuddyHasOne() {
+        val today = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault())
+        val born = LocalDateTime(today.year - 3, today.month, today.dayOfMonth, 0, 0)
+        runBlocking { database.buddyDao2().insertBuddy(BuddyDb(0, born, null, "Rex", 1L, "", born, null, null, "")) }
+        database.writableDatabase().execSQL("INSERT INTO indication VALUES (?, 1, ?, ?, NULL, 4.0, '')", arrayOf(rows("SELECT id FROM buddy").single(), today.date.toString(), today.toString()))
+        val a = start("tap Skip", "tap Skip", "tap Skip", "tap Skip", "tap Get started", "wait", "tap Menu", "tap Settings", "tap Reminder", "wait")
+        StartDriver.perform(a, "work my_buddy_daily_reminder_work")
+        assertEquals(1, shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.size)
+    }
+
     /** Job 40: the reminder switched on in settings; its work posts the birthday and the no-indication notifications, each opening its screen. */
     @Test
     fun reminderWorkNotificationsOpenCalendarAndStats() {

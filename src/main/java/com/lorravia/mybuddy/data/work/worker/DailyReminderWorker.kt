@@ -72,7 +72,7 @@ class DailyReminderWorker(
     suspend fun notifyTodayStats() {
         indicationRepository.observeIndicationTodayOrEmpty().first().run {
 
-            if (this is SuccessResult) {
+            if (this is SuccessResult && data.any { it.value.isEmpty() }) {
 
                 // Names of buddies without an indication for today
                 val locale = Locale.getDefault().language
