@@ -6,7 +6,7 @@ public final class UserTypeViewsKt {
     }
 
     public static void UserTypeRow(modifier.Modifier modifier, textstyle.TextStyling textStyle, Enum userType, runtime.Composer composer, int changed) {
-        app.ui.helpers.ComposeUiUtils.UserTypeBadge(modifier, null, userType, composer, changed);
+        app.ui.helpers.ComposeUiUtils.UserTypeBadge(modifier, textStyle, userType, composer, changed);
         V.r0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new ui.ComposableContentLambda(changed, 1, modifier, textStyle, userType);
