@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteStatement;
 
 import androidx.room.RoomDatabase;
 
-public class SupportStatement {
+public class SupportStatement implements java.io.Closeable {
     private final RoomDatabase database;
     private final SQLiteStatement statement;
 
@@ -47,6 +47,7 @@ public class SupportStatement {
         return count;
     }
 
+    @Override
     public void close() {
         statement.close();
     }

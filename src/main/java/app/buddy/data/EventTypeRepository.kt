@@ -52,7 +52,7 @@ class EventTypeRepository(
                     )
                 )
                 // An edit's dates (loaded with the event, or picked anew on the period sheet) replace the row's own.
-                buddyDatabase.buddyEventDao2().database.compileStatement("DELETE FROM buddy_event_type_date WHERE buddy_event_type_id = ?").apply { v(1, id) }.b()
+                buddyDatabase.buddyEventDao2().database.compileStatement("DELETE FROM buddy_event_type_date WHERE buddy_event_type_id = ?").use { it.v(1, id); it.b() }
                 // The date rows need the id returned by the insert above (the upsert gives -1 for an updated row), so this must run second.
                 buddyDatabase.buddyEventTypeDateDao().processResult(
                     times.map { day ->
