@@ -56,10 +56,10 @@ public final class BuddyStickyHeaderContent implements V9.g_2 {
                 long days = s.r_2.f(birthInstant, now, sa.o_2.a, timeZone);
                 long daysPerYear = 365;
                 // Example: 800 days gives 2 years, and 70 remaining days give 2 months. Leap days
-                // are not counted, and a remainder of 360 to 364 days yields 12 months.
+                // are not counted, and a remainder of 360 to 364 days is capped at 11 months.
                 long years = days / daysPerYear;
                 // Remaining days counted in 30-day months
-                long months = days % daysPerYear / 30;
+                long months = Math.min(days % daysPerYear / 30, 11L);
                 formatArgs[0] = years;
                 formatArgs[1] = months;
                 rememberedAge = context.getString(R.string.age_years_months, formatArgs);

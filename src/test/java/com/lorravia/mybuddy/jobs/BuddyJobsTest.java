@@ -58,6 +58,24 @@ public class BuddyJobsTest {
         assertTrue(home, home.contains("Male"));
     }
 
+    /** The drawer and home give a buddy born a year and 362 days ago the age of 1 year and 11 months, never 12 months. */
+    @Test
+    public void drawerAgeNeverShowsTwelveMonths() throws Exception {
+        Activity activity = StartDriver.launch().get();
+        for (int i = 0; i < 3; i++) {
+            StartDriver.perform(activity, "wait");
+        }
+        String born = java.time.LocalDate.now().minusDays(365 + 362).toString();
+        for (String step : Files.readAllLines(Paths.get("src/test/resources/steps", "add-buddy.txt"))) {
+            if (!step.isBlank()) {
+                StartDriver.perform(activity, step.startsWith("type Select date") ? "type Select date = " + born : step.trim());
+            }
+        }
+        openDrawer(activity);
+        String drawer = screen(activity);
+        assertTrue(drawer, drawer.contains("1 years, 11 months") && !drawer.contains("12 months"));
+    }
+
     @Test
     public void addBuddyWithPhotoFromAFile() throws Exception {
         Activity activity = run("buddy-photo.txt");
