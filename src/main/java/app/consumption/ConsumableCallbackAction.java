@@ -2,7 +2,7 @@ package app.consumption;
 
 import app.consumable3.PelveRixInfo;
 
-import I9.Unit;
+import kotlin.Unit;
 
 import W9.Intrinsics;
 

@@ -10,7 +10,7 @@ import app.consumable3.ConsumptionWithProgress;
 import app.menu.ContentLambda;
 import app.menu.ItemLambda;
 
-import I9.Unit;
+import kotlin.Unit;
 
 import V9.Function0;
 import V9.Function1;

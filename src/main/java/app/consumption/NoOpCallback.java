@@ -1,6 +1,6 @@
 package app.consumption;
 
-import I9.Unit;
+import kotlin.Unit;
 
 import W9.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.consumption;
 
-import I9.Unit;
+import kotlin.Unit;
 
 import R.S4_2;
 

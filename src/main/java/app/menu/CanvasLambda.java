@@ -1,7 +1,7 @@
 package app.menu;
 
 import V9.Function1;
-import I9.Unit;
+import kotlin.Unit;
 import W9.Intrinsics;
 
 /**

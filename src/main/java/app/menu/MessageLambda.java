@@ -3,7 +3,7 @@ package app.menu;
 import V.Composer;
 import V9.Function0;
 import V9.Function2;
-import I9.Unit;
+import kotlin.Unit;
 import W9.Intrinsics;
 import h0.Modifier;
 import app.shared.support.UiHelpersKt;

@@ -3,7 +3,7 @@ package app.menu;
 import E0.d0_2;
 import E0.e0_2;
 import V9.Function1;
-import I9.Unit;
+import kotlin.Unit;
 import W9.Intrinsics;
 
 public final class RowPlacement implements Function1 {

@@ -3,7 +3,7 @@ package app.menu;
 import java.util.List;
 
 import kotlin.Function;
-import I9.Unit;
+import kotlin.Unit;
 import V.Composer;
 import V9.Function0;
 import V9.Function1;

@@ -148,7 +148,7 @@ public final class SubscriptionLambda implements V9.Function2 {
                     // Closes the row opened at the start of this branch.
                     composer.endGroup(true);
                 }
-                return I9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) arg1;
                 int intValue2 = ((Number) arg2).intValue();
@@ -174,7 +174,7 @@ public final class SubscriptionLambda implements V9.Function2 {
                     TextStyle2 defaultTextStyle = new TextStyle2(0L, W2.TextUnits.sp(16), null, w6.ThemeTypography.secondaryFontFamily, 0L, null, 0, 0L, 16777181);
                     Text.text(strStringResource, modifierClickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, defaultTextStyle, composer2, 0, 1572864, 65532);
                 }
-                return I9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) arg1;
                 int intValue3 = ((Number) arg2).intValue();
@@ -185,7 +185,7 @@ public final class SubscriptionLambda implements V9.Function2 {
                     // Function1 through the dialog lambda.
                     Card.card(androidx.compose.foundation.layout.SizeKt.a, F.Shapes.rounded(12), Card.cardColors(((ThemeColors) composer3.consume(LocalColorScheme.local)).secondaryColor, 0L, composer3, 0, 14), null, null, d0.ComposableLambdas.composableLambda(-2057586512, new L5.DialogLambda((V9.Function0) this.firstArg, (V9.Function1) this.secondArg), composer3), composer3, 196614, 24);
                 }
-                return I9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) arg1;
                 int intValue4 = ((Number) arg2).intValue();
@@ -212,7 +212,7 @@ public final class SubscriptionLambda implements V9.Function2 {
                     composer4.endGroup(false);
                     billing.BillingScreenKt.BillingScreen((app.billing2.BillingViewModel) billingViewModel, (app.data.NavActionLambda) this.firstArg, (app.navigation.NavLambda) this.secondArg, composer4, 8);
                 }
-                return I9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) arg1;
                 int intValue5 = ((Number) arg2).intValue();
@@ -234,7 +234,7 @@ public final class SubscriptionLambda implements V9.Function2 {
                     composer5.endGroup(false);
                     app.analysis.ui2.ScreenComposables.ViewModelContent(null, (app.billing.plan.SubscriptionViewModel) subscriptionViewModel, (app.navigation.NavigationAction) this.firstArg, (app.navigation.NavigationAction) this.secondArg, composer5, 64);
                 }
-                return I9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) arg1;
                 int intValue6 = ((Number) arg2).intValue();
@@ -243,7 +243,7 @@ public final class SubscriptionLambda implements V9.Function2 {
                 } else {
                     app.contextmenu.ContextMenuHelpers.ContextMenuLabel((String) this.firstArg, (app.navigation.NavigationAction) this.secondArg, composer6, 0);
                 }
-                return I9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) arg1;
                 int intValue7 = ((Number) arg2).intValue();
@@ -274,7 +274,7 @@ public final class SubscriptionLambda implements V9.Function2 {
                         RadioButton.radioButton(select, function02, null, false, 0L, 0L, null, d0.ComposableLambdas.composableLambda(1271383159, new E5.ScreenLambda(4, billingOption), composer7), composer7, 12582912);
                     }
                 }
-                return I9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) arg1;
                 int intValue8 = ((Number) arg2).intValue();
@@ -300,7 +300,7 @@ public final class SubscriptionLambda implements V9.Function2 {
                         RadioButton.radioButton(select2, function03, null, false, 0L, 0L, null, d0.ComposableLambdas.composableLambda(1310410344, new E5.ScreenLambda(5, optionType), composer8), composer8, 12582912);
                     }
                 }
-                return I9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer composer9 = (Composer) arg1;
                 int intValue9 = ((Number) arg2).intValue();
@@ -339,7 +339,7 @@ public final class SubscriptionLambda implements V9.Function2 {
                     composer9.endGroup(false);
                     app.analysis.ui2.ScreenComposables.TabItem(isPremiumPlan, "Premium", onPremium, null, composer9, 48);
                 }
-                return I9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.menu;
 
 import V.Composer;
 import V9.Function2;
-import I9.Unit;
+import kotlin.Unit;
 import R.l2_2;
 
 /**

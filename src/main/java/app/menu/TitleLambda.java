@@ -2,7 +2,7 @@ package app.menu;
 
 import V.Composer;
 import V9.Function2;
-import I9.Unit;
+import kotlin.Unit;
 import R.S4_2;
 import L.A0_2;
 import app.theme.ThemeTypography;

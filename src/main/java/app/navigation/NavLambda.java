@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.net.Uri;
 
-import I9.Unit;
+import kotlin.Unit;
 import V9.Function1;
 import W9.Intrinsics;
 import icon.ImageOption;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.net.Uri;
 
-import I9.Unit;
+import kotlin.Unit;
 import V9.g_2;
 import W9.Intrinsics;
 import androidx.lifecycle.S_2;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import I9.Unit;
+import kotlin.Unit;
 import V9.Function2;
 import W9.Intrinsics;
 import p2.NavController;

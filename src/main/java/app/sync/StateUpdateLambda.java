@@ -1,6 +1,6 @@
 package app.sync;
 
-import I9.Unit;
+import kotlin.Unit;
 
 import J9.CollectionSizes;
 import J9.EmptyList;
@@ -85,7 +85,7 @@ public final class StateUpdateLambda extends SuspendLambda implements Function3 
                 StateUpdateLambda stateUpdateLambda = new StateUpdateLambda((TrackListViewModel) this.viewModel, continuation, 0);
                 stateUpdateLambda.source = apiResult;
                 stateUpdateLambda.update = apiResult2;
-                return stateUpdateLambda.invokeSuspend(I9.Unit.a);
+                return stateUpdateLambda.invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
                 ScreenUiState screenUiState = (ScreenUiState) first;
                 ApiResult apiResult3 = (ApiResult) second;
@@ -93,7 +93,7 @@ public final class StateUpdateLambda extends SuspendLambda implements Function3 
                 StateUpdateLambda stateUpdateLambda2 = new StateUpdateLambda((BillingViewModel) this.viewModel, continuation2, 1);
                 stateUpdateLambda2.update = screenUiState;
                 stateUpdateLambda2.source = apiResult3;
-                return stateUpdateLambda2.invokeSuspend(I9.Unit.a);
+                return stateUpdateLambda2.invokeSuspend(kotlin.Unit.INSTANCE);
             case 2:
                 PhotosUiState photosUiState = (PhotosUiState) first;
                 ApiResult apiResult4 = (ApiResult) second;
@@ -101,7 +101,7 @@ public final class StateUpdateLambda extends SuspendLambda implements Function3 
                 StateUpdateLambda stateUpdateLambda3 = new StateUpdateLambda((PhotosViewModel) this.viewModel, continuation3, 2);
                 stateUpdateLambda3.update = photosUiState;
                 stateUpdateLambda3.source = apiResult4;
-                return stateUpdateLambda3.invokeSuspend(I9.Unit.a);
+                return stateUpdateLambda3.invokeSuspend(kotlin.Unit.INSTANCE);
             case 3:
                 ApiResult apiResult5 = (ApiResult) first;
                 ApiResult apiResult6 = (ApiResult) second;
@@ -109,7 +109,7 @@ public final class StateUpdateLambda extends SuspendLambda implements Function3 
                 StateUpdateLambda stateUpdateLambda4 = new StateUpdateLambda((BuddyActivityViewModel) this.viewModel, continuation4, 3);
                 stateUpdateLambda4.source = apiResult5;
                 stateUpdateLambda4.update = apiResult6;
-                return stateUpdateLambda4.invokeSuspend(I9.Unit.a);
+                return stateUpdateLambda4.invokeSuspend(kotlin.Unit.INSTANCE);
             default:
                 ApiResult apiResult7 = (ApiResult) first;
                 ApiResult apiResult8 = (ApiResult) second;
@@ -117,13 +117,13 @@ public final class StateUpdateLambda extends SuspendLambda implements Function3 
                 StateUpdateLambda stateUpdateLambda5 = new StateUpdateLambda((GalviVelViewModel) this.viewModel, continuation5, 4);
                 stateUpdateLambda5.source = apiResult7;
                 stateUpdateLambda5.update = apiResult8;
-                return stateUpdateLambda5.invokeSuspend(I9.Unit.a);
+                return stateUpdateLambda5.invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.Unit unit = I9.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         List list = EmptyList.r;
         ViewModel viewModel = this.viewModel;
         switch (this.caseIndex) {

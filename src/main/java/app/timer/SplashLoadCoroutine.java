@@ -1,6 +1,6 @@
 package app.timer;
 
-import I9.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

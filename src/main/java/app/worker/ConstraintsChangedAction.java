@@ -2,7 +2,7 @@ package app.worker;
 
 import O9.SuspendLambda;
 
-import I9.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -4,7 +4,7 @@ import app.activity2.ActivityFlowMapper;
 
 import app.buddies.ui.IndexedFlowMapper;
 
-import I9.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

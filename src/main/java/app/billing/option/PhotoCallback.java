@@ -1,6 +1,6 @@
 package app.billing.option;
 
-import I9.Unit;
+import kotlin.Unit;
 
 import photo.Photo;
 

@@ -2,7 +2,7 @@ package app.billing.option;
 
 import A5.ListIndexAccessor;
 
-import I9.Unit;
+import kotlin.Unit;
 
 import R.ItemKeyFactory;
 import R.PhotoItemContent;

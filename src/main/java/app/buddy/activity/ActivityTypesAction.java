@@ -1,6 +1,6 @@
 package app.buddy.activity;
 
-import I9.Unit;
+import kotlin.Unit;
 
 import W9.Intrinsics;
 
@@ -8,7 +8,7 @@ import f0.o_2;
 
 /**
  * Runs the stored callback with the stored activity-type list. Every kind takes the same path and
- * returns Unit.a.
+ * returns Unit.INSTANCE.
  */
 public final class ActivityTypesAction implements V9.Function0
 {
@@ -32,12 +32,12 @@ public final class ActivityTypesAction implements V9.Function0
             o_2 types = activityTypes;
             Intrinsics.e(types, "$buddyActivityTypes");
             callback.invoke(types);
-            return Unit.a;
+            return Unit.INSTANCE;
         default:
             o_2 defaultTypes = activityTypes;
             Intrinsics.e(defaultTypes, "$buddyActivityTypes");
             callback.invoke(defaultTypes);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

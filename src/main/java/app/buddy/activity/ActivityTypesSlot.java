@@ -1,6 +1,6 @@
 package app.buddy.activity;
 
-import I9.Unit;
+import kotlin.Unit;
 
 import W9.Intrinsics;
 
@@ -39,12 +39,12 @@ public final class ActivityTypesSlot implements V9.Function2
             // Sets the lowest bit of the stored flags before passing them on, whatever changedArg
             // held.
             BuddyActivityTypesKt.ActivityTypesList(types, composer, V.b_2.B(changedFlags | 1));
-            return Unit.a;
+            return Unit.INSTANCE;
         default:
             o_2 consumables = items;
             Intrinsics.e(consumables, "$galviVel");
             GalviVelKt.ConsumableList(consumables, composer, V.b_2.B(changedFlags | 1));
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import E0.Y_2;
 
 import G.j0_2;
 
-import I9.Unit;
+import kotlin.Unit;
 
 import R.S4_2;
 import R.x0_2;
@@ -148,7 +148,7 @@ public final class BuddyCard implements V9.Function3
                 composer.q(true);
                 composer.q(true);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         default:
@@ -246,7 +246,7 @@ public final class BuddyCard implements V9.Function3
                 composer.q(true);
                 composer.q(true);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         }
     }

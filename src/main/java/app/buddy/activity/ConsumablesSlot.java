@@ -1,6 +1,6 @@
 package app.buddy.activity;
 
-import I9.Unit;
+import kotlin.Unit;
 
 import V.o_2;
 
@@ -40,6 +40,6 @@ public final class ConsumablesSlot implements V9.Function2
             GalviVelKt.LoadingIndicator(V.b_2.B(changedFlags | 1), composer);
             break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.buddy.prefs;
 
-import I9.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import O9.SuspendLambda;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import ka.s_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import I9.Unit;
+import kotlin.Unit;
 
 // Wraps the downstream collector in the mapping step chosen by the variant
 public final class PreferenceFlowMapper implements Flow {

@@ -5,7 +5,7 @@ import E0.MeasurePolicy;
 
 import H0.LocalDensityKey;
 
-import I9.Unit;
+import kotlin.Unit;
 
 import O0.SemanticsModifierKt;
 
@@ -66,7 +66,7 @@ public final class MoodCardContent2 implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.e(columnScope, "$this$Card");
-                kotlin.Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 // 0x51 is 81, binary 1010001. For example, a mask of 18 gives 18 & 81 = 16, which
                 // allows the skip, while 17 gives 17 and always runs the body.
                 if ((changed & 0x51) == 16 && composer.C()) {
@@ -148,7 +148,7 @@ public final class MoodCardContent2 implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.e(columnScope2, "$this$Card");
-                kotlin.Unit unit2 = Unit.a;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 if ((changed2 & 0x51) == 16 && composer2.C()) {
                     composer2.S();
                 } else {

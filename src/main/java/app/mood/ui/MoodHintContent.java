@@ -1,6 +1,6 @@
 package app.mood.ui;
 
-import I9.Unit;
+import kotlin.Unit;
 
 import V.Composer;
 
@@ -64,7 +64,7 @@ public final class MoodHintContent implements Function3 {
                 // texts in MoodPickerContent.
                 CursorUtil.hintLabel(modifier, "Overly 20% decrease", RoundedCornerShapeKt.c(0.0f, 0.0f, 6, 6, 3),
                         ((ThemeColors) composer.l(LocalColorScheme.a)).w, b7.b_2.H(), null, null, composer, 54);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             case 1:
                 AnimatedVisibilityScope scope2 = (AnimatedVisibilityScope) obj;
@@ -74,7 +74,7 @@ public final class MoodHintContent implements Function3 {
                 Modifier2 modifier2 = ComposedModifiers.e(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c_2.a, 64, 0.0f, 16, 0.0f, 10), -1);
                 CursorUtil.hintLabel(modifier2, "Over 20% decrease", RoundedCornerShapeKt.c(0.0f, 0.0f, 6, 6, 3),
                         ((ThemeColors) composer2.l(LocalColorScheme.a)).w, b7.b_2.H(), null, null, composer2, 48);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             default:
                 ColumnScope columnScope = (ColumnScope) obj;
@@ -89,7 +89,7 @@ public final class MoodHintContent implements Function3 {
                 } else {
                     composer3.S();
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
         }
         return result;

@@ -2,7 +2,7 @@ package app.mood.ui;
 
 import E0.MeasurePolicy;
 
-import I9.Unit;
+import kotlin.Unit;
 
 import J9.StringResources;
 
@@ -101,7 +101,7 @@ public final class MoodPickerContent extends Lambda implements Function2 {
                 // Only the low two bits of the change mask are tested. For example, 6 & 3 = 2, so
                 // the body is left out and only composer.S() runs when composer.C() is also true.
                 int changed = ((Number) obj2).intValue() & 3;
-                kotlin.Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 if (changed == 2 && composer.C()) {
                     composer.S();
                 } else {
@@ -199,7 +199,7 @@ public final class MoodPickerContent extends Lambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue() & 3;
-                kotlin.Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 if (changed == 2 && composer.C()) {
                     composer.S();
                 } else {
@@ -296,7 +296,7 @@ public final class MoodPickerContent extends Lambda implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue() & 3;
-                kotlin.Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 if (changed == 2 && composer.C()) {
                     composer.S();
                 } else {

@@ -1,6 +1,6 @@
 package app.mood.ui;
 
-import I9.Unit;
+import kotlin.Unit;
 
 import R.IconKt;
 import R.LocalColorScheme;
@@ -65,6 +65,6 @@ public final class MoodRatingContent implements Function3 {
         } else {
             composer.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.mood.ui;
 
-import I9.Unit;
+import kotlin.Unit;
 
 import V.Composer;
 import V.ComposerKt;
@@ -49,6 +49,6 @@ public final class MoodSurfaceContent implements Function2 {
         Function1 function1 = this.onClick;
         int defaultFlags = this.flags;
         MoodSurfaceKt.MoodSurface(this.modifier, this.color, this.enabled, function1, composer, updatedChanged, defaultFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import G0.g_2;
 import G0.h;
 import G0.i_2;
 
-import I9.Unit;
+import kotlin.Unit;
 
 import R.S4_2;
 import R.x0_2;
@@ -91,7 +91,7 @@ public final class CountCardContent implements Function3 {
                     S4_2.b(text, null, color, FutureConverter.sp(18), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130994);
                     composer.q(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ColumnScope columnScope2 = (ColumnScope) obj;
                 o_2 composer2 = (o_2) obj2;
@@ -127,7 +127,7 @@ public final class CountCardContent implements Function3 {
                     S4_2.b(text2, null, color2, FutureConverter.sp(18), null, null, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1575936, 0, 130994);
                     composer2.q(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.stats.ui;
 
-import I9.Unit;
+import kotlin.Unit;
 
 import V9.Function0;
 import V9.Function1;
@@ -30,28 +30,28 @@ public final class PeriodSelectLambda implements Function0, functions.Function0 
             case 0:
                 SortOrder sortOrder = SortOrder.MONTH;
                 this.onTabSelected.invoke(sortOrder);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.onTabSelected.invoke(SortOrder.WEEK);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 SortOrder sortOrder2 = SortOrder.MONTH;
                 this.onTabSelected.invoke(sortOrder2);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 this.onTabSelected.invoke(SortOrder.WEEK);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 Function1 onTabSelected = this.onTabSelected;
                 // Only the plan kinds pass the callback through Intrinsics.e.
                 Intrinsics.e(onTabSelected, "$onTabSelected");
                 onTabSelected.invoke(PlanType.BASIC);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Function1 onTabSelected2 = this.onTabSelected;
                 Intrinsics.e(onTabSelected2, "$onTabSelected");
                 onTabSelected2.invoke(PlanType.PREMIUM);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import G0.g_2;
 import G0.h;
 import G0.i_2;
 
-import I9.Unit;
+import kotlin.Unit;
 
 import J9.C_2;
 
@@ -206,7 +206,7 @@ public final class SortCardContent implements Function3 {
                     // each Y.
                     composer.q(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ColumnScope columnScope = (ColumnScope) obj;
@@ -332,7 +332,7 @@ public final class SortCardContent implements Function3 {
                     S4_2.b(secondLabel, secondModifier, secondTextColor, FutureConverter.sp(14), null, null, fontFamily, 0L, null, new c1.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130480);
                     composer.q(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

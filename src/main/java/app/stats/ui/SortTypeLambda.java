@@ -1,6 +1,6 @@
 package app.stats.ui;
 
-import I9.Unit;
+import kotlin.Unit;
 
 import V.b_2;
 import V.o_2;
@@ -54,7 +54,7 @@ public final class SortTypeLambda implements Function2 {
                 // stays 7.
                 int i = b_2.B(changedFlags | 1);
                 ActivityTypeSortKt.ActivityTypeSortSection(modifier, sortType, items, onChange, composer, i);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 o_2 composer = (o_2) obj;
@@ -63,7 +63,7 @@ public final class SortTypeLambda implements Function2 {
                 List items = this.items;
                 int i = b_2.B(changedFlags | 1);
                 ComposeUiUtils.SortTypeSection(modifier, sortType, items, onChange, composer, i);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }
