@@ -122,9 +122,9 @@ public final class MeasureIconContent implements Function3 {
                composer.startReplaceGroup(-537608778);
                // Both analysis and the flag are keys here, so a change to either recomputes the
                // remembered id.
-               boolean analysisChanged = composer.changed(analysis) | composer.changed(useFixedIcon);
+               boolean keysChanged = composer.changed(analysis) | composer.changed(useFixedIcon);
                Object remembered = composer.rememberedValue();
-               if (analysisChanged || remembered == Composer.Companion.getEmpty()) {
+               if (keysChanged || remembered == Composer.Companion.getEmpty()) {
                   int identifier;
                   // with the flag set a fixed drawable is used instead of looking the icon up by name
                   if (useFixedIcon) {
