@@ -4,7 +4,7 @@ import app.consumption.ConsumptionViewModel;
 import ka.o0_2;
 
 /**
- * Writes id into the view model's periodFlow and nothing else. The long is boxed as a Long before
+ * Writes id into the view model's refreshKey and nothing else. The long is boxed as a Long before
  * the write.
  */
 public final class SetValueAction extends O9.j_2 implements V9.e_2 {
@@ -34,7 +34,7 @@ public final class SetValueAction extends O9.j_2 implements V9.e_2 {
         final o0_2 mutableFlow = this.viewModel.refreshKey;
         final Long newValue = id;
 
-        // getClass() throws NullPointerException at once if periodFlow is null.
+        // getClass() throws NullPointerException at once if refreshKey is null.
         mutableFlow.getClass();
         mutableFlow.i(null, newValue);
         return I9.z_2.a;
