@@ -7,10 +7,10 @@ import androidx.compose.ui.text.font.FontFamily;
  * app ships no font files of its own, so they are the platform's sans-serif and default families.
  */
 public final class ThemeTypography {
-    public static final V0.q_2 titleFontFamily = FontFamily.SansSerif;
-    public static final V0.q_2 titleFont = titleFontFamily;
-    public static final V0.q_2 bodyFontFamily = FontFamily.Default;
-    public static final V0.q_2 bodyFont = bodyFontFamily;
+    public static final FontFamily titleFontFamily = FontFamily.SansSerif;
+    public static final FontFamily titleFont = titleFontFamily;
+    public static final FontFamily bodyFontFamily = FontFamily.Default;
+    public static final FontFamily bodyFont = bodyFontFamily;
 
     private ThemeTypography() {
     }
