@@ -41,7 +41,7 @@ class ActivityJobsTest {
         return ComposeHost.of(a).root().dump()
     }
 
-    /** Job 13: from home, choose an activity type the buddy tracks; it is stored and the home lists it. */
+    /** From home, choose an activity type the buddy tracks; it is stored and the home lists it. */
     @Test
     fun chooseBuddyActivityTypes() {
         val a = homeWithBuddy()

@@ -43,7 +43,7 @@ class ActivityLogJobsTest {
         return ComposeHost.of(a).root().dump()
     }
 
-    /** Job 12: from the buddy's activity types, a new type with its measure, icon and colour is stored and listed. */
+    /** From the buddy's activity types, a new type with its measure, icon and colour is stored and listed. */
     @Test
     fun createActivityType() {
         val page = run(homeWithBuddy(), "tap No activities yet", "tap Add mood", "type Name = Fetch", "type Description = Fetching the ball",
@@ -51,7 +51,7 @@ class ActivityLogJobsTest {
         assertTrue(page, page.contains("text=\"Fetching the ball\"") && !page.contains("TextField"))
     }
 
-    /** Job 12: a type's delete button, confirmed, removes it from the list. */
+    /** A type's delete button, confirmed, removes it from the list. */
     @Test
     fun deleteActivityType() {
         val a = homeWithBuddy()
@@ -59,7 +59,7 @@ class ActivityLogJobsTest {
         assertFalse(run(a, "tap Delete").contains("Grooming"))
     }
 
-    /** Job 15: the stats tab's empty activities open the sheet of today's activities; the typed value is stored and shown. */
+    /** The stats tab's empty activities open the sheet of today's activities; the typed value is stored and shown. */
     @Test
     fun logAllTodaysActivities() {
         val stats = run(homeWithBuddy(), "tap No activities yet", "tap Walk", "tap Done", "tap Stats", "tap No activities yet", "type Walk = 3", "tap Save")
@@ -67,7 +67,7 @@ class ActivityLogJobsTest {
     }
 
     /**
-     * Job 14: the log-activity screen opened by its link (buddy 1, Walk) keeps the typed date (a part of one too) and amount, stays open until Save,
+     * The log-activity screen opened by its link (buddy 1, Walk) keeps the typed date (a part of one too) and amount, stays open until Save,
      * stores the one entry (date, amount, note) and leaves; the next start's Stats shows it.
      */
     @Test
@@ -87,7 +87,7 @@ class ActivityLogJobsTest {
         assertTrue(stats, stats.contains("Text text=\"4.0\""))
     }
 
-    /** Job 16: a logged type (here the second of two) opens from the stats tab with its own progress today and its day, week and month cards; the free tier sees the upgrade prompt. */
+    /** A logged type (here the second of two) opens from the stats tab with its own progress today and its day, week and month cards; the free tier sees the upgrade prompt. */
     @Test
     fun activityHistoryFreeTier() {
         val detail = run(homeWithBuddy(), "tap No activities yet", "tap Walk", "tap Play", "tap Done", "tap Stats", "tap No activities yet", "type Walk = 3",
@@ -96,7 +96,7 @@ class ActivityLogJobsTest {
     }
 
     /**
-     * Job 16: on the premium tier (bought through the billing stand-in with the test's own call), the daily work that the
+     * On the premium tier (bought through the billing stand-in with the test's own call), the daily work that the
      * next start schedules analyses a week of walks, and the type shows that analysis instead of the upgrade prompt.
      */
     @Test

@@ -40,7 +40,7 @@ class BillingJobsTest {
     private fun tier(a: Activity) =
         (((a.application as App).generatedComponent() as AppComponent).sessionManager.get() as SettingsRepository).modeState as StateFlow<*>
 
-    /** Jobs 37 and 38: the crown opens the plans with the store's prices; a launched purchase nobody pays changes nothing. */
+    /** The crown opens the plans with the store's prices; a launched purchase nobody pays changes nothing. */
     @Test
     fun plansShowTheirVariantsAndAnUnpaidPurchaseKeepsTheFreeTier() {
         val a = home()
@@ -54,7 +54,7 @@ class BillingJobsTest {
         assertEquals(SubscriptionTier.FREE, tier(a).value)
     }
 
-    /** Jobs 38 and 43: a purchase made in the store is acknowledged and read at the next start: tier stored, gates open. */
+    /** A purchase made in the store is acknowledged and read at the next start: tier stored, gates open. */
     @Test
     fun aStorePurchaseIsReadAtTheNextStart() {
         val a = home()

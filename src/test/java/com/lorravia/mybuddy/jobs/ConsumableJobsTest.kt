@@ -75,7 +75,7 @@ class ConsumableJobsTest {
     }
 
     /**
-     * Job 21: the consumption screen opened by its link (Rex, Dry food in grams) stays open until Save, stores the one
+     * The consumption screen opened by its link (Rex, Dry food in grams) stays open until Save, stores the one
      * consumption (date, amount, note) and leaves; the next start's Stats shows it.
      */
     @Test

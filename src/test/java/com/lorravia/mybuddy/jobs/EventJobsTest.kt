@@ -38,7 +38,7 @@ class EventJobsTest {
         return a
     }
 
-    /** Job 28: the calendar tab shows the month; picking a date shows that day. */
+    /** The calendar tab shows the month; picking a date shows that day. */
     @Test
     fun calendarShowsMonthAndPickedDay() {
         val a = homeWithBuddy()
@@ -49,7 +49,7 @@ class EventJobsTest {
         assertTrue(dump, dump.contains(today.withDayOfMonth(20).toString()))
     }
 
-    /** Job 26: an event with a weekly recurrence picked on the period sheet shows on its days; opened again, its edit is stored. */
+    /** An event with a weekly recurrence picked on the period sheet shows on its days; opened again, its edit is stored. */
     @Test
     fun createAndEditEventWithRecurrence() {
         val a = homeWithBuddy()
@@ -77,7 +77,7 @@ class EventJobsTest {
         assertTrue(notes.toString(), notes.contains("Bring the booklet"))
     }
 
-    /** Job 26, editing: calendar -> day -> event, a new end date and weekday picked on the period sheet replace the period and dates of the same row. */
+    /** Editing: calendar -> day -> event, a new end date and weekday picked on the period sheet replace the period and dates of the same row. */
     @Test
     fun editEventPeriodOnSameRow() {
         val a = homeWithBuddy()
@@ -94,7 +94,7 @@ class EventJobsTest {
         assertTrue(events.toString(), events == listOf(listOf("${tuesday.plusWeeks(1)}", "1")))
     }
 
-    /** Job 26, the recurrences of the period sheet that take a day or a month: "Monthly on this day" shows on the Day field's day of
+    /** The recurrences of the period sheet that take a day or a month: "Monthly on this day" shows on the Day field's day of
      *  each month; edited to "Yearly on the first weekday of the month", it shows on the first Friday of the month picked only. */
     @Test
     fun eventOnItsDayOfEachMonthAndInThePickedMonth() {
@@ -117,7 +117,7 @@ class EventJobsTest {
         assertEquals(listOf("${friday.dayOfMonth}"), marks())
     }
 
-    /** Job 26, removing: the delete button of an event's row in the day's list takes the event off the calendar, in its later months too and after a restart. */
+    /** Removing: the delete button of an event's row in the day's list takes the event off the calendar, in its later months too and after a restart. */
     @Test
     fun removeEventFromTheDaysList() {
         val a = homeWithBuddy()
@@ -141,7 +141,7 @@ class EventJobsTest {
         assertEquals(emptyList<String>(), marks(b))
     }
 
-    /** Job 27: a new event type with an icon picked on the icon sheet joins the catalog the event editor lists. */
+    /** A new event type with an icon picked on the icon sheet joins the catalog the event editor lists. */
     @Test
     fun addEventTypeWithIcon() {
         val a = homeWithBuddy()
@@ -175,7 +175,7 @@ class EventJobsTest {
     private fun first(a: Activity, sql: String, vararg args: String) = ((a.application as App).generatedComponent() as AppComponent).database.get()
         .let { it as com.lorravia.mybuddy.db.BuddyDatabase }.writableDatabase().rawQuery(sql, args).use { c -> if (c.moveToFirst()) c.getString(0) else null }
 
-    /** Job 29: the health tab lists the buddy's medication reminders; editing one opens its sheet, which saves. */
+    /** The health tab lists the buddy's medication reminders; editing one opens its sheet, which saves. */
     @Test
     fun healthTabEditsMedicationReminder() {
         val a = healthTabWithReminder()
@@ -196,7 +196,7 @@ class EventJobsTest {
         assertEquals("1:3", first("SELECT COUNT(*) || ':' || MAX(period_type_id) FROM buddy_consumable_reminder WHERE buddy_id = ?", "$buddy"))
     }
 
-    /** Job 29: on the health tab a reminder's card marks today's dose as taken, keeps the day's note and takes the mark back. */
+    /** On the health tab a reminder's card marks today's dose as taken, keeps the day's note and takes the mark back. */
     @Test
     fun healthTabMarksTodaysDoseWithItsNote() {
         val a = healthTabWithReminder()

@@ -27,7 +27,7 @@ import v4.Gender
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
 
-    /** Job 10: home shows the active buddy's diary: its latest photo and note (each made a favourite there, then deleted), and its activity averages by month and by week. */
+    /** Home shows the active buddy's diary: its latest photo and note (each made a favourite there, then deleted), and its activity averages by month and by week. */
     @Test
     fun homeDiaryOfTheActiveBuddy() {
         val a = StartDriver.launch().get()

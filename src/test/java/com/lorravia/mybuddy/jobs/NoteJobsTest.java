@@ -42,7 +42,7 @@ public class NoteJobsTest {
                 .collect(java.util.stream.Collectors.toList());
     }
 
-    /** Job 31: a note added with a hashtag, then edited (new title, one more hashtag), shows once on home as edited. */
+    /** A note added with a hashtag, then edited (new title, one more hashtag), shows once on home as edited. */
     @Test
     public void addAndEditNote() throws Exception {
         String home = screen(run("add-edit-note.txt"));
@@ -50,14 +50,14 @@ public class NoteJobsTest {
                 && home.contains("\"teeth\"") && !home.contains("Vet visit"));
     }
 
-    /** Job 30: the notes list filtered by a hashtag shows that note only, and its delete (confirmed) removes it for good. */
+    /** The notes list filtered by a hashtag shows that note only, and its delete (confirmed) removes it for good. */
     @Test
     public void filterAndDeleteNote() throws Exception {
         String list = screen(run("notes-list.txt"));
         assertTrue(list, list.contains("#walk (1)") && !list.contains("Vet visit") && !list.contains("#health"));
     }
 
-    /** Job 33: a photo picked from a local file, with a hashtag, is listed in the gallery and its file is kept in the app's files. */
+    /** A photo picked from a local file, with a hashtag, is listed in the gallery and its file is kept in the app's files. */
     @Test
     public void addPhotoKeepsItsFile() throws Exception {
         Activity activity = run("add-photo.txt");
@@ -67,7 +67,7 @@ public class NoteJobsTest {
                 && file.getPath().startsWith(activity.getFilesDir().getPath()) && file.length() > 0);
     }
 
-    /** Job 32: in the gallery a photo is marked favourite, then archived (confirmed): it leaves the active photos. */
+    /** In the gallery a photo is marked favourite, then archived (confirmed): it leaves the active photos. */
     @Test
     public void favouriteAndArchivePhoto() throws Exception {
         Activity activity = run("photo-gallery.txt");
@@ -75,7 +75,7 @@ public class NoteJobsTest {
         assertTrue(gallery, gallery.contains("Added to favorites") && gallery.contains("#garden") && photoFiles(activity).isEmpty());
     }
 
-    /** Job 32: an archived photo, listed on the gallery's archived tab, is restored (confirmed) to the active photos. */
+    /** An archived photo, listed on the gallery's archived tab, is restored (confirmed) to the active photos. */
     @Test
     public void restoreArchivedPhoto() throws Exception {
         Activity activity = run("photo-restore.txt");
@@ -83,14 +83,14 @@ public class NoteJobsTest {
         assertTrue(gallery, gallery.contains("Text text=\"Active\"") && photoFiles(activity).size() == 1 && gallery.contains("\"Archive\""));
     }
 
-    /** Job 34: the gallery's view button shows the photo full screen, the list gone. */
+    /** The gallery's view button shows the photo full screen, the list gone. */
     @Test
     public void viewPhotoFullScreen() throws Exception {
         String viewer = screen(run("view-photo.txt"));
         assertTrue(viewer, viewer.contains("Image enabled=true") && !viewer.contains("Card") && !viewer.contains("Add photos"));
     }
 
-    /** Job 30: a note swiped away and confirmed moves to the archived tab; swiped there, the dialog asks to restore it, and confirmed, it is back among the active notes. */
+    /** A note swiped away and confirmed moves to the archived tab; swiped there, the dialog asks to restore it, and confirmed, it is back among the active notes. */
     @Test
     public void archiveAndRestoreNote() throws Exception {
         Activity activity = run("notes-open.txt");
@@ -113,7 +113,7 @@ public class NoteJobsTest {
         return dialog;
     }
 
-    /** Job 30: a note's share button starts a chooser for an ACTION_SEND of its title and text. */
+    /** A note's share button starts a chooser for an ACTION_SEND of its title and text. */
     @Test
     public void shareNoteAsText() throws Exception {
         android.content.Intent chooser = org.robolectric.Shadows.shadowOf(run("share-note.txt")).getNextStartedActivity();
@@ -122,7 +122,7 @@ public class NoteJobsTest {
                 && "Vet visit\nChecked teeth".equals(send.getStringExtra(android.content.Intent.EXTRA_TEXT)));
     }
 
-    /** Job 32: a photo's share button starts a chooser for an ACTION_SEND of a uri that reads the photo's file. */
+    /** A photo's share button starts a chooser for an ACTION_SEND of a uri that reads the photo's file. */
     @Test
     public void sharePhotoFile() throws Exception {
         Activity activity = run("photo-share.txt");
@@ -134,7 +134,7 @@ public class NoteJobsTest {
         }
     }
 
-    /** Job 32: a photo deleted from the gallery (confirmed) is gone, with its hashtag. */
+    /** A photo deleted from the gallery (confirmed) is gone, with its hashtag. */
     @Test
     public void deletePhoto() throws Exception {
         Activity activity = run("photo-delete.txt");
@@ -142,7 +142,7 @@ public class NoteJobsTest {
         assertTrue(gallery, gallery.contains("Add photos") && photoFiles(activity).isEmpty() && !gallery.contains("#garden") && !gallery.contains("Delete photo?"));
     }
 
-    /** Job 32: of two photos with different hashtags, the gallery filtered by one hashtag lists one. */
+    /** Of two photos with different hashtags, the gallery filtered by one hashtag lists one. */
     @Test
     public void filterPhotosByHashtag() throws Exception {
         Activity activity = run("photo-filter.txt");
@@ -150,7 +150,7 @@ public class NoteJobsTest {
         assertTrue(gallery, gallery.contains("#park") && gallery.contains("#garden") && photoFiles(activity).size() == 1);
     }
 
-    /** Job 33: a gallery photo opened in the editor, its description changed and saved, shows the new description when opened again. */
+    /** A gallery photo opened in the editor, its description changed and saved, shows the new description when opened again. */
     @Test
     public void editPhotoDescription() throws Exception {
         Activity activity = run("edit-photo.txt");

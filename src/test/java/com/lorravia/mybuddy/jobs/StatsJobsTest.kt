@@ -49,7 +49,7 @@ class StatsJobsTest {
 
     private fun daysAgo(days: Int) = Clock.System.now().minus(days, DateTimeUnit.DAY, TimeZone.currentSystemDefault()).toLocalDateTime(TimeZone.currentSystemDefault())
 
-    /** Job 24: the mood picked on the stats tab's sheet is stored as today's indication of the buddy and shows as today's mood. */
+    /** The mood picked on the stats tab's sheet is stored as today's indication of the buddy and shows as today's mood. */
     @Test
     fun loggedMoodIsAmongTodaysIndications() {
         val a = start()
@@ -60,7 +60,7 @@ class StatsJobsTest {
         assertEquals(listOf(4.0 to "Playful"), logged.filter { it.indicativeId == 1L }.map { it.indication to it.note })
     }
 
-    /** Job 24 with a picked day: the sheet's date picker dates the mood. */
+    /** The sheet's date picker dates the mood. */
     @Test
     fun moodLoggedForPickedDayIsStoredUnderIt() {
         val a = start()
@@ -70,14 +70,14 @@ class StatsJobsTest {
         assertEquals(listOf("2025-06-01"), moods.filter { it.name == "Mood" && it.measurement == 2.0 }.map { it.date.toString() })
     }
 
-    /** Job 25: a weight recorded on the sheet is the buddy's latest weight, which the buddy's form shows. */
+    /** A weight recorded on the sheet is the buddy's latest weight, which the buddy's form shows. */
     @Test
     fun recordedWeightShowsOnTheBuddy() {
         val dump = run(start(), "record-weight.txt")
         assertTrue(dump, dump.contains("Edit buddy") && dump.contains("TextField value=\"12.5\""))
     }
 
-    /** Job 35 on the free tier: today's consumption and activity of the buddy join the dashboard, with the upgrade prompt in place of the analysis. */
+    /** On the free tier: today's consumption and activity of the buddy join the dashboard, with the upgrade prompt in place of the analysis. */
     @Test
     fun statsTabShowsTodaysDataAndUpgradePromptOnFreeTier() {
         val a = start()
@@ -95,7 +95,7 @@ class StatsJobsTest {
         }
     }
 
-    /** Jobs 41 and 35 on a paid tier: the next start schedules the daily analysis; its run stores the reply, which the stats tab shows. */
+    /** On a paid tier: the next start schedules the daily analysis; its run stores the reply, which the stats tab shows. */
     @Test
     fun dailyAnalysisShowsOnStatsTabForPaidTier() {
         val first = start()

@@ -47,7 +47,7 @@ class WorkJobsTest {
 
     private fun steps(file: String) = Files.readAllLines(Paths.get("src/test/resources/steps", file)).filter { it.isNotBlank() }
 
-    /** Job 42: the first start fills the database from the seed assets; the next start leaves it as the user changed it. */
+    /** The first start fills the database from the seed assets; the next start leaves it as the user changed it. */
     @Test
     fun seedingRunsOnTheFirstStartOnly() {
         start(*steps("seeding.txt").takeWhile { it != "restart" }.toTypedArray())
@@ -57,7 +57,7 @@ class WorkJobsTest {
         assertEquals(listOf("Renamed"), rows("SELECT name FROM buddy_type WHERE id = 1"))
     }
 
-    /** Job 39: after a buddy is added, the next start schedules the archive work, which deletes what was archived over 30 days ago. */
+    /** After a buddy is added, the next start schedules the archive work, which deletes what was archived over 30 days ago. */
     @Test
     fun archiveWorkRunsAfterTheNextStart() {
         val (first, next) = steps("archive-work.txt").let { it.takeWhile { s -> s != "restart" } to it.dropWhile { s -> s != "restart" }.drop(1) }
@@ -84,7 +84,7 @@ class WorkJobsTest {
         assertEquals(1, shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.size)
     }
 
-    /** Job 40: the reminder switched on in settings; its work posts the birthday and the no-indication notifications, each opening its screen. */
+    /** The reminder switched on in settings; its work posts the birthday and the no-indication notifications, each opening its screen. */
     @Test
     fun reminderWorkNotificationsOpenCalendarAndStats() {
         val today = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault())
