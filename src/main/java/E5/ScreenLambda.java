@@ -18,6 +18,6 @@ public final class ScreenLambda implements V9.f_2 {
         V.o_2 composer = (V.o_2) composerArg;
         int titleRes = kind == 4 ? ((BillingOption) option).titleRes : ((OptionType) option).titleRes;
         R.S4_2.b(J9.C_2.R(titleRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class DialogLambda implements V9.f_2 {
         h0.r_2 clickable = androidx.compose.foundation.a.e(7, onContinue, h0.o_2.a, null, false);
         R.S4_2.b(J9.C_2.R(com.lorravia.mybuddy.R.string.continue_label, composer), clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 0, 0, 131070);
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,9 +41,9 @@ public final class m1 implements V9.e_2 {
         V.o_2 composer = (V.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.S();
-            return I9.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
-        this.remeasure.setValue(I9.z_2.a);
+        this.remeasure.setValue(kotlin.Unit.INSTANCE);
         int helpersHashCode = this.scope.b;
         this.scope.e();
         j1.h refs = (j1.h) this.scope.d().a;
@@ -63,6 +63,6 @@ public final class m1 implements V9.e_2 {
         if (this.scope.b != helpersHashCode) {
             V.b_2.h(this.onHelpersChanged, composer);
         }
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class BottomBarContent implements V9.e_2 {
             NavigationBarKt.NavigationBar(null, d0.i_2.d(-1063700195, new ConsumptionRepositoryContinuation(route, navController, 0), composer), composer, 0);
         }
         composer.q(false);
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class RevealEffect extends O9.j_2 implements V9.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RevealEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(I9.z_2.a);
+        return ((RevealEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class RevealEffect extends O9.j_2 implements V9.e_2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Y9.a.S(result);
         this.visibleState.setValue(Boolean.TRUE);
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.activities;
 
-import I9.z_2;
+import kotlin.Unit;
 
 import J9.u_2;
 
@@ -38,22 +38,22 @@ public final class ActivityFilterJob extends O9.j_2 implements V9.f_2 {
                 ActivityFilterJob activityFilterJob = new ActivityFilterJob(3, continuation, 0);
                 activityFilterJob.state = activityState;
                 activityFilterJob.result = apiResult;
-                return activityFilterJob.invokeSuspend(z_2.a);
+                return activityFilterJob.invokeSuspend(Unit.INSTANCE);
             case 1:
                 ActivityFilterJob activityFilterJob2 = new ActivityFilterJob(3, continuation, 1);
                 activityFilterJob2.state = activityState;
                 activityFilterJob2.result = apiResult;
-                return activityFilterJob2.invokeSuspend(z_2.a);
+                return activityFilterJob2.invokeSuspend(Unit.INSTANCE);
             case 2:
                 ActivityFilterJob activityFilterJob3 = new ActivityFilterJob(3, continuation, 2);
                 activityFilterJob3.state = activityState;
                 activityFilterJob3.result = apiResult;
-                return activityFilterJob3.invokeSuspend(z_2.a);
+                return activityFilterJob3.invokeSuspend(Unit.INSTANCE);
             default:
                 ActivityFilterJob activityFilterJob4 = new ActivityFilterJob(3, continuation, 3);
                 activityFilterJob4.state = activityState;
                 activityFilterJob4.result = apiResult;
-                return activityFilterJob4.invokeSuspend(z_2.a);
+                return activityFilterJob4.invokeSuspend(Unit.INSTANCE);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.activities;
 
-import I9.z_2;
+import kotlin.Unit;
 
 import J9.C_2;
 
@@ -113,7 +113,7 @@ public final class ActivityListItems implements V9.f_2 {
                             composer.q(false);
                         }
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -171,7 +171,7 @@ public final class ActivityListItems implements V9.f_2 {
                             composer.q(false);
                         }
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -230,7 +230,7 @@ public final class ActivityListItems implements V9.f_2 {
                             composer.q(false);
                         }
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

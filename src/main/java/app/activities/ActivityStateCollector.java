@@ -1,6 +1,6 @@
 package app.activities;
 
-import I9.z_2;
+import kotlin.Unit;
 
 /**
  * Final step of the view model's chain: each emitted ActivityState is handed to the view model's
@@ -26,7 +26,7 @@ public final class ActivityStateCollector extends O9.j_2 implements V9.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // The body never suspends, so the result of invokeSuspend is ignored and Unit is returned.
         ActivityStateCollector activityStateCollector = (ActivityStateCollector) create((ActivityState) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         activityStateCollector.invokeSuspend(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class ActivityStateCollector extends O9.j_2 implements V9.e_2 {
         ActivityState activityState = (ActivityState) this.state;
         // Every state is forwarded, including ones that are not ActivitySuccess.
         this.viewModel.refreshFlow.h(activityState);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

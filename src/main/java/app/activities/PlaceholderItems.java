@@ -1,6 +1,6 @@
 package app.activities;
 
-import I9.z_2;
+import kotlin.Unit;
 
 import J9.C_2;
 
@@ -50,7 +50,7 @@ public final class PlaceholderItems implements V9.f_2 {
                         UiHelpers.TitleRow(androidx.compose.foundation.layout.a.o(fillElement, f, f, f, 0.0F, 8), C_2.R(2131820588, composer), 0L,
                                 null, null, null, null, composer, 0, 124);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -63,7 +63,7 @@ public final class PlaceholderItems implements V9.f_2 {
                     if ((iIntValue & 81) == 16 && composer2.C()) {
                         composer2.S();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -79,7 +79,7 @@ public final class PlaceholderItems implements V9.f_2 {
                         UiHelpers.TitleRow(androidx.compose.foundation.layout.a.o(fillElement2, f2, f2, f2, 0.0F, 8), C_2.R(2131820577, composer3), 0L,
                                 null, null, null, null, composer3, 0, 124);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -95,7 +95,7 @@ public final class PlaceholderItems implements V9.f_2 {
                         UiHelpers.TitleRow(androidx.compose.foundation.layout.a.o(fillElement3, f3, f3, f3, 0.0F, 8), C_2.R(2131820593, composer4), 0L,
                                 null, null, null, null, composer4, 0, 124);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -111,7 +111,7 @@ public final class PlaceholderItems implements V9.f_2 {
                         UiHelpers.TitleRow(androidx.compose.foundation.layout.a.o(fillElement4, f4, f4, f4, 0.0F, 8), C_2.R(2131820584, composer5), 0L,
                                 null, null, null, null, composer5, 0, 124);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

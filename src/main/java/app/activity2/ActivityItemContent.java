@@ -42,7 +42,7 @@ public final class ActivityItemContent extends W9.l_2 implements V9.g_2 {
         // false only when scope reads 2, index reads 16, bit 128 came in set and bit 1 is clear.
         if (!composer.P($dirty & 1, ($dirty & 0x93) != 146)) {
           composer.S();
-          return I9.z_2.a;
+          return kotlin.Unit.INSTANCE;
         }
         // index must be within items, or get throws.
         ActableWithIcon item = (ActableWithIcon) items.get(index);
@@ -70,7 +70,7 @@ public final class ActivityItemContent extends W9.l_2 implements V9.g_2 {
         composer.q(false);
         ComposeUiUtils.MeasureTypeItem(modifier, item.name, null, subtitle, null, iconName, item.color, true, icon, 0L, onClick, null, 0L, null, composer, 12582912, 0, 14868);
         composer.q(false);
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 1: {
         androidx.compose.foundation.lazy.a scope2 = (androidx.compose.foundation.lazy.a) scopeArg;
@@ -82,7 +82,7 @@ public final class ActivityItemContent extends W9.l_2 implements V9.g_2 {
         if ((changed2 & 0x30) == 0) $dirty2 |= composer2.f(index2) ? 32 : 16;
         if (!composer2.P($dirty2 & 1, ($dirty2 & 0x93) != 146)) {
           composer2.S();
-          return I9.z_2.a;
+          return kotlin.Unit.INSTANCE;
         }
         BuddyActivityTypeWithName item2 = (BuddyActivityTypeWithName) items.get(index2);
         composer2.Y(1004674142);
@@ -107,7 +107,7 @@ public final class ActivityItemContent extends W9.l_2 implements V9.g_2 {
         ThunkLambda onClick2 = new ThunkLambda(onItemClick, 9, item2);
         ComposeUiUtils.MeasureTypeItem(modifier2, item2.name, titleStyle, subtitle2, subtitleStyle, iconName2, item2.color, true, icon2, color3, onClick2, null, 0L, null, composer2, 817889280, 0, 14336);
         composer2.q(false);
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         androidx.compose.foundation.lazy.a scope3 = (androidx.compose.foundation.lazy.a) scopeArg;
@@ -119,7 +119,7 @@ public final class ActivityItemContent extends W9.l_2 implements V9.g_2 {
         if ((changed3 & 0x30) == 0) $dirty3 |= composer3.f(index3) ? 32 : 16;
         if (!composer3.P($dirty3 & 1, ($dirty3 & 0x93) != 146)) {
           composer3.S();
-          return I9.z_2.a;
+          return kotlin.Unit.INSTANCE;
         }
         PelveRixWithName item3 = (PelveRixWithName) items.get(index3);
         composer3.Y(-697148572);
@@ -149,7 +149,7 @@ public final class ActivityItemContent extends W9.l_2 implements V9.g_2 {
         composer3.q(false);
         ComposeUiUtils.MeasureTypeItem(modifier3, item3.name, titleStyle2, subtitle3, subtitleStyle2, iconName3, item3.color, true, icon3, color6, onClick3, null, 0L, null, composer3, 817889280, 0, 14336);
         composer3.q(false);
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

@@ -21,10 +21,10 @@ public final class ClickAction implements V9.a {
     switch (kind) {
       case 0:
         callback.invoke(item);
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
       default:
         callback.invoke(item.id);
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

@@ -1,6 +1,6 @@
 package app.animation;
 
-import I9.z_2;
+import kotlin.Unit;
 
 import compose.graphics.G_2;
 
@@ -25,7 +25,7 @@ public final class CanvasOrGraphicsLayerBlock implements V9.c_2 {
                 q0.d_2 drawScope = (q0.d_2) obj;
                 W9.k_2.e(drawScope, "$this$Canvas");
                 q0.d_2.X(drawScope, ((ArcSegment) this.$transition).color, 0.0F, 0L, null, 0, 126);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 G_2 layerScope = (G_2) obj;
@@ -34,7 +34,7 @@ public final class CanvasOrGraphicsLayerBlock implements V9.c_2 {
                 // j and l both receive the same value read from transition.u.
                 layerScope.j(((Number) transition.u.getValue()).floatValue());
                 layerScope.l(((Number) transition.u.getValue()).floatValue());
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.animation;
 
-import I9.z_2;
+import kotlin.Unit;
 
 import W2.t_2;
 
@@ -159,6 +159,6 @@ public final class CircularProgressDrawLambda implements V9.c_2 {
         } finally {
             g4.b_2.A(drawContext, previousSize);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

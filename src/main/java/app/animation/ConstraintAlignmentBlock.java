@@ -1,6 +1,6 @@
 package app.animation;
 
-import I9.z_2;
+import kotlin.Unit;
 
 public final class ConstraintAlignmentBlock implements V9.c_2 {
     /**
@@ -19,6 +19,6 @@ public final class ConstraintAlignmentBlock implements V9.c_2 {
         I.q_2.p(constrainScope.e, parent.e, f, 4);
         W2.c_2.l(constrainScope.f, parent.f, 0.0F, 6);
         constrainScope.a(0.0F);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

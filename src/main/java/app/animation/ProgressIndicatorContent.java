@@ -1,6 +1,6 @@
 package app.animation;
 
-import I9.z_2;
+import kotlin.Unit;
 
 import app.shared.support.UiHelpersKt;
 
@@ -36,6 +36,6 @@ public final class ProgressIndicatorContent implements V9.e_2 {
         // OR with 1 sets the lowest bit of the changed flags before they go through V.b_2.B.
         int changedFlags = this.$$changed | 1;
         UiHelpersKt.AngleSlices(this.$modifier, this.$items, this.$segmentGap, this.$radius, this.$activeColor, (runtime.Composer) obj, V.b_2.B(changedFlags));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

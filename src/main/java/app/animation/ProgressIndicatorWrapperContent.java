@@ -1,6 +1,6 @@
 package app.animation;
 
-import I9.z_2;
+import kotlin.Unit;
 
 import app.ui.common.UiHelpers;
 
@@ -43,6 +43,6 @@ public final class ProgressIndicatorWrapperContent implements V9.e_2 {
         // OR with 1 sets the lowest bit of the changed flags before V.b_2.B.
         int changedFlags = this.$$changed | 1;
         UiHelpers.WeekdaySelector(modifier, this.$items, this.$baseColor, this.$radius, this.$overallSegments, this.$content, (o_2) obj, V.b_2.B(changedFlags));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

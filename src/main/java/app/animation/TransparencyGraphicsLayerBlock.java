@@ -1,6 +1,6 @@
 package app.animation;
 
-import I9.z_2;
+import kotlin.Unit;
 
 import compose.graphics.G_2;
 
@@ -27,6 +27,6 @@ public final class TransparencyGraphicsLayerBlock implements V9.c_2 {
         float cornerRadius = 16;
         layerScope.p(F.e_2.b(cornerRadius, cornerRadius, cornerRadius, 0));
         layerScope.e(true);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

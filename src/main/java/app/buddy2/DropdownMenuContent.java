@@ -1,6 +1,6 @@
 package app.buddy2;
 
-import I9.z_2;
+import kotlin.Unit;
 
 import R.T1_2;
 
@@ -66,7 +66,7 @@ public final class DropdownMenuContent implements V9.f_2 {
                             R.t_2.b(content, onClick, null, null, null, false, null, null, null, composer, 6);
                         }
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -123,7 +123,7 @@ public final class DropdownMenuContent implements V9.f_2 {
                         R.t_2.a(expanded, onDismiss, menuModifier, 0L, null, insets, null, 0L, 0.0F, 0.0F, null,
                                 d0.i_2.d(143992914, new DropdownMenuContent(selectedState, this.menuState, textState, 0), composer), composer, 196608, 48);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -24,6 +24,6 @@ public final class ItemLabel implements V9.e_2 {
             PelveRixWithName consumable = (PelveRixWithName) item;
             R.S4_2.b(J9.C_2.R(consumable.measureType.shortNameRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
         }
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

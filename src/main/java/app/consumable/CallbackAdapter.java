@@ -47,7 +47,7 @@ public final class CallbackAdapter implements V9.c_2, Ha.e_2 {
                 // non-null name.
                 Boolean hasName = ((String) obj2) != null;
                 ((ConsumableCallbackAdapter) obj3).invoke(hasName);
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Throwable th = (Throwable) obj;
                 // Any Throwable from the call's d() is swallowed, so this path always returns
@@ -56,7 +56,7 @@ public final class CallbackAdapter implements V9.c_2, Ha.e_2 {
                     ((La.h) obj3).d();
                 } catch (Throwable unused) {
                 }
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -41,7 +41,7 @@ public final class ConstraintBlocks implements V9.c_2 {
                 I.q_2.p(constrainedAs.e, constrainedRef.e, 0.0f, 6);
                 W2.c_2.l(constrainedAs.d, constrainedRef.d, 0.0f, 6);
                 I.q_2.p(constrainedAs.g, constrainedRef.g, 0.0f, 6);
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Every graphics-layer case passes `F.e_2.a` to p() and true to e(), so changing
                 // one of these constants changes none of the others.
@@ -49,25 +49,25 @@ public final class ConstraintBlocks implements V9.c_2 {
                 W9.k_2.e(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.p(F.e_2.a);
                 graphicsLayer.e(true);
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 G_2 graphicsLayer2 = (G_2) obj;
                 W9.k_2.e(graphicsLayer2, "$this$graphicsLayer");
                 graphicsLayer2.p(F.e_2.a);
                 graphicsLayer2.e(true);
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 G_2 graphicsLayer3 = (G_2) obj;
                 W9.k_2.e(graphicsLayer3, "$this$graphicsLayer");
                 graphicsLayer3.p(F.e_2.a);
                 graphicsLayer3.e(true);
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 G_2 graphicsLayer4 = (G_2) obj;
                 W9.k_2.e(graphicsLayer4, "$this$graphicsLayer");
                 graphicsLayer4.p(F.e_2.a);
                 graphicsLayer4.e(true);
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 // Pairs e, d and f rather than e, d and g. It differs from case 10 only by the
                 // extra a(0.0f) call.
@@ -78,31 +78,31 @@ public final class ConstraintBlocks implements V9.c_2 {
                 W2.c_2.l(constrainedAs2.d, constrainedRef2.d, 0.0f, 6);
                 W2.c_2.l(constrainedAs2.f, constrainedRef2.f, 0.0f, 6);
                 constrainedAs2.a(0.0f);
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 G_2 graphicsLayer5 = (G_2) obj;
                 W9.k_2.e(graphicsLayer5, "$this$graphicsLayer");
                 graphicsLayer5.p(F.e_2.a);
                 graphicsLayer5.e(true);
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 G_2 graphicsLayer6 = (G_2) obj;
                 W9.k_2.e(graphicsLayer6, "$this$graphicsLayer");
                 graphicsLayer6.p(F.e_2.a);
                 graphicsLayer6.e(true);
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 G_2 graphicsLayer7 = (G_2) obj;
                 W9.k_2.e(graphicsLayer7, "$this$graphicsLayer");
                 graphicsLayer7.p(F.e_2.a);
                 graphicsLayer7.e(true);
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 G_2 graphicsLayer8 = (G_2) obj;
                 W9.k_2.e(graphicsLayer8, "$this$graphicsLayer");
                 graphicsLayer8.p(F.e_2.a);
                 graphicsLayer8.e(true);
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 j1.b_2 constrainedAs3 = (j1.b_2) obj;
                 W9.k_2.e(constrainedAs3, "$this$constrainAs");
@@ -110,7 +110,7 @@ public final class ConstraintBlocks implements V9.c_2 {
                 I.q_2.p(constrainedAs3.e, constrainedRef3.e, 0.0f, 6);
                 W2.c_2.l(constrainedAs3.d, constrainedRef3.d, 0.0f, 6);
                 W2.c_2.l(constrainedAs3.f, constrainedRef3.f, 0.0f, 6);
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 j1.b_2 constrainedAs4 = (j1.b_2) obj;
                 W9.k_2.e(constrainedAs4, "$this$constrainAs");
@@ -118,7 +118,7 @@ public final class ConstraintBlocks implements V9.c_2 {
                 I.q_2.p(constrainedAs4.e, constrainedRef4.e, 0.0f, 6);
                 W2.c_2.l(constrainedAs4.d, constrainedRef4.d, 0.0f, 6);
                 I.q_2.p(constrainedAs4.g, constrainedRef4.g, 0.0f, 6);
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

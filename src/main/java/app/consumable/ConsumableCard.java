@@ -52,7 +52,7 @@ public final class ConsumableCard implements V9.f_2 {
         V.o_2 composer = (V.o_2) obj2;
         int changed = ((Number) obj3).intValue();
         W9.k_2.e(card, "$this$Card");
-        kotlin.Unit unit = I9.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body is skipped only when the flags masked with 81 equal 16 and C() is true.
         if ((changed & 81) != 16 || !composer.C()) {
             h0.r_2 modifierCompanion = h0.o_2.a;

@@ -73,6 +73,6 @@ public final class ConsumableEntryCard implements V9.e_2 {
         // 7, and 7 stays 7. changedFlagsHigh goes through B() unchanged, and defaultFlags is
         // passed raw.
         app.notes.NoteCardKt.NoteCard(this.undoneModifier, this.title, this.undoneTextStyle, this.description, this.descriptionWidget, this.hashtags, this.undoneSubWidget, this.undoneWidgetNumber, this.uncLayer, this.uncheckbox, this.uncSet, this.undoneSubNumber, this.undoneDueDate, this.toggleUncSet, this.uncTintOn, this.uncResume, this.uncPause, this.uncEdit, this.onClickEdit, this.uncList, composer, V.b_2.B(this.changedFlags | 1), V.b_2.B(this.changedFlagsHigh), this.defaultFlags);
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

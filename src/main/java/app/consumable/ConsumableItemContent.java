@@ -58,7 +58,7 @@ public final class ConsumableItemContent extends W9.l_2 implements V9.e_2 {
         // The body runs unless the low two flag bits equal 2 and C() returns true. In that case
         // only S() is called.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
-            kotlin.Unit unit = I9.z_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // This is the same state object that ConsumableCard gives to ConstraintMeasurePolicy,
             // so every run of the body writes to the policy's state.
             this.dismissState.setValue(unit);
@@ -193,6 +193,6 @@ public final class ConsumableItemContent extends W9.l_2 implements V9.e_2 {
         } else {
             composer.S();
         }
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

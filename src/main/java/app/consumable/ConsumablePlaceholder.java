@@ -17,6 +17,6 @@ public final class ConsumablePlaceholder implements V9.e_2 {
         } else {
             composer.S();
         }
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

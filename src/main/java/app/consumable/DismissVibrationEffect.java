@@ -29,7 +29,7 @@ public final class DismissVibrationEffect extends O9.j_2 implements V9.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return ((DismissVibrationEffect) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation))
-                .invokeSuspend(I9.z_2.a);
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class DismissVibrationEffect extends O9.j_2 implements V9.e_2 {
                 $vibrator.vibrate(50);
             }
         }
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

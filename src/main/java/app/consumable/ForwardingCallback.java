@@ -22,12 +22,12 @@ public final class ForwardingCallback implements V9.c_2 {
                 W9.k_2.e(data, "it");
                 String text = data.a.s;
                 callback.invoke(text);
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 EventTypeWithInfo it = (EventTypeWithInfo) p2;
                 W9.k_2.e(it, "it");
                 callback.invoke(it);
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -126,7 +126,7 @@ public final class IndicationScreen implements V9.e_2 {
                     composer.q(false);
                     d0_2.a(z_3, callbackAdapter, modifier, false, null, null, composer, 0, 56);
                 }
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Row with a round cover image and the title, shown once loading succeeded
@@ -219,7 +219,7 @@ public final class IndicationScreen implements V9.e_2 {
                     }
                     composer.q(false);
                 }
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,11 +25,11 @@ public final class ListItemClickAction implements V9.a {
             case 0:
                 Object item = this.items.get(this.index);
                 this.action.invoke(item);
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Object item2 = this.items.get(this.index);
                 this.action.invoke(item2);
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -89,6 +89,6 @@ public final class PhotoCardContent implements V9.e_2 {
                 this.$dismissState, this.$onDelete, this.$onShare, this.$onHashtagClick, onClickEdit,
                 onClickAddToFavorite, onClickPhoto, (androidx.compose.runtime.Composer) composer, V.b_2.B(this.$$dirty | 1), V.b_2.B(this.$$dirty1),
                 this.$$dirty2);
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -151,7 +151,7 @@ public final class ScaffoldSlotLambda extends W9.l_2 implements V9.e_2 {
                     // second argument equal 2 and composer.C() is true. Every other value renders.
                     V.o_2 composer = (V.o_2) object;
                     int changed = ((Number) object2).intValue() & 3;
-                    kotlin.Unit unit = I9.z_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     if (changed == 2 && composer.C()) {
                         composer.S();
                     } else {
@@ -200,7 +200,7 @@ public final class ScaffoldSlotLambda extends W9.l_2 implements V9.e_2 {
                     // forced on before V.b_2.B.
                     int changed = V.b_2.B(this.changedFlags | 1);
                     J9.C_2.n((x.A_2) this.firstArg, (p2.k_2) this.secondArg, (o0_2) this.thirdArg, (e0.f_2) this.fourthArg, (V9.c_2) this.contentLambda, (V9.c_2) this.fifthArg, composer, changed);
-                    return I9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -214,7 +214,7 @@ public final class ScaffoldSlotLambda extends W9.l_2 implements V9.e_2 {
                         // the trailing flags position.
                         Q3.b(this.changedFlags, (V9.e_2) this.firstArg, content, (V9.e_2) this.thirdArg, (V9.e_2) this.fourthArg, (t0_2) this.fifthArg, bottomBar, composer, 0);
                     }
-                    return I9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -244,7 +244,7 @@ public final class ScaffoldSlotLambda extends W9.l_2 implements V9.e_2 {
                         Integer changed = 0;
                         ((d0.d_2) this.contentLambda).invoke(paddingValues, composer, changed);
                     }
-                    return I9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -508,7 +508,7 @@ public final class ScaffoldSlotLambda extends W9.l_2 implements V9.e_2 {
                     X4 drawerState = (X4) this.thirdArg;
                     S_2 measurePolicy = (S_2) this.fourthArg;
                     u5_2.f((h0.r_2) this.firstArg, (R.o_2) this.secondArg, drawerState, measurePolicy, drawerContent, content, composer, changed);
-                    return I9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -519,7 +519,7 @@ public final class ScaffoldSlotLambda extends W9.l_2 implements V9.e_2 {
                     V9.c_2 transitionSpec = (V9.c_2) this.contentLambda;
                     h0.e_2 contentAlignment = (h0.e_2) this.thirdArg;
                     androidx.compose.animation.a.b((x0_2) this.firstArg, (h0.r_2) this.secondArg, transitionSpec, contentAlignment, (V9.c_2) this.fourthArg, content, composer, changed);
-                    return I9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -531,7 +531,7 @@ public final class ScaffoldSlotLambda extends W9.l_2 implements V9.e_2 {
                     // V9.c_2 here.
                     androidx.compose.animation.b_2.d((x0_2) this.firstArg, (V9.c_2) (W9.l_2) this.secondArg, (h0.r_2) this.thirdArg, (H_2) this.fourthArg, (I_2) this.fifthArg,
                             content, composer, changed);
-                    return I9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

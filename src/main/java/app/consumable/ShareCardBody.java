@@ -72,7 +72,7 @@ public final class ShareCardBody extends W9.l_2 implements V9.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         V.o_2 composer = (V.o_2) obj;
         int changed = ((Number) obj2).intValue() & 3;
-        kotlin.Unit unit = I9.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Only the low two bits of the second argument are tested. For example 6 & 3 = 2, and the
         // body is then skipped when composer.C() also holds.
         if (changed == 2 && composer.C()) {

@@ -70,7 +70,7 @@ public final class ShareCardLayout implements V9.f_2 {
         V.o_2 composer = (V.o_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         W9.k_2.e(columnScope, "$this$Card");
-        kotlin.Unit unit = I9.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // 0x51 keeps bits 0, 4 and 6. The body is skipped only when bit 4 alone of those is set,
         // for example 16 or 18, and composer.C() holds.
         if ((iIntValue & 0x51) == 16 && composer.C()) {

@@ -20,7 +20,7 @@ public final class StartActivityAction implements V9.a {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        kotlin.Unit unit = I9.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 this.context.startActivity(this.intent);

@@ -96,6 +96,6 @@ public final class SwipeDismissContent implements V9.f_2 {
                             composer),
                     composer, 196614, 26);
         }
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

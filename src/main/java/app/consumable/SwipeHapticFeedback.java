@@ -27,7 +27,7 @@ public final class SwipeHapticFeedback extends O9.j_2 implements V9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SwipeHapticFeedback) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(I9.z_2.a);
+        return ((SwipeHapticFeedback) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class SwipeHapticFeedback extends O9.j_2 implements V9.e_2 {
                 this.vibrator.vibrate(50L);
             }
         }
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class SwipeVibrationEffect extends O9.j_2 implements V9.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once on a fresh copy and returns unit; nothing here suspends.
         SwipeVibrationEffect effect = (SwipeVibrationEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = I9.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -52,6 +52,6 @@ public final class SwipeVibrationEffect extends O9.j_2 implements V9.e_2 {
                 vibrator.vibrate(50L);
             }
         }
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

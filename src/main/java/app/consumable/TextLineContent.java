@@ -43,6 +43,6 @@ public final class TextLineContent implements V9.e_2 {
                 }
                 break;
         }
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,6 +63,6 @@ public final class TitledDescriptionLambda implements V9.e_2 {
         int updatedFlags = V.b_2.B(flags | 1);
         int updatedMask = V.b_2.B(flagsMask);
         ComposeUiUtils.descriptionTooltip(modifier, label, name, tint, ratio, shape, maxLines, hint, description, leadingIcon, trailingIcon, swipeDirection, scrollState, onClick, onLongClick, onValueChange, currentComposer, updatedFlags, updatedMask);
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

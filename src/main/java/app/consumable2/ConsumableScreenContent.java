@@ -198,7 +198,7 @@ public final class ConsumableScreenContent implements V9.f_2 {
                             null, null, false, 0, 0, composer, 1572870, 0, 1048504);
                     composer.q(true);
                 }
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a aVar = (androidx.compose.foundation.lazy.a) obj;
@@ -315,7 +315,7 @@ public final class ConsumableScreenContent implements V9.f_2 {
                         composer2.q(false);
                     }
                 }
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -84,7 +84,7 @@ public final class ActionCallback implements V9.a {
                 ApiResult apiResult = (ApiResult) this.$context;
                 W9.k_2.e(apiResult, "$introductionItemsDomainState");
                 ha.C_2.A(coroutineScope, null, null, new IntroductionEffect(introductionState, apiResult, null), 3);
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.$this_isScrollingUp;
                 W9.k_2.e(coroutineScope2, "$scope");
@@ -93,7 +93,7 @@ public final class ActionCallback implements V9.a {
                 p2.C_2 navController = (p2.C_2) this.$context;
                 W9.k_2.e(navController, "$navController");
                 ha.C_2.A(coroutineScope2, null, null, new ShowMessageTask(drawerState, navController), 3);
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 z.t_2 listState2 = (z.t_2) this.$this_isScrollingUp;
                 W9.k_2.e(listState2, "$this_isScrollingUp");
@@ -114,7 +114,7 @@ public final class ActionCallback implements V9.a {
                 Z_2 expandedState = (Z_2) this.$viewModel$delegate;
                 ((V9.c_2) this.$this_isScrollingUp).invoke(periodType);
                 expandedState.setValue(Boolean.FALSE);
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 BuddyViewModel buddyViewModel = (BuddyViewModel) this.$this_isScrollingUp;
                 W9.k_2.e(buddyViewModel, "$viewModel");
@@ -137,7 +137,7 @@ public final class ActionCallback implements V9.a {
                 if (file3 != null) {
                     RememberCallback.attachFile(context, file3);
                 }
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 SubscriptionUiState subscriptionUiState = (SubscriptionUiState) this.$this_isScrollingUp;
                 W9.k_2.e(subscriptionUiState, "$uiState");
@@ -178,7 +178,7 @@ public final class ActionCallback implements V9.a {
                         function2.invoke(product2, next2);
                     }
                 }
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 CoroutineScope coroutineScope3 = (CoroutineScope) this.$this_isScrollingUp;
                 W9.k_2.e(coroutineScope3, "$scope");
@@ -186,7 +186,7 @@ public final class ActionCallback implements V9.a {
                 Z_2 mutableState8 = (Z_2) this.$viewModel$delegate;
                 W9.k_2.e(mutableState8, "$offset$delegate");
                 ha.C_2.A(coroutineScope3, null, null, new ScaleResetTask(ref, mutableState8), 3);
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -108,6 +108,6 @@ public final class CardItemsContent implements V9.f_2 {
             composer.q(false);
             composer.q(true);
         }
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

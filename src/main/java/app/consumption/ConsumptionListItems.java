@@ -1,6 +1,6 @@
 package app.consumption;
 
-import I9.z_2;
+import kotlin.Unit;
 
 import J9.C_2;
 
@@ -69,7 +69,7 @@ public final class ConsumptionListItems implements V9.f_2 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         h0.o_2 modifier = h0.o_2.a;
         U_2 empty = V.k_2.a;
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         List items = this.items;
         // current starts as items. Variants 1 and 2 may swap it for the stored list, so later

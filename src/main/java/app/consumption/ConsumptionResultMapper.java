@@ -1,6 +1,6 @@
 package app.consumption;
 
-import I9.z_2;
+import kotlin.Unit;
 
 import app.activities.ActivityEmpty;
 import app.activities.ActivityError;
@@ -45,14 +45,14 @@ public final class ConsumptionResultMapper extends O9.j_2 implements V9.f_2 {
                     ConsumptionResultMapper consumptionResultMapper = new ConsumptionResultMapper(3, completion, 0);
                     consumptionResultMapper.primary = first;
                     consumptionResultMapper.secondary = second;
-                    return consumptionResultMapper.invokeSuspend(z_2.a);
+                    return consumptionResultMapper.invokeSuspend(Unit.INSTANCE);
                 }
             default:
                 {
                     ConsumptionResultMapper consumptionResultMapper2 = new ConsumptionResultMapper(3, completion, 1);
                     consumptionResultMapper2.primary = first;
                     consumptionResultMapper2.secondary = second;
-                    return consumptionResultMapper2.invokeSuspend(z_2.a);
+                    return consumptionResultMapper2.invokeSuspend(Unit.INSTANCE);
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.consumption;
 
-import I9.z_2;
+import kotlin.Unit;
 
 /**
  * Last step of the chain: each combined state is handed to viewModel.uiState through h.
@@ -26,7 +26,7 @@ public final class ConsumptionStateCollector extends O9.j_2 implements V9.e_2 {
         // Builds a new collector per value and runs its body at once, returning unit without
         // suspending.
         ConsumptionStateCollector consumptionStateCollector = (ConsumptionStateCollector) create((ConsumptionState) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         consumptionStateCollector.invokeSuspend(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class ConsumptionStateCollector extends O9.j_2 implements V9.e_2 {
         Y9.a.S(result);
         ConsumptionState uiState = (ConsumptionState) this.state;
         this.viewModel.uiState.h(uiState);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

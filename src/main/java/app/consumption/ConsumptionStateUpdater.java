@@ -1,6 +1,6 @@
 package app.consumption;
 
-import I9.z_2;
+import kotlin.Unit;
 
 import app.analysis.model.Analysis;
 import result.ApiResult;
@@ -35,28 +35,28 @@ public final class ConsumptionStateUpdater extends O9.j_2 implements V9.f_2 {
                     ConsumptionStateUpdater consumptionStateUpdater = new ConsumptionStateUpdater(3, completion, 0);
                     consumptionStateUpdater.state = consumptionState;
                     consumptionStateUpdater.update = apiResult;
-                    return consumptionStateUpdater.invokeSuspend(z_2.a);
+                    return consumptionStateUpdater.invokeSuspend(Unit.INSTANCE);
                 }
             case 1:
                 {
                     ConsumptionStateUpdater consumptionStateUpdater2 = new ConsumptionStateUpdater(3, completion, 1);
                     consumptionStateUpdater2.state = consumptionState;
                     consumptionStateUpdater2.update = apiResult;
-                    return consumptionStateUpdater2.invokeSuspend(z_2.a);
+                    return consumptionStateUpdater2.invokeSuspend(Unit.INSTANCE);
                 }
             case 2:
                 {
                     ConsumptionStateUpdater consumptionStateUpdater3 = new ConsumptionStateUpdater(3, completion, 2);
                     consumptionStateUpdater3.state = consumptionState;
                     consumptionStateUpdater3.update = apiResult;
-                    return consumptionStateUpdater3.invokeSuspend(z_2.a);
+                    return consumptionStateUpdater3.invokeSuspend(Unit.INSTANCE);
                 }
             default:
                 {
                     ConsumptionStateUpdater consumptionStateUpdater4 = new ConsumptionStateUpdater(3, completion, 3);
                     consumptionStateUpdater4.state = consumptionState;
                     consumptionStateUpdater4.update = apiResult;
-                    return consumptionStateUpdater4.invokeSuspend(z_2.a);
+                    return consumptionStateUpdater4.invokeSuspend(Unit.INSTANCE);
                 }
         }
     }

@@ -156,7 +156,7 @@ public final class PeriodCardContent implements V9.f_2 {
                         x.e_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16));
                     }
                 }
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 A_2 columnScope2 = (A_2) obj;
                 V.o_2 composer2 = (V.o_2) obj2;
@@ -230,7 +230,7 @@ public final class PeriodCardContent implements V9.f_2 {
                     // followed by the optional note.
                     x.e_2.d(composer2, androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 16));
                 }
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 A_2 columnScope3 = (A_2) obj;
                 V.o_2 composer3 = (V.o_2) obj2;
@@ -302,7 +302,7 @@ public final class PeriodCardContent implements V9.f_2 {
                     composer3.q(true);
                     x.e_2.d(composer3, androidx.compose.foundation.layout.c_2.d(modifierCompanion3, 16));
                 }
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

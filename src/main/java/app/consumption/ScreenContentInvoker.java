@@ -50,7 +50,7 @@ public final class ScreenContentInvoker implements V9.e_2 {
                 V9.a content = (V9.a) this.$screenState$inlined;
                 int i10 = this.$$default;
                 app.resources.StringResources.ConsumptionContent(consumptionState, (V9.g_2) this.$screenViewModel, content, composer, iUpdateChangedFlags, i10);
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 V.o_2 composer2 = (V.o_2) obj;
                 ((Integer) obj2).intValue();
@@ -58,7 +58,7 @@ public final class ScreenContentInvoker implements V9.e_2 {
                 W9.k_2.e(activityWithProgress, "$activityWithProgress");
                 int iUpdateChangedFlags2 = V.b_2.B(this.$$changed | 1);
                 ScreenComposables.ActivityProgressItem((h0.r_2) this.$screenUiState, activityWithProgress, (V9.c_2) this.$screenState$inlined, (runtime.Composer) composer2, iUpdateChangedFlags2, this.$$default);
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any classId other than 0 or 1 lands here.
             default:
                 V.o_2 composer3 = (V.o_2) obj;
@@ -67,7 +67,7 @@ public final class ScreenContentInvoker implements V9.e_2 {
                 W9.k_2.e(consumptionWithProgress, "$consumptionWithProgress");
                 int iUpdateChangedFlags3 = V.b_2.B(this.$$changed | 1);
                 ConsumptionProgressKt.ConsumptionProgress((h0.r_2) this.$screenUiState, consumptionWithProgress, (V9.c_2) this.$screenState$inlined, composer3, iUpdateChangedFlags3, this.$$default);
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -50,6 +50,6 @@ public final class ContextMenuItemContent extends W9.l_2 implements V9.f_2 {
         } else {
             composer.S();
         }
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

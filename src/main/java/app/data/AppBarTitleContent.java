@@ -30,7 +30,7 @@ public final class AppBarTitleContent implements V9.e_2 {
                 } else {
                     R.l2_2.b(this.$textStyle, this.$titleText, null, ((x0_2) composer.l(z0_2.a)).a, composer, 0, 4);
                 }
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 V.o_2 composer2 = (V.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.C()) {
@@ -38,7 +38,7 @@ public final class AppBarTitleContent implements V9.e_2 {
                 } else {
                     R.l2_2.b(this.$textStyle, this.$titleText, null, ((x0_2) composer2.l(z0_2.a)).a, composer2, 0, 4);
                 }
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -105,6 +105,6 @@ public final class AppDatabase implements V9.e_2 {
         } else {
             composer.S();
         }
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

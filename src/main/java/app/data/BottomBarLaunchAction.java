@@ -37,7 +37,7 @@ public final class BottomBarLaunchAction implements V9.a {
                 // Only index 0 reaches this. Every other index, including negatives, falls to
                 // OpenWhenPermittedTask.
                 ha.C_2.A(coroutineScope, null, null, new OpenWhenAllowedTask(drawerState, navController, mutableState), 3);
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 kotlinx.coroutines.CoroutineScope coroutineScope2 = this.$scope;
                 W9.k_2.e(coroutineScope2, "$scope");
@@ -49,7 +49,7 @@ public final class BottomBarLaunchAction implements V9.a {
                 W9.k_2.e(mutableState2, "$showBottomBar$delegate");
                 // As in case 0, invoke returns unit once the launch call returns.
                 ha.C_2.A(coroutineScope2, null, null, new OpenWhenPermittedTask(drawerState2, navController2, mutableState2), 3);
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,6 +26,6 @@ public final class CenterTopBarContent implements V9.f_2 {
         } else if (NotesViewModel.readFlag(this.$navIconVisible$delegate) && !this.$showNavIcon) {
             R.L3_2.g(new NavActionLambda(this.$navController, 1), null, false, null, null, ComposableLambdas.menuLambda, composer, 196608, 30);
         }
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -83,7 +83,7 @@ public final class ConsumptionRepositoryContinuation implements V9.f_2 {
                         n3_2.b(navigationBar, isSelected, onClick, icon, null, false, null, false, new b3_2(itemColor != 16 ? itemColor : defaultColors.a, itemColor != 16 ? itemColor : defaultColors.b, unselectedColor != 16 ? unselectedColor : defaultColors.c, itemColor != 16 ? itemColor : defaultColors.d, itemColor != 16 ? itemColor : defaultColors.e, itemColor != 16 ? itemColor : defaultColors.f, itemColor != 16 ? itemColor : defaultColors.g), null, composer, (intValue & 14) | 3072);
                     }
                 }
-                unit = I9.z_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             default:
                 x.A_2 navigationRail = (x.A_2) receiver;
@@ -140,7 +140,7 @@ public final class ConsumptionRepositoryContinuation implements V9.f_2 {
                 } else {
                     composer2.S();
                 }
-                unit = I9.z_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
         }
     }

@@ -48,7 +48,7 @@ public final class ConsumptionRepositoryInsertContinuation implements V9.f_2 {
         int changed = (intValue & 14) == 0 ? intValue | (composer.h(innerPadding) ? 4 : 2) : intValue;
         if ((changed & 91) == 18 && composer.C()) {
             composer.S();
-            unit = I9.z_2.a;
+            unit = kotlin.Unit.INSTANCE;
         } else {
             modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.c, innerPadding);
             m0_2 measurePolicy = l0_2.a(x.n_2.a, h0.c_2.A, composer, 0);
@@ -85,7 +85,7 @@ public final class ConsumptionRepositoryInsertContinuation implements V9.f_2 {
             AppScreens.AppNavHost(this.$navController, composer, 8);
             composer.q(true);
             DialogInfo dialogInfo = (DialogInfo) this.$badgeState.getValue();
-            unit = I9.z_2.a;
+            unit = kotlin.Unit.INSTANCE;
             if (dialogInfo != null) {
                 // The confirm callback is rebuilt on every pass. The dismiss callback below is
                 // made once and kept even if $badgeState changes.

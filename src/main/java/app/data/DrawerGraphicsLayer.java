@@ -36,6 +36,6 @@ public final class DrawerGraphicsLayer implements V9.c_2 {
         graphicsLayerScope.d(shadowColor);
         graphicsLayerScope.p(F.e_2.a((1.0f - NavigationItems.clampScale(floatState.h(), anchoredState.g.h())) * 96));
         graphicsLayerScope.e(true);
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class DrawerLaunchAction implements V9.a {
         W9.k_2.e(mutableState3, "$subscribeAlertMessage$delegate");
         ha.C_2.A(coroutineScope, null, null, new CheckFreeStateTask(drawerState, navController, mutableState, mutableState2, mutableState3), 3);
         // Returns unit as soon as the launch call returns. All further work belongs to the task.
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

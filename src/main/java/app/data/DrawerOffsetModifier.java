@@ -58,7 +58,7 @@ public final class DrawerOffsetModifier implements V9.c_2 {
                 graphicsLayerScope.j(scale);
                 // This uses clampScale of the same two inputs that produced scale.
                 graphicsLayerScope.l(NavigationItems.clampScale(floatState.h(), anchoredState.g.h()));
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -112,6 +112,6 @@ public final class MainContentLayout implements V9.e_2 {
                 composer.q(false);
             }
         }
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class MainScaffoldContent implements V9.e_2 {
             // A new SheetContentLambda is built on every call that does not take the skip path.
             R.u3_2.b(0, 1597872, color, 0L, composer, d0.i_2.d(953898014, new SheetContentLambda(this.$userType$delegate, this.$drawerItems$delegate, coroutineScope, drawerState, mainActivity, navController, mutableState), composer), null, shape, null);
         }
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class NavActionLambda implements V9.a, introcallbacks.IntroConfirmA
     @Override
     public final Object invoke() {
         // Every case returns this same unit value, so the result carries no information.
-        kotlin.Unit unit = I9.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         p2.C_2 navController = this.navController;
         // Many indices share one effect. Indices 0, 2, 13, 15, 16, 18, 20, 21, 22, 24 and 27 all
         // call navController.o(), and 1, 8, 23 and 26 all go to SubscriptionRoute.

@@ -68,6 +68,6 @@ public final class NavHostContent implements V9.e_2 {
             // state each of its fields holds, whatever the names on either side say.
             u3_2.c(drawerContent, null, this.$scaffoldState, enabled, scrimColor, d0.i_2.d(2104556573, new AppDatabase(this.$navController, this.$scaffoldState, this.$containerColor, this.$actionState, this.$fabState, this.$scope, this.$bottomBarState, this.$activity, this.$route, this.$drawerState, this.$drawerItemsState, this.$tabState, this.$showBottomBar, this.$navRoute, this.$topBarState), composer), composer, 221190);
         }
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

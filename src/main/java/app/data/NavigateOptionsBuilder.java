@@ -32,7 +32,7 @@ public final class NavigateOptionsBuilder implements V9.c_2 {
                 // b and c are set after a, and both are set to true on every path.
                 navOptionsScope.b = true;
                 navOptionsScope.c = true;
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 NavRoute navRoute2 = this.$screen;
                 W9.k_2.e(navRoute2, "$screen");
@@ -41,7 +41,7 @@ public final class NavigateOptionsBuilder implements V9.c_2 {
                 navOptionsScope.a(navRoute2.route, popUpToOptions2);
                 navOptionsScope.b = true;
                 navOptionsScope.c = true;
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,7 +29,7 @@ public final class NavigateToScreenAction implements V9.a {
                 // 4 is passed here because options are supplied, while calls elsewhere that pass
                 // null options use 6.
                 p2.C_2.n(navController, navRoute.route, p2.g_2.f(optionsBuilder), 4);
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 p2.C_2 navController2 = this.$navController;
                 W9.k_2.e(navController2, "$navController");
@@ -37,7 +37,7 @@ public final class NavigateToScreenAction implements V9.a {
                 W9.k_2.e(navRoute2, "$screen");
                 NavigateOptionsBuilder optionsBuilder2 = new NavigateOptionsBuilder(navRoute2, 1);
                 p2.C_2.n(navController2, navRoute2.route, p2.g_2.f(optionsBuilder2), 4);
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -35,7 +35,7 @@ public final class StateUpdateCoroutine extends O9.j_2 implements V9.e_2 {
         // Each invoke runs on a new instance and always returns unit, whatever invokeSuspend
         // returns.
         StateUpdateCoroutine stateUpdateCoroutine = (StateUpdateCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = I9.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         stateUpdateCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -62,6 +62,6 @@ public final class StateUpdateCoroutine extends O9.j_2 implements V9.e_2 {
         }
         // Any other UiState leaves all five states unchanged. invokeSuspend always returns the
         // unit value, never the suspended marker.
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

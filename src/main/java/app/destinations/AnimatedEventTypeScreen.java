@@ -76,6 +76,6 @@ public final class AnimatedEventTypeScreen implements V9.g_2 {
         // onDismissSheet, onAddEvent fills onSaveEvent, onSaveEvent fills onConfirm, and onConfirm
         // fills onNavigate.
         V.b_2.a(AnimationProviders.INSTANCE.a(animatedVisibilityScope), d0.i_2.d(596459072, new ReminderScreenContent((DiaryViewModel) viewModel, this.state, this.onBack, this.onEventTypeSelected, this.onDismiss, this.onAddEvent, this.onEditEvent, this.onDeleteEvent, this.onSaveEvent, this.onClose, this.onNext, this.onPrevious, this.onRefresh, this.onConfirm), composer), composer, 56);
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

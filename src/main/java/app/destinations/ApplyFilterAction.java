@@ -27,7 +27,7 @@ public final class ApplyFilterAction extends O9.j_2 implements V9.e_2 {
     @Override
     public final Object invoke(Object scopeObj, Object continuationObj) {
         ApplyFilterAction action = (ApplyFilterAction) create((kotlinx.coroutines.CoroutineScope) scopeObj, (kotlin.coroutines.Continuation) continuationObj);
-        return action.invokeSuspend(I9.z_2.a);
+        return action.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -60,6 +60,6 @@ public final class ApplyFilterAction extends O9.j_2 implements V9.e_2 {
             }
         }
 
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.destinations;
 
-import I9.z_2;
+import kotlin.Unit;
 import J9.C_2;
 import V.p0_2;
 import android.os.BaseBundle;
@@ -90,7 +90,7 @@ public final class DestinationContent implements V9.g_2 {
                 // and the default branch they are lambda types instead.
                 NavigationAction navAction = (NavigationAction) this.firstProvider;
                 UiHelpersKt.MeasureScreen((ImageOption) this.payload, vmAnalysis, navAction, (NavigationAction) this.secondProvider, (runtime.Composer) composer, 72);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 A_2 scope = (A_2) scopeObj;
@@ -122,7 +122,7 @@ public final class DestinationContent implements V9.g_2 {
                 ImageOptionViewModel imgOptVm = (ImageOptionViewModel) vm;
                 NavigationAction navAction = (NavigationAction) this.firstProvider;
                 NavScreens.ImageOptionScreen(imgOptVm, (ImageOption) this.payload, navAction, (NavigationAction) this.secondProvider, composer, 64);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p.h scope = (p.h) scopeObj;
@@ -156,7 +156,7 @@ public final class DestinationContent implements V9.g_2 {
                 // firstProvider takes two arguments.
                 ScreenLayouts.showScreen(buddyVm, (NavActionLambda) this.payload, (NavLambdaTwoArg) this.firstProvider,
                         (NavActionLambda) this.secondProvider, composer, 8);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 p.h scope = (p.h) scopeObj;
@@ -189,7 +189,7 @@ public final class DestinationContent implements V9.g_2 {
                 // firstProvider is a NavLambda here, not the two-argument type used in case 2.
                 NavScreens.BuddyCalendarScreen(calVm, (NavActionLambda) this.payload, (NavLambda) this.firstProvider,
                         (NavActionLambda) this.secondProvider, composer, 8);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 A_2 scope = (A_2) scopeObj;
@@ -285,7 +285,7 @@ public final class DestinationContent implements V9.g_2 {
                 // together.
                 app.resources.StringResources.ConsumableEditorRoute((ImageOption) this.payload, resolvedType, vmConsumable, navAction,
                         (NavigationAction) this.secondProvider, composer, 520);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 p.h scope = (p.h) scopeObj;
@@ -328,7 +328,7 @@ public final class DestinationContent implements V9.g_2 {
                                 new SwitchedContent(trackVm, payloadAction, navArgTwo, navAction, 2),
                                 composer), composer, 56);
 
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p.h scope = (p.h) scopeObj;
@@ -370,7 +370,7 @@ public final class DestinationContent implements V9.g_2 {
                                 new SwitchedContent(photosVm, payloadAction, navArg, navAction, 3),
                                 composer), composer, 56);
 
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -32,7 +32,7 @@ public final class EventTypeLoadEffect extends O9.j_2 implements V9.e_2 {
         // Each call builds a fresh instance and discards the result of invokeSuspend. The caller
         // always gets unit.
         EventTypeLoadEffect effect = (EventTypeLoadEffect) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = I9.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -50,6 +50,6 @@ public final class EventTypeLoadEffect extends O9.j_2 implements V9.e_2 {
             eventViewModel.getClass();
             C_2.A(ViewModelKt.getViewModelScope(eventViewModel), null, null, new LoadEntriesJob(eventViewModel, eventTypeId), 3);
         }
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

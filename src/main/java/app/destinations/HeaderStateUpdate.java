@@ -23,12 +23,12 @@ public final class HeaderStateUpdate extends O9.j_2 implements V9.e_2 {
 
   @Override
   public final Object invoke(Object scope, Object completion) {
-    return ((HeaderStateUpdate) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(I9.z_2.a);
+    return ((HeaderStateUpdate) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
   }
 
   @Override
   public final Object invokeSuspend(Object $result) {
-    // This never suspends: it always returns I9.z_2.a after a single i call.
+    // This never suspends: it always returns kotlin.Unit.INSTANCE after a single i call.
     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     Y9.a.S($result);
     ka.o0_2 flowOf = source.refreshTrigger;
@@ -36,6 +36,6 @@ public final class HeaderStateUpdate extends O9.j_2 implements V9.e_2 {
     // getClass throws NullPointerException on a null refreshTrigger before i runs.
     flowOf.getClass();
     flowOf.i(null, l);
-    return I9.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

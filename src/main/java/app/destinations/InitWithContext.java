@@ -30,7 +30,7 @@ public final class InitWithContext extends O9.j_2 implements V9.e_2 {
     @Override
     public final Object invoke(Object scopeObj, Object continuationObj) {
         InitWithContext handler = (InitWithContext) create((kotlinx.coroutines.CoroutineScope) scopeObj, (kotlin.coroutines.Continuation) continuationObj);
-        return handler.invokeSuspend(I9.z_2.a);
+        return handler.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class InitWithContext extends O9.j_2 implements V9.e_2 {
         SaveImageAction imageAction = new SaveImageAction(viewModel, destinationUri, ctx);
         ha.C_2.A(scope, null, null, imageAction, 3);
 
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

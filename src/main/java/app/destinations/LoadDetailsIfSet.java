@@ -26,7 +26,7 @@ public final class LoadDetailsIfSet extends O9.j_2 implements V9.e_2 {
     @Override
     public final Object invoke(Object scopeObj, Object continuationObj) {
         LoadDetailsIfSet loader = (LoadDetailsIfSet) create((kotlinx.coroutines.CoroutineScope) scopeObj, (kotlin.coroutines.Continuation) continuationObj);
-        return loader.invokeSuspend(I9.z_2.a);
+        return loader.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class LoadDetailsIfSet extends O9.j_2 implements V9.e_2 {
             ha.C_2.A(scope, null, null, action, 3);
         }
 
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

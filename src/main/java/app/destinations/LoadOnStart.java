@@ -27,7 +27,7 @@ public final class LoadOnStart extends O9.j_2 implements V9.e_2 {
     @Override
     public final Object invoke(Object scopeObj, Object continuationObj) {
         LoadOnStart loader = (LoadOnStart) create((kotlinx.coroutines.CoroutineScope) scopeObj, (kotlin.coroutines.Continuation) continuationObj);
-        return loader.invokeSuspend(I9.z_2.a);
+        return loader.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class LoadOnStart extends O9.j_2 implements V9.e_2 {
         TimelineLoader loader = new TimelineLoader(viewModel, delayMillis);
         ha.C_2.A(scope, null, null, loader, 3);
 
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,6 +63,6 @@ public final class MedicationScreenContent implements V9.g_2 {
         // Callbacks are passed in field order. state and onAddEvent are NavLambda and the
         // other five are NavActionLambda, so a swap among those five still compiles.
         ScreenComposables.ScreenWithViewModel((DashboardViewModel) viewModel, this.state, this.onAddEvent, this.onEditEvent, this.onSaveEvent, this.onBack, this.onDismiss, this.onDeleteEvent, (runtime.Composer) composer, 8);
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

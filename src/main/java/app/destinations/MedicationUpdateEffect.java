@@ -31,7 +31,7 @@ public final class MedicationUpdateEffect extends O9.j_2 implements V9.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MedicationUpdateEffect effect = (MedicationUpdateEffect) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = I9.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -58,6 +58,6 @@ public final class MedicationUpdateEffect extends O9.j_2 implements V9.e_2 {
                 copy = StatsUiState.copy$default((StatsUiState) value, null, null, null, 0L, 0, updateId, null, false, false, 479);
             } while (!mutableStateFlow.g(value, copy));
         }
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ReminderLoadEffect extends O9.j_2 implements V9.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ReminderLoadEffect effect = (ReminderLoadEffect) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = I9.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -52,6 +52,6 @@ public final class ReminderLoadEffect extends O9.j_2 implements V9.e_2 {
                 C_2.A(ViewModelKt.getViewModelScope(statsViewModel), null, null, new RefreshMedicationsTask(medicationId, this.reminderId, statsViewModel), 3);
             }
         }
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,6 +56,6 @@ public final class ReminderScreenContent implements V9.e_2 {
             // compiles but rewires the screen.
             app.billing.ui.PurchaseDialog.bindActions(this.viewModel, this.state, this.onBack, this.onEventTypeSelected, this.onDismissSheet, this.onSaveEvent, this.onEditEvent, this.onDeleteEvent, this.onConfirm, this.onClose, this.onNext, this.onPrevious, this.onRefresh, this.onNavigate, composer, 8, 0);
         }
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

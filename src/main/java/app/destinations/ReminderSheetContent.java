@@ -76,7 +76,7 @@ public final class ReminderSheetContent implements V9.g_2 {
                 NavigationAction onEdit = (NavigationAction) this.onEdit;
                 NavLambda onDismiss = (NavLambda) this.onDismiss;
                 app.resources.StringResources.EventEditorScreen(eventViewModel, (NavigationAction) this.onConfirm, onEdit, onDismiss, composer, 8);
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 A_2 columnScope = (A_2) obj;
@@ -112,7 +112,7 @@ public final class ReminderSheetContent implements V9.g_2 {
                 // The same cast rule applies: onConfirm and onEdit must be NavigationAction, and
                 // onDismiss must be a NavLambda.
                 app.resources.StringResources.MedicationSheet(reminderId, statsViewModel, (NavigationAction) this.onConfirm, (NavigationAction) this.onEdit, (NavLambda) this.onDismiss, composer, 64);
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

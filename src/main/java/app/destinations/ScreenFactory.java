@@ -1,6 +1,6 @@
 package app.destinations;
 
-import I9.z_2;
+import kotlin.Unit;
 import J9.C_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -59,7 +59,7 @@ public final class ScreenFactory implements V9.g_2 {
                 }
 
                 ActivityScreenKt.ScreenWithViewModel((ActivityViewModel) viewModel, rendered, 8);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p.h scope = (p.h) scopeObj;
@@ -91,7 +91,7 @@ public final class ScreenFactory implements V9.g_2 {
                 }
 
                 TitledCardKt.ReminderSettingsScreen((ReminderSettingsViewModel) viewModel, rendered, 8);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

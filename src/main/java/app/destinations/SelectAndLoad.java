@@ -26,7 +26,7 @@ public final class SelectAndLoad extends O9.j_2 implements V9.e_2 {
     @Override
     public final Object invoke(Object scopeObj, Object continuationObj) {
         SelectAndLoad loader = (SelectAndLoad) create((kotlinx.coroutines.CoroutineScope) scopeObj, (kotlin.coroutines.Continuation) continuationObj);
-        return loader.invokeSuspend(I9.z_2.a);
+        return loader.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class SelectAndLoad extends O9.j_2 implements V9.e_2 {
         LoadPelveRix loader = new LoadPelveRix(viewModel, newId, null);
         ha.C_2.A(scope, null, null, loader, 3);
 
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

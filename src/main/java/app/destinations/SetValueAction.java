@@ -24,7 +24,7 @@ public final class SetValueAction extends O9.j_2 implements V9.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SetValueAction) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(I9.z_2.a);
+        return ((SetValueAction) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class SetValueAction extends O9.j_2 implements V9.e_2 {
         // getClass() throws NullPointerException at once if refreshKey is null.
         mutableFlow.getClass();
         mutableFlow.i(null, newValue);
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

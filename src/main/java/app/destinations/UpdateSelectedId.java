@@ -26,7 +26,7 @@ public final class UpdateSelectedId extends O9.j_2 implements V9.e_2 {
     @Override
     public final Object invoke(Object scopeObj, Object continuationObj) {
         UpdateSelectedId handler = (UpdateSelectedId) create((kotlinx.coroutines.CoroutineScope) scopeObj, (kotlin.coroutines.Continuation) continuationObj);
-        return handler.invokeSuspend(I9.z_2.a);
+        return handler.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class UpdateSelectedId extends O9.j_2 implements V9.e_2 {
             }
         }
 
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ValueSetter extends O9.j_2 implements V9.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         ValueSetter instance = (ValueSetter) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        return instance.invokeSuspend(I9.z_2.a);
+        return instance.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class ValueSetter extends O9.j_2 implements V9.e_2 {
         // getClass() throws NullPointerException at once if the flow field is null.
         mutableFlow.getClass();
         mutableFlow.i(null, newValue);
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

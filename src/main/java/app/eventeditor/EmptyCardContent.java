@@ -1,6 +1,6 @@
 package app.eventeditor;
 
-import I9.z_2;
+import kotlin.Unit;
 
 import R.l2_2;
 import R.x0_2;
@@ -34,9 +34,9 @@ public final class EmptyCardContent implements V9.f_2 {
         if ((intValue & 81) != 16 || !composer.C()) {
             r_2 modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.l(h0.o_2.a, 56), 8);
             l2_2.b(b7.b_2.A(), "", modifier, ((x0_2) composer.l(z0_2.a)).j, composer, 432, 0);
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         composer.S();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

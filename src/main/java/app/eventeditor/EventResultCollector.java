@@ -1,6 +1,6 @@
 package app.eventeditor;
 
-import I9.z_2;
+import kotlin.Unit;
 
 import J9.u_2;
 
@@ -38,7 +38,7 @@ public final class EventResultCollector extends O9.j_2 implements V9.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         EventResultCollector eventResultCollector = (EventResultCollector) create((ApiResult) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         eventResultCollector.invokeSuspend(unit);
         return unit;
     }
@@ -68,7 +68,7 @@ public final class EventResultCollector extends O9.j_2 implements V9.e_2 {
             // 510 is 511 minus 1, so only events is replaced. The loop retries until the
             // compare-and-set wins.
             if (mutableStateFlow.g(value, EventUiState.copyState(eventUiState, list, null, null, 0, null, null, false, false, 510))) {
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.eventeditor;
 
-import I9.z_2;
+import kotlin.Unit;
 
 import app.calendar.EventTypeWithInfo;
 
@@ -27,7 +27,7 @@ public final class EventViewModelCallbacks implements V9.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         EventViewModel eventViewModel = this.viewModel;
         switch (this.kind) {
             case 0:

@@ -27,7 +27,7 @@ public final class SavedStateEffect extends O9.j_2 implements V9.e_2 {
         // invoke runs the body straight through and returns Unit. The body has no suspension
         // points.
         SavedStateEffect savedStateEffect = (SavedStateEffect) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = I9.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         savedStateEffect.invokeSuspend(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class SavedStateEffect extends O9.j_2 implements V9.e_2 {
         if (((EventUiState) this.state.getValue()).isSaved) {
             this.action.invoke();
         }
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.eventeditor;
 
-import I9.z_2;
+import kotlin.Unit;
 
 import J9.C_2;
 
@@ -32,28 +32,28 @@ public final class TextLambda implements V9.e_2 {
                 // skipped.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.C()) {
                     S4_2.b(C_2.R(2131820629, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.S();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 o_2 composer2 = (o_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.C()) {
                     // This branch uses the same string resource as kind 0. The last branch uses a
                     // different one.
                     l2_2.b(Y9.a.H(), C_2.R(2131820629, composer2), null, 0L, composer2, 0, 12);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.S();
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 o_2 composer3 = (o_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.C()) {
                     S4_2.b(C_2.R(2131820623, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer3.S();
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -69,7 +69,7 @@ public abstract class IconScreen {
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (c, flags) -> {
                 IconSheet(viewModel, onDismiss, onSelect, (V.o_2) c, V.b_2.B(changed | 1));
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

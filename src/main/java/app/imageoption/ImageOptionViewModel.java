@@ -68,7 +68,7 @@ public final class ImageOptionViewModel extends ViewModel {
 
         @Override
         public final Object invoke(Object scope, Object continuation) {
-            return ((SaveEventTypeJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(I9.z_2.a);
+            return ((SaveEventTypeJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
 
         @Override
@@ -89,7 +89,7 @@ public final class ImageOptionViewModel extends ViewModel {
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
             this.viewModel.saved.setValue(Boolean.TRUE);
-            return I9.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import C.m_2;
 import E0.d0_2;
 import E0.e0_2;
 
-import I9.z_2;
+import kotlin.Unit;
 
 import V9.c_2;
 
@@ -18,7 +18,7 @@ import java.util.List;
 
 /**
  * Draw callback whose branch is fixed by kind. Every branch walks list in index order and returns
- * z_2.a.
+ * Unit.INSTANCE.
  */
 public final class PaintActionFunction extends l_2 implements c_2 {
     public final int kind;
@@ -72,7 +72,7 @@ public final class PaintActionFunction extends l_2 implements c_2 {
                         }
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             // Kinds 1 to 4 and the default draw every entry at 0, 0. Kinds 2, 4 and 5 share one
             // call, and kind 3 and the default share another.
             case 1:
@@ -83,7 +83,7 @@ public final class PaintActionFunction extends l_2 implements c_2 {
                     e0_2 genericComposable2 = (e0_2) list2.get(i4);
                     d0_2.i(drawContext2, genericComposable2, 0, 0);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 d0_2 drawContext3 = (d0_2) obj;
                 ArrayList list3 = this.list;
@@ -92,7 +92,7 @@ public final class PaintActionFunction extends l_2 implements c_2 {
                     e0_2 genericComposable3 = (e0_2) list3.get(i5);
                     d0_2.h(drawContext3, genericComposable3, 0, 0);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 d0_2 drawContext4 = (d0_2) obj;
                 ArrayList list4 = this.list;
@@ -101,7 +101,7 @@ public final class PaintActionFunction extends l_2 implements c_2 {
                     e0_2 genericComposable4 = (e0_2) list4.get(i6);
                     d0_2.f(drawContext4, genericComposable4, 0, 0);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 d0_2 drawContext5 = (d0_2) obj;
                 ArrayList list5 = this.list;
@@ -110,7 +110,7 @@ public final class PaintActionFunction extends l_2 implements c_2 {
                     e0_2 genericComposable5 = (e0_2) list5.get(i7);
                     d0_2.h(drawContext5, genericComposable5, 0, 0);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 d0_2 drawContext6 = (d0_2) obj;
                 ArrayList list6 = this.list;
@@ -128,7 +128,7 @@ public final class PaintActionFunction extends l_2 implements c_2 {
                         i8++;
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 d0_2 drawContext7 = (d0_2) obj;
                 ArrayList list7 = this.list;
@@ -137,7 +137,7 @@ public final class PaintActionFunction extends l_2 implements c_2 {
                     e0_2 genericComposable7 = (e0_2) list7.get(i9);
                     d0_2.f(drawContext7, genericComposable7, 0, 0);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

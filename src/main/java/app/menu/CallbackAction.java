@@ -65,7 +65,7 @@ public final class CallbackAction implements V9.a, screens.IntroNavigation {
     public final Object invoke() {
         // Most cases return unit. Cases 1, 2 and the default case return the value they build
         // instead.
-        kotlin.Unit unit = I9.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.variant) {

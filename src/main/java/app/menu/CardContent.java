@@ -94,7 +94,7 @@ public final class CardContent implements V9.f_2 {
 
             final j1.j_2 constraintSet = (j1.j_2) remembered;
             remembered = composer.M();
-            Object initialValue = I9.z_2.a;
+            Object initialValue = kotlin.Unit.INSTANCE;
             if (remembered == empty) {
                 remembered = SharedHelpers.rememberMutableState(initialValue, U_2.t, composer);
             }
@@ -139,6 +139,6 @@ public final class CardContent implements V9.f_2 {
             composer.q(false);
         }
 
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public final class ChipContent extends W9.l_2 implements V9.e_2 {
         // other call composes the whole body.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
             // This writes state on every composition of the body, not only when an input changes.
-            this.state.setValue(I9.z_2.a);
+            this.state.setValue(kotlin.Unit.INSTANCE);
             j1.h constraintLayoutScope = this.scope;
             // Read before e() so that the check at the end sees any change made to b during this
             // composition.
@@ -159,6 +159,6 @@ public final class ChipContent extends W9.l_2 implements V9.e_2 {
             composer.S();
         }
 
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -74,7 +74,7 @@ public final class ComposableBlock implements V9.e_2 {
                     long tint = ((o0.q_2) ((q.d_2) this.first).d()).a;
                     l2_2.b(icon, (String) this.second, modifier, tint, composer, 0, 0);
                 }
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -123,7 +123,7 @@ public final class ComposableBlock implements V9.e_2 {
                     app.ui.util.DialogHelpers.ColorGradientPicker(sliderModifier, size, size, (f0.o_2) this.first, false, onSecondSliderChange, composer,
                             197046, 16);
                 }
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -142,7 +142,7 @@ public final class ComposableBlock implements V9.e_2 {
                     J9.C_2.j(navController, startRoute, fill, null, null, null, null, null, null, transition,
                             new MultiLambda(period, icon, navController, 4), composer, 805306760, 0);
                 }
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

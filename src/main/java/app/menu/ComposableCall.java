@@ -71,7 +71,7 @@ public final class ComposableCall implements V9.e_2 {
                 final u0.f_2 painter = (u0.f_2) this.painter;
                 final String label = (String) this.hashtags;
                 ActionRows.ActionRow(this.modifier, text, shape, this.colorValue, painter, label, action, composer, changed);
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 final List hashtags = (List) this.hashtags;
@@ -82,7 +82,7 @@ public final class ComposableCall implements V9.e_2 {
                 final g0_2 padding = (g0_2) this.painter;
                 final long colorValue = this.colorValue;
                 TextComposables.HashtagRow(this.modifier, (z.t_2) this.subject, hashtags, textStyle, colorValue, padding, onClickHashtag, composer, changed);
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -47,7 +47,7 @@ public final class ComposableDelegate implements V9.e_2 {
                 int changedFlags = V.b_2.B(this.changed | 1);
                 ComposeUiUtils.AnimatedExpandableContent(firstContent, secondContent, (h0.r_2) this.target, this.enabled, composer,
                         changedFlags);
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 V.o_2 composer = (V.o_2) obj;
@@ -58,7 +58,7 @@ public final class ComposableDelegate implements V9.e_2 {
                 V9.a secondAction = (V9.a) this.target;
                 boolean enabled = this.enabled;
                 ItemRows.ItemRow(entry, (V9.a) this.action, secondAction, enabled, composer, changedFlags);
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 V.o_2 composer = (V.o_2) obj;
@@ -70,7 +70,7 @@ public final class ComposableDelegate implements V9.e_2 {
                 V9.c_2 onSelect = (V9.c_2) this.action;
                 EventTypeRows.EventTypeRow((h0.r_2) this.target, eventTypeWithInfo, enabled, onSelect, composer,
                         changedFlags);
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 V.o_2 composer = (V.o_2) obj;
@@ -82,7 +82,7 @@ public final class ComposableDelegate implements V9.e_2 {
                 V9.a onClick = (V9.a) this.action;
                 Components.ConsumableRow((h0.r_2) this.target, consumableWithIcon, enabled, onClick, composer,
                         changedFlags);
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 V.o_2 composer = (V.o_2) obj;
@@ -94,7 +94,7 @@ public final class ComposableDelegate implements V9.e_2 {
                 int changedFlags = V.b_2.B(this.changed | 1);
                 LabeledButtons.LabeledButton(this.enabled, label, onClick, (h0.r_2) this.target, composer,
                         changedFlags);
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

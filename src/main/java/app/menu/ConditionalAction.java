@@ -20,6 +20,6 @@ public final class ConditionalAction implements V9.a {
     @Override
     public final Object invoke() {
         (this.condition ? this.whenTrue : this.whenFalse).invoke();
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

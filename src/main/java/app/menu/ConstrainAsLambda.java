@@ -33,7 +33,7 @@ public final class ConstrainAsLambda implements V9.c_2 {
                 I.q_2.p(constrainScope.e, parentStart, 0.0f, 6);
                 j1.d_2 parentEnd = parent.g;
                 I.q_2.p(constrainScope.g, parentEnd, 0.0f, 6);
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 j1.b_2 constrainScope2 = (j1.b_2) scope;
                 W9.k_2.e(constrainScope2, "$this$constrainAs");
@@ -45,7 +45,7 @@ public final class ConstrainAsLambda implements V9.c_2 {
                 I.q_2.p(constrainScope2.e, parentStart2, 0.0f, 6);
                 j1.d_2 parentEnd2 = parent2.g;
                 I.q_2.p(constrainScope2.g, parentEnd2, 0.0f, 6);
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

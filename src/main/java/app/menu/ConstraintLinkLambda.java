@@ -35,6 +35,6 @@ public final class ConstraintLinkLambda implements V9.c_2 {
         j1.e_2 parentBottom = parent.f;
         // The bottom uses the same margin as the top, so changing margin moves both ends.
         W2.c_2.l(constrainScope.f, parentBottom, margin, 4);
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

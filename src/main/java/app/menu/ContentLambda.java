@@ -92,7 +92,7 @@ public final class ContentLambda implements V9.f_2 {
     }
 
     /**
-     * No variant reads receiver. Every branch returns I9.z_2.a, unless a status ordinal has no
+     * No variant reads receiver. Every branch returns kotlin.Unit.INSTANCE, unless a status ordinal has no
      * matching branch, in which case noWhenBranch throws.
      */
     @Override
@@ -145,7 +145,7 @@ public final class ContentLambda implements V9.f_2 {
                 // node is closed at the next composer.q(true).
                 x.e_2.d(composer, SizeKt.d(companion, 8));
                 composer.q(true);
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 V.o_2 composer = (V.o_2) composerObject;
@@ -197,12 +197,12 @@ public final class ContentLambda implements V9.f_2 {
                 } else {
                     composer.S();
                 }
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 V.o_2 composer = (V.o_2) composerObject;
                 int flags = ((Number) changedFlags).intValue();
-                kotlin.Unit unit = I9.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if ((flags & 81) != 16 || !composer.C()) {
                     // This case uses a fixed size of 120, while the default branch fills the width
                     // with 16 padding. Apart from that, and the 8 versus 16 below, the two bodies
@@ -295,7 +295,7 @@ public final class ContentLambda implements V9.f_2 {
                 } else {
                     composer.S();
                 }
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 V.o_2 composer = (V.o_2) composerObject;
@@ -353,7 +353,7 @@ public final class ContentLambda implements V9.f_2 {
                 } else {
                     composer.S();
                 }
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 V.o_2 composer = (V.o_2) composerObject;
@@ -368,7 +368,7 @@ public final class ContentLambda implements V9.f_2 {
                 } else {
                     composer.S();
                 }
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 V.o_2 composer = (V.o_2) composerObject;
@@ -417,7 +417,7 @@ public final class ContentLambda implements V9.f_2 {
                 composer.q(false);
                 CursorUtil.PrimaryButton(scaled, label, false, UiHelpersKt.rememberClickAction(action, (runtime.Composer) composer, 0), composer, 6, 4);
                 composer.q(true);
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 V.o_2 composer = (V.o_2) composerObject;
@@ -479,7 +479,7 @@ public final class ContentLambda implements V9.f_2 {
                 } else {
                     composer.S();
                 }
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 V.o_2 composer = (V.o_2) composerObject;
@@ -529,7 +529,7 @@ public final class ContentLambda implements V9.f_2 {
                 } else {
                     composer.S();
                 }
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 V.o_2 composer = (V.o_2) composerObject;
@@ -607,7 +607,7 @@ public final class ContentLambda implements V9.f_2 {
                 } else {
                     composer.S();
                 }
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 V.o_2 composer = (V.o_2) composerObject;
@@ -622,7 +622,7 @@ public final class ContentLambda implements V9.f_2 {
                 } else {
                     composer.S();
                 }
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 V.o_2 composer = (V.o_2) composerObject;
@@ -723,7 +723,7 @@ public final class ContentLambda implements V9.f_2 {
                 } else {
                     composer.S();
                 }
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 V.o_2 composer = (V.o_2) composerObject;
@@ -757,12 +757,12 @@ public final class ContentLambda implements V9.f_2 {
                 } else {
                     composer.S();
                 }
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 V.o_2 composer = (V.o_2) composerObject;
                 int flags = ((Number) changedFlags).intValue();
-                kotlin.Unit unit = I9.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if ((flags & 81) != 16 || !composer.C()) {
                     // Fills the width with 16 padding, unlike the fixed 120 size in case 2.
                     h0.r_2 padded = PaddingKt.k(SizeKt.a, 16);

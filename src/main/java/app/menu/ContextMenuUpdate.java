@@ -23,6 +23,6 @@ public final class ContextMenuUpdate implements V9.e_2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         this.host.renderItems(this.scope, (V.o_2) composer, V.b_2.B(this.changed | 1));
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

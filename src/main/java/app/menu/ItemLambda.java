@@ -74,7 +74,7 @@ public final class ItemLambda implements V9.f_2 {
                 // skipped.
                 if ((flags & 91) == 18 && composer.C()) {
                     composer.S();
-                    return I9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 long constraints = boxWithConstraintsScope.b;
                 boolean hasBoundedWidth = e1.a.c(constraints);
@@ -106,7 +106,7 @@ public final class ItemLambda implements V9.f_2 {
                 kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) rememberedValue;
                 composer.q(false);
                 AbstractTreeDecoder.DrawBackground((h0.r_2) this.second, onDraw, (androidx.compose.runtime.Composer) composer, 0);
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scope;
                 V.o_2 composer2 = (V.o_2) composerArg;
@@ -114,7 +114,7 @@ public final class ItemLambda implements V9.f_2 {
                 W9.k_2.e(itemScope, "$this$item");
                 if ((intValue2 & 81) == 16 && composer2.C()) {
                     composer2.S();
-                    return I9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer2.Y(-1226459197);
                 ConsumptionWithProgress consumptionWithProgress = (ConsumptionWithProgress) this.first;
@@ -260,7 +260,7 @@ public final class ItemLambda implements V9.f_2 {
                 // intValue3 reaches Y9.a.L even when getIdentifier matched nothing and returned 0.
                 l2_2.a(Y9.a.L(intValue3, composer2), "", iconModifier, cardColor, composer2, 56, 0);
                 composer2.q(true);
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // This mirrors variant 1 for ActivityWithProgress, with the same
                 // sentinel-or-flagged recompute rule for each remembered value.
@@ -270,7 +270,7 @@ public final class ItemLambda implements V9.f_2 {
                 W9.k_2.e(itemScope2, "$this$item");
                 if ((intValue4 & 81) == 16 && composer3.C()) {
                     composer3.S();
-                    return I9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer3.Y(-368912241);
                 ActivityWithProgress activityWithProgress = (ActivityWithProgress) this.first;
@@ -384,7 +384,7 @@ public final class ItemLambda implements V9.f_2 {
                         iconStart2, 0.0f, 0.0f, 0.0f, 14), 0.0f, ((e1.f_2) animateOffset2.u.getValue()).r, 1), 64);
                 l2_2.a(Y9.a.L(intValue5, composer3), "", iconModifier2, cardColor2, composer3, 56, 0);
                 composer3.q(true);
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,6 +19,6 @@ public final class NoOpLambda implements V9.e_2 {
             composer.S();
         }
 
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,6 +54,6 @@ public final class ShapeLambda implements V9.e_2 {
         final float elevation = this.elevation;
         final compose.graphics.J_2 brush = this.brush;
         DialogHelpers.PagerIndicator(pagerState, modifier, count, itemContent, lineColor, fillColor, strokeWidth, cornerRadius, elevation, brush, composer, changed);
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class StyledComposable implements V9.e_2 {
         ((Integer) obj2).intValue();
         ProgressWidgets.ProgressIndicator(this.modifier, this.selected, this.timeMillis, this.startTimeMillis,
                 this.fraction, composer, V.b_2.B(this.changed | 1), this.defaults);
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

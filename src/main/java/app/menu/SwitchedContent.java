@@ -113,7 +113,7 @@ public final class SwitchedContent implements V9.e_2 {
                     composer.S();
                 }
 
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // kind 1: callback is a kotlinx.coroutines.CoroutineScope, painter the sheet state, label a p2.C_2, and text the
             // selected state, shared by the action and the content.
@@ -130,7 +130,7 @@ public final class SwitchedContent implements V9.e_2 {
                     composer.S();
                 }
 
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2 -> {
                 final V.o_2 composer = (V.o_2) obj;
@@ -147,7 +147,7 @@ public final class SwitchedContent implements V9.e_2 {
                     composer.S();
                 }
 
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3 -> {
                 final V.o_2 composer = (V.o_2) obj;
@@ -161,7 +161,7 @@ public final class SwitchedContent implements V9.e_2 {
                     composer.S();
                 }
 
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every other kind: callback is the sheet state, painter a state, label an m0.m_2 and
             // text another state.
@@ -194,7 +194,7 @@ public final class SwitchedContent implements V9.e_2 {
                     composer.S();
                 }
 
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

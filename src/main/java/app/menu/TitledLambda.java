@@ -64,6 +64,6 @@ public final class TitledLambda implements V9.e_2 {
         int updateChangedFlags2 = V.b_2.B(this.defaultFlags);
         TitledCardKt.TitledCard(this.modifier, title, this.titleColor, this.showTitle, this.fontWeight, this.elevation, this.shape, this.containerColor, this.contentColor, this.borderColor,
                 this.iconRes, this.icon, this.showBorder, this.iconTint, this.enabled, this.selected, this.onClick, this.onLongClick, composer, updateChangedFlags, updateChangedFlags2);
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

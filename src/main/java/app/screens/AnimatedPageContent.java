@@ -101,6 +101,6 @@ public final class AnimatedPageContent implements V9.f_2 {
         // The subtitle renders whichever branch ran above.
         S4_2.b(subtitle, textModifier, color, W2.f_2.C(18), null, null, textStyle, 0L, null, new c1.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 1575984, 0, 130480);
         composer.q(true);
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

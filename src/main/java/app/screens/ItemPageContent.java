@@ -1,6 +1,6 @@
 package app.screens;
 
-import I9.z_2;
+import kotlin.Unit;
 
 import V.o_2;
 
@@ -39,6 +39,6 @@ public final class ItemPageContent implements V9.e_2 {
         // The low bit of $$changed is always set before it is passed on, so 6 becomes 7 and 7
         // stays 7.
         UiHelpersKt.ItemCard(item, this.$selected, this.$pageIndex, this.$pageCount, (runtime.Composer) composer, V.b_2.B(this.$$changed | 1));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

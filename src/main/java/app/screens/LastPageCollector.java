@@ -34,7 +34,7 @@ public final class LastPageCollector extends j_2 implements V9.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LastPageCollector) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(I9.z_2.a);
+        return ((LastPageCollector) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class LastPageCollector extends j_2 implements V9.e_2 {
         // With 4 items, only j() == 3 gives true. An empty list makes the target -1, so the flag
         // is false for every non-negative index.
         this.$isLastPage.setValue(Boolean.valueOf(this.$pagerState.j() == ((List) ((SuccessResult) this.$items).data).size() - 1));
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

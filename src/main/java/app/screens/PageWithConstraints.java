@@ -1,6 +1,6 @@
 package app.screens;
 
-import I9.z_2;
+import kotlin.Unit;
 
 import R.N1_2;
 import R.S4_2;
@@ -67,6 +67,6 @@ public final class PageWithConstraints implements V9.f_2 {
             // image. The visible value here decides whether the whole block appears at all.
             androidx.compose.animation.b_2.b(visible, null, C_2.c(0.0f, q.e_2.r(2000, 0, null, 6)).a(new H_2(new q0_2(null, new o0_2(new N1_2(6, p.c_2.E), q.e_2.r(1000, 0, null, 6)), null, null, false, null, 61))), C_2.e(q.e_2.r(2000, 0, null, 6), 2).a(new I_2(new q0_2(null, new o0_2(new N1_2(8, p.c_2.F), q.e_2.r(1000, 0, null, 6)), null, null, false, null, 61))), null, i_2.d(-1820788830, new AnimatedPageContent(this.$selected, this.$item), composer), composer, 200064, 18);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ import C.C_2;
 
 import d0.i_2;
 
-import I9.z_2;
+import kotlin.Unit;
 
 import V.o_2;
 
@@ -105,7 +105,7 @@ public final class ScreenRouteContent implements V9.g_2 {
                 // always false here. The flag moves bits 4 to 6 of changed up to bits 7 to 9 and
                 // adds 56, so changed 0x50 gives 0x280 | 0x38 = 0x2B8.
                 UiHelpersKt.ItemCard((IntroductionItem) ((List) ((SuccessResult) ((ApiResult) this.first)).data).get(page), false, page, ((C.e_2) this.second).j(), (runtime.Composer) composer, (changed << 3) & 0x380 | 56);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 h scope = (h) receiver;
@@ -143,7 +143,7 @@ public final class ScreenRouteContent implements V9.g_2 {
                 // argument. Keep both in step if the argument changes.
                 V.b_2.f(composer, new HeaderStateUpdate(activityViewModel, activityTypeId, null), key);
                 UiHelpers.ScreenContent(activityViewModel, (NavLambdaTwoArg) this.first, (NavActionLambda) this.second, composer, 8);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 A_2 columnScope = (A_2) receiver;
@@ -164,7 +164,7 @@ public final class ScreenRouteContent implements V9.g_2 {
                 composer.q(false);
                 composer.q(false);
                 BuddyActivityScreen.BuddyActivitySheet((BuddyActivityViewModel) viewModel, (NavActionLambda) this.first, (NavActionLambda) this.second, composer, 8);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 A_2 columnScope = (A_2) receiver;
@@ -185,7 +185,7 @@ public final class ScreenRouteContent implements V9.g_2 {
                 composer.q(false);
                 composer.q(false);
                 BottomSheetScreen.BottomSheetContent((BottomSheetViewModel) viewModel, (NavActionLambda) this.first, (NavActionLambda) this.second, composer, 8);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 h scope = (h) receiver;
@@ -206,7 +206,7 @@ public final class ScreenRouteContent implements V9.g_2 {
                 composer.q(false);
                 composer.q(false);
                 ContextMenuUtils.ContextMenuScreen((app.sync3.BuddyActivityViewModel) viewModel, (NavActionLambda) this.first, (NavActionLambda) this.second, composer, 8);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 h scope = (h) receiver;
@@ -267,7 +267,7 @@ public final class ScreenRouteContent implements V9.g_2 {
                 composer.q(false);
                 composer.q(false);
                 ConsumableScreen.ConsumableTypeContent(null, consumableType, (ConsumablesViewModel) viewModel, (NavLambda) this.first, (NavLambdaTwoArg) this.second, composer, 512);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 h scope = (h) receiver;
@@ -295,7 +295,7 @@ public final class ScreenRouteContent implements V9.g_2 {
                 Long key = consumableId;
                 V.b_2.f(composer, new SetValueAction(consumptionViewModel, consumableId, null), key);
                 app.resources.StringResources.ConsumptionScreen(consumptionViewModel, (NavLambdaThreeArg) this.first, (NavActionLambda) this.second, composer, 8);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 A_2 columnScope = (A_2) receiver;
@@ -318,7 +318,7 @@ public final class ScreenRouteContent implements V9.g_2 {
                 // This sheet expects first as NavigationAction and second as NavLambda, unlike the
                 // other sheets, which take two NavActionLambda values.
                 IconScreen.IconSheet((IconViewModel) viewModel, (NavigationAction) this.first, (NavLambda) this.second, composer, 8);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 h scope = (h) receiver;
@@ -343,7 +343,7 @@ public final class ScreenRouteContent implements V9.g_2 {
                 // while first goes straight to IntroductionScreen. The roles are the reverse of
                 // the field order.
                 UiHelpersKt.IntroductionScreen(introductionViewModel, new CallbackAction(introductionViewModel, 15, (NavActionLambda) this.second), (NavActionLambda) this.first, (runtime.Composer) composer, 8);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 h scope = (h) receiver;
@@ -356,7 +356,7 @@ public final class ScreenRouteContent implements V9.g_2 {
                 // SubscriptionLambda with 3, as NavActionLambda and NavLambda. The default branch
                 // passes 4 and expects both values to be NavigationAction.
                 V.b_2.a(AnimationLocals.LocalAnimatedScope.a(scope), i_2.d(1494070437, new SubscriptionLambda((NavActionLambda) this.first, 3, (NavLambda) this.second), composer), composer, 56);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 A_2 columnScope = (A_2) receiver;
@@ -377,7 +377,7 @@ public final class ScreenRouteContent implements V9.g_2 {
                 composer.q(false);
                 composer.q(false);
                 UiHelpers.RecurrenceContent(null, (PeriodTypeViewModel) viewModel, (NavigationAction) this.first, (NavLambda) this.second, (androidx.compose.runtime.Composer) composer, 64);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 h scope = (h) receiver;
@@ -387,7 +387,7 @@ public final class ScreenRouteContent implements V9.g_2 {
                 k_2.e(scope, "$this$animatedComposable");
                 k_2.e(navBackStackEntry, "navBackStackEntry");
                 V.b_2.a(AnimationLocals.LocalAnimatedScope.a(scope), i_2.d(-287357428, new SubscriptionLambda((NavigationAction) this.first, 4, (NavigationAction) this.second), composer), composer, 56);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

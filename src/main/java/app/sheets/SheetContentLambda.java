@@ -182,7 +182,7 @@ public final class SheetContentLambda implements V9.f_2 {
         D_2 rectangleShape = F_2.a;
         o_2 modifierCompanion = o_2.a;
         U_2 composerEmpty = k_2.a;
-        kotlin.Unit unit = I9.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // These locals take their names from the general constructor's parameters. They do not
         // describe what each case stores, so check the case's casts before relying on a name.
         var extraData = this.forwarded07;

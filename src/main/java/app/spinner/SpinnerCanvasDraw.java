@@ -1,6 +1,6 @@
 package app.spinner;
 
-import I9.z_2;
+import kotlin.Unit;
 
 import V9.c_2;
 
@@ -101,6 +101,6 @@ public final class SpinnerCanvasDraw implements c_2 {
             canvas.j();
         }
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

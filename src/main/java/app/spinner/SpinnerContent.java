@@ -1,6 +1,6 @@
 package app.spinner;
 
-import I9.z_2;
+import kotlin.Unit;
 
 import V.b_2;
 import V.o_2;
@@ -38,6 +38,6 @@ public final class SpinnerContent implements e_2 {
       int $dirty = this.$$changed;
       // The lowest bit of the captured flags is always set before passing them on.
       UiHelpers.Spinner(this.$modifier, this.$count, this.$duration, this.$strokeWidth, composer, b_2.B($dirty | 1), this.$$default);
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 }

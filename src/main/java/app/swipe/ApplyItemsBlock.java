@@ -2,7 +2,7 @@ package app.swipe;
 
 import E0.d0_2;
 
-import I9.z_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -25,6 +25,6 @@ public final class ApplyItemsBlock extends W9.l_2 implements V9.c_2 {
         // measurer is called.
         d0_2 scope = (d0_2) o;
         this.measurer.d(scope, this.items);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.swipe;
 
 import I.q_2;
 
-import I9.z_2;
+import kotlin.Unit;
 
 // Constraint blocks for constrainAs that depend on two other references; kind picks the block.
 public final class ChainConstraintBlock implements V9.c_2 {
@@ -34,13 +34,13 @@ public final class ChainConstraintBlock implements V9.c_2 {
                 W2.c_2.l(constrainScope.d, this.reference.f, 8, 4);
                 q_2.p(constrainScope.e, constrainScope.c.e, 0.0f, 6);
                 q_2.p(constrainScope.g, this.secondReference.e, 0.0f, 6);
-                unit = z_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 1:
                 W2.c_2.l(constrainScope.d, this.reference.d, 0.0f, 6);
                 q_2.p(constrainScope.e, this.reference.g, 0.0f, 6);
                 q_2.p(constrainScope.g, this.secondReference.e, 0.0f, 6);
-                unit = z_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 2:
                 q_2.p(constrainScope.e, this.reference.g, 0.0f, 6);
@@ -53,19 +53,19 @@ public final class ChainConstraintBlock implements V9.c_2 {
                     n1.b_2 properties = constrainScope.b;
                     properties.A("vBias", new n1.e_2(1.0f));
                 }
-                unit = z_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 3:
                 W2.c_2.l(constrainScope.d, this.reference.f, 8, 4);
                 q_2.p(constrainScope.e, constrainScope.c.e, 0.0f, 6);
                 q_2.p(constrainScope.g, this.secondReference.e, 0.0f, 6);
-                unit = z_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 4:
                 W2.c_2.l(constrainScope.d, this.reference.d, 0.0f, 6);
                 q_2.p(constrainScope.e, this.reference.g, 0.0f, 6);
                 q_2.p(constrainScope.g, this.secondReference.e, 0.0f, 6);
-                unit = z_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 5:
                 q_2.p(constrainScope.e, this.reference.e, 0.0f, 6);
@@ -73,7 +73,7 @@ public final class ChainConstraintBlock implements V9.c_2 {
                 W2.c_2.l(constrainScope.f, this.secondReference.d, 24, 4);
                 q_2.p(constrainScope.g, this.reference.g, 0.0f, 6);
                 constrainScope.a(0.0f);
-                unit = z_2.a;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 q_2.p(constrainScope.e, this.reference.g, 4, 4);
@@ -81,7 +81,7 @@ public final class ChainConstraintBlock implements V9.c_2 {
                 W2.c_2.l(constrainScope.f, this.secondReference.d, 24, 4);
                 q_2.p(constrainScope.g, constrainScope.c.g, 24, 4);
                 constrainScope.a(0.0f);
-                unit = z_2.a;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

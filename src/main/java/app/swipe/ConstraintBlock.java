@@ -2,7 +2,7 @@ package app.swipe;
 
 import I.q_2;
 
-import I9.z_2;
+import kotlin.Unit;
 
 // Constraint blocks passed to constrainAs; kind picks the block.
 public final class ConstraintBlock implements V9.c_2 {
@@ -35,26 +35,26 @@ public final class ConstraintBlock implements V9.c_2 {
                 W2.c_2.l(constrainScope.d, constrainScope.c.d, 0.0f, 6);
                 q_2.p(constrainScope.e, constrainScope.c.e, 0.0f, 6);
                 q_2.p(constrainScope.g, this.reference.g, 0.0f, 6);
-                unit = z_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 1:
                 q_2.p(constrainScope.e, this.reference.e, 0.0f, 6);
                 W2.c_2.l(constrainScope.f, constrainScope.c.f, 0.0f, 6);
-                unit = z_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 2:
                 q_2.p(constrainScope.e, this.reference.g, 16, 4);
-                unit = z_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 3:
                 W2.c_2.l(constrainScope.d, constrainScope.c.d, 0.0f, 6);
                 q_2.p(constrainScope.e, this.reference.g, 8, 4);
-                unit = z_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 4:
                 q_2.p(constrainScope.e, constrainScope.c.e, 0.0f, 6);
                 W2.c_2.l(constrainScope.d, this.reference.f, 16, 4);
-                unit = z_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 5:
                 q_2.p(constrainScope.e, constrainScope.c.e, 0.0f, 6);
@@ -62,7 +62,7 @@ public final class ConstraintBlock implements V9.c_2 {
                 W2.c_2.l(constrainScope.d, this.reference.f, 16, 4);
                 q_2.p(constrainScope.g, constrainScope.c.g, 0.0f, 6);
                 constrainScope.a(1.0f);
-                unit = z_2.a;
+                unit = Unit.INSTANCE;
                 break;
             // Kinds 6, 11, 12 and 17 run identical steps, and each copy has to be edited
             // separately.
@@ -70,53 +70,53 @@ public final class ConstraintBlock implements V9.c_2 {
                 q_2.p(constrainScope.e, this.reference.e, 0.0f, 6);
                 W2.c_2.l(constrainScope.f, this.reference.d, 16, 4);
                 q_2.p(constrainScope.g, this.reference.g, 0.0f, 6);
-                unit = z_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 7:
                 q_2.p(constrainScope.e, this.reference.g, 16, 4);
                 q_2.p(constrainScope.g, constrainScope.c.g, 0.0f, 6);
                 W2.c_2.l(constrainScope.f, constrainScope.c.f, 0.0f, 6);
                 constrainScope.a(1.0f);
-                unit = z_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 8:
                 q_2.p(constrainScope.e, this.reference.g, 16, 4);
                 W2.c_2.l(constrainScope.d, constrainScope.c.d, 0.0f, 6);
                 W2.c_2.l(constrainScope.f, constrainScope.c.f, 0.0f, 6);
                 constrainScope.a(0.0f);
-                unit = z_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 9:
                 q_2.p(constrainScope.e, this.reference.g, 8, 4);
                 W2.c_2.l(constrainScope.d, constrainScope.c.d, 0.0f, 6);
                 W2.c_2.l(constrainScope.f, constrainScope.c.f, 0.0f, 6);
                 constrainScope.a(0.0f);
-                unit = z_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 10:
                 q_2.p(constrainScope.e, this.reference.g, 16, 4);
                 W2.c_2.l(constrainScope.d, constrainScope.c.d, 0.0f, 6);
                 constrainScope.a(0.0f);
-                unit = z_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 11:
                 q_2.p(constrainScope.e, this.reference.e, 0.0f, 6);
                 W2.c_2.l(constrainScope.f, this.reference.d, 16, 4);
                 q_2.p(constrainScope.g, this.reference.g, 0.0f, 6);
-                unit = z_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 12:
                 q_2.p(constrainScope.e, this.reference.e, 0.0f, 6);
                 W2.c_2.l(constrainScope.f, this.reference.d, 16, 4);
                 q_2.p(constrainScope.g, this.reference.g, 0.0f, 6);
-                unit = z_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 13:
                 q_2.p(constrainScope.e, this.reference.g, 16, 4);
                 q_2.p(constrainScope.g, constrainScope.c.g, 16, 4);
                 W2.c_2.l(constrainScope.f, constrainScope.c.f, 16, 4);
                 constrainScope.a(1.0f);
-                unit = z_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 14:
                 q_2.p(constrainScope.e, this.reference.g, 16, 4);
@@ -126,26 +126,26 @@ public final class ConstraintBlock implements V9.c_2 {
                 // Kinds 14, 20, 27 and 28 call b with a j1.k_2 built from "spread", and each call
                 // creates its own instance.
                 constrainScope.b(new j1.k_2("spread"));
-                unit = z_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 15:
                 q_2.p(constrainScope.e, this.reference.g, 8, 4);
                 W2.c_2.l(constrainScope.d, constrainScope.c.d, 16, 4);
                 W2.c_2.l(constrainScope.f, constrainScope.c.f, 16, 4);
                 constrainScope.a(0.0f);
-                unit = z_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 16:
                 q_2.p(constrainScope.e, this.reference.g, 16, 4);
                 W2.c_2.l(constrainScope.d, constrainScope.c.d, 16, 4);
                 constrainScope.a(0.0f);
-                unit = z_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 17:
                 q_2.p(constrainScope.e, this.reference.e, 0.0f, 6);
                 W2.c_2.l(constrainScope.f, this.reference.d, 16, 4);
                 q_2.p(constrainScope.g, this.reference.g, 0.0f, 6);
-                unit = z_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 18:
                 q_2.p(constrainScope.e, constrainScope.c.e, 0.0f, 6);
@@ -155,13 +155,13 @@ public final class ConstraintBlock implements V9.c_2 {
                 // Kind 18 is the only branch that passes 0.5f to a. The others that call it pass
                 // 0.0f or 1.0f.
                 constrainScope.a(0.5f);
-                unit = z_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 19:
                 W2.c_2.l(constrainScope.d, constrainScope.c.d, 0.0f, 6);
                 q_2.p(constrainScope.e, constrainScope.c.e, 0.0f, 6);
                 q_2.p(constrainScope.g, this.reference.g, 0.0f, 6);
-                unit = z_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 20:
                 q_2.p(constrainScope.e, this.reference.g, 16, 4);
@@ -169,27 +169,27 @@ public final class ConstraintBlock implements V9.c_2 {
                 W2.c_2.l(constrainScope.f, constrainScope.c.f, 0.0f, 6);
                 W2.c_2.l(constrainScope.d, constrainScope.c.d, 0.0f, 6);
                 constrainScope.b(new j1.k_2("spread"));
-                unit = z_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 21:
                 q_2.p(constrainScope.e, this.reference.e, 0.0f, 6);
                 W2.c_2.l(constrainScope.f, constrainScope.c.f, 0.0f, 6);
-                unit = z_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 22:
                 q_2.p(constrainScope.e, this.reference.g, 16, 4);
-                unit = z_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 23:
                 W2.c_2.l(constrainScope.d, constrainScope.c.d, 0.0f, 6);
                 q_2.p(constrainScope.e, this.reference.e, 0.0f, 6);
                 q_2.p(constrainScope.g, this.reference.g, 0.0f, 6);
-                unit = z_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 24:
                 q_2.p(constrainScope.e, this.reference.g, 16, 4);
                 W2.c_2.l(constrainScope.f, constrainScope.c.f, 0.0f, 6);
-                unit = z_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 25:
                 W2.c_2.l(constrainScope.d, constrainScope.c.d, 8, 4);
@@ -197,7 +197,7 @@ public final class ConstraintBlock implements V9.c_2 {
                 W2.c_2.l(constrainScope.f, constrainScope.c.f, 0.0f, 6);
                 q_2.p(constrainScope.g, constrainScope.c.g, 8, 4);
                 constrainScope.a(0.0f);
-                unit = z_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 26:
                 W2.c_2.l(constrainScope.d, this.reference.f, 8, 4);
@@ -205,7 +205,7 @@ public final class ConstraintBlock implements V9.c_2 {
                 W2.c_2.l(constrainScope.f, constrainScope.c.f, 0.0f, 6);
                 q_2.p(constrainScope.g, this.reference.g, 0.0f, 6);
                 constrainScope.a(0.0f);
-                unit = z_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 27:
                 // Kind 27 is the only branch in this class that passes 24 as this offset.
@@ -213,7 +213,7 @@ public final class ConstraintBlock implements V9.c_2 {
                 W2.c_2.l(constrainScope.d, constrainScope.c.d, 16, 4);
                 W2.c_2.l(constrainScope.f, constrainScope.c.f, 16, 4);
                 constrainScope.b(new j1.k_2("spread"));
-                unit = z_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 28:
                 // Every other branch that pairs e with reference.g passes a nonzero offset, but
@@ -223,17 +223,17 @@ public final class ConstraintBlock implements V9.c_2 {
                 W2.c_2.l(constrainScope.f, constrainScope.c.f, 16, 4);
                 q_2.p(constrainScope.g, constrainScope.c.g, 16, 4);
                 constrainScope.b(new j1.k_2("spread"));
-                unit = z_2.a;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 // This branch is reached by any kind outside 0 to 28.
                 W2.c_2.l(constrainScope.d, this.reference.f, 8, 4);
                 q_2.p(constrainScope.e, constrainScope.c.e, 0.0f, 6);
                 q_2.p(constrainScope.g, constrainScope.c.g, 0.0f, 6);
-                unit = z_2.a;
+                unit = Unit.INSTANCE;
                 break;
         }
-        // Every branch sets unit to z_2.a, so the returned value never depends on kind.
+        // Every branch sets unit to Unit.INSTANCE, so the returned value never depends on kind.
         return unit;
     }
 }

@@ -1,6 +1,6 @@
 package app.swipe;
 
-import I9.z_2;
+import kotlin.Unit;
 
 import J9.C_2;
 
@@ -72,7 +72,7 @@ public final class ItemCardContent extends W9.l_2 implements V9.e_2 {
                     // composer.C() is true, composer.S() runs instead of the body, and nothing
                     // below is emitted.
                     int iIntValue2 = ((Number) obj2).intValue() & 3;
-                    kotlin.Unit unit = z_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     if (iIntValue2 == 2 && composer3.C()) {
                         composer3.S();
                     } else {
@@ -399,7 +399,7 @@ public final class ItemCardContent extends W9.l_2 implements V9.e_2 {
                     r_2 modifier = (r_2) this.scope;
                     A_2 animationSpec = (A_2) this.onDismiss;
                     F_2.e(this.viewState, modifier, animationSpec, (String) this.item, content, composer4, changed2);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -408,7 +408,7 @@ public final class ItemCardContent extends W9.l_2 implements V9.e_2 {
                     int changed3 = V.b_2.B(this.flags | 1);
                     d0.d_2 contentColors = (d0.d_2) this.colors;
                     F_2.f((q.x0_2) this.viewState, (r_2) this.scope, (A_2) this.onDismiss, (V9.c_2) this.item, contentColors, composer5, changed3);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -418,7 +418,7 @@ public final class ItemCardContent extends W9.l_2 implements V9.e_2 {
                     Object itemValue = this.item;
                     A_2 contentColors2 = (A_2) this.colors;
                     C0_2.a((q.x0_2) this.viewState, (u0_2) this.scope, this.onDismiss, itemValue, contentColors2, composer6, changed4);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -429,7 +429,7 @@ public final class ItemCardContent extends W9.l_2 implements V9.e_2 {
                     V9.a dismiss = (V9.a) this.onDismiss;
                     r_2 modifier = (r_2) this.scope;
                     s_2.d((s.i_2) this.viewState, dismiss, modifier, (s.d_2) this.item, itemExtras, composer7, changed5);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.swipe;
 
-import I9.z_2;
+import kotlin.Unit;
 
 import J9.C_2;
 

@@ -90,7 +90,7 @@ public final class SwipeDismissBackground implements V9.f_2 {
                     // rendering follows the same 0 to 4 numbering.
                     L3_2.d(fillMaxSize, F.e_2.a(12), cardColors, null, null, d0.i_2.d(1028542742, new ShareCardContent(animatedColor, animatedScale, dismissState, 0), $composer), $composer, 196614, 24);
                 }
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 n0_2 swipeScope2 = (n0_2) receiver;
                 V.o_2 $composer2 = (V.o_2) composerObj;
@@ -132,7 +132,7 @@ public final class SwipeDismissBackground implements V9.f_2 {
                     ShareCardContent cardContent = new ShareCardContent(animatedColor, scale3, dismissState, 1);
                     L3_2.d(androidx.compose.foundation.layout.c_2.c, null, cardColors, null, null, d0.i_2.d(1413141862, cardContent, $composer2), $composer2, 196614, 26);
                 }
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 n0_2 $this$SwipeToDismissBox = (n0_2) receiver;
                 V.o_2 $composer3 = (V.o_2) composerObj;
@@ -169,7 +169,7 @@ public final class SwipeDismissBackground implements V9.f_2 {
                     V0_2 animatedScale = q.h.b(scale4, q.e_2.r(500, 0, z_2.b, 2), "scale", $composer3, 3072, 20);
                     L3_2.d(androidx.compose.foundation.layout.c_2.c, null, L3_2.n(q_2.g, 0L, $composer3, 6, 14), null, null, d0.i_2.d(-1094009718, new ShareCardContent(animatedColor, animatedScale, dismissState, 2), $composer3), $composer3, 196614, 26);
                 }
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 n0_2 swipeScope3 = (n0_2) receiver;
                 V.o_2 $composer4 = (V.o_2) composerObj;
@@ -208,7 +208,7 @@ public final class SwipeDismissBackground implements V9.f_2 {
                     S_2 cardColors = L3_2.n(q_2.g, 0L, $composer4, 6, 14);
                     L3_2.d(fillMaxSize, F.e_2.a(12), cardColors, null, null, d0.i_2.d(-1092817085, new ShareCardContent(animatedColor, animatedScale, dismissState, 3), $composer4), $composer4, 196614, 24);
                 }
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             // Catches every variant other than 0 to 3, including negative ones, and always passes
             // 4 to ShareCardContent.
             default:
@@ -247,7 +247,7 @@ public final class SwipeDismissBackground implements V9.f_2 {
                     V0_2 scale7 = q.h.b(scale6, q.e_2.r(500, 0, z_2.b, 2), "scale", $composer5, 3072, 20);
                     L3_2.d(androidx.compose.foundation.layout.c_2.c, null, L3_2.n(q_2.g, 0L, $composer5, 6, 14), null, null, d0.i_2.d(588225473, new ShareCardContent(animatedColor, scale7, dismissState, 4), $composer5), $composer5, 196614, 26);
                 }
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

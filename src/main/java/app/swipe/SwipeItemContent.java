@@ -5,7 +5,7 @@ import E0.j0_2;
 
 import H0.v0_2;
 
-import I9.z_2;
+import kotlin.Unit;
 
 import R.L3_2;
 import R.x0_2;
@@ -54,7 +54,7 @@ public final class SwipeItemContent implements V9.f_2 {
                     int iIntValue = ((Number) obj3).intValue();
                     // A null receiver fails immediately here, with the receiver name in the error.
                     W9.k_2.e(columnScope, "$this$Card");
-                    kotlin.Unit unit = z_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     // (flags & 81) == 16 together with C() means the body is skipped via S(). Each
                     // branch applies the same test.
                     if ((iIntValue & 81) == 16 && composer.C()) {
@@ -145,7 +145,7 @@ public final class SwipeItemContent implements V9.f_2 {
                         L3_2.d(null, shape, cardColors, null, null,
                                 d0.i_2.d(-1575416527, new SwipeItemContent(pair, iconSize, itemColors, 0), composer2), composer2, 196608, 25);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -177,7 +177,7 @@ public final class SwipeItemContent implements V9.f_2 {
                         }
                         b0_2.b(painter, null, modifierK, null, E0.o_2.c, 0.0F, tintFilter, composer3, 25016, 40);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

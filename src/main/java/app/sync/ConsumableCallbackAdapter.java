@@ -1,6 +1,6 @@
 package app.sync;
 
-import I9.z_2;
+import kotlin.Unit;
 
 import app.consumable3.PelveRixInfo;
 
@@ -31,12 +31,12 @@ public final class ConsumableCallbackAdapter implements V9.c_2 {
                 // Unboxing throws on a null Boolean here, so the callback never receives null.
                 bool.booleanValue();
                 this.$callback.invoke(this.$consumableInfo, bool);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 String str = (String) obj;
                 k_2.e(str, "note");
                 this.$callback.invoke(this.$consumableInfo, str);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

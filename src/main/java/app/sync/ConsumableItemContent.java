@@ -1,6 +1,6 @@
 package app.sync;
 
-import I9.z_2;
+import kotlin.Unit;
 
 import V.Z_2;
 
@@ -77,6 +77,6 @@ public final class ConsumableItemContent extends l_2 implements g_2 {
         } else {
             composer.S();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.sync;
 
-import I9.z_2;
+import kotlin.Unit;
 
 import V.Z_2;
 
@@ -50,6 +50,6 @@ public final class ConsumableListContent implements V9.c_2 {
         if (list.isEmpty()) {
             z.g_2.o(listScope, 1, new d0.d_2(-986477616, new LazyItemContent(2, this.$onEmptyAction), true), 2);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.sync;
 
-import I9.z_2;
+import kotlin.Unit;
 
 import androidx.lifecycle.S_2;
 
@@ -49,7 +49,7 @@ public final class ConsumableToggleHandler implements V9.e_2 {
                     }
                     C_2.A(S_2.i(trackListViewModel), null, null, new RecordEvent(trackListViewModel, reminderId, str, null), 3);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 String str2 = (String) obj2;
                 TrackListViewModel trackListViewModel2 = this.viewModel;
@@ -58,7 +58,7 @@ public final class ConsumableToggleHandler implements V9.e_2 {
                 k_2.e(str2, "note");
                 // Uses the newly entered note, not the one stored on pelveRixInfo.
                 C_2.A(S_2.i(trackListViewModel2), null, null, new RecordEvent(trackListViewModel2, pelveRixInfo.reminderId, str2, null), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.sync;
 
-import I9.z_2;
+import kotlin.Unit;
 
 import androidx.lifecycle.S_2;
 
@@ -35,7 +35,7 @@ public final class ViewModelCallback implements V9.c_2 {
                 k_2.e(localDate, "it");
                 o0_2 mutableStateFlowOf = (o0_2) trackListViewModel.nowState;
                 mutableStateFlowOf.i(null, localDate);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 // The cast and unboxing throw if obj is null or not a Long, before anything is
                 // launched.
@@ -43,7 +43,7 @@ public final class ViewModelCallback implements V9.c_2 {
                 TrackListViewModel trackListViewModel2 = this.viewModel;
                 k_2.e(trackListViewModel2, "$viewModel");
                 C_2.A(S_2.i(trackListViewModel2), null, null, new TimedReset(trackListViewModel2, longValue, null), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

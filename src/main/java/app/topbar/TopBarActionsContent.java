@@ -17,6 +17,6 @@ public final class TopBarActionsContent implements V9.f_2 {
         V.o_2 composer = (V.o_2) composerArg;
         String text = (String) subtitle.getValue();
         R.S4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.serialization.json.JsonElement;
 import Ea.r_2;
 import F.e_2;
 import kotlin.Triple;
-import I9.z_2;
+import kotlin.Unit;
 import J9.u_2;
 import V9.c_2;
 import W9.k_2;
@@ -30,7 +30,7 @@ public final class LambdaDispatcher implements c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        // Cases that only cast or unbox value and return z_2.a do nothing else. The cast still
+        // Cases that only cast or unbox value and return Unit.INSTANCE do nothing else. The cast still
         // throws ClassCastException on a wrong type, and unboxing throws NullPointerException on
         // null.
         switch (this.id) {
@@ -50,17 +50,17 @@ public final class LambdaDispatcher implements c_2 {
             case 4:
                 {
                     ((Boolean) value).booleanValue();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 k_2.e((String) value, "it");
-                return z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 k_2.e((ClassSerialDescriptorBuilder) value, "<this>");
-                return z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 k_2.e((ClassSerialDescriptorBuilder) value, "<this>");
-                return z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 {
                     G_2 graphicsLayer = (G_2) value;
@@ -69,7 +69,7 @@ public final class LambdaDispatcher implements c_2 {
                     // 40, 20 and 20.
                     graphicsLayer.p(e_2.a(20));
                     graphicsLayer.e(true);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -87,7 +87,7 @@ public final class LambdaDispatcher implements c_2 {
             case 11:
                 {
                     ((Float) value).floatValue();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -111,7 +111,7 @@ public final class LambdaDispatcher implements c_2 {
                     Ea.p_2 jsonArrayInit = new Ea.p_2(4);
                     r_2 jsonArrayDescriptor = new r_2(jsonArrayInit);
                     serialBuilder.element("JsonArray", jsonArrayDescriptor, emptyList, false);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -134,14 +134,14 @@ public final class LambdaDispatcher implements c_2 {
                 }
             case 15:
                 k_2.e((LocalDate) value, "it");
-                return z_2.a;
+                return Unit.INSTANCE;
             case 16:
                 {
                     G_2 graphicsLayer = (G_2) value;
                     k_2.e(graphicsLayer, "$this$graphicsLayer");
                     graphicsLayer.p(e_2.a(16));
                     graphicsLayer.e(true);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -155,12 +155,12 @@ public final class LambdaDispatcher implements c_2 {
                     k_2.e(graphicsLayer, "$this$graphicsLayer");
                     graphicsLayer.p(e_2.a(40));
                     graphicsLayer.e(true);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
                     ((Integer) value).intValue();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -168,7 +168,7 @@ public final class LambdaDispatcher implements c_2 {
                     k_2.e(graphicsLayer, "$this$graphicsLayer");
                     graphicsLayer.p(e_2.a(20));
                     graphicsLayer.e(true);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -176,7 +176,7 @@ public final class LambdaDispatcher implements c_2 {
                     k_2.e(graphicsLayer, "$this$graphicsLayer");
                     graphicsLayer.p(e_2.a(20));
                     graphicsLayer.e(true);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 // Cases 22 and 23 negate, for example 5 becomes -5. Integer.MIN_VALUE overflows
@@ -189,19 +189,19 @@ public final class LambdaDispatcher implements c_2 {
                     String k = (String) value;
                     // The string is checked and then ignored.
                     k_2.e(k, "<unused var>");
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
                     String k = (String) value;
                     k_2.e(k, "<unused var>");
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
                     String it = (String) value;
                     k_2.e(it, "it");
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -211,11 +211,11 @@ public final class LambdaDispatcher implements c_2 {
                 }
             case 28:
                 k_2.e((String) value, "it");
-                return z_2.a;
+                return Unit.INSTANCE;
             // Unknown ids land here and behave like case 28, so value must be a String.
             default:
                 k_2.e((String) value, "it");
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

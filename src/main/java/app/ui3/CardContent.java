@@ -5,7 +5,7 @@ import E0.j0_2;
 
 import H0.v0_2;
 
-import I9.z_2;
+import kotlin.Unit;
 
 import R.L3_2;
 import R.S4_2;
@@ -77,7 +77,7 @@ public final class CardContent implements V9.f_2 {
         o_2 composer = (o_2) o2;
         int intValue = ((Number) o3).intValue();
         W9.k_2.e(columnScope, "$this$Card");
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The low flag bits are masked with 0x51; only the exact value 16 together with
         // composer.C() skips the body.
         if ((intValue & 0x51) == 16 && composer.C()) {

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import I9.z_2;
+import kotlin.Unit;
 
 import V.o_2;
 
@@ -67,6 +67,6 @@ public final class CloseButtonContent implements V9.e_2 {
         // Argument order must match CloseableBottomSheet's parameters. Several neighbours share
         // types, so a swap would still compile.
         CursorUtil.CloseableBottomSheet(modifier, label, contentColor, contentDescription, enabled, textStyle, backgroundColor, elevation, icon1, onClick, onLongClick, content1, composer, changed1, changed2, defaultFlags1);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

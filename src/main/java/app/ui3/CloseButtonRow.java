@@ -1,6 +1,6 @@
 package app.ui3;
 
-import I9.z_2;
+import kotlin.Unit;
 
 import R.l2_2;
 import R.x0_2;
@@ -49,7 +49,7 @@ public final class CloseButtonRow extends W9.l_2 implements V9.e_2 {
         // Only the low two bits of changed are checked. A value of 2 together with composer.C()
         // skips straight to composer.S().
         int bits = ((Number) changed).intValue() & 3;
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (bits == 2 && composer.C()) {
             composer.S();
         } else {

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import I9.z_2;
+import kotlin.Unit;
 
 public final class ConditionalAction implements V9.a {
     public final boolean enabled;
@@ -13,10 +13,10 @@ public final class ConditionalAction implements V9.a {
 
     @Override
     public final Object invoke() {
-        // When disabled, nothing runs, but z_2.a is still returned.
+        // When disabled, nothing runs, but Unit.INSTANCE is still returned.
         if (enabled) {
             action.invoke();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

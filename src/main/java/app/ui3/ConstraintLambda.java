@@ -2,7 +2,7 @@ package app.ui3;
 
 import I.q_2;
 
-import I9.z_2;
+import kotlin.Unit;
 
 import app.db.ConstraintScope;
 
@@ -32,7 +32,7 @@ public final class ConstraintLambda implements V9.c_2 {
                     W9.k_2.e(scope, "$this$graphicsLayer");
                     scope.p(F.e_2.a);
                     scope.e(true);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -48,7 +48,7 @@ public final class ConstraintLambda implements V9.c_2 {
                     ConstraintScope.linkVertical(constrainScope.d, parentStart, 24, 4);
                     j1.d_2 parentBottom = parent.g;
                     q_2.p(constrainScope.g, parentBottom, 0.0F, 6);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -61,7 +61,7 @@ public final class ConstraintLambda implements V9.c_2 {
                     ConstraintScope.linkVertical(constrainScope.f, parentEnd, 24, 4);
                     j1.d_2 parentBottom = parent.g;
                     q_2.p(constrainScope.g, parentBottom, 0.0F, 6);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,10 +1,10 @@
 package app.ui3;
 
-import I9.z_2;
+import kotlin.Unit;
 
 /**
  * Kind never changes behaviour. Every value, including those above 10, runs the wrapped action
- * once and returns z_2.a.
+ * once and returns Unit.INSTANCE.
  */
 public final class DelegatingAction implements V9.a {
     public final int kind;
@@ -25,62 +25,62 @@ public final class DelegatingAction implements V9.a {
             case 0:
                 {
                     action.invoke();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     action.invoke();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     action.invoke();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     action.invoke();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     action.invoke();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     action.invoke();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     action.invoke();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     action.invoke();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     action.invoke();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     action.invoke();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     action.invoke();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     action.invoke();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import I9.z_2;
+import kotlin.Unit;
 
 import V.o_2;
 
@@ -59,6 +59,6 @@ public final class IconButtonContent implements V9.e_2 {
         V9.f_2 content1 = content;
         int defaultFlags1 = defaultFlags;
         DialogHelpers.WrapContentBottomSheet(title, containerColor, subtitle, enabled, textStyle, contentColor, elevation, icon1, onClick, onLongClick, content1, composer, changed1, changed2, defaultFlags1);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -178,6 +178,6 @@ public final class BuddyBottomSheetContent implements V9.f_2 {
             // This closes the block opened at composer.c0().
             composer.q(true);
         }
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class CombineFlowsFunction extends O9.j_2 implements V9.g_2 {
         combineFlowsFunction.firstValue = longValue;
         combineFlowsFunction.secondValue = longValue2;
         combineFlowsFunction.selectedDate = selected;
-        return combineFlowsFunction.invokeSuspend(I9.z_2.a);
+        return combineFlowsFunction.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -58,6 +58,6 @@ public final class NoteScreenContent implements V9.e_2 {
         // Bit 1 is always set on changedFlags before B, while changedFlags1 is passed through
         // unchanged.
         Y9.a.b(screenUiState, this.date, this.spacing, note, this.enabled, this.onDateClick, this.onNoteClick, this.onFloatChange, this.onDismiss, this.onConfirm, this.loading, composer, V.b_2.B(this.changedFlags | 1), V.b_2.B(this.changedFlags1));
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

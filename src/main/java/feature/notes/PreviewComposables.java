@@ -9,7 +9,7 @@ import V.o_2;
 
 import app.ui.helpers.ComposeUiUtils;
 
-import I9.z_2;
+import kotlin.Unit;
 
 import theme.ThemeTypography;
 
@@ -47,7 +47,7 @@ public final class PreviewComposables implements V9.e_2 {
                         String str = C_2.R(2131820613, $composer);
                         S4_2.b(str, null, 0L, 0L, null, null, ThemeTypography.textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1572864, 0, 131006);
                     }
-                    kotlin.Unit unit = z_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     return unit;
 
                 }
@@ -60,7 +60,7 @@ public final class PreviewComposables implements V9.e_2 {
                         // resources.
                         l2_2.b(ComposeUiUtils.getCalendarMonthIcon(), "Calendar", null, 0L, $composer, 48, 12);
                     }
-                    kotlin.Unit unit = z_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     return unit;
                 }
             default:
@@ -71,7 +71,7 @@ public final class PreviewComposables implements V9.e_2 {
                         String str = C_2.R(2131820602, $composer);
                         S4_2.b(str, null, 0L, 0L, null, null, ThemeTypography.textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1572864, 0, 131006);
                     }
-                    kotlin.Unit unit = z_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     return unit;
                 }
         }

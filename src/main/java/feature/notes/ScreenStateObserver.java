@@ -29,7 +29,7 @@ public final class ScreenStateObserver extends O9.j_2 implements V9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScreenStateObserver) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(I9.z_2.a);
+        return ((ScreenStateObserver) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class ScreenStateObserver extends O9.j_2 implements V9.e_2 {
             // Any other state type does nothing.
             this.onRefresh.invoke();
         }
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

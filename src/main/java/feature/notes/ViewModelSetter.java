@@ -1,6 +1,6 @@
 package feature.notes;
 
-import I9.z_2;
+import kotlin.Unit;
 
 import W0.y_2;
 
@@ -33,21 +33,21 @@ public final class ViewModelSetter implements c_2 {
                 k_2.e(viewModel, "$viewModel");
                 k_2.e(date, "date");
                 viewModel.selectedFlow.i(null, date);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Float) obj).getClass();
                 NoteViewModel viewModel2 = this.viewModel;
                 k_2.e(viewModel2, "$viewModel");
                 // The boxed value itself is stored, not a copy.
                 viewModel2.floatFlow.i(null, obj);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 y_2 note = (y_2) obj;
                 NoteViewModel viewModel3 = this.viewModel;
                 k_2.e(viewModel3, "$viewModel");
                 k_2.e(note, "note");
                 viewModel3.noteFlow.i(null, note);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

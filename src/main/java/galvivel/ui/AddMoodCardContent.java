@@ -1,6 +1,6 @@
 package galvivel.ui;
 
-import I9.z_2;
+import kotlin.Unit;
 
 import x.A_2;
 
@@ -35,6 +35,6 @@ public final class AddMoodCardContent implements V9.f_2 {
             // Skip branch: the output from the last composition is kept unchanged.
             composer.S();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package galvivel.ui;
 
-import I9.z_2;
+import kotlin.Unit;
 
 import W9.k_2;
 
@@ -30,14 +30,14 @@ public final class ViewModelLauncher implements V9.c_2 {
                 k_2.e(viewModel, "$viewModel");
                 // The action runs in the view model's scope, not on the caller's thread.
                 C_2.A(S_2.i(viewModel), null, null, new MarkConsumedAction(viewModel, id, null), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 long id = (Long) arg;
                 GalviVelViewModel viewModel = this.viewModel;
                 k_2.e(viewModel, "$viewModel");
                 C_2.A(S_2.i(viewModel), null, null, new MarkUnconsumedAction(viewModel, id, null), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

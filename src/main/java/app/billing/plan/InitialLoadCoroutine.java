@@ -22,7 +22,7 @@ public final class InitialLoadCoroutine extends O9.j_2 implements V9.e_2 {
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((InitialLoadCoroutine) this.create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(I9.z_2.a);
+      return ((InitialLoadCoroutine) this.create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override
@@ -30,6 +30,6 @@ public final class InitialLoadCoroutine extends O9.j_2 implements V9.e_2 {
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       Y9.a.S(result);
       this.viewModel.repository.connect();
-      return I9.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

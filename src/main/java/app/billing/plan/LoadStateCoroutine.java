@@ -1,6 +1,6 @@
 package app.billing.plan;
 
-import I9.z_2;
+import kotlin.Unit;
 
 import ka.o0_2;
 
@@ -29,7 +29,7 @@ public final class LoadStateCoroutine extends O9.j_2 implements V9.e_2 {
 
    @Override
    public final Object invoke(Object tier, Object continuation) {
-      return ((LoadStateCoroutine) this.create((SubscriptionTier) tier, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(z_2.a);
+      return ((LoadStateCoroutine) this.create((SubscriptionTier) tier, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -45,14 +45,14 @@ public final class LoadStateCoroutine extends O9.j_2 implements V9.e_2 {
          // accepts it.
          while(!state.g(current = state.getValue(), SubscriptionUiState.copy((SubscriptionUiState) current, null, null, true, 7))) {}
 
-         return z_2.a;
+         return Unit.INSTANCE;
       }
       case 0: {
          o0_2 state = this.viewModel.state;
          Object current;
          while(!state.g(current = state.getValue(), SubscriptionUiState.copy((SubscriptionUiState) current, null, null, false, 7))) {}
 
-         return z_2.a;
+         return Unit.INSTANCE;
       }
       default:
          throw new G2.c_2();

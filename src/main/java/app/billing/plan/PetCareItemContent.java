@@ -1,6 +1,6 @@
 package app.billing.plan;
 
-import I9.z_2;
+import kotlin.Unit;
 
 import R.A5_2;
 import R.B5_2;
@@ -70,6 +70,6 @@ public final class PetCareItemContent implements V9.f_2 {
          r_2 imageModifier = androidx.compose.foundation.layout.c_2.l(h0.o_2.a, 256);
          b0_2.b(Y9.a.L(2131165532, composer), null, imageModifier, null, E0.o_2.c, 0.0F, null, composer, 25016, 104);
       }
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 }

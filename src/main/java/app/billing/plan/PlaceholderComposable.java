@@ -1,6 +1,6 @@
 package app.billing.plan;
 
-import I9.z_2;
+import kotlin.Unit;
 
 /**
  * Draws nothing; its only work is letting the composer skip when allowed.
@@ -15,6 +15,6 @@ public final class PlaceholderComposable implements V9.e_2 {
       if((((Number) changedArg).intValue() & 11) == 2 && composer.C()) {
          composer.S();
       }
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 }

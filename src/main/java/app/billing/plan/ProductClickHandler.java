@@ -1,6 +1,6 @@
 package app.billing.plan;
 
-import I9.z_2;
+import kotlin.Unit;
 
 import androidx.lifecycle.S_2;
 
@@ -37,7 +37,7 @@ public final class ProductClickHandler implements V9.e_2 {
          W9.k_2.e(pricingVariant, "pricingVariant");
          // Selection runs in the view model's scope, not the caller's.
          C_2.A(S_2.i(viewModel), null, null, new SelectProductCoroutine(viewModel, product, pricingVariant, null), 3);
-         return z_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          Long firstId = (Long) first;
@@ -46,7 +46,7 @@ public final class ProductClickHandler implements V9.e_2 {
          Long secondId = (Long) second;
          secondId.getClass();
          ((NavLambdaTwoArg) this.target).invoke(firstId, secondId);
-         return z_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -1,6 +1,6 @@
 package app.billing.plan;
 
-import I9.z_2;
+import kotlin.Unit;
 
 import billing.PricingVariant;
 import billing.Product;
@@ -31,7 +31,7 @@ public final class ProductListCoroutine extends O9.j_2 implements V9.e_2 {
 
    @Override
    public final Object invoke(Object products, Object continuation) {
-      return ((ProductListCoroutine) this.create((List) products, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(z_2.a);
+      return ((ProductListCoroutine) this.create((List) products, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -79,6 +79,6 @@ public final class ProductListCoroutine extends O9.j_2 implements V9.e_2 {
          }
       } while(!state.g(current, SubscriptionUiState.copy(currentState, basicSubscription, premiumSubscription, false, 9)));
 
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.billing.plan;
 
-import I9.z_2;
+import kotlin.Unit;
 
 import billing.PricingVariant;
 import billing.Product;
@@ -48,7 +48,7 @@ public final class ProductSelectAction implements V9.a {
             this.callback.invoke(basicSubscription, (PricingVariant) this.variant);
          }
 
-         return z_2.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          Product premiumSubscription = ((SubscriptionUiState) this.state).premiumSubscription;
@@ -56,13 +56,13 @@ public final class ProductSelectAction implements V9.a {
             this.callback.invoke(premiumSubscription, (PricingVariant) this.variant);
          }
 
-         return z_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          Long consumableId = ((ConsumableWithIcon) this.state).id;
          Long id = ((ConsumablesScreenUiState) this.variant).consumableType.id;
          this.callback.invoke(consumableId, id);
-         return z_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

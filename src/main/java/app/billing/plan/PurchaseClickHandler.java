@@ -1,6 +1,6 @@
 package app.billing.plan;
 
-import I9.z_2;
+import kotlin.Unit;
 
 import android.app.Activity;
 
@@ -37,6 +37,6 @@ public final class PurchaseClickHandler implements V9.e_2 {
          C_2.A(S_2.i(viewModel), null, null, new PurchaseCoroutine(viewModel, activity, product, pricingVariant, null), 3);
       }
 
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -34,7 +34,7 @@ public final class PurchaseCoroutine extends O9.j_2 implements V9.e_2 {
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((PurchaseCoroutine) this.create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(I9.z_2.a);
+      return ((PurchaseCoroutine) this.create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override
@@ -54,6 +54,6 @@ public final class PurchaseCoroutine extends O9.j_2 implements V9.e_2 {
       default:
          throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
       }
-      return I9.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

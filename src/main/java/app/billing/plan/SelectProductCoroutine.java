@@ -33,7 +33,7 @@ public final class SelectProductCoroutine extends O9.j_2 implements V9.e_2 {
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((SelectProductCoroutine) this.create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(I9.z_2.a);
+      return ((SelectProductCoroutine) this.create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override
@@ -85,6 +85,6 @@ public final class SelectProductCoroutine extends O9.j_2 implements V9.e_2 {
          }
       } while(!state.g(current, updated));
 
-      return I9.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

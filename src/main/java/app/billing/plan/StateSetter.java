@@ -1,6 +1,6 @@
 package app.billing.plan;
 
-import I9.z_2;
+import kotlin.Unit;
 
 import V.Z_2;
 
@@ -31,7 +31,7 @@ public final class StateSetter implements V9.c_2, functions.Function1 {
          W9.k_2.e(tabPageDelegate, "$tabPage$delegate");
          W9.k_2.e(tabPage, "it");
          tabPageDelegate.setValue(tabPage);
-         return z_2.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          y_2 name = (y_2) value;
@@ -39,7 +39,7 @@ public final class StateSetter implements V9.c_2, functions.Function1 {
          W9.k_2.e(nameDelegate, "$name$delegate");
          W9.k_2.e(name, "it");
          nameDelegate.setValue(name);
-         return z_2.a;
+         return Unit.INSTANCE;
       }
       case 2: {
          Boolean typeExpanded = (Boolean) value;
@@ -48,7 +48,7 @@ public final class StateSetter implements V9.c_2, functions.Function1 {
          Z_2 typeExpandedDelegate = this.state;
          W9.k_2.e(typeExpandedDelegate, "$typeExpanded$delegate");
          typeExpandedDelegate.setValue(typeExpanded);
-         return z_2.a;
+         return Unit.INSTANCE;
       }
       case 3: {
          Boolean genderExpanded = (Boolean) value;
@@ -57,7 +57,7 @@ public final class StateSetter implements V9.c_2, functions.Function1 {
          Z_2 genderExpandedDelegate = this.state;
          W9.k_2.e(genderExpandedDelegate, "$genderExpanded$delegate");
          genderExpandedDelegate.setValue(genderExpanded);
-         return z_2.a;
+         return Unit.INSTANCE;
       }
       case 4: {
          y_2 weight = (y_2) value;
@@ -70,7 +70,7 @@ public final class StateSetter implements V9.c_2, functions.Function1 {
             weightDelegate.setValue(weight);
          }
 
-         return z_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          y_2 color = (y_2) value;
@@ -78,7 +78,7 @@ public final class StateSetter implements V9.c_2, functions.Function1 {
          W9.k_2.e(colorDelegate, "$color$delegate");
          W9.k_2.e(color, "it");
          colorDelegate.setValue(color);
-         return z_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

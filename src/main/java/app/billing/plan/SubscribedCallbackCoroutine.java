@@ -28,7 +28,7 @@ public final class SubscribedCallbackCoroutine extends O9.j_2 implements V9.e_2 
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((SubscribedCallbackCoroutine) this.create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(I9.z_2.a);
+      return ((SubscribedCallbackCoroutine) this.create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override
@@ -41,6 +41,6 @@ public final class SubscribedCallbackCoroutine extends O9.j_2 implements V9.e_2 
          this.onSubscribed.invoke();
       }
 
-      return I9.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.billing.plan;
 
-import I9.z_2;
+import kotlin.Unit;
 
 import J9.C_2;
 
@@ -77,7 +77,7 @@ public final class SubscriptionItemContent extends W9.l_2 implements V9.g_2 {
             composer.S();
          }
 
-         return z_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) scopeArg;
@@ -115,7 +115,7 @@ public final class SubscriptionItemContent extends W9.l_2 implements V9.g_2 {
             composer.S();
          }
 
-         return z_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

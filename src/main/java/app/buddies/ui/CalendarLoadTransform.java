@@ -27,7 +27,7 @@ public final class CalendarLoadTransform extends j_2 implements g_2 {
         transform.state = result;
         transform.month = month;
         transform.selectedDate = date;
-        return transform.invokeSuspend(I9.z_2.a);
+        return transform.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -41,14 +41,14 @@ public final class CalendarStateReducer extends j_2 implements f_2 {
                     CalendarStateReducer reducer = new CalendarStateReducer(3, continuation, 0);
                     reducer.state = state;
                     reducer.event = event;
-                    return reducer.invokeSuspend(I9.z_2.a);
+                    return reducer.invokeSuspend(kotlin.Unit.INSTANCE);
                 }
             default:
                 {
                     CalendarStateReducer reducer = new CalendarStateReducer(3, continuation, 1);
                     reducer.state = state;
                     reducer.event = event;
-                    return reducer.invokeSuspend(I9.z_2.a);
+                    return reducer.invokeSuspend(kotlin.Unit.INSTANCE);
                 }
         }
     }

@@ -143,6 +143,6 @@ public final class BuddyDetailsContent implements V9.f_2 {
                 composer.q(false);
             }
         }
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class BuddyEventCollector extends O9.j_2 implements V9.e_2 {
         // Builds a fresh instance and runs the body at once. It never suspends and always returns
         // unit.
         BuddyEventCollector collector = (BuddyEventCollector) create((result.ApiResult) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = I9.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class BuddyEventCollector extends O9.j_2 implements V9.e_2 {
         ScreenUiStateSuccess screenUiStateSuccess = ScreenUiStateSuccess.INSTANCE;
         uiState.getClass();
         uiState.i(null, screenUiStateSuccess);
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class BuddyListItemContent implements V9.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = I9.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object onAction = this.$onAction;
         Object state = this.$state;
         kotlin.Function onDetail = this.$onDetail;

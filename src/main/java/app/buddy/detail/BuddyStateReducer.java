@@ -29,25 +29,25 @@ public final class BuddyStateReducer extends O9.j_2 implements V9.f_2 {
                 BuddyStateReducer buddyStateReducer = new BuddyStateReducer(3, continuation, 0);
                 buddyStateReducer.L$0 = buddyUiState;
                 buddyStateReducer.L$1 = apiResult;
-                return buddyStateReducer.invokeSuspend(I9.z_2.a);
+                return buddyStateReducer.invokeSuspend(kotlin.Unit.INSTANCE);
             }
             case 1: {
                 BuddyStateReducer buddyStateReducer2 = new BuddyStateReducer(3, continuation, 1);
                 buddyStateReducer2.L$0 = buddyUiState;
                 buddyStateReducer2.L$1 = apiResult;
-                return buddyStateReducer2.invokeSuspend(I9.z_2.a);
+                return buddyStateReducer2.invokeSuspend(kotlin.Unit.INSTANCE);
             }
             case 2: {
                 BuddyStateReducer buddyStateReducer3 = new BuddyStateReducer(3, continuation, 2);
                 buddyStateReducer3.L$0 = buddyUiState;
                 buddyStateReducer3.L$1 = apiResult;
-                return buddyStateReducer3.invokeSuspend(I9.z_2.a);
+                return buddyStateReducer3.invokeSuspend(kotlin.Unit.INSTANCE);
             }
             default: {
                 BuddyStateReducer buddyStateReducer4 = new BuddyStateReducer(3, continuation, 3);
                 buddyStateReducer4.L$0 = buddyUiState;
                 buddyStateReducer4.L$1 = apiResult;
-                return buddyStateReducer4.invokeSuspend(I9.z_2.a);
+                return buddyStateReducer4.invokeSuspend(kotlin.Unit.INSTANCE);
             }
         }
     }

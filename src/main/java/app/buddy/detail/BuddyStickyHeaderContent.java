@@ -101,6 +101,6 @@ public final class BuddyStickyHeaderContent implements V9.g_2 {
             long subtitleSize = W2.f_2.C(14);
             app.shared.support.UiHelpersKt.PersonInfo(layoutModifier, name, nameStyle, subtitle, new P_2(subtitleColor, subtitleSize, null, bodyFont, 0L, null, 0, 0L, 16777180), age, ageStyle, currentBuddy.gender, (runtime.Composer) composer, 0);
         }
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

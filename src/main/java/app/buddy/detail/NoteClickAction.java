@@ -22,25 +22,25 @@ public final class NoteClickAction implements V9.a {
                 app.forecast.ForecastEntry note = this.$note;
                 W9.k_2.e(note, "$note");
                 $onNoteAction.invoke(note);
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 app.forecast.ForecastEntry note = this.$note;
                 W9.k_2.e(note, "$note");
                 $onNoteAction.invoke(note);
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 app.forecast.ForecastEntry note = this.$note;
                 W9.k_2.e(note, "$note");
                 $onNoteAction.invoke(note);
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 app.forecast.ForecastEntry note = this.$note;
                 W9.k_2.e(note, "$note");
                 $onNoteAction.invoke(note);
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

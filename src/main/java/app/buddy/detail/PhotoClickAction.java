@@ -22,25 +22,25 @@ public final class PhotoClickAction implements V9.a {
                 photo.Photo photo = this.$photo;
                 W9.k_2.e(photo, "$photo");
                 $onPhotoAction.invoke(photo);
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 photo.Photo photo = this.$photo;
                 W9.k_2.e(photo, "$photo");
                 $onPhotoAction.invoke(photo);
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 photo.Photo photo = this.$photo;
                 W9.k_2.e(photo, "$photo");
                 $onPhotoAction.invoke(photo);
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 photo.Photo photo = this.$photo;
                 W9.k_2.e(photo, "$photo");
                 $onPhotoAction.invoke(photo);
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any mode other than 0 to 3 lands here. BuddyDetailsContent uses mode 4 for delete,
             // so the delete callback gets a String path.
@@ -50,7 +50,7 @@ public final class PhotoClickAction implements V9.a {
                 // This action receives the photo's path instead of the photo
                 String path = photo.photo;
                 $onPhotoAction.invoke(path);
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

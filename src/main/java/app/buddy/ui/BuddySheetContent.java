@@ -203,7 +203,7 @@ public final class BuddySheetContent implements V9.f_2 {
                         // this.
                         composer.q(true);
                     }
-                    return I9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -225,7 +225,7 @@ public final class BuddySheetContent implements V9.f_2 {
                                 new SplashContentLambda(this.description, this.onDescriptionChange, this.showPhotoDialogState, this.photoUri, this.hashtags, this.onAddHashtag, this.onRemoveHashtag, 1),
                                 composer, 24576, 494);
                     }
-                    return I9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.buddy.ui;
 
-import I9.z_2;
+import kotlin.Unit;
 
 import V.Z_2;
 
@@ -28,14 +28,14 @@ public final class ClosePhotoDialogAction implements V9.a {
                     W9.k_2.e(this.showPhotoDialogState, "$showPhotoDialog$delegate");
                     this.showPhotoDialogState.setValue(Boolean.FALSE);
                     this.action.invoke();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     W9.k_2.e(this.showPhotoDialogState, "$showPhotoDialog$delegate");
                     this.showPhotoDialogState.setValue(Boolean.FALSE);
                     this.action.invoke();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

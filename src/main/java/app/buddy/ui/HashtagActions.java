@@ -1,6 +1,6 @@
 package app.buddy.ui;
 
-import I9.z_2;
+import kotlin.Unit;
 
 import W0.y_2;
 
@@ -36,7 +36,7 @@ public final class HashtagActions implements V9.c_2 {
                     // The list is read with getValue and a new one is written back; the old list
                     // is not changed in place.
                     hashtags.i((Object) null, J9.l_2.N0((Collection) hashtags.getValue(), str));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -46,7 +46,7 @@ public final class HashtagActions implements V9.c_2 {
                     W9.k_2.e(str, "hashtag");
                     o0_2 hashtags = buddyViewModel.hashtagsFlow;
                     hashtags.i((Object) null, J9.l_2.K0((Iterable) hashtags.getValue(), str));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -57,7 +57,7 @@ public final class HashtagActions implements V9.c_2 {
                     o0_2 description = buddyViewModel.descriptionState;
                     description.getClass();
                     description.i((Object) null, value);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.buddy.ui;
 
-import I9.z_2;
+import kotlin.Unit;
 
 import V.o_2;
 
@@ -57,6 +57,6 @@ public final class ScreenContentInvoker implements V9.e_2 {
         // The low bit is set on the changed flags before they are passed on; the default flags
         // pass through as they are.
         PostScreenKt.PostScreenContent(this.screenState, this.photoUri, this.description, this.hashtags, this.onAddHashtag, this.onRemoveHashtag, this.onSelectHashtag, this.onDismiss, this.onSave, this.onPickPhoto, this.onCapture, composer, V.b_2.B(this.changedFlags | 1), V.b_2.B(this.defaultFlags));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

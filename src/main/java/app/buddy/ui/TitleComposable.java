@@ -1,6 +1,6 @@
 package app.buddy.ui;
 
-import I9.z_2;
+import kotlin.Unit;
 
 import J9.C_2;
 
@@ -25,6 +25,6 @@ public final class TitleComposable implements V9.e_2 {
             // at its default.
             S4_2.b(C_2.R(2131820652, composer), null, 0L, 0L, null, null, ThemeTypography.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 131006);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class UiStateCollector extends O9.j_2 implements V9.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UiStateCollector uiStateCollector = (UiStateCollector) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = I9.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body is run directly and Unit is returned; the body never suspends.
         uiStateCollector.invokeSuspend(unit);
         return unit;
@@ -41,6 +41,6 @@ public final class UiStateCollector extends O9.j_2 implements V9.e_2 {
         if (((PostUiState) this.uiStateFlow.getValue()) instanceof CompletedState) {
             this.onReady.invoke();
         }
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -831,6 +831,6 @@ public final class MonthPickerSheetContent implements V9.f_2 {
             }
             composer.s();
         }
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

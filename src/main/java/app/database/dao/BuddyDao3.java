@@ -62,12 +62,12 @@ public final class BuddyDao3 extends AbstractTreeDecoder {
             // callers never see the callable's return value. The suspension marker is passed back
             // unchanged.
             if (objWithContext != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             return objWithContext;
         }
         databaseCallable.call();
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Deletes the activity type with this id in a transaction. */

@@ -1,7 +1,7 @@
 package app.database.dao;
 
 import E2.j_2;
-import I9.z_2;
+import kotlin.Unit;
 import app.shared.support.StatementPool;
 import y2.w_2;
 
@@ -37,7 +37,7 @@ public final class BuddyEventTypeDeleteCallable implements Callable {
                 supportStatementA.b();
                 // q() is reached only when b() returns normally, while k() runs in every case.
                 supportDatabase.q();
-                return z_2.a;
+                return Unit.INSTANCE;
             } finally {
                 supportDatabase.k();
             }

@@ -27,7 +27,7 @@ public final class BuddyEventTypeDeleteDao extends AbstractTreeDecoder {
         DatabaseCallable databaseCallable = new DatabaseCallable(this, items, 19);
         y2.w_2 database = this.database;
         boolean open = database.m();
-        kotlin.Unit unit = I9.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object result;
         if (open && database.j()) {
             databaseCallable.call();

@@ -53,11 +53,11 @@ public final class ConsumptionDao extends AbstractTreeDecoder {
             // The list path always resolves to the shared unit value unless the call suspended. In
             // that case the marker is returned for the caller to resume later.
             if (objWithContext != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
-                return I9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             return objWithContext;
         }
         databaseCallable.call();
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

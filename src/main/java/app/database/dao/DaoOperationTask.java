@@ -47,7 +47,7 @@ public final class DaoOperationTask implements Callable {
                         supportDatabase.q();
                         // Every database case returns the same shared value rather than a count or
                         // a row, so callers cannot tell how many rows were affected.
-                        return I9.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         // k() runs on every exit from the inner try, including the return above.
                         // It always runs before the statement is passed to f().
@@ -69,7 +69,7 @@ public final class DaoOperationTask implements Callable {
                     try {
                         statement2.b();
                         supportDatabase2.q();
-                        return I9.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         supportDatabase2.k();
                     }
@@ -88,7 +88,7 @@ public final class DaoOperationTask implements Callable {
                     try {
                         statement3.b();
                         supportDatabase3.q();
-                        return I9.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         supportDatabase3.k();
                     }
@@ -107,7 +107,7 @@ public final class DaoOperationTask implements Callable {
                     try {
                         statement4.b();
                         supportDatabase4.q();
-                        return I9.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         supportDatabase4.k();
                     }
@@ -126,7 +126,7 @@ public final class DaoOperationTask implements Callable {
                     try {
                         statement5.b();
                         supportDatabase5.q();
-                        return I9.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         supportDatabase5.k();
                     }
@@ -145,7 +145,7 @@ public final class DaoOperationTask implements Callable {
                     try {
                         statement6.b();
                         supportDatabase6.q();
-                        return I9.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         supportDatabase6.k();
                     }
@@ -164,7 +164,7 @@ public final class DaoOperationTask implements Callable {
                     try {
                         statement7.b();
                         supportDatabase7.q();
-                        return I9.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         supportDatabase7.k();
                     }
@@ -183,7 +183,7 @@ public final class DaoOperationTask implements Callable {
                     try {
                         statement8.b();
                         supportDatabase8.q();
-                        return I9.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         supportDatabase8.k();
                     }
@@ -202,7 +202,7 @@ public final class DaoOperationTask implements Callable {
                     try {
                         statement9.b();
                         supportDatabase9.q();
-                        return I9.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         supportDatabase9.k();
                     }

@@ -30,7 +30,7 @@ public final class ReminderDateDao extends AbstractTreeDecoder {
         DatabaseCallable databaseCallable = new DatabaseCallable(this, arrayList, 14);
         y2.w_2 supportDatabase = this.database;
         boolean isOpen = supportDatabase.m();
-        kotlin.Unit unit = I9.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object runWithContext;
         // Already inside an open transaction: run directly
         if (isOpen && supportDatabase.j()) {

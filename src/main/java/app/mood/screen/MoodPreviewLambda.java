@@ -1,6 +1,6 @@
 package app.mood.screen;
 
-import I9.z_2;
+import kotlin.Unit;
 
 import J9.C_2;
 
@@ -72,6 +72,6 @@ public final class MoodPreviewLambda implements V9.e_2 {
                 }
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

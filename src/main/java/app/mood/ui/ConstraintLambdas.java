@@ -2,7 +2,7 @@ package app.mood.ui;
 
 import I.q_2;
 
-import I9.z_2;
+import kotlin.Unit;
 
 /**
  * Four shared instances selected by arity. All four branches apply identical constraints, so the
@@ -66,6 +66,6 @@ public final class ConstraintLambdas implements V9.c_2 {
                 constrainAs.a(0.0f);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class MoodCardContent implements V9.f_2 {
         // clear. The first argument is never read.
         if ((intValue & 81) == 16 && composer.C()) {
             composer.S();
-            return I9.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         h0.o_2 modifierCompanion = h0.o_2.a;
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -162,6 +162,6 @@ public final class MoodCardContent implements V9.f_2 {
 
         l2_2.b(y0.c_2.J(), "contentDescription", chevronModifier, ((x0_2) composer.l(colorScheme)).o, composer, 432, 0);
         composer.q(true);
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.mood.ui;
 
-import I9.z_2;
+import kotlin.Unit;
 
 import V.o_2;
 
@@ -29,6 +29,6 @@ public final class MoodIconLambda implements V9.e_2 {
         // unchanged.
         int updatedChanged = V.b_2.B(this.changed | 1);
         J_2.b(this.modifier, composer, updatedChanged, this.defaults);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.mood.ui;
 
-import I9.z_2;
+import kotlin.Unit;
 
 import V.o_2;
 
@@ -39,6 +39,6 @@ public final class MoodSummaryLambda implements V9.e_2 {
         // As in the other restart bodies, 1 is OR'd into changed and defaults pass through
         // untouched.
         J_2.a(this.modifier, str, this.entry, this.color, composer, V.b_2.B(this.changed | 1), this.defaults);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.mood.ui;
 
-import I9.z_2;
+import kotlin.Unit;
 
 import R.S4_2;
 import R.l2_2;
@@ -37,7 +37,7 @@ public final class MoodValueLambda implements V9.e_2 {
                     // and NaN as "NaN".
                     S4_2.b(String.valueOf(this.value), null, j, W2.f_2.C(12), null, null, ThemeTypography.bodyFontFamily, 0L, null, new c1.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130482);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 o_2 composer2 = (o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.C()) {
@@ -50,7 +50,7 @@ public final class MoodValueLambda implements V9.e_2 {
                     l2_2.b(d > 0.0d ? W2.f_2.F() : d < 0.0d ? Pa.l_2.A() : Q7.b_2.A(), null, null,
                             ((x0_2) composer2.l(z0_2.a)).s, composer2, 48, 4);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -31,7 +31,7 @@ public final class ConsumableStateEffect extends j_2 implements V9.e_2 {
         // Builds a fresh instance for this run and executes it straight away. It never suspends
         // and always returns the unit value.
         ConsumableStateEffect consumableStateEffect = (ConsumableStateEffect) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
-        kotlin.Unit unit = I9.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         consumableStateEffect.invokeSuspend(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class ConsumableStateEffect extends j_2 implements V9.e_2 {
         if (((PelveRixUiState) state.getValue()).isSaved) {
             onConsumed.invoke();
         }
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.pelverix.ui;
 
-import I9.z_2;
+import kotlin.Unit;
 
 import J9.C_2;
 
@@ -37,7 +37,7 @@ public final class PreviewSlot implements V9.e_2 {
             } else {
                 l2_2.b(IconSource.defaultIcon(), C_2.R(com.lorravia.mybuddy.R.string.delete_consumable, composer), null, 0L, composer, 0, 12);
             }
-            return z_2.a;
+            return Unit.INSTANCE;
         } else {
             o_2 composer2 = (o_2) obj;
             if ((((Number) changed).intValue() & 11) == 2 && composer2.C()) {
@@ -47,7 +47,7 @@ public final class PreviewSlot implements V9.e_2 {
                 S4_2.b(C_2.R(com.lorravia.mybuddy.R.string.delete_consumable_confirm, composer2), null, 0L, 0L, null, null, ThemeTypography.fontFamily, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer2, 1572864, 0, 131006);
             }
-            return z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

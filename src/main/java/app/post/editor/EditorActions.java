@@ -1,6 +1,6 @@
 package app.post.editor;
 
-import I9.z_2;
+import kotlin.Unit;
 
 import W0.y_2;
 
@@ -40,7 +40,7 @@ public final class EditorActions implements V9.c_2 {
             o0_2 hashtags = viewModel.hashtags;
             // The hashtags state gets a new value built from its current list and the hashtag.
             hashtags.i((Object)null, J9.l_2.N0((Collection)hashtags.getValue(), hashtag));
-            return z_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             String hashtag = (String)value;
@@ -49,7 +49,7 @@ public final class EditorActions implements V9.c_2 {
             W9.k_2.e(hashtag, "hashtag");
             o0_2 hashtags = viewModel.hashtags;
             hashtags.i((Object)null, J9.l_2.K0((Iterable)hashtags.getValue(), hashtag));
-            return z_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             y_2 title = (y_2)value;
@@ -58,7 +58,7 @@ public final class EditorActions implements V9.c_2 {
             W9.k_2.e(title, "it");
             o0_2 titleState = viewModel.titleState;
             titleState.i((Object)null, title);
-            return z_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             y_2 description = (y_2)value;
@@ -67,7 +67,7 @@ public final class EditorActions implements V9.c_2 {
             W9.k_2.e(description, "it");
             o0_2 descriptionState = viewModel.descriptionState;
             descriptionState.i((Object)null, description);
-            return z_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             String color = (String)value;
@@ -77,7 +77,7 @@ public final class EditorActions implements V9.c_2 {
             // The color is not written to state here. It is handed to a job launched in a scope
             // taken from the view model, so the update happens asynchronously.
             C_2.A(S_2.i(viewModel), null, null, new PostUiState(viewModel, color, null), 3);
-            return z_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,6 +1,6 @@
 package app.post.editor;
 
-import I9.z_2;
+import kotlin.Unit;
 
 import V.o_2;
 
@@ -58,6 +58,6 @@ public final class EditorContentLambda implements V9.e_2 {
       V9.c_2 onColorSelected = this.onColorSelected;
       int changedFlags2 = this.changedFlags2;
       PostEditorScreen.PostEditorContent(title, description, this.enabled, hashtags, this.onAddHashtag, this.onRemoveHashtag, this.onTitleChanged, this.onDescriptionChanged, this.onSave, onColorSelected, composer, changed, changedFlags2);
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -25,7 +25,7 @@ public final class HashtagStateEffect extends O9.j_2 implements V9.e_2 {
       // Builds a fresh copy and runs it at once. The body never suspends, so unit is returned
       // directly.
       HashtagStateEffect effect = (HashtagStateEffect)this.create((CoroutineScope)scope, (kotlin.coroutines.Continuation)completion);
-      kotlin.Unit unit = I9.z_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       effect.invokeSuspend(unit);
       return unit;
    }
@@ -45,6 +45,6 @@ public final class HashtagStateEffect extends O9.j_2 implements V9.e_2 {
          this.onLoaded.invoke();
       }
 
-      return I9.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.post.editor;
 
-import I9.z_2;
+import kotlin.Unit;
 
 import J9.C_2;
 
@@ -35,7 +35,7 @@ public final class LabelContentLambda implements V9.e_2 {
                S4_2.b(C_2.R(2131820645, composer), null, 0L, 0L, null, null, app.theme.ThemeTypography.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 131006);
             }
 
-            return z_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             o_2 composer = (o_2)composerValue;
@@ -45,7 +45,7 @@ public final class LabelContentLambda implements V9.e_2 {
                S4_2.b(C_2.R(2131820641, composer), null, 0L, 0L, null, null, app.theme.ThemeTypography.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 131006);
             }
 
-            return z_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -2,7 +2,7 @@ package app.stats.ui;
 
 import I.q_2;
 
-import I9.z_2;
+import kotlin.Unit;
 
 import W9.k_2;
 
@@ -42,7 +42,7 @@ public final class ConstraintLambdas implements V9.c_2 {
                     container.getClass();
                     container.A("vBias", new n1.e_2(verticalBias));
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 j1.b_2 constrainAs2 = (j1.b_2) object;
                 k_2.e(constrainAs2, "$this$constrainAs");
@@ -56,19 +56,19 @@ public final class ConstraintLambdas implements V9.c_2 {
                 j1.k_2 spread = new j1.k_2("spread");
                 kotlin.reflect.KProperty property = j1.b_2.j[1];
                 constrainAs2.i.n(property, spread);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 j1.b_2 constrainAs3 = (j1.b_2) object;
                 k_2.e(constrainAs3, "$this$constrainAs");
                 q_2.p(constrainAs3.e, constrainAs3.c.e, 24, 4);
                 W2.c_2.l(constrainAs3.f, constrainAs3.c.f, 24, 4);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 G_2 graphicsLayer = (G_2) object;
                 k_2.e(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.p(F.e_2.a);
                 graphicsLayer.e(true);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.stats.ui;
 
-import I9.z_2;
+import kotlin.Unit;
 
 import W9.k_2;
 
@@ -23,6 +23,6 @@ public final class ShadowDrawer implements V9.c_2 {
         // the same radius packed into both halves of the corner value
         long cornerRadius = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
         q0.d_2.t0(drawBehind, this.color, 0L, 0L, cornerRadius, null, 246);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

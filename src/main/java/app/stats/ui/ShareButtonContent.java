@@ -2,7 +2,7 @@ package app.stats.ui;
 
 import H0.K0_2;
 
-import I9.z_2;
+import kotlin.Unit;
 
 import R.l2_2;
 
@@ -62,7 +62,7 @@ public final class ShareButtonContent extends l_2 implements V9.e_2 {
             composer.S();
         } else {
             // Set on every pass that does not take the S() branch, not only the first one.
-            this.visibleState.setValue(z_2.a);
+            this.visibleState.setValue(Unit.INSTANCE);
             j1.h scope = this.constraintSet;
             // Read before e(). It is compared again at the end, and onDispose is registered only
             // when scope.b changed in between.
@@ -139,6 +139,6 @@ public final class ShareButtonContent extends l_2 implements V9.e_2 {
                 V.b_2.h(this.onDispose, composer);
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

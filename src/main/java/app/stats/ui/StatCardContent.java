@@ -275,6 +275,6 @@ public final class StatCardContent implements V9.f_2 {
                 }
                 break;
         }
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.dialog;
 
 import app.shared.support.UiHelpersKt;
 
-import I9.z_2;
+import kotlin.Unit;
 
 import V.o_2;
 
@@ -48,6 +48,6 @@ public final class AlertDialogInvoker implements V9.e_2 {
         // Bit 1 is forced on before V.b_2.B, so for example a stored 6 becomes 7.
         int updatedChanged = V.b_2.B(this.changed | 1);
         UiHelpersKt.ConfirmDialog(this.dialogColors, this.containerColor, this.title, this.message, positiveButtonText, this.negativeText, this.onPositive, this.onNegative, this.dismissible, (runtime.Composer) composer, updatedChanged, this.defaultFlags);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

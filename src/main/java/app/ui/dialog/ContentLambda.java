@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-import I9.z_2;
+import kotlin.Unit;
 
 import R.F_2;
 import R.x0_2;
@@ -34,7 +34,7 @@ public final class ContentLambda implements V9.e_2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.C()) {
                     composer.S();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 o_2 composer = (o_2) composerArg;
@@ -44,7 +44,7 @@ public final class ContentLambda implements V9.e_2 {
                     x0_2 colorScheme = (x0_2) composer.l(z0_2.a);
                     F_2.a_2.a(null, 0.0f, 0.0f, null, q_2.b(0.5f, colorScheme.A), composer, 196608, 15);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.ui.dialog;
 import app.common.CursorUtil;
 import app.swipe.ConstraintBlock;
 
-import I9.z_2;
+import kotlin.Unit;
 
 import R.A5_2;
 import R.B5_2;
@@ -60,11 +60,11 @@ public final class DialogItemContent extends W9.l_2 implements V9.e_2 {
         // Skips only when the masked bits (3) equal 2 and composer.C() allows it.
         if ((intValue & 3) == 2 && composer.C()) {
             composer.S();
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         // Written on every pass to read the trigger state, so a later write by onRecompose causes
         // this content to run again.
-        this.animatingState.setValue(z_2.a);
+        this.animatingState.setValue(Unit.INSTANCE);
         j1.h layoutScope = this.scope;
         // Taken before e(). If b differs after the content is laid out, onRecompose runs.
         int helpersHash = layoutScope.b;
@@ -165,6 +165,6 @@ public final class DialogItemContent extends W9.l_2 implements V9.e_2 {
         if (layoutScope.b != helpersHash) {
             V.b_2.h(this.onRecompose, composer);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import E0.j0_2;
 
 import H0.v0_2;
 
-import I9.z_2;
+import kotlin.Unit;
 
 import J9.C_2;
 
@@ -119,7 +119,7 @@ public final class DialogLambda implements V9.f_2 {
                     Z_2 helpersChanged = (Z_2) rememberedFlag;
                     Object rememberedSet = composer.M();
                     j1.j_2 constraintSet = (j1.j_2) (rememberedSet == composerEmpty ? SharedHelpers.rememberConstraintSet(layoutScope, composer) : rememberedSet);
-                    kotlin.Unit unit = z_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     Object rememberedTrigger = composer.M();
                     if (rememberedTrigger == composerEmpty) {
                         rememberedTrigger = SharedHelpers.rememberState(unit, U_2.t, composer);
@@ -178,7 +178,7 @@ public final class DialogLambda implements V9.f_2 {
                     composer.q(false);
                     CursorUtil.ActionButton(buttonModifier, confirmText, false, onConfirm, composer, 6, 4);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 A_2 scope = (A_2) scopeArg;
@@ -193,7 +193,7 @@ public final class DialogLambda implements V9.f_2 {
                     // and onDismiss.
                     L3_2.d(null, F.e_2.a(12), L3_2.n(((x0_2) composer.l(z0_2.a)).n, 0L, composer, 0, 14), null, null, d0.i_2.d(896506272, new DialogLambda(this.state, this.onDismiss, 0), composer), composer, 196608, 25);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 A_2 scope = (A_2) scopeArg;
@@ -225,7 +225,7 @@ public final class DialogLambda implements V9.f_2 {
                     Z_2 helpersChanged = (Z_2) rememberedFlag;
                     Object rememberedSet = composer.M();
                     j1.j_2 constraintSet = (j1.j_2) (rememberedSet == composerEmpty ? SharedHelpers.rememberConstraintSet(layoutScope, composer) : rememberedSet);
-                    kotlin.Unit unit = z_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     Object rememberedTrigger = composer.M();
                     Z_2 recomposeTrigger = (Z_2) (rememberedTrigger == composerEmpty ? SharedHelpers.rememberState(unit, U_2.t, composer) : rememberedTrigger);
                     boolean measurerChanged = composer.j(measurer) | composer.f(257);
@@ -318,7 +318,7 @@ public final class DialogLambda implements V9.f_2 {
                     // created on every composition.
                     CursorUtil.ActionButton(buttonModifier, C_2.R(2131821186, composer), false, new CallbackAction(this.state, 7, timePickerState), composer, 6, 4);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

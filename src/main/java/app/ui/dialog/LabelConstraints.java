@@ -2,7 +2,7 @@ package app.ui.dialog;
 
 import I.q_2;
 
-import I9.z_2;
+import kotlin.Unit;
 
 public final class LabelConstraints implements V9.c_2 {
     public final String label;
@@ -34,6 +34,6 @@ public final class LabelConstraints implements V9.c_2 {
         W2.c_2.l(constrainAs.d, constrainAs.c.d, 16, 4);
         W2.c_2.l(constrainAs.f, constrainAs.c.f, 16, 4);
         constrainAs.b(new j1.k_2("spread"));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

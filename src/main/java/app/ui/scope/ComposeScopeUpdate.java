@@ -26,6 +26,6 @@ public final class ComposeScopeUpdate implements V9.e_2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         MoodScreenKt.MoodsDialog(showDatePicker, moodsDomainState, onConfirm, onDismiss, (V.o_2) composer, V.b_2.B(changed | 1), defaults);
-        return I9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import I9.z_2;
+import kotlin.Unit;
 
 import compose.graphics.q_2;
 
@@ -24,12 +24,12 @@ public final class b_2 extends W9.l_2 implements V9.c_2 {
             case 0:
                 {
                     q0.d_2 drawScope = (q0.d_2) argument;
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 // Every id other than 0 draws with q_2.i.
                 q0.d_2.S((q0.d_2) argument, q_2.i, 0L, 0L, 0.0F, 126);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

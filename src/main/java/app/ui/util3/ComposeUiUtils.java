@@ -1442,7 +1442,7 @@ public abstract class ComposeUiUtils {
             V9.c_2 onSizeChanged = (V9.c_2) rememberedSizeCallback;
             composer.q(false);
             r_2 sizedModifier = androidx.compose.ui.layout.a.d(currentModifier, onSizeChanged);
-            kotlin.Unit unit = I9.z_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.Y(202733849);
             // The pointer handler is rebuilt when the callback differs or count changes.
             boolean handlerChanged = (dirty & 0x1c00000) == 8388608 | composer.f(count);
@@ -1570,7 +1570,7 @@ public abstract class ComposeUiUtils {
             V.Z_2 widthState = (V.Z_2) rememberedWidth;
             composer.q(false);
             r_2 sizeModifier = androidx.compose.foundation.layout.c_2.l(h0.o_2.a, size);
-            kotlin.Unit unit = I9.z_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.Y(-1803538242);
             // Rebuilt when the callback or this star's index differs.
             int handlerChanged = ((0x380000 & dirty) == 1048576 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
