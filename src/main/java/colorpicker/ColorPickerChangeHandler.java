@@ -2,7 +2,7 @@ package colorpicker;
 
 import pointer.PointerEvent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.CoroutineScopeRef;
 import runtime.FloatState;

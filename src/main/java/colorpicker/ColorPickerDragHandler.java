@@ -1,6 +1,6 @@
 package colorpicker;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.CoroutineScopeRef;
 import runtime.FloatState;

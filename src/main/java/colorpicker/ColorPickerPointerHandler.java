@@ -2,7 +2,7 @@ package colorpicker;
 
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.CoroutineScopeRef;
 import runtime.FloatState;

@@ -1,7 +1,7 @@
 package ui;
 
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import mainscreen.MainScreenKt;
 

@@ -1,6 +1,6 @@
 package ui;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import app.util.Intrinsics;
 

@@ -55,7 +55,7 @@ import java.util.List;
 import java.util.UUID;
 
 import kotlin.Pair;
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import focus.FocusRequester;
 

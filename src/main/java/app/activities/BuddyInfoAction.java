@@ -3,7 +3,7 @@ package app.activities;
 import functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.activity.BuddyActableInfo;
 

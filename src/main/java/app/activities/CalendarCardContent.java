@@ -1,6 +1,6 @@
 package app.activities;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import resources.StringResources;
 

@@ -32,7 +32,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.util.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import compose.graphics.ColorKt;
 

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import app.buddy.db.ActableWithIconDb;
 import app.buddy.db.EventTypeWithInfoDb;
-import app.core.NoResult;
+import kotlin.Unit;
 import app.database.converter.DateConverters;
 import app.database.converter.DateTimeConverter;
 import app.database.converter.TimeConverter;
@@ -176,8 +176,8 @@ public final class DatabaseCallable implements Callable {
                 } finally {
                     supportDatabase.endTransaction();
                 }
-                // Write branches that produce no id return NoResult.INSTANCE, never null.
-                return NoResult.INSTANCE;
+                // Write branches that produce no id return Unit.INSTANCE, never null.
+                return Unit.INSTANCE;
             }
             case 4: {
                 ActivityTransactionStore activityTransactionStore = (ActivityTransactionStore) this.owner;
@@ -192,7 +192,7 @@ public final class DatabaseCallable implements Callable {
                 } finally {
                     supportDatabase.endTransaction();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 NoteDao2 noteDao22 = (NoteDao2) this.owner;
@@ -221,7 +221,7 @@ public final class DatabaseCallable implements Callable {
                 } finally {
                     supportDatabase.endTransaction();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 AnalysisDao analysisDao2 = (AnalysisDao) this.input;
@@ -290,7 +290,7 @@ public final class DatabaseCallable implements Callable {
                 } finally {
                     supportDatabase.endTransaction();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 BuddyDao4 buddyDao42 = (BuddyDao4) this.owner;
@@ -448,7 +448,7 @@ public final class DatabaseCallable implements Callable {
                 } finally {
                     supportDatabase.endTransaction();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 BuddyDao2 buddyDao22 = (BuddyDao2) this.owner;
@@ -550,7 +550,7 @@ public final class DatabaseCallable implements Callable {
                 } finally {
                     supportDatabase.endTransaction();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ConsumableDaoImpl consumableDaoImpl2 = (ConsumableDaoImpl) this.owner;
@@ -579,7 +579,7 @@ public final class DatabaseCallable implements Callable {
                 } finally {
                     supportDatabase.endTransaction();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ConsumableTypeDaoImpl consumableTypeDaoImpl2 = (ConsumableTypeDaoImpl) this.owner;
@@ -593,7 +593,7 @@ public final class DatabaseCallable implements Callable {
                 } finally {
                     supportDatabase.endTransaction();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ConsumptionDao consumptionDao2 = (ConsumptionDao) this.owner;
@@ -624,7 +624,7 @@ public final class DatabaseCallable implements Callable {
                 } finally {
                     supportDatabase.endTransaction();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 EntryDao entryDao2 = (EntryDao) this.owner;
@@ -666,7 +666,7 @@ public final class DatabaseCallable implements Callable {
                 } finally {
                     supportDatabase.endTransaction();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 DatabaseReader databaseReader2 = (DatabaseReader) this.input;
@@ -709,7 +709,7 @@ public final class DatabaseCallable implements Callable {
                 } finally {
                     supportDatabase.endTransaction();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -21,7 +21,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 
-import core.Unit;
+import kotlin.Unit;
 
 import common.CollectionsKt;
 import common.StringResources;

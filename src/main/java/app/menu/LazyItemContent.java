@@ -48,7 +48,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 import kotlin.Triple;
-import core.Unit;
+import kotlin.Unit;
 
 import resources.StringResources;
 

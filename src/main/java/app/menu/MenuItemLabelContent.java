@@ -12,7 +12,7 @@ import functions.Function2;
 
 import menuitems.ResourceResolver;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.util.Intrinsics;
 

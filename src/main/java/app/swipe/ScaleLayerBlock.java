@@ -1,6 +1,6 @@
 package app.swipe;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.ObservableState;
 

@@ -2,7 +2,7 @@ package app.swipe;
 
 import measure.MeasurePolicy;
 
-import core.Unit;
+import kotlin.Unit;
 
 import material.DismissState;
 import material.DismissValue;

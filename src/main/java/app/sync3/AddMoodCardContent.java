@@ -9,7 +9,7 @@ import app.functions.Function3;
 
 import app.icons.AppIcons;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.material.ThemeColors;
 
@@ -35,11 +35,11 @@ public final class AddMoodCardContent implements Function3 {
         // Skip the content when the composer allows it and nothing has changed.
         if ((integer & 0x51) == 16 && composer.C()) {
             composer.S();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         Modifier2 modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.c, 8);
         // The icon is labelled "Add mood" and tinted with the theme's iconTint.
         l2_2.b(AppIcons.addIcon(), "Add mood", modifier, ((ThemeColors) composer.l(z0_2.a)).iconTint, composer, 432, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

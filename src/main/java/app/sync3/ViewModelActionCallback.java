@@ -1,6 +1,6 @@
 package app.sync3;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.util.Intrinsics;
 
@@ -72,6 +72,6 @@ public final class ViewModelActionCallback implements Function1 {
                 );
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui4;
 import app.canvas.InsetTransform;
 import app.drawing.CanvasScope;
 import app.functions.Callback1;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.runtime.CoroutineScopeRef;
 import app.util.NullChecks;
 import compose.graphics.ColorFactory;
@@ -23,7 +23,7 @@ public final class ColorPickerContent implements Callback1 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.switching_field) {
             case 0:
                 CanvasScope drawScope = (CanvasScope) obj;

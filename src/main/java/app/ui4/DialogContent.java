@@ -3,7 +3,7 @@ package app.ui4;
 import app.functions.Callback0;
 import app.functions.Callback1;
 import app.functions.Callback2;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.runtime.ChangedFlags;
 import app.runtime.ComposeContext;
 import app.ui.common.UiHelpers;
@@ -40,11 +40,11 @@ public final class DialogContent implements Callback2 {
                 // Only this branch checks the callbacks with NullChecks. Both branches set bit 0
                 // of changedFlags before passing it to ChangedFlags.update.
                 DialogHelpers.ColorPickerDialog(onDismiss, onConfirm, composer, ChangedFlags.update(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 i = ChangedFlags.update(this.changedFlags | 1);
                 UiHelpers.ActionButton(this.onDismissRequest, this.onConfirmColor, composer, i);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

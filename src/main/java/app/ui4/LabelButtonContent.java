@@ -4,7 +4,7 @@ import app.buddies.ui.CallbackInvoker;
 import app.db.FutureConverter;
 import app.functions.Callback0;
 import app.functions.Callback2;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.material.TextComponent;
 import app.modifier.Modifier2;
 import app.modifier.ModifierCompanion;
@@ -61,7 +61,7 @@ public final class LabelButtonContent implements Callback2 {
                     TextComponent.text(this.label, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65532);
                 }
                 // Unit is returned whether the branch was skipped or drawn.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ComposeContext composer2 = (ComposeContext) obj;
                 // Same skip rule as case 0.
@@ -85,7 +85,7 @@ public final class LabelButtonContent implements Callback2 {
                     TextStyle2 style2 = new TextStyle2(0L, FutureConverter.toTextUnit(16), null, ThemeTypography.titleFont, 0L, null, 0, 0L, 16777181);
                     TextComponent.text(this.label, clickable2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer2, 0, 1572864, 65532);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ComposeContext composer3 = (ComposeContext) obj;
                 // Same skip rule as case 0.
@@ -107,7 +107,7 @@ public final class LabelButtonContent implements Callback2 {
                     TextStyle2 style3 = new TextStyle2(0L, FutureConverter.toTextUnit(16), null, ThemeTypography.titleFont, 0L, null, 0, 0L, 16777181);
                     TextComponent.text(this.label, clickable3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, composer3, 0, 1572864, 65532);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposeContext composer4 = (ComposeContext) obj;
                 // Same skip rule as case 0.
@@ -129,7 +129,7 @@ public final class LabelButtonContent implements Callback2 {
                     TextStyle2 style4 = new TextStyle2(0L, FutureConverter.toTextUnit(16), null, ThemeTypography.titleFont, 0L, null, 0, 0L, 16777181);
                     TextComponent.text(this.label, clickable4, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style4, composer4, 0, 1572864, 65532);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.db.FutureConverter;
 import app.functions.Callback2;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.material.IconComponent;
 import app.material.TextComponent;
 import app.res.VectorResources;
@@ -46,7 +46,7 @@ public final class MenuContent implements Callback2 {
                     int iconColor = ThemeDimens.iconColor;
                     IconComponent.icon(painter, "Menu", null, ColorFactory.fromLong(4278419584L), composer, 56, 4);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ComposeContext composer2 = (ComposeContext) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.isSkipping()) {
@@ -56,7 +56,7 @@ public final class MenuContent implements Callback2 {
                     int iconColor2 = ThemeDimens.iconColor;
                     IconComponent.icon(painter2, "Menu", null, ColorFactory.fromLong(4278419584L), composer2, 56, 4);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ComposeContext composer3 = (ComposeContext) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.isSkipping()) {
@@ -68,7 +68,7 @@ public final class MenuContent implements Callback2 {
                     TextStyle2 style = new TextStyle2(0L, FutureConverter.toTextUnit(18), null, ThemeTypography.titleFont, 0L, null, 0, 0L, 16777181);
                     TextComponent.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer3, 0, 1572864, 65534);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposeContext composer4 = (ComposeContext) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer4.isSkipping()) {
@@ -78,7 +78,7 @@ public final class MenuContent implements Callback2 {
                     int iconColor3 = ThemeDimens.iconColor;
                     IconComponent.icon(painter3, "Menu", null, ColorFactory.fromLong(4278419584L), composer4, 56, 4);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

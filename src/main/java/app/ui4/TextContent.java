@@ -3,7 +3,7 @@ package app.ui4;
 import app.db.FutureConverter;
 import app.font.AppFont;
 import app.functions.Callback2;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.material.TextComponent;
 import app.runtime.ComposeContext;
 import app.style.TextAlignment;
@@ -40,7 +40,7 @@ public final class TextContent implements Callback2 {
                     TextAlignment alignment = new TextAlignment(3);
                     TextComponent.text(this.text, null, 0L, 0L, null, null, null, 0L, null, alignment, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65022);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ComposeContext composer2 = (ComposeContext) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.isSkipping()) {
@@ -50,7 +50,7 @@ public final class TextContent implements Callback2 {
                     TextStyle2 style2 = new TextStyle2(0L, FutureConverter.toTextUnit(14), null, ThemeTypography.bodyFont, 0L, null, 0, 0L, 16777181);
                     TextComponent.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer2, 0, 1572864, 65534);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ComposeContext composer3 = (ComposeContext) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.isSkipping()) {
@@ -60,7 +60,7 @@ public final class TextContent implements Callback2 {
                     TextStyle2 style3 = new TextStyle2(0L, FutureConverter.toTextUnit(18), null, ThemeTypography.titleFont, 0L, null, 0, 0L, 16777181);
                     TextComponent.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, composer3, 0, 1572864, 65534);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ComposeContext composer4 = (ComposeContext) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer4.isSkipping()) {
@@ -69,7 +69,7 @@ public final class TextContent implements Callback2 {
                     TextStyle2 style4 = new TextStyle2(0L, FutureConverter.toTextUnit(14), null, ThemeTypography.bodyFont, 0L, null, 0, 0L, 16777181);
                     TextComponent.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style4, composer4, 0, 1572864, 65534);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ComposeContext composer5 = (ComposeContext) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer5.isSkipping()) {
@@ -81,7 +81,7 @@ public final class TextContent implements Callback2 {
                     long fontSize = FutureConverter.toTextUnit(12);
                     TextComponent.text(this.text, null, 0L, fontSize, null, null, font5, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 1575936, 0, 130998);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ComposeContext composer6 = (ComposeContext) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer6.isSkipping()) {
@@ -91,7 +91,7 @@ public final class TextContent implements Callback2 {
                     AppFont font6 = ThemeTypography.bodyFont;
                     TextComponent.text(this.text, null, 0L, 0L, null, null, font6, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 1572864, 0, 131006);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ComposeContext composer7 = (ComposeContext) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer7.isSkipping()) {
@@ -100,7 +100,7 @@ public final class TextContent implements Callback2 {
                     AppFont font7 = ThemeTypography.bodyFont;
                     TextComponent.text(this.text, null, 0L, 0L, null, null, font7, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 1572864, 0, 131006);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposeContext composer8 = (ComposeContext) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer8.isSkipping()) {
@@ -109,7 +109,7 @@ public final class TextContent implements Callback2 {
                     AppFont font8 = ThemeTypography.bodyFont;
                     TextComponent.text(this.text, null, 0L, 0L, null, null, font8, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 1572864, 0, 131006);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

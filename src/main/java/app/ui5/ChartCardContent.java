@@ -1,6 +1,6 @@
 package app.ui5;
 
-import core.Unit;
+import kotlin.Unit;
 
 import strings.StringResources;
 

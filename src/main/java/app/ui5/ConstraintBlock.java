@@ -2,7 +2,7 @@ package app.ui5;
 
 import anchors.HorizontalAnchorLinks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.util.Intrinsics;
 

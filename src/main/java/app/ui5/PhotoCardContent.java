@@ -46,7 +46,7 @@ import ui.ModifierCompanion;
 import ui.Modifier2;
 import ui.VerticalAlignment;
 
-import core.Unit;
+import kotlin.Unit;
 
 import constraints.ConstraintLayoutScope;
 import constraints.ConstraintSetHolder;

@@ -18,7 +18,7 @@ import resources.ResourceResolver;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

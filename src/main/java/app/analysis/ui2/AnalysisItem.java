@@ -1,6 +1,6 @@
 package app.analysis.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.StringResources;
 

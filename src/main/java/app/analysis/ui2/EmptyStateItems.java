@@ -2,7 +2,7 @@ package app.analysis.ui2;
 
 import actions.IconActions;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui.util3.ComposeUiUtils;
 

@@ -136,7 +136,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import kotlinrt.Unit;
+import kotlin.Unit;
 import resources.StringResources;
 import flow.FlowExtensions;
 import http.StringValues;

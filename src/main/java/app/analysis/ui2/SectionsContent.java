@@ -2,7 +2,7 @@ package app.analysis.ui2;
 
 import app.activity.ActivityWithProgress;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.buddies.ui.CallbackForwarder;
 

@@ -8,7 +8,7 @@ import errors.NoWhenBranchMatchedException;
 import flow.MutableStateFlowOf;
 import app.forecast.ForecastEntry;
 import functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 import photo.Photo;
 
 /**

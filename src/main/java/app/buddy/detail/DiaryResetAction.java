@@ -3,7 +3,7 @@ package app.buddy.detail;
 import app.util.Intrinsics;
 import flow.MutableStateFlowOf;
 import functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Clears one selected entry in the success state of a {@link DiaryViewModel};

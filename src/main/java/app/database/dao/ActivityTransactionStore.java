@@ -10,7 +10,7 @@ import app.ui.common2.AbstractTreeDecoder;
 import builders.CoroutineBuilders;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import lang.UnitValue;
+import kotlin.Unit;
 import roomdb.CoroutineDbContext;
 import roomdb.SupportDatabase;
 import roomdb.TransactionBlock;
@@ -45,7 +45,7 @@ public final class ActivityTransactionStore extends AbstractTreeDecoder {
         // transaction. Otherwise it is wrapped in a TransactionBlock and dispatched on a
         // transaction context.
         final boolean inTransaction = this.database.inTransaction() && this.database.isOpen();
-        final kotlin.Unit unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = Unit.INSTANCE;
         Object obj;
         if (!inTransaction) {
             CoroutineDbContext key = (CoroutineDbContext) continuation.getContext().get(CoroutineDbContext.Key);

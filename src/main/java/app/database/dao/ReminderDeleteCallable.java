@@ -2,7 +2,7 @@ package app.database.dao;
 
 import converters.DateConverters;
 import kotlinx.datetime.LocalDate;
-import lang.UnitValue;
+import kotlin.Unit;
 import roomdb.SupportDatabase;
 import sqlite.SupportStatement;
 import statements.SharedStatement;
@@ -53,6 +53,6 @@ public final class ReminderDeleteCallable implements Callable {
         } finally {
             sharedStatement.release(acquire);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,0 @@
-// Stand-in for kotlin.Unit under the name lang.UnitValue: a holder of kotlin.Unit.INSTANCE.
-package lang;
-
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private UnitValue() {
-    }
-}
