@@ -5,7 +5,7 @@ import V.Z_2;
 import app.navigation.NavLambdaTwoArg;
 import app.navigation.NavigationAction;
 import app.shared.support.UiHelpersKt;
-import app.sync.ActivityDao;
+import app.sync.PostUiStateError;
 import app.sync.ConsumableListContent;
 import app.sync.ConsumableToggleHandler;
 import app.sync.PostUiState;
@@ -51,7 +51,7 @@ public final class EntryComposables {
                     c, 0, modifier == null ? 255 : 254);
             Function3 plus = label("+");
             R.i2_2.a(onAdd, null, null, 0L, 0L, null, null, (kotlin.jvm.functions.Function2) (fc, ch) -> plus.invoke(null, fc, ch), c, 0, 126);
-        } else if (state instanceof ActivityDao) {
+        } else if (state instanceof PostUiStateError) {
             R.S4_2.b(J9.C_2.R(com.lorravia.mybuddy.R.string.buddies_banner_message, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             R.L3_2.k(onAddBuddy, null, true, null, null, null, null, null, null, label(J9.C_2.R(com.lorravia.mybuddy.R.string.add_buddy_title, c)), c, 0, 2);
         }

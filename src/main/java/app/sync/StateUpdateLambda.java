@@ -133,7 +133,7 @@ public final class StateUpdateLambda extends SuspendLambda implements Function3 
                 ApiResult apiResult = this.source;
                 ApiResult apiResult2 = (ApiResult) this.update;
                 // Case 0 is driven by update. The source only matters when update succeeded.
-                // Update empty or failed always yields ActivityDao.INSTANCE, and update idle
+                // Update empty or failed always yields PostUiStateError.INSTANCE, and update idle
                 // yields loading, whatever the source holds.
                 boolean updateSucceeded = apiResult2 instanceof SuccessResult;
                 PostUiStateLoading postUiStateLoading = PostUiStateLoading.INSTANCE;
@@ -158,7 +158,7 @@ public final class StateUpdateLambda extends SuspendLambda implements Function3 
                         } else if (!(apiResult instanceof ErrorResult)) {
                             throw new IllegalApiResultException();
                         } else {
-                            value = ActivityDao.INSTANCE;
+                            value = PostUiStateError.INSTANCE;
                         }
                     } while (!mutableStateFlowOf.g(uiState, value));
                 } else if ((apiResult2 instanceof EmptyPayload) || (apiResult2 instanceof ErrorResult)) {
@@ -166,7 +166,7 @@ public final class StateUpdateLambda extends SuspendLambda implements Function3 
                     Object uiState2;
                     do {
                         uiState2 = mutableStateFlowOf2.getValue();
-                    } while (!mutableStateFlowOf2.g(uiState2, ActivityDao.INSTANCE));
+                    } while (!mutableStateFlowOf2.g(uiState2, PostUiStateError.INSTANCE));
                 } else if (apiResult2 instanceof LoadIdle) {
                     MutableStateFlowOf mutableStateFlowOf3 = trackListViewModel.uiState;
                     Object uiState3;

@@ -1,10 +1,10 @@
 package app.sync;
 
 /** The health tab's buddies are missing or could not be read. */
-public final class ActivityDao extends PostUiState {
-    public static final ActivityDao INSTANCE = new ActivityDao();
+public final class PostUiStateError extends PostUiState {
+    public static final PostUiStateError INSTANCE = new PostUiStateError();
 
-    private ActivityDao() {
+    private PostUiStateError() {
     }
 
     @Override
