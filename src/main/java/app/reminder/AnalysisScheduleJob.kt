@@ -19,7 +19,7 @@ class AnalysisScheduleJob(val scheduler: ReminderHelper) {
         // With no buddies or a failed lookup, the analysis work is cancelled instead of being left
         // running.
         if (hasBuddies) {
-            val hours = ReminderHelper.hoursUntil(scheduler)
+            val minutes = ReminderHelper.minutesUntil(scheduler)
             // Repeats daily with a two-hour flex window
             val builder = PeriodicWorkRequest.Builder(
                 DailyAnalysisWorker::class.java,
@@ -30,7 +30,7 @@ class AnalysisScheduleJob(val scheduler: ReminderHelper) {
             // an idle device and a battery that is not low. With the flex window, a run can fall
             // between hour 22 and hour 24 of each period.
             val request = builder
-                .setInitialDelay(hours, TimeUnit.HOURS)
+                .setInitialDelay(minutes, TimeUnit.MINUTES)
                 .setConstraints(
                     Constraints.Builder()
                         .setRequiredNetworkType(NetworkType.UNMETERED)

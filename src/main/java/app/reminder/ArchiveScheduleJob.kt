@@ -17,11 +17,11 @@ class ArchiveScheduleJob(val scheduler: ReminderHelper) {
         
         // A failed lookup is treated like an empty buddy list.
         if (hasBuddies) {
-            val initialDelay = ReminderHelper.hoursUntil(scheduler)
+            val initialDelay = ReminderHelper.minutesUntil(scheduler)
             // Only a low battery holds this run back. It needs no network and no idle state,
             // unlike the analysis work.
             val request = PeriodicWorkRequest.Builder(DailyArchiveWorker::class.java, 1L, TimeUnit.DAYS)
-                .setInitialDelay(initialDelay, TimeUnit.HOURS)
+                .setInitialDelay(initialDelay, TimeUnit.MINUTES)
                 .setConstraints(
                     Constraints.Builder()
                         .setRequiresBatteryNotLow(true)

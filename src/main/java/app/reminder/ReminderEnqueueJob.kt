@@ -20,9 +20,9 @@ class ReminderEnqueueJob(
         // The enabled preference is not checked here, unlike ReminderScheduleJob, which enqueues
         // under the same unique name.
         if (hasBuddies) {
-            val delayHours = ReminderScheduler.hoursUntil(holder, store)
+            val delayMinutes = ReminderScheduler.minutesUntil(holder, store)
             val request = PeriodicWorkRequest.Builder(DailyReminderWorker::class.java, 1L, TimeUnit.DAYS)
-                .setInitialDelay(delayHours, TimeUnit.HOURS)
+                .setInitialDelay(delayMinutes, TimeUnit.MINUTES)
                 .build()
             // UPDATE updates existing work of this name in place instead of cancelling it and
             // enqueueing it again.

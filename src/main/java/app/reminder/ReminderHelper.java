@@ -31,16 +31,17 @@ public final class ReminderHelper {
         this.scope = C_2.c(L_2.c);
     }
 
-    // Whole hours from now until 01:00 on the current date, or 0 if that moment is not in the future
-    public static final long hoursUntil(ReminderHelper helper) {
+    // Whole minutes from now until the next 01:00
+    public static final long minutesUntil(ReminderHelper helper) {
         Instant now = kotlinx.datetime.ConvertersKt.toKotlinInstant(g_2.r("instant(...)"));
         Instant current = kotlinx.datetime.ConvertersKt.toKotlinInstant(g_2.r("instant(...)"));
         LocalDate date = s5.f_2.h(current, D_2.a()).getDate();
-        // The target is 01:00 on today's date. After that hour the target is in the past, so the
-        // result is 0.
+        // The target is 01:00 on today's date, or on tomorrow's once that hour has passed.
         Instant target = s5.f_2.g(new LocalDateTime(date, new kotlinx.datetime.LocalTime(1, 0, 0, 0)), D_2.a());
-        // For example, at 00:10 the target is 50 minutes away, which is 0 whole hours. At 23:30
-        // the target has passed, which also gives 0.
-        return target.compareTo(now) > 0 ? ga.a.g(kotlin.time.DurationKt.toDuration(kotlinx.datetime.InstantKt.until(now, target, kotlinx.datetime.DateTimeUnit.Companion.getNANOSECOND()), kotlin.time.DurationUnit.NANOSECONDS), ga.c_2.HOURS) : 0L;
+        if (target.compareTo(now) <= 0) {
+            target = kotlinx.datetime.InstantJvmKt.plus(target, 1, kotlinx.datetime.DateTimeUnit.Companion.getDAY(), D_2.a());
+        }
+        // For example, at 00:10 the target is 50 minutes away. At 23:30 it is 90 minutes away.
+        return ga.a.g(kotlin.time.DurationKt.toDuration(kotlinx.datetime.InstantKt.until(now, target, kotlinx.datetime.DateTimeUnit.Companion.getNANOSECOND()), kotlin.time.DurationUnit.NANOSECONDS), kotlin.time.DurationUnit.MINUTES);
     }
 }

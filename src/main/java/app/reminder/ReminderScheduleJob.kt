@@ -23,9 +23,9 @@ class ReminderScheduleJob(
         // If either check fails, nothing is cancelled and any reminder work already enqueued keeps
         // running.
         if (hasBuddies && isEnabled) {
-            val initialDelay = ReminderScheduler.hoursUntil(scheduler, time)
+            val initialDelay = ReminderScheduler.minutesUntil(scheduler, time)
             val request = PeriodicWorkRequest.Builder(DailyReminderWorker::class.java, 1L, TimeUnit.DAYS)
-                .setInitialDelay(initialDelay, TimeUnit.HOURS)
+                .setInitialDelay(initialDelay, TimeUnit.MINUTES)
                 .build()
             // CANCEL_AND_REENQUEUE replaces any work under this name, so the schedule restarts
             // from the new initial delay.

@@ -35,15 +35,18 @@ public final class ReminderScheduler {
         this.scope = ha.C_2.c(L_2.c);
     }
 
-    // Whole hours from now until the given time on the current date, or 0 if that moment is not in the future
-    public static final long hoursUntil(ReminderScheduler scheduler, LocalTime time) {
+    // Whole minutes from now until the next time of day the given time comes round
+    public static final long minutesUntil(ReminderScheduler scheduler, LocalTime time) {
         Instant now = kotlinx.datetime.ConvertersKt.toKotlinInstant(g_2.r("instant(...)"));
         Instant current = kotlinx.datetime.ConvertersKt.toKotlinInstant(g_2.r("instant(...)"));
         // Only the date is kept, and the target joins it with the given time in the same zone.
         LocalDate date = s5.f_2.h(current, D_2.a()).getDate();
         Instant target = s5.f_2.g(new LocalDateTime(date, time), D_2.a());
-        // The result counts whole hours, so a time 90 minutes ahead gives 1. A time that has
-        // already passed today gives 0, not the distance to tomorrow.
-        return target.compareTo(now) > 0 ? ga.a.g(kotlin.time.DurationKt.toDuration(kotlinx.datetime.InstantKt.until(now, target, kotlinx.datetime.DateTimeUnit.Companion.getNANOSECOND()), kotlin.time.DurationUnit.NANOSECONDS), ga.c_2.HOURS) : 0L;
+        // A time that has already passed today is counted to the same time tomorrow.
+        if (target.compareTo(now) <= 0) {
+            target = kotlinx.datetime.InstantJvmKt.plus(target, 1, kotlinx.datetime.DateTimeUnit.Companion.getDAY(), D_2.a());
+        }
+        // The result counts whole minutes, so a time 90 minutes ahead gives 90.
+        return ga.a.g(kotlin.time.DurationKt.toDuration(kotlinx.datetime.InstantKt.until(now, target, kotlinx.datetime.DateTimeUnit.Companion.getNANOSECOND()), kotlin.time.DurationUnit.NANOSECONDS), kotlin.time.DurationUnit.MINUTES);
     }
 }

@@ -127,6 +127,19 @@ class BackgroundJobsTest {
     }
 
     @Test
+    fun reminderWorkWaitsUntilTheReminderTimeComesRound() = runBlocking {
+        addBuddy("Rex")
+        val clock = java.time.LocalTime.now().withSecond(0).withNano(0)
+        suspend fun delayMinutes(time: java.time.LocalTime): Long {
+            ReminderEnqueueJob(component.exportManager.get() as ReminderScheduler, LocalTime(time.hour, time.minute)).run()
+            return workManager.getUniqueWork("my_buddy_daily_reminder_work")!!.initialDelayMillis / 60_000
+        }
+        // Passed a minute ago: tomorrow at that time. Ninety minutes ahead: not cut to whole hours.
+        assertTrue(delayMinutes(clock.minusMinutes(1)) in 24 * 60 - 2..24 * 60)
+        assertTrue(delayMinutes(clock.plusMinutes(90)) in 88L..90L)
+    }
+
+    @Test
     fun analysisWorkStoresARepliedAnalysisOnlyForAPaidTier() = runBlocking {
         (component.workScheduler.get() as DatabaseSeeder).seedDatabase()
         val buddy = addBuddy("Rex")
