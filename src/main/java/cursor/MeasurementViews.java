@@ -13,6 +13,7 @@ public final class MeasurementViews {
     public static void MeasureCard(ui.Modifier2 modifier, String name, String measureType, String description, String imageKey, String color,
             SwipeDismissValue dismissValue, kotlin.jvm.functions.Function0 onDismissed, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer,
             int changed) {
+        composer.a0(-988104521);
         if (dismissValue != null && dismissValue != SwipeDismissValue.Settled) {
             V.b_2.f(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> onDismissed.invoke(), dismissValue);
         }

@@ -10,6 +10,7 @@ public final class MainScreenKt {
     }
 
     public static void MainScreen(HomeViewModel viewModel, NavLambdaThreeArg onAddConsumption, NavActionLambda onAdd, runtime.Composer composer, int changed) {
+        composer.a0(-1646279154);
         Object buddies = da.j_2.r(viewModel.statsState, composer).getValue();
         x.z_2 policy = x.y_2.a(x.n_2.c, h0.c_2.D, composer, 0);
         int compositeKeyHash = composer.P;

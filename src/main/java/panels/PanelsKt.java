@@ -8,6 +8,7 @@ public final class PanelsKt {
     }
 
     public static void ActionPanel(modifier.Modifier modifier, PanelAction action, kotlin.jvm.functions.Function0 onAction, runtime.Composer composer, int changed) {
+        composer.a0(-1307738134);
         String label = J9.C_2.R(action.labelRes, composer);
         R.L3_2.c(onAction, modifier, false, null, null, null, null, null, d0.i_2.d(1840123657, (V9.f_2) (scope, c, ch) -> {
             V.o_2 content = (V.o_2) c;

@@ -9,6 +9,7 @@ public final class DateRowKt {
 
     public static void DateRow(modifier.Modifier modifier, kotlin.jvm.functions.Function1 onDateSelected, LocalDate selectedDate,
             runtime.Composer composer, int changed) {
+        composer.a0(1390715526);
         x.m0_2 policy = x.l0_2.a(x.n_2.a, h0.c_2.A, composer, 0);
         int compositeKeyHash = composer.P;
         Object localMap = composer.n();

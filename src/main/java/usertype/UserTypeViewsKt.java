@@ -6,6 +6,7 @@ public final class UserTypeViewsKt {
     }
 
     public static void UserTypeRow(modifier.Modifier modifier, textstyle.TextStyling textStyle, Enum userType, runtime.Composer composer, int changed) {
+        composer.a0(-482259907);
         app.ui.helpers.ComposeUiUtils.UserTypeBadge(modifier, textStyle, userType, composer, changed);
         V.r0_2 scope = composer.u();
         if (scope != null) {

@@ -13,6 +13,7 @@ public final class ActivityScreensKt {
 
     public static void ActivityContent(ActivityState state, kotlin.jvm.functions.Function2 onItem, kotlin.jvm.functions.Function0 onUpgrade,
             runtime.Composer composer, int changed) {
+        composer.a0(562830195);
         if (state instanceof ActivitySuccess) {
             ActivitySuccess success = (ActivitySuccess) state;
             Context context = (Context) composer.l(H0.Z_2.b);

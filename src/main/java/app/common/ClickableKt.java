@@ -13,6 +13,7 @@ public final class ClickableKt {
     }
 
     public static void Clickable(Modifier modifier, Function0 onClick, Composer composer, int changed) {
+        composer.a0(1934566722);
         x.s_2.a(androidx.compose.foundation.a.e(7, onClick, modifier, null, true), composer, 0);
         V.r0_2 scope = composer.u();
         if (scope != null) {

@@ -13,6 +13,7 @@ public final class ScreenKt {
     }
 
     public static void Screen(ScreenViewModel viewModel, Function0 onBack, Composer composer, int changed) {
+        composer.a0(-1127402562);
         R.L3_2.g(onBack, null, true, null, null, (V9.e_2) (c, ch) -> {
             // The chevron is built on first use and kept in q3.a.e, where the top bar's navigation icon keeps it.
             u0.f_2 icon = q3.a.e;

@@ -11,6 +11,7 @@ public final class ContentBoxKt {
     }
 
     public static void ContentBox(Modifier modifier, d0.d_2 content, Composer composer, int changed) {
+        composer.a0(1729035614);
         int compositeKeyHash = composer.P;
         Object localMap = composer.n();
         h0.r_2 materialized = h0.a.d(composer, modifier);

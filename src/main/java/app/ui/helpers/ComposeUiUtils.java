@@ -113,6 +113,7 @@ public abstract class ComposeUiUtils {
     /** The drawer row under its other name. */
     public static final void drawerItemContent(String name, text.TextStyle2 nameStyle, String age, text.TextStyle2 ageStyle, String imageUri,
             boolean selected, app.buddies.ui.ThunkLambda onClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.a0(1585003614);
         ProfileDetailRow(name, nameStyle, age, ageStyle, imageUri, selected, onClick, composer, changed);
         r0_2 scope = composer.u();
         if (scope != null) {
