@@ -79,9 +79,9 @@ public final class AnalysisScreenContent implements Function2 {
       // Bit 1 is set on the captured changed flags before they are normalized, so the re-run
       // counts as forced rather than skippable.
       int changedFlags = ComposeRuntimeHelpers.updateChangedFlags(this.$$changed | 1);
-      // Default flags go through the same normalization, so parameters left at their defaults stay
-      // marked as defaulted.
-      int defaultFlags = ComposeRuntimeHelpers.updateChangedFlags(this.$$default);
+      // Default flags are handed on as captured, so parameters left at their defaults stay marked
+      // as defaulted.
+      int defaultFlags = this.$$default;
       Function0 onConfirm = this.$onConfirm;
       Function1 onColorSelected = this.$onColorSelected;
       UiHelpersKt.MeasureContent(this.$analysis, screenUiState, measureTypes, name, measureType, description, this.$enabled, this.$onDone, this.$onNameSelected, this.$onMeasureTypeSelected, this.$onDescriptionChanged, onConfirm, onColorSelected, composer, changedFlags, defaultFlags);
