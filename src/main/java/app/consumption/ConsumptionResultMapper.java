@@ -70,7 +70,7 @@ public final class ConsumptionResultMapper extends O9.j_2 implements V9.f_2 {
                     ApiResult apiResult2 = this.secondary;
                     ConsumptionState state;
                     if (apiResult instanceof ErrorResult) {
-                        state = LoadingState.INSTANCE;
+                        state = ErrorState.INSTANCE;
                     } else if (apiResult instanceof SuccessResult) {
                         PelveRixInfo pelveRixInfo = (PelveRixInfo) ((SuccessResult) apiResult).data;
                         // Progress is null unless secondary is a SuccessResult, so a failed or
@@ -82,14 +82,14 @@ public final class ConsumptionResultMapper extends O9.j_2 implements V9.f_2 {
                         SubscriptionTier subscriptionTier = SubscriptionTier.FREE;
                         state = new ConsumptionSuccess(subscriptionTier, null, pelveRixInfo, consumptionWithProgress, emptyList, emptyList, emptyList);
                     } else if (apiResult instanceof EmptyPayload) {
-                        state = ErrorState.INSTANCE;
+                        state = EmptyState.INSTANCE;
                     } else {
                         // Any ApiResult subtype outside these four throws. A new subtype needs a
                         // branch here and in the activity path.
                         if (!(apiResult instanceof LoadIdle)) {
                             throw new G2.c_2();
                         }
-                        state = EmptyState.INSTANCE;
+                        state = LoadingState.INSTANCE;
                     }
                     return state;
                 }

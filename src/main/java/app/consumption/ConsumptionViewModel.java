@@ -35,8 +35,8 @@ public final class ConsumptionViewModel extends ViewModel {
         // Starts at 0L. All six source flows below are derived from this one key through
         // ConsumptionFlowMapper.
         this.refreshKey = b0_2.c(0L);
-        // The screen holds EmptyState until the first combined state arrives.
-        this.uiState = b0_2.c(EmptyState.INSTANCE);
+        // The screen holds LoadingState until the first combined state arrives.
+        this.uiState = b0_2.c(LoadingState.INSTANCE);
         o0_2 refresh = this.refreshKey;
         la.n_2 infoFlow = b0_2.s(refresh, new ConsumptionFlowMapper(null, this, 0));
         la.n_2 progressFlow = b0_2.s(refresh, new ConsumptionFlowMapper(null, this, 1));

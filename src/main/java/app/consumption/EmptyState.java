@@ -1,6 +1,6 @@
 package app.consumption;
 
-/** Held until the first combined result arrives, and for an idle load. */
+/** Shown when the consumable's information comes back empty. */
 public final class EmptyState extends ConsumptionState {
     public static final EmptyState INSTANCE = new EmptyState();
 

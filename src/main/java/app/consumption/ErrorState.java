@@ -1,6 +1,6 @@
 package app.consumption;
 
-/** Shown when the consumable's information comes back empty. */
+/** Shown when loading the consumable's information failed. */
 public final class ErrorState extends ConsumptionState {
     public static final ErrorState INSTANCE = new ErrorState();
 

@@ -8,7 +8,7 @@ import result.LoadIdle
 
 /**
  * Runs on each result of the consumable's information. A new load (LoadIdle) puts the screen back
- * to EmptyState, so the state of the consumable shown before is not kept while the new one loads.
+ * to LoadingState, so the state of the consumable shown before is not kept while the new one loads.
  */
 class LoadConsumptionsAction(
     private val viewModel: ConsumptionViewModel,
@@ -17,7 +17,7 @@ class LoadConsumptionsAction(
 
     override suspend fun invoke(info: Any?) {
         if (info is LoadIdle) {
-            (viewModel.uiState as MutableStateFlow<Any?>).value = EmptyState.INSTANCE
+            (viewModel.uiState as MutableStateFlow<Any?>).value = LoadingState.INSTANCE
         }
     }
 }

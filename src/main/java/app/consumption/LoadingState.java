@@ -1,6 +1,6 @@
 package app.consumption;
 
-/** Shown when loading the consumable's information failed. */
+/** Held until the first combined result arrives, and for an idle load. */
 public final class LoadingState extends ConsumptionState {
     public static final LoadingState INSTANCE = new LoadingState();
 
