@@ -568,9 +568,7 @@ public final class ContentLambda implements V9.f_2 {
                     // The chart is fixed at 150 and receives the same list that the legend loop
                     // below iterates.
                     UiHelpersKt.DonutChart(chartModifier, (List) this.first, 5.0F, trackColor, 0.0F, 0.0F, 0.0F, (runtime.Composer) composer, 3526, 112);
-                    // This closes the row holding the chart. The legend column opened next is
-                    // therefore a sibling of that row, not a child of it.
-                    composer.q(true);
+                    // The legend column opened next stays in the row, beside the chart.
                     h0.r_2 legendModifier = PaddingKt.k(companion, padding);
                     x.z_2 columnPolicy = x.y_2.a(x.n_2.c, h0.c_2.D, composer, 0);
                     int legendKeyHash = composer.P;
@@ -603,6 +601,8 @@ public final class ContentLambda implements V9.f_2 {
                         x.e_2.d(composer, SizeKt.d(companion, 8));
                     }
                     composer.q(false);
+                    composer.q(true);
+                    // Closes the row holding the chart and the legend.
                     composer.q(true);
                 } else {
                     composer.S();
