@@ -93,6 +93,8 @@ class StatsJobsTest {
         for (text in listOf("Unlock AI analysis", "Weight", "No moods yet", "Dry food", "Complete dry food", "Walk", "A walk outside", "10.0")) {
             assertTrue(dump, dump.contains("text=\"$text\""))
         }
+        // Each share chart's legend column sits in the row beside its donut.
+        assertEquals(2, ComposeHost.of(a).root().all().count { it.type() == "Row" && it.children.map { c -> c.type() } == listOf("Canvas", "Column") })
     }
 
     /** On a paid tier: the next start schedules the daily analysis; its run stores the reply, which the stats tab shows. */
