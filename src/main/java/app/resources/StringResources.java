@@ -64,12 +64,21 @@ public final class StringResources {
 
     /**
      * The sheet: the event types (the chosen one highlighted) with a new type entry, the note field,
-     * the time, the recurrence, and Save while the state allows it. Closing runs onBack.
+     * the time (a tap opens the time picker, whose time goes to onTimeChange), the recurrence, and
+     * Save while the state allows it. Closing runs onBack.
      */
     public static final void EventEditorContent(EventUiState uiState, Function0 onBack, Function0 onAddEventType, Function1 onEventSelected,
             Function1 onNoteChange, Function1 onTimeChange, Function1 onPeriodClick, Function0 onSave, V.o_2 composer, int changed) {
         composer.a0(-1209941331);
         String title = J9.C_2.R(com.lorravia.mybuddy.R.string.event_title, composer);
+        composer.Y(-1209941200);
+        Object remembered = composer.M();
+        if (remembered == V.k_2.a) {
+            remembered = V.b_2.u(Boolean.FALSE);
+            composer.j0(remembered);
+        }
+        composer.q(false);
+        runtime.MutableState showTimePicker = (runtime.MutableState) remembered;
         V9.f_2 content = (scope, c, ch) -> {
             V.o_2 inner = (V.o_2) c;
             h0.r_2 row = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.a, 8);
@@ -82,7 +91,11 @@ public final class StringResources {
                     label(-1209940562, J9.C_2.R(com.lorravia.mybuddy.R.string.event_add_type, inner), inner), inner, 0, 508);
             q3.a.h(row, uiState.note, onNoteChange, true, false, null, fieldLabel(-1209940311, J9.C_2.R(com.lorravia.mybuddy.R.string.event_note, inner), inner), null, null,
                     null, null, null, null, false, null, null, null, false, 3, 1, inner, 0, 0, 0x7fffb8);
-            text(J9.C_2.R(com.lorravia.mybuddy.R.string.start_time, inner) + ": " + (uiState.time != null ? uiState.time : "00:00"), row, 0L, inner);
+            text(J9.C_2.R(com.lorravia.mybuddy.R.string.start_time, inner) + ": " + (uiState.time != null ? uiState.time : "00:00"),
+                    androidx.compose.foundation.a.e(7, () -> {
+                        showTimePicker.setValue(Boolean.TRUE);
+                        return kotlin.Unit.INSTANCE;
+                    }, row, null, true), 0L, inner);
             text(J9.C_2.R(com.lorravia.mybuddy.R.string.event_period, inner) + ": "
                     + (uiState.period != null && uiState.period.getPeriodType() != null ? J9.C_2.R(uiState.period.getPeriodType().labelRes, inner) : "-"),
                     androidx.compose.foundation.a.e(7, () -> onPeriodClick.invoke(uiState.period), row, null, true), 0L, inner);
@@ -92,6 +105,21 @@ public final class StringResources {
         };
         app.sheet.CursorUtil.CloseableBottomSheet(h0.o_2.a, title, 0L, null, true, null, 0L, 0.0F, (u0.f_2) app.shared.support.UiHelpersKt.getCloseIcon(),
                 onBack::invoke, onBack::invoke, content, composer, 0, 0, 4 | 8 | 32 | 64 | 128);
+        if ((Boolean) showTimePicker.getValue()) {
+            V9.a dismiss = () -> {
+                showTimePicker.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            V9.c_2 picked = time -> {
+                showTimePicker.setValue(Boolean.FALSE);
+                return onTimeChange.invoke(time);
+            };
+            app.ui.util3.ComposeUiUtils.DialogHost(dismiss, new h1.o_2(7), d0.i_2.d(-1209939500, (V9.e_2) (c, ch) -> {
+                R.L3_2.d(null, F.e_2.a(12), null, null, null, d0.i_2.d(-1209939501, new app.ui.dialog.DialogLambda(dismiss, picked), (V.o_2) c),
+                        (V.o_2) c, 196608, 29);
+                return kotlin.Unit.INSTANCE;
+            }, composer), composer, 0);
+        }
         V.r0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new app.buddies.ui.ScreenContentLambda2(uiState, onBack, onAddEventType, onEventSelected, onNoteChange, onTimeChange, onPeriodClick,

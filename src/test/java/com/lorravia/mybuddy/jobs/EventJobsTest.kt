@@ -67,12 +67,16 @@ class EventJobsTest {
         StartDriver.perform(a, "tap Repeat: -")
         listOf("tap Once", "tap Weekly",
             "tap Start date", "type Date = $first", "tap OK", "tap End date", "type Date = ${first.plusMonths(1).minusDays(1)}", "tap OK",
-            "tap T", "type Every = 1", "tap Done", "type Note = Yearly check", "tap Save", "wait").forEach { StartDriver.perform(a, it) }
+            "tap T", "type Every = 1", "tap Done", "type Note = Yearly check",
+            "tap Time: 00:00", "type Hour = 9", "type Minute = 15", "tap Set time", "tap Save", "wait").forEach { StartDriver.perform(a, it) }
         val dump = ComposeHost.of(a).root().dump()
         assertTrue(dump, dump.contains("\"${tuesday.dayOfMonth} •\"") && dump.contains("\"${tuesday.plusWeeks(1).dayOfMonth} •\""))
+        // The time picked on the sheet is each date's start time.
+        val database = ((a.application as App).generatedComponent() as AppComponent).database.get() as com.lorravia.mybuddy.db.BuddyDatabase
+        val times = database.writableDatabase().rawQuery("SELECT DISTINCT start_time FROM buddy_event_type_date", null).use { c -> List(c.count) { c.moveToNext(); c.getString(0) } }
+        assertEquals(listOf("09:15"), times)
         listOf("tap ${tuesday.dayOfMonth} •", "tap Vet visit 00:00", "wait", "type Note = Bring the booklet", "tap Save", "wait").forEach { StartDriver.perform(a, it) }
         assertTrue(ComposeHost.of(a).root().dump().contains("\"${tuesday.dayOfMonth} •\""))
-        val database = ((a.application as App).generatedComponent() as AppComponent).database.get() as com.lorravia.mybuddy.db.BuddyDatabase
         val notes = database.writableDatabase().rawQuery("SELECT note FROM buddy_event_type WHERE period_type_id = ?", arrayOf("3")).use { c -> List(c.count) { c.moveToNext(); c.getString(0) } }
         assertTrue(notes.toString(), notes.contains("Bring the booklet"))
     }
