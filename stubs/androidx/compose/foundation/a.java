@@ -27,10 +27,10 @@ public class a {
         return Mods.clickable(modifier, (mask & 1) != 0 || enabled, onClick);
     }
 
-    /** Modifier.combinedClickable(interactionSource, onDoubleClick, onClick) */
-    public static h0.r_2 f(Modifier modifier, Object interactionSource, Function0<?> onDoubleClick, Function0<?> onClick, int mask) {
-        ModifierElement element = new ModifierElement("combinedClickable", onDoubleClick, onClick);
-        element.with("onClick", onClick).with("onDoubleClick", onDoubleClick).with("enabled", true);
+    /** Modifier.combinedClickable(interactionSource, onLongClick, onClick) */
+    public static h0.r_2 f(Modifier modifier, Object interactionSource, Function0<?> onLongClick, Function0<?> onClick, int mask) {
+        ModifierElement element = new ModifierElement("combinedClickable", onLongClick, onClick);
+        element.with("onClick", onClick).with("onLongClick", onLongClick).with("enabled", true);
         return Mods.then(modifier, element);
     }
 

@@ -284,8 +284,15 @@ public abstract class DialogHelpers {
             V9.c_2 onClick = onItemClick instanceof V9.c_2 ? (V9.c_2) onItemClick : onItemClick::invoke;
             s6.h.e(androidx.compose.foundation.layout.a.d(h0.o_2.a, 1.0F, true), null, null, false, null, null, null, true, null,
                     (kotlin.jvm.functions.Function1) listScope -> {
-                        ((z.g_2) listScope).p(types.size(), null, null, new d0.d_2(-1959347332, new app.activity2.ActivityItemContent(types, onClick, 0),
-                                true));
+                        ((z.g_2) listScope).p(types.size(), null, null, new d0.d_2(-1959347332, (V9.g_2) (itemScope, index, c, ch) -> {
+                            // A long press on the row hands its type to onItemLongClick.
+                            Object type = types.get(((Number) index).intValue());
+                            openNode((V.o_2) c, androidx.compose.foundation.a.f(h0.o_2.a, null, () -> onItemLongClick.invoke(type), null, 0),
+                                    x.s_2.d(h0.c_2.v, false));
+                            new app.activity2.ActivityItemContent(types, onClick, 0).g(itemScope, index, c, ch);
+                            ((V.o_2) c).q(true);
+                            return kotlin.Unit.INSTANCE;
+                        }, true));
                         return kotlin.Unit.INSTANCE;
                     }, composer, 0, 510);
         } else {

@@ -59,6 +59,18 @@ class ActivityLogJobsTest {
         assertFalse(run(a, "tap Delete").contains("Grooming"))
     }
 
+    /** On the activity types list, a long press on a type removes it. */
+    @Test
+    fun activityTypesListDeletesATypeOnLongPress() {
+        homeWithBuddy()
+        val a = StartDriver.launch(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("mybuddy://app/activity_types"))).get()
+        run(a, "wait")
+        val row = ComposeHost.of(a).root().all().first { it.get("onLongClick") != null && it.find("Grooming") != null }
+        (row.get("onLongClick") as Function0<*>).invoke()
+        val page = run(a, "wait", "wait")
+        assertTrue(page, page.contains("\"Walk\"") && !page.contains("Grooming"))
+    }
+
     /** The stats tab's empty activities open the sheet of today's activities; the typed value is stored and shown. */
     @Test
     fun logAllTodaysActivities() {
